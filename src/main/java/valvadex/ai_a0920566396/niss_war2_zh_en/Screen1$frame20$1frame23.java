@@ -50,13 +50,13 @@ public class Screen1$frame20$1frame23 extends ModuleBody
     // The parameter is reused to hold the sum. An unbound number signals a runtime error before
     // $id is written.
     number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(number, Screen1.Lit310)), Screen1.Lit697, "+");
-    this.staticLink.$id = number;
+    this.staticLink.id = number;
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48)), Screen1.Lit108), Screen1.Lit698, "remainder"), Screen1.Lit12), Screen1.Lit699, ">") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48)), Screen1.Lit108), Screen1.Lit698, "remainder"), Screen1.Lit12), Screen1.Lit699, ">") != Boolean.FALSE)
     {
-      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48)), Screen1.Lit12), Screen1.Lit700, "-"));
+      result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48)), Screen1.Lit12), Screen1.Lit700, "-"));
     }
-    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48)), Screen1.Lit108), Screen1.Lit701, "remainder"), Screen1.Lit12), Screen1.Lit702, "=") != Boolean.FALSE)
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48)), Screen1.Lit108), Screen1.Lit701, "remainder"), Screen1.Lit12), Screen1.Lit702, "=") != Boolean.FALSE)
     {
       // The scan runs only when the entry at city_id + Lit293 equals Lit7. Otherwise nothing is
       // changed beyond $id.
@@ -64,16 +64,16 @@ public class Screen1$frame20$1frame23 extends ModuleBody
       {
         // $i1 is the scan cursor. It must be reset before the continuation starts counting from
         // it.
-        this.staticLink.$i1 = Screen1.Lit309;
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48)), Screen1.Lit12), Screen1.Lit705, "-"));
+        this.staticLink.index = Screen1.Lit309;
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48)), Screen1.Lit12), Screen1.Lit705, "-"));
         Procedure applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St);
         // procedure and previous are evaluated before the scan. Only the second argument depends
         // on the advanced $i1.
-        Object previous = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit12), Screen1.Lit706, "-"));
+        Object previous = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit12), Screen1.Lit706, "-"));
         // the loop continuation advances i1 before it is read below
         CallCC.callcc.apply1(this.cont$Fn283);
-        result = applyToArgs.apply3(procedure, previous, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.$i1, Screen1.Lit252)), Screen1.Lit710, "+"));
+        result = applyToArgs.apply3(procedure, previous, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.index, Screen1.Lit252)), Screen1.Lit710, "+"));
       }
       else
       {
@@ -93,9 +93,9 @@ public class Screen1$frame20$1frame23 extends ModuleBody
    */
   public Object lambda284cont(Object yailBreak) throws Throwable
   {
-    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.$i1, Screen1.Lit252)), Screen1.Lit707, "+")), Screen1.Lit7), Screen1.Lit708, "not =") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.index, Screen1.Lit252)), Screen1.Lit707, "+")), Screen1.Lit7), Screen1.Lit708, "not =") != Boolean.FALSE)
     {
-      this.staticLink.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.staticLink.$i1, Screen1.Lit252), Screen1.Lit12), Screen1.Lit709, "+");
+      this.staticLink.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.staticLink.index, Screen1.Lit252), Screen1.Lit12), Screen1.Lit709, "+");
     }
     return null;
   }
@@ -107,19 +107,19 @@ public class Screen1$frame20$1frame23 extends ModuleBody
    */
   Object stepAndRound(Object number) throws Throwable
   {
-    this.staticLink.$id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(number, Screen1.Lit310)), Screen1.Lit713, "+");
+    this.staticLink.id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(number, Screen1.Lit310)), Screen1.Lit713, "+");
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48)), Screen1.Lit7), Screen1.Lit714, "not =") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48)), Screen1.Lit7), Screen1.Lit714, "not =") != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit309), Screen1.Lit7), Screen1.Lit715, "not =") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit309), Screen1.Lit7), Screen1.Lit715, "not =") != Boolean.FALSE)
       {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit531, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit98);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit531, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit98);
       }
-      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit309, Screen1.Lit12);
+      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit309, Screen1.Lit12);
       // Field Lit297 grows toward field Lit98 only while it is below it. The increase is Lit98
       // times Lit717, rounded, and min keeps the result from passing Lit98. For example, with 40,
       // a limit of 100 and a factor of 0.25, the new value is min(round(65), 100) = 65.
-      result = runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit98)), Screen1.Lit716, "<") == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit297, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit297), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit98), Screen1.Lit717), Screen1.Lit718, "*")), Screen1.Lit719, "+")), Screen1.Lit720, "round"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.$id, Screen1.Lit48), Screen1.Lit98)), Screen1.Lit721, "min"));
+      result = runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit98)), Screen1.Lit716, "<") == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit297, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit297), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit98), Screen1.Lit717), Screen1.Lit718, "*")), Screen1.Lit719, "+")), Screen1.Lit720, "round"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit98)), Screen1.Lit721, "min"));
     }
     else
     {

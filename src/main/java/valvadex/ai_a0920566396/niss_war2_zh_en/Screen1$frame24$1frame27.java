@@ -55,7 +55,7 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
         Object $number = obj;
         // For example, $city_id 10 and number 3 store 13 in the shared $id, which later blocks of
         // the outer frame will also see.
-        this.staticLink.$id = runtime.callYailPrimitive(AddOp.$Pl,
+        this.staticLink.id = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($city_id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit269), " is not bound in the current context"),
@@ -70,34 +70,34 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
                 LList.list2(runtime.callYailPrimitive(DivideOp.remainder,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                this.staticLink.$id instanceof Package
+                this.staticLink.id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                "Unbound Variable") : this.staticLink.$id), Screen1.Lit108), Screen1.Lit811, "remainder"), Screen1.Lit12),
+                "Unbound Variable") : this.staticLink.id), Screen1.Lit108), Screen1.Lit811, "remainder"), Screen1.Lit12),
                 Screen1.Lit812, ">") != Boolean.FALSE) {
             // The result of Lit47 is returned directly, so the scan in the other branch never runs
             // on this path.
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    this.staticLink.$id instanceof Package
+                    this.staticLink.id instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$id,
+                    "Unbound Variable") : this.staticLink.id,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    this.staticLink.$id instanceof Package
+                    this.staticLink.id instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$id), Screen1.Lit12), Screen1.Lit813, "-"));
+                    "Unbound Variable") : this.staticLink.id), Screen1.Lit12), Screen1.Lit813, "-"));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(DivideOp.remainder,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                this.staticLink.$id instanceof Package
+                this.staticLink.id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                "Unbound Variable") : this.staticLink.$id), Screen1.Lit108), Screen1.Lit814, "remainder"), Screen1.Lit12),
+                "Unbound Variable") : this.staticLink.id), Screen1.Lit108), Screen1.Lit814, "remainder"), Screen1.Lit12),
                 Screen1.Lit815, "=") != Boolean.FALSE) {
             // The scan runs only when the slot at $city_id + Lit293 equals Lit7. Otherwise nothing
             // is done and Values.empty is returned.
@@ -112,22 +112,22 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
                     Screen1.Lit817, "=") != Boolean.FALSE) {
                 // Reset the scan offset before the loop, because $i1 is shared and may still hold
                 // a value from an earlier call.
-                this.staticLink.$i1 = Screen1.Lit309;
+                this.staticLink.i1 = Screen1.Lit309;
                 // This runs before previousValue is read, so any state that Lit47 changes is
                 // visible to the Lit72 lookup below.
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id,
+                        "Unbound Variable") : this.staticLink.id,
                         runtime.callYailPrimitive(AddOp.$Mn,
                         LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id), Screen1.Lit12), Screen1.Lit818, "-"));
+                        "Unbound Variable") : this.staticLink.id), Screen1.Lit12), Screen1.Lit818, "-"));
                 // The procedure, target and previousValue are all fixed before call/cc runs. Only
                 // $i1 changes during the loop, so only the last argument below reflects the scan.
                 Procedure applyToArgs = Scheme.applyToArgs;
@@ -137,10 +137,10 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
                 Object previousValue = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(AddOp.$Mn,
-                        LList.list2(this.staticLink.$id instanceof Package
+                        LList.list2(this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id, Screen1.Lit12), Screen1.Lit819, "-"));
+                        "Unbound Variable") : this.staticLink.id, Screen1.Lit12), Screen1.Lit819, "-"));
                 // advances $i1 until a matching slot is found
                 CallCC.callcc.apply1(this.lambda302ContProc);
                 // Uses $i1 as the loop left it: the first offset from Lit309 upward whose slot at
@@ -151,10 +151,10 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit269), " is not bound in the current context"),
                         "Unbound Variable") : $city_id,
-                        this.staticLink.$i1 instanceof Package
+                        this.staticLink.i1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$i1), Screen1.Lit823, "+"));
+                        "Unbound Variable") : this.staticLink.i1), Screen1.Lit823, "+"));
             }
         }
         // Yields no value when neither remainder branch is taken.
@@ -174,18 +174,18 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit269), " is not bound in the current context"),
                 "Unbound Variable") : $city_id,
-                this.staticLink.$i1 instanceof Package
+                this.staticLink.i1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"),
-                "Unbound Variable") : this.staticLink.$i1), Screen1.Lit820, "+")), Screen1.Lit7), Screen1.Lit821, "not =")
+                "Unbound Variable") : this.staticLink.i1), Screen1.Lit820, "+")), Screen1.Lit7), Screen1.Lit821, "not =")
                 != Boolean.FALSE) {
             // Writes back to the outer frame so that lambda301 can read the final offset after
             // call/cc returns.
-            this.staticLink.$i1 = runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(this.staticLink.$i1 instanceof Package
+            this.staticLink.i1 = runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(this.staticLink.i1 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$i1, Screen1.Lit12), Screen1.Lit822, "+");
+                    "Unbound Variable") : this.staticLink.i1, Screen1.Lit12), Screen1.Lit822, "+");
         }
         return null;
     }
@@ -196,7 +196,7 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
      */
     Object lambda303(Object obj) throws Throwable {
         Object $number = obj;
-        this.staticLink.$id = runtime.callYailPrimitive(AddOp.$Pl,
+        this.staticLink.id = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($city_id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit269), " is not bound in the current context"),
@@ -208,81 +208,81 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                this.staticLink.$id instanceof Package
+                this.staticLink.id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                "Unbound Variable") : this.staticLink.$id), Screen1.Lit7), Screen1.Lit825, "not =") != Boolean.FALSE) {
+                "Unbound Variable") : this.staticLink.id), Screen1.Lit7), Screen1.Lit825, "not =") != Boolean.FALSE) {
             // This check reads the Lit309 field before the Lit52 call below overwrites it. Moving
             // it later would test the new value instead of the old one.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                     LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    this.staticLink.$id instanceof Package
+                    this.staticLink.id instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$id, Screen1.Lit309), Screen1.Lit7), Screen1.Lit826, "not =")
+                    "Unbound Variable") : this.staticLink.id, Screen1.Lit309), Screen1.Lit7), Screen1.Lit826, "not =")
                     != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit531,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id, Screen1.Lit98);
+                        "Unbound Variable") : this.staticLink.id, Screen1.Lit98);
             }
             // Runs whenever the outer test passes, whether or not Lit531 was called.
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    this.staticLink.$id instanceof Package
+                    this.staticLink.id instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$id, Screen1.Lit309, Screen1.Lit12);
+                    "Unbound Variable") : this.staticLink.id, Screen1.Lit309, Screen1.Lit12);
             // Only raises the Lit297 field while it is strictly below the Lit98 field. An equal or
             // larger value is left untouched.
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    this.staticLink.$id instanceof Package
+                    this.staticLink.id instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$id, Screen1.Lit297),
+                    "Unbound Variable") : this.staticLink.id, Screen1.Lit297),
                     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                    this.staticLink.$id instanceof Package
+                    this.staticLink.id instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$id, Screen1.Lit98)), Screen1.Lit827, "<") != Boolean.FALSE) {
+                    "Unbound Variable") : this.staticLink.id, Screen1.Lit98)), Screen1.Lit827, "<") != Boolean.FALSE) {
                 // The new value is round(current + cap × Lit717), clamped by min so it never
                 // exceeds the cap. For example, with a current value of 40 and a cap of 100, the
                 // result is round(40 + 100 × Lit717), at most 100.
                 return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id, Screen1.Lit297,
+                        "Unbound Variable") : this.staticLink.id, Screen1.Lit297,
                         runtime.callYailPrimitive(numbers.min,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
                         LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id, Screen1.Lit297),
+                        "Unbound Variable") : this.staticLink.id, Screen1.Lit297),
                         runtime.callYailPrimitive(MultiplyOp.$St,
                         LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id, Screen1.Lit98), Screen1.Lit717), Screen1.Lit828, "*")),
+                        "Unbound Variable") : this.staticLink.id, Screen1.Lit98), Screen1.Lit717), Screen1.Lit828, "*")),
                         Screen1.Lit829, "+")), Screen1.Lit830, "round"),
                         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        this.staticLink.$id instanceof Package
+                        this.staticLink.id instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"),
-                        "Unbound Variable") : this.staticLink.$id, Screen1.Lit98)), Screen1.Lit831, "min"));
+                        "Unbound Variable") : this.staticLink.id, Screen1.Lit98)), Screen1.Lit831, "min"));
             }
         }
         // Yields no value when slot $id equals Lit7.

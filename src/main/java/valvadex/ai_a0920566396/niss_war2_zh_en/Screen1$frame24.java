@@ -410,12 +410,12 @@ Object processCity(final Object cityId) throws Throwable {
       // Each range loop takes its arguments as body, start, end and step. Both loops run before
       // the city is passed to Screen1.Lit302.
       runtime.yailForRange(
-        frame.lambda$Fn300
+        frame.lambda301Proc
        ,Screen1.Lit277
        ,Screen1.Lit711
        ,Screen1.Lit712);
       runtime.yailForRange(
-        frame.lambda$Fn302
+        frame.lambda303Proc
        ,Screen1.Lit309
        ,Screen1.Lit293
        ,Screen1.Lit12);
@@ -432,12 +432,12 @@ Object processCity(final Object cityId) throws Throwable {
             : frame.$city_id);
     }else{
       // Both conditions are thunks that run in order, and the second only runs if the first gives
-      // a non-false value. frame.lambda$Fn304 is taken from the frame so it can see this city_id;
+      // a non-false value. frame.lambda305Proc is taken from the frame so it can see this city_id;
       // Screen1.lambda$Fn303 cannot see it.
       if (runtime.processAndDelayed$V(
         new Object[] {
           Screen1.lambda$Fn303,
-          frame.lambda$Fn304
+          frame.lambda305Proc
         }) != Boolean.FALSE){
         runtime.yailForRange(
           Screen1.lambda$Fn305

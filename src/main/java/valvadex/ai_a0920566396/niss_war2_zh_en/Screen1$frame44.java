@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.standard.Scheme;
 
 /**
- * Only isRowMatch is reachable through selector 187; checkFirstLess is static and not dispatched
- * here.
+ * Only isRowMatch is reachable through selector 187; the static checkFirstLess is dispatched by
+ * Screen1$frame (selector 617).
  */
 public class Screen1$frame44 extends ModuleBody
 {

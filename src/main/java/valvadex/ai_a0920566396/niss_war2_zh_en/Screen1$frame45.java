@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.standard.Scheme;
 
 /**
- * Selector 188 dispatches only to isRowMatch. The static checkFirstLess is never called through
- * apply0.
+ * Selector 188 dispatches only to isRowMatch. The static checkFirstLess is called through
+ * Screen1$frame's apply0 (selector 619).
  */
 public class Screen1$frame45 extends ModuleBody
 {

@@ -50,7 +50,7 @@ public class Screen1$frame97 extends ModuleBody {
          frame.staticLink = this;
          // The conditions are passed as uncalled procedures, so the combinator decides when each
          // is evaluated. Any result other than Boolean.FALSE counts as true.
-         Object[] conditions = new Object[]{frame.lambda$Fn1551, Screen1.lambda$Fn1552};
+         Object[] conditions = new Object[]{frame.compareEqual, Screen1.lambda$Fn1552};
          if(runtime.processAndDelayed$V(conditions) == Boolean.FALSE) {
             return null;
          }
@@ -59,13 +59,13 @@ public class Screen1$frame97 extends ModuleBody {
          // Removal goes by the index of the picked value, so the first equal element is removed.
          // If the list holds duplicates, only one copy goes per pass.
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.$att_city instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable"):this.$att_city, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4721, "index in list")), Screen1.Lit4722, "remove list item");
-         conditions = new Object[]{Screen1.lambda$Fn1553, frame.lambda$Fn1554};
+         conditions = new Object[]{Screen1.lambda$Fn1553, frame.compareNotEqualPlusCity};
          if(runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
             // Rebuilt empty on every pass before the for-each, so the emptiness check below sees
             // only this pass's entries and nothing left from an earlier pass.
             this.$def_city_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            ModuleMethod method = frame.proc$Fn1555;
-            runtime.yailForEach(frame.proc$Fn1555, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_city instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable"):this.$att_city, Screen1.Lit12), Screen1.Lit4732, "+")));
+            ModuleMethod method = frame.addCityToList;
+            runtime.yailForEach(frame.addCityToList, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_city instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable"):this.$att_city, Screen1.Lit12), Screen1.Lit4732, "+")));
             // When the list is empty, no defending city is chosen and $def_city and $war keep
             // their previous values for this pass.
             Object isEmpty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$def_city_list instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4730), " is not bound in the current context"), "Unbound Variable"):this.$def_city_list), Screen1.Lit4733, "is list empty?");
@@ -91,7 +91,7 @@ public class Screen1$frame97 extends ModuleBody {
                   frame.$def_city_power = defCity2Power;
                }
 
-               conditions = new Object[]{frame.lambda$Fn1558, frame.lambda$Fn1559};
+               conditions = new Object[]{frame.notEqualCityPlusOne, frame.processAndDelayedGreater};
                if(runtime.processOrDelayed$V(conditions) != Boolean.FALSE) {
                   // Setting $war does not leave the loop by itself. The loop ends only when the
                   // and-condition at the top of a later pass is false.

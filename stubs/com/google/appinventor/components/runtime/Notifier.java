@@ -1,0 +1,82 @@
+// Stand-in for App Inventor's Notifier component: alerts and dialogs the host shows and answers (AfterChoosing).
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Notifier implements Component {
+    private String alert;
+    private String dialogTitle;
+    private String dialogMessage;
+    private final List<String> buttons = new ArrayList<>();
+    private boolean choosing;  // a choose dialog (AfterChoosing) rather than a message dialog
+
+    public Notifier(ComponentContainer container) { container.$form().registerNonVisible(this); }
+
+    /** A short message; the host prints it once. */
+    public void ShowAlert(String notice) { alert = notice; }
+
+    /** A dialog with two buttons (and Cancel when cancelable); the answer raises AfterChoosing. */
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+        open(message, title, true);
+        buttons.add(button1Text);
+        buttons.add(button2Text);
+        if (cancelable) {
+            buttons.add("Cancel");
+        }
+    }
+
+    /** A dialog with one button that only closes it. */
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        open(message, title, false);
+        buttons.add(buttonText);
+    }
+
+    private void open(String message, String title, boolean choosing) {
+        dialogMessage = message;
+        dialogTitle = title;
+        buttons.clear();
+        this.choosing = choosing;
+    }
+
+    /** Host: the alert not yet printed (then forgotten), or null. */
+    public String takeAlert() {
+        String a = alert;
+        alert = null;
+        return a;
+    }
+
+    /** Host: the open dialog as text, or null. */
+    public String dialog() {
+        if (dialogMessage == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(quote(dialogTitle) + ": " + quote(dialogMessage));
+        for (String b : buttons) {
+            sb.append(" [").append(b).append(']');
+        }
+        return sb.toString();
+    }
+
+    private static String quote(String s) {
+        return "\"" + String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
+    }
+
+    /** Host: presses the button with this text (or the 1-based number of a button); a choose dialog raises AfterChoosing. */
+    public void choose(String answer) {
+        if (dialogMessage == null) {
+            throw new IllegalStateException("no dialog is open");
+        }
+        String choice = buttons.contains(answer) ? answer : null;
+        if (choice == null && answer.matches("[1-9]") && Integer.parseInt(answer) <= buttons.size()) {
+            choice = buttons.get(Integer.parseInt(answer) - 1);
+        }
+        if (choice == null) {
+            throw new IllegalArgumentException("no button " + answer + " in the dialog");
+        }
+        dialogMessage = null;
+        if (choosing) {
+            EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+        }
+    }
+}
