@@ -36,574 +36,558 @@ import gnu.math.IntNum;
 public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("g$lit5").readResolve();
-    /** provisional value */
-    static final IntNum Lit7 = IntNum.make(7);
-    /** provisional value */
-    static final IntNum Lit9 = IntNum.make(9);
-    /** provisional value */
-    static final IntNum Lit12 = IntNum.make(12);
-    /** provisional name */
-    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("g$lit16").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$lit17").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("g$lit18").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("g$lit23").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("g$lit24").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("g$lit25").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("g$lit26").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("g$lit27").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("g$lit31").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$lit34").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("g$lit35").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("g$lit36").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("g$lit39").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("g$lit40").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("g$lit41").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("g$lit42").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("g$lit44").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("g$lit45").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("g$lit47").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("v48").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("g$lit52").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("v54").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("g$lit58").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("g$lit64").readResolve();
-    /** provisional value */
-    static final IntNum Lit65 = IntNum.make(65);
-    /** provisional name */
-    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("g$lit72").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("g$lit75").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("g$lit80").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("g$lit85").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("g$lit88").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("g$lit95").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("v96").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("v97").readResolve();
-    /** provisional value */
-    static final IntNum Lit98 = IntNum.make(1);
-    /** provisional value */
-    static final IntNum Lit100 = IntNum.make(3);
-    /** provisional name */
-    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("v102").readResolve();
-    /** provisional value */
-    static final IntNum Lit103 = IntNum.make(6);
-    /** provisional value */
-    static final IntNum Lit106 = IntNum.make(9);
-    /** provisional value */
-    static final IntNum Lit108 = IntNum.make(11);
-    /** provisional value */
-    static final IntNum Lit111 = IntNum.make(14);
-    /** provisional name */
-    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("v124").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("g$lit143").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("g$lit151").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("v152").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("g$lit157").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("g$lit167").readResolve();
-    /** provisional name */
+    /** Compared as text with "def_layout"/"att_layout" (frame62$1frame63:25, frame82:29-69); battle layout mode; frames-D §3.3, frames-E §6. */
+    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("g$layout").readResolve();
+    /** Empty/none/reset value used in every "=Lit7" slot test and clear (frame0$1frame1:37, frame80:150); all analyses: Lit7 = 0. */
+    static final IntNum Lit7 = IntNum.make(0);
+    /** AI controller code, "for hire" hero status ($600), country research-pointer and city Y field; must be > Lit291 (frame24$1frame25:55 countdown), < every city id, !=5,6 (frame0$1frame1:32, frame40:60, frame86:186); frames-C §1, frames-G §6. */
+    static final IntNum Lit9 = IntNum.make(7);
+    /** Every +1 step, first-item index and loop step (frame10:124, frame20$1frame21:58); all analyses: Lit12 = 1. */
+    static final IntNum Lit12 = IntNum.make(1);
+    /** List read and mutated (remove item, random pick) as the current country's frontier cities (frame97:58-61,167; frame97$1frame98:49); frames-G §5. */
+    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("g$front_cities").readResolve();
+    /** Written before every p$city_get/p$city_set use and read as the current city id (frame20:95, frame103:78, frame93:40); frames-B §2D, frames-G §5. */
+    static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$city").readResolve();
+    /** Selected slot/cell address: mem[Lit18+1] (frame10:124) and compared with battle-side limits (frame82:44,63); frames-B §2B, frames-E §6. */
+    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("g$sel_cell").readResolve();
+    /** Tick counter whose remainder by Lit103 drives sprite blinking (frame96:31); frames-F §8. */
+    static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("g$tick").readResolve();
+    /** Attacker home city base: slots scanned at Lit24+i1 (frame80:73,91; frame95:41); frames-F §2. */
+    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("g$att_home").readResolve();
+    /** Attacking country record base (frame46:161-168 gate >Lit188, frame80:188); frames-D §2.2, frames-F §2. */
+    static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("g$att_country").readResolve();
+    /** Contested city base (frame46:262 g26+Lit309/Lit275, frame80:178-212); frames-D §2.2, frames-F §2. */
+    static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("g$war_city").readResolve();
+    /** Defending country record base (frame34:30, frame46:103, frame80:137); frames-C §4, frames-F §2. */
+    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("g$def_country").readResolve();
+    /** Battle state compared with Lit424 (frame70:29); frames-E §2. */
+    static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("g$war_state").readResolve();
+    /** Text compared with "att" (frame80:66); winning side/role; frames-E §5, frames-F §2. */
+    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$war_side").readResolve();
+    /** List of defender cities with room, appended (frame46:127) and popped (frame80:148); frames-D §2.2, frames-F §2. */
+    static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("g$retreat_cities").readResolve();
+    /** Number compared with <=Lit2413 / <=Lit2431 before choosing target lists (frame78:27,44); read here as the acting unit cell (provisional, frames-E §4 calls it a numeric mode). */
+    static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("g$actor").readResolve();
+    /** Multi-target list filled by add-items (frame78:40) and tested with is-in-list (frame96:31); frames-E §4, frames-F §8. */
+    static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("g$targets").readResolve();
+    /** Single target cell: compared with Lit7 and with i1 (frame74:23, frame96:31), written := item (frame82:81); frames-E §3. */
+    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("g$target").readResolve();
+    /** Attacker EXP pool shared by round(Lit41/len) (frame80:87); frames-F §2. */
+    static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("g$att_exp").readResolve();
+    /** Defender EXP pool shared by round(Lit42/len) (frame80:254); frames-F §2. */
+    static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("g$def_exp").readResolve();
+    /** Target mode: =Lit12 single, :=Lit297 multi (frame82:90, frame96:31); frames-E §6, frames-F §8. */
+    static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("g$target_mode").readResolve();
+    /** Sprite counter value whose sprite is shown as marker (frame86:163); frames-F §3. */
+    static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("g$marker_no").readResolve();
+    /** 2-arg global procedure: write store cell a:=v (frame80:150, frame94:28); dispatcher §2.0 arity 2; frames-B §6. */
+    static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("p$mem_set").readResolve();
+    /** Unbound guard of $id / counter (frame16:56, frame46:697); value-use x17 are its display in error messages; frames-B §0. */
+    static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("id").readResolve();
+    /** 3-arg global procedure (apply4, 51 calls): replace item k of the list in cell a (frame20$1frame21:58); dispatcher §2.3. */
+    static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("p$mem_set_item").readResolve();
+    /** Unbound guard of $id2 in the hero panel (frame40:43, frame40$1frame41:34); frames-C §1. */
+    static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("id2").readResolve();
+    /** 2-arg global procedure: set field k of current city Lit17 (frame20:101, frame103:90); frames-B §6. */
+    static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("p$city_set").readResolve();
+    /** 2-arg global procedure: set field k of the current country, only gold -= cost (frame97:152,209,261); frames-G §9. */
+    static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("p$country_set").readResolve();
+    /** Offset of country hero-status list, city facility countdown and unit kind flag (frame20:76, frame80:185, frame46:625); must avoid every other country/city/unit field, so placed after the 10 slots (19..28); exact value a layout choice. */
+    static final IntNum Lit65 = IntNum.make(29);
+    /** 1-arg global procedure: read store cell a (number or list) everywhere (frame0$1frame1:32); frames-B §6 (value-use x4 are the same symbol). */
+    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("p$mem_get").readResolve();
+    /** 2-arg global procedure: item k of the list in cell a (frame0$1frame1:37, frame20:135); frames-B §6. */
+    static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("p$mem_item").readResolve();
+    /** 1-arg global procedure: field k of current city = mem[Lit17+k] (frame20:96); frames-B §6. */
+    static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("p$city_get").readResolve();
+    /** 0-arg global procedure: country whose turn it is (frame97:153,154,187; frame97$1frame98$1frame99:27); frames-G §9. */
+    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("p$turn_country").readResolve();
+    /** 1-arg global procedure: field k of the current/player country (frame20:45, frame92:32,51); frames-B §6, frames-G §9. */
+    static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("p$country_get").readResolve();
+    /** 1-arg procedure creating frame0/2 and returning income, added to treasury (frame20:61); frames-B §2A. */
+    static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("p$income").readResolve();
+    /** Unbound guard of $income (frame0:39); frames-B §0. */
+    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("income").readResolve();
+    /** Unbound guard of $city (frame0$1frame1:37, frame97); frames-B §0, frames-G §6. */
+    static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("city").readResolve();
+    /** Hero panel maps sprites 1..10 to x-list 1..5 via id2-(id2>Lit98?Lit98:0) (frame40$1frame41:34); frames-C §1 (strong); also gold/level/HP-max offset and day-counter cell. */
+    static final IntNum Lit98 = IntNum.make(5);
+    /** Exponent of city level in income (frame0:39), used only there; cannot be a small int already taken (2=Lit712, 3..5), so a decimal (provisional). */
+    static final DFloNum Lit100 = DFloNum.make(1.5);
+    /** Unbound guard of $country (frame0$1frame1:32, frame20 processCountry); frames-B §0. */
+    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("country").readResolve();
+    /** Country controller offset, heroes per country (for 1..Lit103, frame103:130) and blink modulus (frame96:31); <=10 hero sprites, distinct from 7,8,10 (provisional). */
+    static final IntNum Lit103 = IntNum.make(9);
+    /** Store cell of the per-city-class table read as Lit75(Lit106, mem[city]) (frame0$1frame1:37); global cell in the low area (provisional). */
+    static final IntNum Lit106 = IntNum.make(31);
+    /** Production-counter modulus (frame20$1frame23:55, frame90:84), income bonus multiplier, cost factor, and slot-count target len+i1=Lit108 for 10 slots (frame80:108); frames-F §11 "e.g. 10". */
+    static final IntNum Lit108 = IntNum.make(10);
+    /** Difficulty cell and value 1..3; indexes the 3-item list [Lit111,Lit291,Lit98] (frame24:486-503, frame103$1frame104:48); frames-C §1, frames-G §6. */
+    static final IntNum Lit111 = IntNum.make(3);
+    /** ModuleMethod name of every for-each body (frame0:25, frame16:31); runtime foreach binds proc; frames-B §0, frames-D §1. */
+    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+    /** 1-arg procedure: research points per day of a country, added to field Lit108 (frame20:64); frames-B §6. */
+    static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("p$research_gain").readResolve();
+    /** 2-arg procedure called with (Lit1601|Lit1602, attacker troop cell) on deployment (frame46:670,688); frames-D §6. */
+    static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("p$note_deploy").readResolve();
+    /** Unbound guard of foreach variable item (frame10:73, frame46:101); frames-B §0. */
+    static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
+    /** 2-arg procedure used as boolean chance test (difficulty+1 in Lit98) (frame97$1frame98:57); frames-G §9. */
+    static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("p$chance").readResolve();
+    /** 2-arg procedure choosing the zh or en text (frame40:60-73, frame62:133); frames-C §10. */
+    static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("p$lang").readResolve();
+    /** Coerce type of every Picture set (frame16:89, frame20:143, frame40:69); frames-C §1. */
     static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    /** provisional name */
+    /** ImageSprite property set to *.jpg / *.png names (frame16:89, frame20:143); frames-B §2C. */
     static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-    /** provisional value */
-    static final IntNum Lit188 = IntNum.make(91);
-    /** provisional name */
-    static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("g$lit198").readResolve();
-    /** provisional name */
+    /** Country daily-flag offset, city sprite X field, and owner threshold (countries > Lit188; Lit27<=Lit188 = none) (frame20:62,96; frame34:30; frame86:178); must differ from Lit7 so not 0. */
+    static final IntNum Lit188 = IntNum.make(8);
+    /** 0-arg procedure returning the 40 city ImageSprites indexed by (city-Lit270)/Lit259 (frame20:143); frames-B §6. */
+    static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("p$city_sprites").readResolve();
+    /** ImageSprite property set with coerce type Lit244 (frame86:173, frame96:31); frames-F §3/§8. */
     static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    /** provisional name */
+    /** Coerce type for Visible (frame86:173, frame96:31); frames-F §8. */
     static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("v252").readResolve();
-    /** provisional name */
+    /** Unbound guard of $i1 counters (frame16:89, frame80:73); frames-B §0. */
+    static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("i1").readResolve();
+    /** Component type of the generic setter for city/unit/hero sprites (frame16:89, frame86:178); frames-B §2C, frames-D §3.3. */
     static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("ImageSprite").readResolve();
-    /** provisional value */
-    static final IntNum Lit259 = IntNum.make(65);
-    /** provisional name */
-    static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("v269").readResolve();
-    /** provisional value */
-    static final IntNum Lit270 = IntNum.make(76);
-    /** provisional value */
-    static final IntNum Lit275 = IntNum.make(81);
-    /** provisional value */
-    static final IntNum Lit277 = IntNum.make(83);
-    /** provisional name */
-    static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("g$lit285").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("v286").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("v287").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("g$lit290").readResolve();
-    /** provisional value */
-    static final IntNum Lit291 = IntNum.make(0);
-    /** provisional value */
-    static final IntNum Lit293 = IntNum.make(2);
-    /** provisional name */
-    static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("v296").readResolve();
-    /** provisional value */
+    /** City stride: city k at Lit270+k*Lit259, (city_id-Lit270)/Lit259 = 1..40 (frame20:143); > largest city offset 29; also unit field hero number (frame80:137); exact value a layout choice. */
+    static final IntNum Lit259 = IntNum.make(30);
+    /** Unbound guard of $city_id (frame20$1frame23:63); frames-B §0. */
+    static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("city_id").readResolve();
+    /** City base and percent base in (Lit270+bonus)/Lit270 (frame46:163, frame20:143); frames-D §2.3 "probably 100"; cities at 100+30k = 130..1300. */
+    static final IntNum Lit270 = IntNum.make(100);
+    /** City guard slot and unit additive stat (initiative) with Lit277 < Lit430 < Lit275 (frame46:449,594; frame103:90); rows Lit275+1..+10 map to unit sprites (frame16:89); frames-D §2.3. */
+    static final IntNum Lit275 = IntNum.make(18);
+    /** Production queue start (range Lit277..Lit711 step Lit712, frame20:111) and end of multiplied unit stats Lit1166..Lit277 (frame46:428); frames-D needs Lit1166<=Lit277<Lit430. */
+    static final IntNum Lit277 = IntNum.make(14);
+    /** Procedure (type, slot cell) creating a unit, called through a saved reference with apply3 (frame20$1frame23:76, frame30:69, frame94:45); frames-C §10. */
+    static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("p$new_unit").readResolve();
+    /** Unbound guard of $troop_id (frame16:63, frame34, frame70); frames-B §0. */
+    static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("troop_id").readResolve();
+    /** Unbound guard of frame80 field $troop (frame80:182); frames-F §2. */
+    static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("troop").readResolve();
+    /** 2-arg procedure (country, hero no.): countdown expired / hero joins (frame20$1frame21:61, frame97:154, frame103:136); frames-G §9. */
+    static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("p$hero_join").readResolve();
+    /** for n=Lit12..Lit291 over the 4-item val_list and 4-entry y list (frame40:63, frame40$1frame41:34); frames-C §1 (strong); also owner/own-city-list offset and exp field. */
+    static final IntNum Lit291 = IntNum.make(4);
+    /** Last of 10 unit slots Lit309..Lit293 (frame20:112, frame80:147) = Lit309+9; also unit field owning country (frame80:190). */
+    static final IntNum Lit293 = IntNum.make(28);
+    /** Kawa field $hero_id in frame97/100 (frame97:183); frame40 reuses it for lvcode; frames-G §6. */
+    static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("hero_id").readResolve();
+    /** HP field (with HP max 5, frame62:60), base->effective stat distance (frame46:402), race threshold (6 races x 4 levels = ids 1449..1472, frame30:78, frame94:39), live-country list cell, multi-target mode (frame82:90). */
     static final IntNum Lit297 = IntNum.make(6);
-    /** provisional name */
-    static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("v299").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("g$lit302").readResolve();
-    /** provisional value */
-    static final IntNum Lit309 = IntNum.make(18);
-    /** provisional name */
-    static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("v310").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("v312").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("v316").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("v349").readResolve();
-    /** provisional name */
+    /** Unbound guard of $hero_no (frame80:192, frame97:144); frames-F §2, frames-G §6. */
+    static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("hero_no").readResolve();
+    /** 1-arg procedure refreshing a city after changes (frame20:113, frame80:281, frame97:189); frames-E §8. */
+    static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("p$refresh_city").readResolve();
+    /** First unit slot (= Lit275+1 so rows 19..28 are sprite rows 1..10, frame16:89) and unit ready-flag field (frame20$1frame23:114, frame40:69); Lit309 <= Lit293. */
+    static final IntNum Lit309 = IntNum.make(19);
+    /** For-range variable number (frame10:163, frame94:28); frames-B §0. */
+    static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    /** Unbound guard of $troop_list (frame10:73, frame10$1frame11:32); frames-B §0. */
+    static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("troop_list").readResolve();
+    /** Unbound guard of $row (frame10:58, frame16:89); frames-B §0. */
+    static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("row").readResolve();
+    /** ModuleMethod name of every while-loop continuation (frame16:30, frame30); frames-B §0. */
+    static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
+    /** Component receiving DrawText(text,x,y) in the unit stat panel (frame10:163); frames-B §2B (name provisional). */
     static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Canvas_26").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("v388").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("v390").readResolve();
-    /** provisional value */
-    static final IntNum Lit396 = IntNum.make(8);
-    /** provisional value */
-    static final IntNum Lit422 = IntNum.make(34);
-    /** provisional value */
-    static final IntNum Lit424 = IntNum.make(36);
-    /** provisional name */
-    static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("v427").readResolve();
-    /** provisional value */
-    static final IntNum Lit430 = IntNum.make(42);
-    /** provisional value */
-    static final IntNum Lit434 = IntNum.make(46);
-    /** provisional value */
-    static final IntNum Lit438 = IntNum.make(50);
-    /** provisional value */
-    static final IntNum Lit445 = IntNum.make(57);
-    /** provisional name */
-    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("g$lit450").readResolve();
-    /** provisional name */
+    /** Unbound guard of $page_war (frame10:52); frames-B §0. */
+    static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("page_war").readResolve();
+    /** Unbound guard of $page_hero (frame10:136); frames-B §0. */
+    static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("page_hero").readResolve();
+    /** Locked production line/row (second queue type cell): id != Lit396 or P(1)>=Lit1058 (frame92:63, frame44:30, frame36:60); provisional. */
+    static final IntNum Lit396 = IntNum.make(15);
+    /** Unit base field of stat Lit430: Lit422 = Lit430 - Lit297 (frame46:437, frame46:433); frames-D §2.3 [I]. */
+    static final IntNum Lit422 = IntNum.make(11);
+    /** Unit base field of Lit275: Lit424 = Lit275 - Lit297 (frame46:449); also FontSize value (frame90:128) and war-state code (frame70:29); frames-D §2.3. */
+    static final IntNum Lit424 = IntNum.make(12);
+    /** Unbound guard of $val_list (frame10:73, frame40$1frame41:34, frame62:44); frames-B §0. */
+    static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("val_list").readResolve();
+    /** Unit additive stat with Lit277 < Lit430 < Lit275 (frame46:433), special row in 1..21 (frame10:104), city guard-template field (frame103:90), country research-list field (frame103:35). */
+    static final IntNum Lit430 = IntNum.make(17);
+    /** City slot tested non-empty before attacking (frame97$1frame98:75) and stat index with Lit434 < Lit438 <= 21 (frame10$1frame11:64); here the 2nd unit slot. */
+    static final IntNum Lit434 = IntNum.make(20);
+    /** Unit slot offset moved by the AI (frame97:220-226, frame97$1frame98:130) and upper stat bound, Lit434 < Lit438 <= 21 (frame10$1frame11:69); here the 3rd slot. */
+    static final IntNum Lit438 = IntNum.make(21);
+    /** Unit "may act" flag field set to Lit12 at battle start and reset per round (frame46:420, frame70:64); free unit field. */
+    static final IntNum Lit445 = IntNum.make(24);
+    /** 0-arg predicate, first operand of an or (frame10:92, frame16:35); name provisional, frames-B §6. */
+    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("p$in_battle").readResolve();
+    /** 3-arg component method (text, x, y) on four canvases (frame10:163, frame40$1frame41:34, frame62:87, frame90:153); frames-B §2B. */
     static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit468 = (SimpleSymbol) new SimpleSymbol("v468").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("v530").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("g$lit531").readResolve();
-    /** provisional value */
-    static final IntNum Lit587 = IntNum.make(5);
-    /** provisional value */
-    static final IntNum Lit590 = IntNum.make(8);
-    /** provisional name */
-    static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("g$lit628").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("v630").readResolve();
-    /** provisional value */
-    static final IntNum Lit659 = IntNum.make(77);
-    /** provisional value */
-    static final IntNum Lit711 = IntNum.make(32);
-    /** provisional value */
-    static final IntNum Lit712 = IntNum.make(33);
-    /** provisional value */
-    static final IntNum Lit717 = IntNum.make(38);
-    /** provisional value */
-    static final IntNum Lit724 = IntNum.make(45);
-    /** provisional name */
-    static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("g$lit726").readResolve();
-    /** provisional value */
-    static final IntNum Lit727 = IntNum.make(48);
-    /** provisional value */
-    static final IntNum Lit736 = IntNum.make(57);
-    /** provisional name */
-    static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("v863").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit889 = (SimpleSymbol) new SimpleSymbol("v889").readResolve();
-    /** provisional value */
-    static final IntNum Lit892 = IntNum.make(19);
-    /** provisional value */
-    static final IntNum Lit893 = IntNum.make(20);
-    /** provisional value */
-    static final IntNum Lit894 = IntNum.make(21);
-    /** provisional value */
-    static final IntNum Lit895 = IntNum.make(22);
-    /** provisional value */
-    static final IntNum Lit896 = IntNum.make(23);
-    /** provisional value */
-    static final IntNum Lit897 = IntNum.make(24);
-    /** provisional value */
-    static final IntNum Lit898 = IntNum.make(25);
-    /** provisional value */
-    static final IntNum Lit899 = IntNum.make(26);
-    /** provisional name */
-    static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("v901").readResolve();
-    /** provisional value */
-    static final IntNum Lit904 = IntNum.make(31);
-    /** provisional value */
-    static final IntNum Lit907 = IntNum.make(34);
-    /** provisional value */
-    static final IntNum Lit912 = IntNum.make(39);
-    /** provisional name */
-    static final SimpleSymbol Lit936 = (SimpleSymbol) new SimpleSymbol("g$lit936").readResolve();
-    /** provisional value */
-    static final IntNum Lit961 = IntNum.make(88);
-    /** provisional name */
-    static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("v984").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("v985").readResolve();
-    /** provisional value */
-    static final IntNum Lit996 = IntNum.make(26);
-    /** provisional name */
+    /** 2-arg procedure (unit, amount) granting experience (frame20$1frame23:116, frame80:87, frame103$1frame105:82); frames-E §8. */
+    static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("p$add_exp").readResolve();
+    /** Store cell of a global list whose length bounds the search (frame16:73); provisional low cell. */
+    static final IntNum Lit587 = IntNum.make(32);
+    /** Store cell of the parallel global list indexed by $id (frame16:81); provisional low cell. */
+    static final IntNum Lit590 = IntNum.make(33);
+    /** 2-arg procedure resolving a hero record when its status is a city (>Lit9) (frame40:47); frames-C §10. */
+    static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$hero_cell").readResolve();
+    /** Unbound guard of $hero, the foreach variable of lambda1572proc (frame97$1frame100:57); frames-G §6. */
+    static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("hero").readResolve();
+    /** Treasury cap in min(gold+income, Lit659) (frame20:61); provisional. */
+    static final IntNum Lit659 = IntNum.make(99999);
+    /** Production queue end: counters at 14,16 (types at 13,15) within Lit277..Lit711 step 2 (frame20:111), below Lit430 = 17. */
+    static final IntNum Lit711 = IntNum.make(16);
+    /** Production queue step: counter/type pairs (frame20:111); frames-C §1 "Lit712 = 2". */
+    static final IntNum Lit712 = IntNum.make(2);
+    /** Daily HP regeneration fraction of units, rounded (frame20$1frame23:122); 0 < f <= 1 (frames-C §1); provisional. */
+    static final DFloNum Lit717 = DFloNum.make(0.1);
+    /** Special city id (city 40 = 100+40*30) excluded from re-garrison and tested against Lit17 (frame20$1frame23:148, frame86:145); provisional. */
+    static final IntNum Lit724 = IntNum.make(1300);
+    /** 1-arg procedure (power) spawning the garrison of city Lit17 = frame30/31 body (frame20:124, frame103:83); frames-C §3. */
+    static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("p$spawn_garrison").readResolve();
+    /** Store cell of the base garrison power list indexed by city class mem[city_id] (frame20:124); provisional low cell. */
+    static final IntNum Lit727 = IntNum.make(34);
+    /** Daily regeneration fraction of the guard record at city+Lit275 (frame20:135); 0 < f <= 1 (frames-C §1); provisional. */
+    static final DFloNum Lit736 = DFloNum.make(0.2);
+    /** Unbound guard of $city_near (frame97$1frame98$1frame99:27); frames-G §6. */
+    static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("city_near").readResolve();
+    /** Unbound guard of $power (frame30:78); frames-C §1. */
+    static final SimpleSymbol Lit889 = (SimpleSymbol) new SimpleSymbol("power").readResolve();
+    /** Base unit type (template cell) of race 1 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit892 = IntNum.make(1449);
+    /** Base unit type (template cell) of race 2 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit893 = IntNum.make(1453);
+    /** Base unit type (template cell) of race 3 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit894 = IntNum.make(1457);
+    /** Base unit type (template cell) of race 4 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit895 = IntNum.make(1461);
+    /** Base unit type (template cell) of race 5 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit896 = IntNum.make(1465);
+    /** Base unit type (template cell) of race 6 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit897 = IntNum.make(1469);
+    /** Base unit type (template cell) of race 7 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit898 = IntNum.make(1473);
+    /** Base unit type (template cell) of race 8 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    static final IntNum Lit899 = IntNum.make(1474);
+    /** Unbound guard of $race (frame30:74); frames-C §1. */
+    static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("race").readResolve();
+    /** Garrison power per +1 level bonus: quotient(power, Lit904) capped at Lit111 (frame30:78); provisional. */
+    static final IntNum Lit904 = IntNum.make(250);
+    /** Lower bound of random level jitter floored at Lit7 (frame30:78) and canvas colour for slot 1 in def layout (frame62:84): -1 = white; frames-C §1, frames-D §3.3. */
+    static final IntNum Lit907 = IntNum.make(-1);
+    /** Exponent of unit level in garrison cost Lit108*LV^Lit912 (frame30:84); frames-C says 2 but the int 2 is Lit712, so a decimal 2.0. */
+    static final DFloNum Lit912 = DFloNum.make(2.0);
+    /** 2-arg procedure: combat power of a city for slot mode (frame97:77-78, frame97$1frame98:108); frames-G §9. */
+    static final SimpleSymbol Lit936 = (SimpleSymbol) new SimpleSymbol("p$city_power").readResolve();
+    /** Start garrison bonus for the favoured side (frame103:83, lambda1622); larger than Lit4892; provisional. */
+    static final IntNum Lit961 = IntNum.make(2000);
+    /** Unbound guard of $att_city (frame34:49, frame97:61); frames-C §1, frames-G §6. */
+    static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("att_city").readResolve();
+    /** Name symbol of local def_city (frame97); frames-G §6. */
+    static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("def_city").readResolve();
+    /** Store cell of the attacking-troop list (frame34:58); > 1024 so Lit1490/1493/1509/1512 can share its value (first troop = commander). */
+    static final IntNum Lit996 = IntNum.make(4300);
+    /** ImageSprite numeric property set to city field Lit188 - Lit297 (frame86:178); frames-F §3. */
     static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-    /** provisional name */
+    /** Coerce type of X, Y, FontSize, PaintColor (frame62:84, frame86:182, frame90:128); frames-D §3.3. */
     static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    /** provisional name */
+    /** ImageSprite numeric property set to city field Lit9 + Lit98 (frame86:186); frames-F §3. */
     static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("g$lit1048").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("v1055").readResolve();
-    /** provisional value */
-    static final IntNum Lit1058 = IntNum.make(88);
-    /** provisional value */
-    static final IntNum Lit1166 = IntNum.make(2);
-    /** provisional value */
-    static final IntNum Lit1168 = IntNum.make(4);
-    /** provisional value */
-    static final IntNum Lit1175 = IntNum.make(11);
-    /** provisional name */
-    static final SimpleSymbol Lit1187 = (SimpleSymbol) new SimpleSymbol("v1187").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1189 = (SimpleSymbol) new SimpleSymbol("v1189").readResolve();
-    /** provisional name */
+    /** 2-arg procedure (purchase/enlist in city Lit17) whose body holds frame36/37, called by the AI (frame97:246,276,298); frames-C §5, frames-G §9. */
+    static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("p$enlist").readResolve();
+    /** Unbound guard of $cost (frame36:50, frame92:51); frames-C §1. */
+    static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
+    /** Prestige (country field 1) needed for locked row Lit396 (frame92:32, frame36:32, frame44:23); provisional. */
+    static final IntNum Lit1058 = IntNum.make(1100);
+    /** First multiplied unit stat (Lit1166 <= Lit277, frame46:428) = Lit297+7 so base block 7..12 stays below; also FontSize switch position (frame90:127) and Lit1048 argument (frame97:276). */
+    static final IntNum Lit1166 = IntNum.make(13);
+    /** Jump from the last attacker cell 4006 to the first defender cell 5101 in the sprite loop (frame96:35); frames-F §8. */
+    static final IntNum Lit1168 = IntNum.make(1095);
+    /** AI gold threshold before Lit1048(Lit396, Lit1166) (frame97:290); provisional. */
+    static final IntNum Lit1175 = IntNum.make(1500);
+    /** Unbound guard of x_list (frame62:100, frame90:141); frames-D §3.1. */
+    static final SimpleSymbol Lit1187 = (SimpleSymbol) new SimpleSymbol("x_list").readResolve();
+    /** Unbound guard of y_list (frame62:109, frame90:147); frames-D §3.1. */
+    static final SimpleSymbol Lit1189 = (SimpleSymbol) new SimpleSymbol("y_list").readResolve();
+    /** Canvas of the hero roster panel, DrawText target (frame40$1frame41:34); frames-C §6 (name provisional). */
     static final SimpleSymbol Lit1237 = (SimpleSymbol) new SimpleSymbol("Canvas_25").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1238 = (SimpleSymbol) new SimpleSymbol("v1238").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1244 = (SimpleSymbol) new SimpleSymbol("v1244").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1247 = (SimpleSymbol) new SimpleSymbol("v1247").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1252 = (SimpleSymbol) new SimpleSymbol("v1252").readResolve();
-    /** provisional value */
-    static final IntNum Lit1267 = IntNum.make(6);
-    /** provisional name */
-    static final SimpleSymbol Lit1269 = (SimpleSymbol) new SimpleSymbol("v1269").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1270 = (SimpleSymbol) new SimpleSymbol("g$lit1270").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("g$lit1275").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1304 = (SimpleSymbol) new SimpleSymbol("v1304").readResolve();
-    /** provisional value */
-    static final IntNum Lit1322 = IntNum.make(61);
-    /** provisional name */
-    static final SimpleSymbol Lit1392 = (SimpleSymbol) new SimpleSymbol("v1392").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1485 = (SimpleSymbol) new SimpleSymbol("g$lit1485").readResolve();
-    /** provisional value */
-    static final IntNum Lit1486 = IntNum.make(31);
-    /** provisional value */
-    static final IntNum Lit1490 = IntNum.make(35);
-    /** provisional value */
-    static final IntNum Lit1491 = IntNum.make(36);
-    /** provisional value */
-    static final IntNum Lit1493 = IntNum.make(38);
-    /** provisional value */
-    static final IntNum Lit1494 = IntNum.make(39);
-    /** provisional value */
-    static final IntNum Lit1501 = IntNum.make(46);
-    /** provisional name */
-    static final SimpleSymbol Lit1503 = (SimpleSymbol) new SimpleSymbol("g$lit1503").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1504 = (SimpleSymbol) new SimpleSymbol("g$lit1504").readResolve();
-    /** provisional value */
-    static final IntNum Lit1505 = IntNum.make(50);
-    /** provisional value */
-    static final IntNum Lit1509 = IntNum.make(54);
-    /** provisional value */
-    static final IntNum Lit1510 = IntNum.make(55);
-    /** provisional value */
-    static final IntNum Lit1512 = IntNum.make(57);
-    /** provisional value */
-    static final IntNum Lit1513 = IntNum.make(58);
-    /** provisional value */
-    static final IntNum Lit1520 = IntNum.make(65);
-    /** provisional value */
-    static final IntNum Lit1527 = IntNum.make(72);
-    /** provisional value */
-    static final IntNum Lit1530 = IntNum.make(75);
-    /** provisional value */
-    static final IntNum Lit1537 = IntNum.make(82);
-    /** provisional value */
-    static final IntNum Lit1539 = IntNum.make(84);
-    /** provisional value */
-    static final IntNum Lit1546 = IntNum.make(91);
-    /** provisional value */
-    static final IntNum Lit1549 = IntNum.make(94);
-    /** provisional value */
-    static final IntNum Lit1555 = IntNum.make(3);
-    /** provisional value */
-    static final IntNum Lit1557 = IntNum.make(5);
-    /** provisional value */
-    static final IntNum Lit1561 = IntNum.make(9);
-    /** provisional value */
-    static final IntNum Lit1563 = IntNum.make(11);
-    /** provisional value */
-    static final IntNum Lit1570 = IntNum.make(18);
-    /** provisional value */
-    static final IntNum Lit1574 = IntNum.make(22);
-    /** provisional value */
-    static final IntNum Lit1576 = IntNum.make(24);
-    /** provisional name */
-    static final SimpleSymbol Lit1583 = (SimpleSymbol) new SimpleSymbol("v1583").readResolve();
-    /** provisional value */
-    static final IntNum Lit1585 = IntNum.make(33);
-    /** provisional value */
-    static final IntNum Lit1586 = IntNum.make(34);
-    /** provisional value */
-    static final IntNum Lit1587 = IntNum.make(35);
-    /** provisional value */
-    static final IntNum Lit1588 = IntNum.make(36);
-    /** provisional value */
-    static final IntNum Lit1589 = IntNum.make(37);
-    /** provisional value */
-    static final IntNum Lit1590 = IntNum.make(38);
-    /** provisional value */
-    static final IntNum Lit1592 = IntNum.make(40);
-    /** provisional value */
-    static final IntNum Lit1593 = IntNum.make(41);
-    /** provisional value */
-    static final IntNum Lit1594 = IntNum.make(42);
-    /** provisional value */
-    static final IntNum Lit1595 = IntNum.make(43);
-    /** provisional value */
-    static final IntNum Lit1596 = IntNum.make(44);
-    /** provisional value */
-    static final IntNum Lit1597 = IntNum.make(45);
-    /** provisional name */
-    static final SimpleSymbol Lit1599 = (SimpleSymbol) new SimpleSymbol("v1599").readResolve();
-    /** provisional value */
-    static final IntNum Lit1601 = IntNum.make(49);
-    /** provisional value */
-    static final IntNum Lit1602 = IntNum.make(50);
-    /** provisional name */
-    static final SimpleSymbol Lit1606 = (SimpleSymbol) new SimpleSymbol("v1606").readResolve();
-    /** provisional value */
-    static final IntNum Lit1610 = IntNum.make(58);
-    /** provisional value */
-    static final IntNum Lit1611 = IntNum.make(59);
-    /** provisional value */
-    static final IntNum Lit1612 = IntNum.make(60);
-    /** provisional value */
-    static final IntNum Lit1613 = IntNum.make(61);
-    /** provisional value */
-    static final IntNum Lit1614 = IntNum.make(62);
-    /** provisional value */
-    static final IntNum Lit1615 = IntNum.make(63);
-    /** provisional value */
-    static final IntNum Lit1617 = IntNum.make(65);
-    /** provisional value */
-    static final IntNum Lit1618 = IntNum.make(66);
-    /** provisional value */
-    static final IntNum Lit1619 = IntNum.make(67);
-    /** provisional value */
-    static final IntNum Lit1620 = IntNum.make(68);
-    /** provisional value */
-    static final IntNum Lit1621 = IntNum.make(69);
-    /** provisional value */
-    static final IntNum Lit1622 = IntNum.make(70);
-    /** provisional value */
-    static final IntNum Lit1625 = IntNum.make(73);
-    /** provisional value */
-    static final IntNum Lit1630 = IntNum.make(78);
-    /** provisional value */
-    static final IntNum Lit1632 = IntNum.make(80);
-    /** provisional name */
+    /** Numeric Canvas property set to Lit424 (=12) from list position Lit1166 on (frame90:128); frames-F §4 lists FontSize among candidates. */
+    static final SimpleSymbol Lit1238 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    /** Unbound guard of $country6 (frame40:43); frames-C §1. */
+    static final SimpleSymbol Lit1244 = (SimpleSymbol) new SimpleSymbol("country6").readResolve();
+    /** Unbound guard of $country7 (frame40:46); frames-C §1. */
+    static final SimpleSymbol Lit1247 = (SimpleSymbol) new SimpleSymbol("country7").readResolve();
+    /** Unbound guard of local val (frame40:60); frames-C §1. */
+    static final SimpleSymbol Lit1252 = (SimpleSymbol) new SimpleSymbol("val").readResolve();
+    /** Pixel y offset of the second hero row (frame40$1frame41:34; rows y 119..194); provisional. */
+    static final IntNum Lit1267 = IntNum.make(160);
+    /** 0-arg procedure returning hero portrait sprites ImageS_2711hero_1..10 (frame40:69); frames-C §10. */
+    static final SimpleSymbol Lit1270 = (SimpleSymbol) new SimpleSymbol("p$hero_sprites").readResolve();
+    /** 0-arg procedure returning hero status sprites ImageS_2712hero_1..10 (frame40:73); frames-C §10. */
+    static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("p$hero_state_sprites").readResolve();
+    /** Hire fee tested and paid (frame97$1frame100:44, frame97:152); status Lit9 shows "$600" (frame40:60); frames-G §6. */
+    static final IntNum Lit1322 = IntNum.make(600);
+    /** Unbound guard of the for-range stat variable (frame46:393); frames-D §2.3 gives the rewriter name add. */
+    static final SimpleSymbol Lit1392 = (SimpleSymbol) new SimpleSymbol("add").readResolve();
+    /** 2-arg procedure (country, stat index): percent bonus summed into (Lit270+..)/Lit270 (frame46:163-169); frames-D §6. */
+    static final SimpleSymbol Lit1485 = (SimpleSymbol) new SimpleSymbol("p$pct_bonus").readResolve();
+    /** Maps multiplier cell 4100+s to stat index s for Lit1485 (frame46:168); Lit1557+Lit1486 = Lit1570+Lit1520 = 0 (frames-D §2.3). */
+    static final IntNum Lit1486 = IntNum.make(-4100);
+    /** Cell whose item 1 points to the attacker commander record: the attack list Lit996 (frame46:178); frames-D "pairs probably equal" (value > 1024, separate literal). */
+    static final IntNum Lit1490 = IntNum.make(4300);
+    /** Type threshold: commander type < 1449 means hero (heroes 1331..1402, unit types >= 1449) (frame46:179). */
+    static final IntNum Lit1491 = IntNum.make(1449);
+    /** Same commander cell as Lit1490 (frame46:182); frames-D §2.3 pair equality. */
+    static final IntNum Lit1493 = IntNum.make(4300);
+    /** Cell->field offset: hero bonus field = cell-4093 = 20,21 for stats 13,14 (frame46:186). */
+    static final IntNum Lit1494 = IntNum.make(4093);
+    /** Attacker additive cell of stat 17 taking Lit1503 (frame46:206); member of L_B = {4117,4118} (frames-D §2.3). */
+    static final IntNum Lit1501 = IntNum.make(4117);
+    /** 1-arg procedure: country additive bonus for cell Lit1501/Lit1537 (frame46:207); frames-D §6. */
+    static final SimpleSymbol Lit1503 = (SimpleSymbol) new SimpleSymbol("p$flat_bonus_a").readResolve();
+    /** 1-arg procedure: country additive bonus for the other cells (frame46:209); frames-D §6. */
+    static final SimpleSymbol Lit1504 = (SimpleSymbol) new SimpleSymbol("p$flat_bonus_b").readResolve();
+    /** Attacker additive cell of stat 18 taking the prestige quotient (frame46:215); member of L_B (frames-D §2.3). */
+    static final IntNum Lit1505 = IntNum.make(4118);
+    /** Same commander cell as Lit1490 (frame46:223); frames-D pair equality. */
+    static final IntNum Lit1509 = IntNum.make(4300);
+    /** Hero type threshold, same meaning as Lit1491 (frame46:223). */
+    static final IntNum Lit1510 = IntNum.make(1449);
+    /** Same commander cell as Lit1490 (frame46:226); frames-D pair equality. */
+    static final IntNum Lit1512 = IntNum.make(4300);
+    /** Cell->field offset: hero bonus field = cell-4095 = 22,23 for cells 4117,4118 (frame46:230). */
+    static final IntNum Lit1513 = IntNum.make(4095);
+    /** Maps defender multiplier cell 4200+s to stat index s (frame46:253); Lit1570+Lit1520 = 0 = Lit1557+Lit1486. */
+    static final IntNum Lit1520 = IntNum.make(-4200);
+    /** Defender first-slot unit with type > 1448 is not a hero, no bonus (frame46:289). */
+    static final IntNum Lit1527 = IntNum.make(1448);
+    /** Defender cell->hero field offset: 4213,4214 -> 20,21 (frame46:265). */
+    static final IntNum Lit1530 = IntNum.make(4193);
+    /** Defender additive cell of stat 17 taking Lit1503 (frame46:305); member of L_C. */
+    static final IntNum Lit1537 = IntNum.make(4217);
+    /** Defender additive cell of stat 18 taking the prestige quotient (frame46:313); member of L_C. */
+    static final IntNum Lit1539 = IntNum.make(4218);
+    /** Non-hero threshold for the defender additive bonus, as Lit1527 (frame46:346). */
+    static final IntNum Lit1546 = IntNum.make(1448);
+    /** Defender cell->hero field offset: 4217,4218 -> 22,23 (frame46:322). */
+    static final IntNum Lit1549 = IntNum.make(4195);
+    /** Unit battle flag reset to Lit7 at battle start (frame46:424,559); free unit field. */
+    static final IntNum Lit1555 = IntNum.make(25);
+    /** Base of attacker multiplier cells: D[Lit1557+add], add in Lit1166..Lit277 = 4113,4114 (frame46:404). */
+    static final IntNum Lit1557 = IntNum.make(4100);
+    /** Attacker additive bonus cell for stat Lit430=17 (frame46:439). */
+    static final IntNum Lit1561 = IntNum.make(4117);
+    /** Attacker additive bonus cell for stat Lit275=18 (frame46:451). */
+    static final IntNum Lit1563 = IntNum.make(4118);
+    /** Base of defender multiplier cells 4213,4214 (frame46:517). */
+    static final IntNum Lit1570 = IntNum.make(4200);
+    /** Defender additive bonus cell for stat 17 (frame46:579). */
+    static final IntNum Lit1574 = IntNum.make(4217);
+    /** Defender additive bonus cell for stat 18 (frame46:591). */
+    static final IntNum Lit1576 = IntNum.make(4218);
+    /** Unbound guard of the attacker deploy variable (frame46:625); frames-D §2.3. */
+    static final SimpleSymbol Lit1583 = (SimpleSymbol) new SimpleSymbol("att_troop").readResolve();
+    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    static final IntNum Lit1585 = IntNum.make(4006);
+    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    static final IntNum Lit1586 = IntNum.make(4005);
+    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    static final IntNum Lit1587 = IntNum.make(4004);
+    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    static final IntNum Lit1588 = IntNum.make(4003);
+    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    static final IntNum Lit1589 = IntNum.make(4002);
+    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    static final IntNum Lit1590 = IntNum.make(4001);
+    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    static final IntNum Lit1592 = IntNum.make(4001);
+    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    static final IntNum Lit1593 = IntNum.make(4002);
+    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    static final IntNum Lit1594 = IntNum.make(4003);
+    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    static final IntNum Lit1595 = IntNum.make(4004);
+    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    static final IntNum Lit1596 = IntNum.make(4005);
+    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    static final IntNum Lit1597 = IntNum.make(4006);
+    /** Unbound guard of pendingItem/selected (frame46:650, frame50:310); frames-D §2.1. */
+    static final SimpleSymbol Lit1599 = (SimpleSymbol) new SimpleSymbol("selected").readResolve();
+    /** First argument of p$note_deploy when the attacker got a formation slot (frame46:670); provisional list cell. */
+    static final IntNum Lit1601 = IntNum.make(4303);
+    /** First argument of p$note_deploy when the attacker went to reserve (frame46:688); provisional list cell. */
+    static final IntNum Lit1602 = IntNum.make(4304);
+    /** Unbound guard of the defender deploy variable (frame46:735); frames-D §2.3. */
+    static final SimpleSymbol Lit1606 = (SimpleSymbol) new SimpleSymbol("def_troop").readResolve();
+    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    static final IntNum Lit1610 = IntNum.make(5106);
+    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    static final IntNum Lit1611 = IntNum.make(5105);
+    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    static final IntNum Lit1612 = IntNum.make(5104);
+    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    static final IntNum Lit1613 = IntNum.make(5103);
+    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    static final IntNum Lit1614 = IntNum.make(5102);
+    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    static final IntNum Lit1615 = IntNum.make(5101);
+    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    static final IntNum Lit1617 = IntNum.make(5101);
+    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    static final IntNum Lit1618 = IntNum.make(5102);
+    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    static final IntNum Lit1619 = IntNum.make(5103);
+    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    static final IntNum Lit1620 = IntNum.make(5104);
+    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    static final IntNum Lit1621 = IntNum.make(5105);
+    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    static final IntNum Lit1622 = IntNum.make(5106);
+    /** Last reserve cell for defenders, id <= Lit1625 (frame46:790); reserve 4601..4650, >= initial id 4601 (frames-D §2.3). */
+    static final IntNum Lit1625 = IntNum.make(4650);
+    /** Cell tested empty by the battle-setup creator (frame46:606): first attacker cell (provisional). */
+    static final IntNum Lit1630 = IntNum.make(4001);
+    /** Cell tested empty by the battle-setup creator (frame46:905): first defender cell (provisional). */
+    static final IntNum Lit1632 = IntNum.make(5101);
+    /** Battle Canvas: PaintColor set and DrawText called (frame62:82,87); frames-D §3.3. */
     static final SimpleSymbol Lit1652 = (SimpleSymbol) new SimpleSymbol("Canvas_33").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit1660 = (SimpleSymbol) new SimpleSymbol("g$lit1660").readResolve();
-    /** provisional value */
-    static final IntNum Lit1997 = IntNum.make(57);
-    /** provisional name */
-    static final SimpleSymbol Lit2046 = (SimpleSymbol) new SimpleSymbol("v2046").readResolve();
-    /** provisional value */
-    static final IntNum Lit2049 = IntNum.make(12);
-    /** provisional name */
-    static final SimpleSymbol Lit2053 = (SimpleSymbol) new SimpleSymbol("v2053").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2075 = (SimpleSymbol) new SimpleSymbol("v2075").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2191 = (SimpleSymbol) new SimpleSymbol("g$lit2191").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2195 = (SimpleSymbol) new SimpleSymbol("g$lit2195").readResolve();
-    /** provisional value */
-    static final IntNum Lit2216 = IntNum.make(82);
-    /** provisional value */
-    static final IntNum Lit2218 = IntNum.make(84);
-    /** provisional name */
-    static final SimpleSymbol Lit2227 = (SimpleSymbol) new SimpleSymbol("v2227").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2235 = (SimpleSymbol) new SimpleSymbol("v2235").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2308 = (SimpleSymbol) new SimpleSymbol("g$lit2308").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2309 = (SimpleSymbol) new SimpleSymbol("g$lit2309").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("v2370").readResolve();
-    /** provisional value */
-    static final IntNum Lit2413 = IntNum.make(85);
-    /** provisional value */
-    static final IntNum Lit2415 = IntNum.make(87);
-    /** provisional value */
-    static final IntNum Lit2416 = IntNum.make(88);
-    /** provisional value */
-    static final IntNum Lit2431 = IntNum.make(6);
-    /** provisional value */
-    static final IntNum Lit2433 = IntNum.make(8);
-    /** provisional value */
-    static final IntNum Lit2434 = IntNum.make(9);
-    /** provisional name */
-    static final SimpleSymbol Lit2455 = (SimpleSymbol) new SimpleSymbol("v2455").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2486 = (SimpleSymbol) new SimpleSymbol("v2486").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit2497 = (SimpleSymbol) new SimpleSymbol("v2497").readResolve();
-    /** provisional value */
-    static final IntNum Lit2528 = IntNum.make(6);
-    /** provisional value */
-    static final IntNum Lit2539 = IntNum.make(17);
-    /** provisional value */
-    static final IntNum Lit2543 = IntNum.make(21);
-    /** provisional value */
-    static final IntNum Lit2549 = IntNum.make(27);
-    /** provisional value */
-    static final IntNum Lit2634 = IntNum.make(15);
-    /** provisional name */
-    static final SimpleSymbol Lit2644 = (SimpleSymbol) new SimpleSymbol("v2644").readResolve();
-    /** provisional value */
-    static final IntNum Lit2673 = IntNum.make(54);
-    /** provisional value */
-    static final IntNum Lit2682 = IntNum.make(63);
-    /** provisional name */
-    static final SimpleSymbol Lit2688 = (SimpleSymbol) new SimpleSymbol("v2688").readResolve();
-    /** provisional value */
-    static final IntNum Lit2690 = IntNum.make(71);
-    /** provisional value */
-    static final IntNum Lit2692 = IntNum.make(73);
-    /** provisional name */
-    static final SimpleSymbol Lit2901 = (SimpleSymbol) new SimpleSymbol("v2901").readResolve();
-    /** provisional value */
-    static final IntNum Lit2902 = IntNum.make(89);
-    /** provisional value */
-    static final IntNum Lit2909 = IntNum.make(96);
-    /** provisional value */
-    static final IntNum Lit2912 = IntNum.make(2);
-    /** provisional value */
-    static final IntNum Lit3073 = IntNum.make(66);
-    /** provisional value */
-    static final IntNum Lit3076 = IntNum.make(69);
-    /** provisional name */
-    static final SimpleSymbol Lit3077 = (SimpleSymbol) new SimpleSymbol("v3077").readResolve();
-    /** provisional value */
-    static final IntNum Lit3078 = IntNum.make(71);
-    /** provisional value */
-    static final IntNum Lit3082 = IntNum.make(75);
-    /** provisional name */
+    /** 1-arg procedure called with Lit7 before building targets (frame82:86); frames-E §8. */
+    static final SimpleSymbol Lit1660 = (SimpleSymbol) new SimpleSymbol("p$reset_select").readResolve();
+    /** City field tested = / != Lit7 before AI enlisting (frame97:245,286); here the 8th unit slot (provisional, frames-G "meaning unknown"). */
+    static final IntNum Lit1997 = IntNum.make(26);
+    /** Numeric Canvas property set to colour Lit907 or Lit2049 (frame62:82-84); frames-D §3.3. */
+    static final SimpleSymbol Lit2046 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+    /** Canvas PaintColor for the other entries (frame62:84); black, contrasting Lit907 = -1 white (provisional). */
+    static final IntNum Lit2049 = IntNum.make(-16777216);
+    /** 0-arg side predicate choosing Lit24 (attacker home) or first(Lit35) (frame95:41, frame78:69); frames-E §8, frames-F §12. */
+    static final SimpleSymbol Lit2191 = (SimpleSymbol) new SimpleSymbol("p$player_attacks").readResolve();
+    /** 0-arg predicate paired with empty(Lit39) before adding every enemy slot (frame78:62); frames-E §8. */
+    static final SimpleSymbol Lit2195 = (SimpleSymbol) new SimpleSymbol("p$hits_all").readResolve();
+    /** Store cell holding the attacker battle-cell list, tested empty (frame70:38); frames-E §2. */
+    static final IntNum Lit2216 = IntNum.make(4301);
+    /** Store cell holding the defender battle-cell list (frame70:42); frames-E §2. */
+    static final IntNum Lit2218 = IntNum.make(4302);
+    /** Unbound guard of $war_q (frame70:99, frame70$1frame71:31); frames-E §2. */
+    static final SimpleSymbol Lit2227 = (SimpleSymbol) new SimpleSymbol("war_q").readResolve();
+    /** Name of the outer foreach variable over the two side lists (frame70:54); frames-E §2. */
+    static final SimpleSymbol Lit2235 = (SimpleSymbol) new SimpleSymbol("side").readResolve();
+    /** 0-arg procedure preparing targets after Lit40 is set (frame82:88); frames-E §8. */
+    static final SimpleSymbol Lit2308 = (SimpleSymbol) new SimpleSymbol("p$find_targets").readResolve();
+    /** 0-arg procedure executing the action once Lit44 is multi (frame82:91); frames-E §8. */
+    static final SimpleSymbol Lit2309 = (SimpleSymbol) new SimpleSymbol("p$strike").readResolve();
+    /** Unbound guard of $a (frame78:69); frames-E §4. */
+    static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+    /** Limit for Lit36 (frame78:27): actor cell <= last attacker cell 4006 (provisional reading of Lit36). */
+    static final IntNum Lit2413 = IntNum.make(4006);
+    /** Record cell whose item 1 is compared with Lit2416 (frame78:33): first defender cell (provisional). */
+    static final IntNum Lit2415 = IntNum.make(5101);
+    /** Item-1 (type) limit: > 1448 = ordinary unit (frame78:33); provisional. */
+    static final IntNum Lit2416 = IntNum.make(1448);
+    /** Second limit for Lit36 (frame78:44): last defender cell (provisional). */
+    static final IntNum Lit2431 = IntNum.make(5106);
+    /** Record cell tested in the second candidate test (frame78:48): first attacker cell (provisional). */
+    static final IntNum Lit2433 = IntNum.make(4001);
+    /** Item-1 limit of the second test (frame78:48), as Lit2416 (provisional). */
+    static final IntNum Lit2434 = IntNum.make(1448);
+    /** Unbound guard of $b (frame78:69); frames-E §4. */
+    static final SimpleSymbol Lit2455 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+    /** Unbound guard of $att_exp_up (frame80:80,87); frames-F §2. */
+    static final SimpleSymbol Lit2486 = (SimpleSymbol) new SimpleSymbol("att_exp_up").readResolve();
+    /** Unbound guard of $illegal / $illegal$1 (frame80:101, frame94:34, frame90:43); frames-F §2. */
+    static final SimpleSymbol Lit2497 = (SimpleSymbol) new SimpleSymbol("illegal").readResolve();
+    /** Threshold on country field 1 (prestige) in battle settlement (frame80:113,171,216); distinct from the other frame80 thresholds (frames-E §5). */
+    static final IntNum Lit2528 = IntNum.make(1200);
+    /** Unit type <= Lit2539 is a hero (retreat) (frame80:134); heroes are 1331..1402 so any value 1402..1448 works; kept distinct from 2549/2634/3078 as frames-E §5 asks. */
+    static final IntNum Lit2539 = IntNum.make(1448);
+    /** Unit type <= 1472 is movable on retreat (frame80:139); guard types 1473+ stay; > Lit2539. */
+    static final IntNum Lit2543 = IntNum.make(1472);
+    /** Hero test when no retreat city (frame80:155); equivalent to Lit2539, distinct value (frames-E §5). */
+    static final IntNum Lit2549 = IntNum.make(1447);
+    /** Hero test when occupying Lit26 (frame80:225); equivalent to Lit2539, distinct value (frames-E §5). */
+    static final IntNum Lit2634 = IntNum.make(1446);
+    /** Unbound guard of $def_exp_up (frame80:254); frames-F §2. */
+    static final SimpleSymbol Lit2644 = (SimpleSymbol) new SimpleSymbol("def_exp_up").readResolve();
+    /** Types >= 1473 (races 7-8 guard units) go to the guard slot Lit275 (frame80:307). */
+    static final IntNum Lit2673 = IntNum.make(1473);
+    /** Store cell of a fixed table summed into illegal (frame80:325); provisional. */
+    static final IntNum Lit2682 = IntNum.make(4320);
+    /** Unbound guard of $conquer (frame80:330); frames-F §2. */
+    static final SimpleSymbol Lit2688 = (SimpleSymbol) new SimpleSymbol("conquer").readResolve();
+    /** Flag cell tested = Lit7 (frame80:292); provisional. */
+    static final IntNum Lit2690 = IntNum.make(4321);
+    /** Counter cell tested < Lit111 (frame80:297); provisional. */
+    static final IntNum Lit2692 = IntNum.make(4322);
+    /** Unbound guard of $w_u_id (frame82:103); frames-E §6. */
+    static final SimpleSymbol Lit2901 = (SimpleSymbol) new SimpleSymbol("w_u_id").readResolve();
+    /** w_u_id >= first defender cell (frame82:103); frames-E §6 lower bound. */
+    static final IntNum Lit2902 = IntNum.make(5101);
+    /** Lit18 < 4007 means an attacker cell 4001..4006 (frame82:44); frames-E §6. */
+    static final IntNum Lit2909 = IntNum.make(4007);
+    /** Lit18 > 5100 means a defender cell 5101..5106 (frame82:63); frames-E §6. */
+    static final IntNum Lit2912 = IntNum.make(5100);
+    /** Queue cell tested non-empty (frame86$1frame87:27); kept distinct from Lit3076/Lit3082 as frames-F §3 states. */
+    static final IntNum Lit3073 = IntNum.make(4311);
+    /** Queue cell whose item 1 is the next unit cell (frame86:70); distinct per frames-F §3. */
+    static final IntNum Lit3076 = IntNum.make(4312);
+    /** Name of the local holding F(Lit3076,1) (frame86:70-79); name unknown in the analyses (frames-F §3), provisional. */
+    static final SimpleSymbol Lit3077 = (SimpleSymbol) new SimpleSymbol("u_id").readResolve();
+    /** Hero test in refill (frame86:79); equivalent to Lit2539 (heroes <= 1402). */
+    static final IntNum Lit3078 = IntNum.make(1445);
+    /** Queue cell popped after a refill (frame86:131); distinct per frames-F §3. */
+    static final IntNum Lit3082 = IntNum.make(4313);
+    /** Canvas of the city panel, DrawText and FontSize (frame90:128,153); frames-F §4 (name provisional). */
     static final SimpleSymbol Lit3132 = (SimpleSymbol) new SimpleSymbol("Canvas_32").readResolve();
-    /** provisional value */
-    static final IntNum Lit3205 = IntNum.make(4);
-    /** provisional name */
-    static final SimpleSymbol Lit3225 = (SimpleSymbol) new SimpleSymbol("v3225").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit3303 = (SimpleSymbol) new SimpleSymbol("v3303").readResolve();
-    /** provisional value */
-    static final IntNum Lit3420 = IntNum.make(25);
-    /** provisional value */
-    static final IntNum Lit3438 = IntNum.make(43);
-    /** provisional value */
-    static final IntNum Lit3472 = IntNum.make(77);
-    /** provisional value */
-    static final IntNum Lit3499 = IntNum.make(7);
-    /** provisional value */
-    static final IntNum Lit3576 = IntNum.make(84);
-    /** provisional name */
-    static final SimpleSymbol Lit3811 = (SimpleSymbol) new SimpleSymbol("v3811").readResolve();
-    /** provisional value */
-    static final IntNum Lit3850 = IntNum.make(67);
-    /** provisional value */
-    static final IntNum Lit3926 = IntNum.make(46);
-    /** provisional value */
-    static final IntNum Lit3931 = IntNum.make(51);
-    /** provisional value */
-    static final IntNum Lit3936 = IntNum.make(56);
-    /** provisional value */
-    static final IntNum Lit3943 = IntNum.make(63);
-    /** provisional value */
-    static final IntNum Lit3944 = IntNum.make(64);
-    /** provisional value */
-    static final IntNum Lit3946 = IntNum.make(66);
-    /** provisional value */
-    static final IntNum Lit3949 = IntNum.make(69);
-    /** provisional value */
-    static final IntNum Lit4703 = IntNum.make(47);
-    /** provisional name */
-    static final SimpleSymbol Lit4716 = (SimpleSymbol) new SimpleSymbol("v4716").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4730 = (SimpleSymbol) new SimpleSymbol("v4730").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4737 = (SimpleSymbol) new SimpleSymbol("v4737").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4738 = (SimpleSymbol) new SimpleSymbol("v4738").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4739 = (SimpleSymbol) new SimpleSymbol("v4739").readResolve();
-    /** provisional value */
-    static final IntNum Lit4743 = IntNum.make(87);
-    /** provisional name */
-    static final SimpleSymbol Lit4776 = (SimpleSymbol) new SimpleSymbol("v4776").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4792 = (SimpleSymbol) new SimpleSymbol("v4792").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4798 = (SimpleSymbol) new SimpleSymbol("v4798").readResolve();
-    /** provisional name */
-    static final SimpleSymbol Lit4871 = (SimpleSymbol) new SimpleSymbol("v4871").readResolve();
-    /** provisional value */
-    static final IntNum Lit4883 = IntNum.make(33);
-    /** provisional value */
-    static final IntNum Lit4892 = IntNum.make(42);
+    /** Exponent of level in the displayed price round(Lit108*LV^Lit3205) (frame90:87); differs from Lit912; decimal (provisional). */
+    static final DFloNum Lit3205 = DFloNum.make(1.5);
+    /** Second-to-last unit slot = Lit293-1 so D(c+Lit3420)=0 implies D(c+Lit293)=0 (frame97:218,223); frames-G §6. */
+    static final IntNum Lit3420 = IntNum.make(27);
+    /** City upgrade cost tested and paid (frame97$1frame101:26, frame97:209); provisional. */
+    static final IntNum Lit3438 = IntNum.make(3000);
+    /** Research cost per level: gold >= level*Lit3472 (frame97:123); provisional. */
+    static final IntNum Lit3472 = IntNum.make(1300);
+    /** Facility cost tested and paid (frame97$1frame102:24, frame97:261); provisional. */
+    static final IntNum Lit3499 = IntNum.make(2500);
+    /** Start gold bonus for favoured countries (frame103:48); provisional. */
+    static final IntNum Lit3576 = IntNum.make(5000);
+    /** Unbound guard of $city_list (frame93:31-47); frames-F §6. */
+    static final SimpleSymbol Lit3811 = (SimpleSymbol) new SimpleSymbol("city_list").readResolve();
+    /** Start EXP per hero for favoured countries (frame103$1frame105:82,97); provisional. */
+    static final IntNum Lit3850 = IntNum.make(1500);
+    /** Base of bandit template rows, cell 4400+illegal (frame94:34); provisional. */
+    static final IntNum Lit3926 = IntNum.make(4400);
+    /** Fixed 2nd entry of the bandit type list (frame94:41); 1455 never occurs in the random rows (frames-F §7). */
+    static final IntNum Lit3931 = IntNum.make(1455);
+    /** Fixed 5th entry of the bandit type list (frame94:41); 1461 never occurs in the random rows (frames-F §7). */
+    static final IntNum Lit3936 = IntNum.make(1461);
+    /** Fixed 9th entry of the bandit type list (frame94:41): race-7 type (provisional). */
+    static final IntNum Lit3943 = IntNum.make(1473);
+    /** Fixed 10th entry of the bandit type list (frame94:41): race-8 type (provisional). */
+    static final IntNum Lit3944 = IntNum.make(1474);
+    /** Base of bandit pick rows, cell 4410+illegal; its items select 1..10 (frame94:45); provisional. */
+    static final IntNum Lit3946 = IntNum.make(4410);
+    /** Bandit spawn cells Lit3949+number = 4081..4090 (frame94:45); provisional. */
+    static final IntNum Lit3949 = IntNum.make(4080);
+    /** Last attacker battle cell after which i1 jumps by Lit1168 (frame96:35); frames-F §8. */
+    static final IntNum Lit4703 = IntNum.make(4006);
+    /** Unbound guard of $war (frame97$1frame98:66); frames-G §3.1. */
+    static final SimpleSymbol Lit4716 = (SimpleSymbol) new SimpleSymbol("war").readResolve();
+    /** Unbound guard of $def_city_list (frame97:71, frame97$1frame98:90); frames-G §3.1. */
+    static final SimpleSymbol Lit4730 = (SimpleSymbol) new SimpleSymbol("def_city_list").readResolve();
+    /** Second random defender city local (frame97:78); frames-G §6. */
+    static final SimpleSymbol Lit4737 = (SimpleSymbol) new SimpleSymbol("def_city2").readResolve();
+    /** Power of the second defender city (frame97:83-89); frames-G §6. */
+    static final SimpleSymbol Lit4738 = (SimpleSymbol) new SimpleSymbol("def_city2_power").readResolve();
+    /** Unbound guard of $def_city_power (frame97:83, frame97$1frame98:108); frames-G §6. */
+    static final SimpleSymbol Lit4739 = (SimpleSymbol) new SimpleSymbol("def_city_power").readResolve();
+    /** Attack if attacker power > defender power * Lit4743 (frame97$1frame98:108); > 0, likely >= 1 (frames-G §6). */
+    static final DFloNum Lit4743 = DFloNum.make(1.5);
+    /** Unbound guard of $city1 (frame97:159-166); frames-G §6. */
+    static final SimpleSymbol Lit4776 = (SimpleSymbol) new SimpleSymbol("city1").readResolve();
+    /** Unbound guard of $city2_list (frame97:176-177); frames-G §6. */
+    static final SimpleSymbol Lit4792 = (SimpleSymbol) new SimpleSymbol("city2_list").readResolve();
+    /** Unbound guard of $city2 (frame97:186-190); frames-G §6. */
+    static final SimpleSymbol Lit4798 = (SimpleSymbol) new SimpleSymbol("city2").readResolve();
+    /** Unbound guard of $difficulty (frame103$1frame105:48-89); frames-G §4.1. */
+    static final SimpleSymbol Lit4871 = (SimpleSymbol) new SimpleSymbol("difficulty").readResolve();
+    /** Store cell of the initial troop table indexed by city class (frame103:83); provisional. */
+    static final IntNum Lit4883 = IntNum.make(4330);
+    /** Start garrison bonus for the non-favoured side, smaller than Lit961 (frame103:83); provisional. */
+    static final IntNum Lit4892 = IntNum.make(1200);
     static final SimpleSymbol Lit4896 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit4897 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit4898 = (SimpleSymbol) new SimpleSymbol("p$procedure511").readResolve();
@@ -727,552 +711,550 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit5016 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     static final SimpleSymbol Lit5017 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     static final SimpleSymbol Lit5018 = (SimpleSymbol) new SimpleSymbol("ImageS_city1").readResolve();
-    static final IntNum Lit5019 = IntNum.make(10);
-    static final IntNum Lit5020 = IntNum.make(50);
-    static final SimpleSymbol Lit5021 = (SimpleSymbol) new SimpleSymbol("ImageS_city2").readResolve();
-    static final IntNum Lit5022 = IntNum.make(90);
-    static final IntNum Lit5023 = IntNum.make(130);
-    static final SimpleSymbol Lit5024 = (SimpleSymbol) new SimpleSymbol("ImageS_city3").readResolve();
-    static final IntNum Lit5025 = IntNum.make(170);
-    static final IntNum Lit5026 = IntNum.make(210);
-    static final SimpleSymbol Lit5027 = (SimpleSymbol) new SimpleSymbol("ImageS_city4").readResolve();
-    static final IntNum Lit5028 = IntNum.make(250);
-    static final IntNum Lit5029 = IntNum.make(290);
-    static final SimpleSymbol Lit5030 = (SimpleSymbol) new SimpleSymbol("ImageS_city5").readResolve();
-    static final IntNum Lit5031 = IntNum.make(60);
-    static final SimpleSymbol Lit5032 = (SimpleSymbol) new SimpleSymbol("ImageS_city6").readResolve();
-    static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("ImageS_city7").readResolve();
-    static final SimpleSymbol Lit5034 = (SimpleSymbol) new SimpleSymbol("ImageS_city8").readResolve();
-    static final SimpleSymbol Lit5035 = (SimpleSymbol) new SimpleSymbol("ImageS_city9").readResolve();
-    static final IntNum Lit5036 = IntNum.make(110);
-    static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
-    static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
-    static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
-    static final SimpleSymbol Lit5040 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
-    static final IntNum Lit5041 = IntNum.make(160);
-    static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
-    static final SimpleSymbol Lit5043 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
-    static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
-    static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
-    static final SimpleSymbol Lit5046 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
-    static final SimpleSymbol Lit5047 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
-    static final SimpleSymbol Lit5048 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
-    static final SimpleSymbol Lit5049 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
-    static final IntNum Lit5050 = IntNum.make(260);
-    static final SimpleSymbol Lit5051 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
-    static final SimpleSymbol Lit5052 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
-    static final SimpleSymbol Lit5053 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
-    static final SimpleSymbol Lit5054 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
-    static final IntNum Lit5055 = IntNum.make(310);
-    static final SimpleSymbol Lit5056 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
-    static final SimpleSymbol Lit5057 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
-    static final SimpleSymbol Lit5058 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
-    static final SimpleSymbol Lit5059 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
-    static final IntNum Lit5060 = IntNum.make(360);
-    static final SimpleSymbol Lit5061 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
-    static final SimpleSymbol Lit5062 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
-    static final SimpleSymbol Lit5063 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
-    static final SimpleSymbol Lit5064 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
-    static final IntNum Lit5065 = IntNum.make(410);
-    static final SimpleSymbol Lit5066 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
-    static final SimpleSymbol Lit5067 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
-    static final SimpleSymbol Lit5068 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
-    static final SimpleSymbol Lit5069 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
-    static final IntNum Lit5070 = IntNum.make(460);
-    static final SimpleSymbol Lit5071 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
-    static final SimpleSymbol Lit5072 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
-    static final SimpleSymbol Lit5073 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
-    static final SimpleSymbol Lit5074 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
-    static final SimpleSymbol Lit5075 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
-    static final SimpleSymbol Lit5076 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
-    static final SimpleSymbol Lit5077 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
-    static final SimpleSymbol Lit5078 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
-    static final SimpleSymbol Lit5079 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
-    static final SimpleSymbol Lit5080 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
-    static final SimpleSymbol Lit5081 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
-    static final SimpleSymbol Lit5082 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_243").readResolve();
-    static final SimpleSymbol Lit5083 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
-    static final SimpleSymbol Lit5084 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
-    static final SimpleSymbol Lit5085 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
-    static final SimpleSymbol Lit5086 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal").readResolve();
-    static final SimpleSymbol Lit5087 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
-    static final SimpleSymbol Lit5088 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
-    static final SimpleSymbol Lit5089 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
-    static final SimpleSymbol Lit5090 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
-    static final SimpleSymbol Lit5091 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
-    static final SimpleSymbol Lit5092 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_25").readResolve();
-    static final SimpleSymbol Lit5093 = (SimpleSymbol) new SimpleSymbol("Label_25_1").readResolve();
-    static final SimpleSymbol Lit5094 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
-    static final SimpleSymbol Lit5095 = (SimpleSymbol) new SimpleSymbol("Label_25_3").readResolve();
-    static final SimpleSymbol Lit5096 = (SimpleSymbol) new SimpleSymbol("Label_25_4").readResolve();
-    static final SimpleSymbol Lit5097 = (SimpleSymbol) new SimpleSymbol("Label_25_5").readResolve();
-    static final SimpleSymbol Lit5098 = (SimpleSymbol) new SimpleSymbol("Label_25_6").readResolve();
-    static final SimpleSymbol Lit5099 = (SimpleSymbol) new SimpleSymbol("Label_25_7").readResolve();
-    static final SimpleSymbol Lit5100 = (SimpleSymbol) new SimpleSymbol("Label_25_8").readResolve();
-    static final SimpleSymbol Lit5101 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build").readResolve();
-    static final SimpleSymbol Lit5102 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build").readResolve();
-    static final SimpleSymbol Lit5103 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next").readResolve();
-    static final SimpleSymbol Lit5104 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
-    static final SimpleSymbol Lit5105 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
-    static final SimpleSymbol Lit5106 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
-    static final SimpleSymbol Lit5107 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
-    static final SimpleSymbol Lit5108 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
-    static final SimpleSymbol Lit5109 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
-    static final SimpleSymbol Lit5110 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
-    static final SimpleSymbol Lit5111 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
-    static final SimpleSymbol Lit5112 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
-    static final SimpleSymbol Lit5113 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
-    static final SimpleSymbol Lit5114 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1").readResolve();
-    static final SimpleSymbol Lit5115 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2").readResolve();
-    static final SimpleSymbol Lit5116 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3").readResolve();
-    static final SimpleSymbol Lit5117 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4").readResolve();
-    static final SimpleSymbol Lit5118 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5").readResolve();
-    static final SimpleSymbol Lit5119 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6").readResolve();
-    static final SimpleSymbol Lit5120 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7").readResolve();
-    static final SimpleSymbol Lit5121 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8").readResolve();
-    static final SimpleSymbol Lit5122 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9").readResolve();
-    static final SimpleSymbol Lit5123 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10").readResolve();
-    static final SimpleSymbol Lit5124 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_1").readResolve();
-    static final SimpleSymbol Lit5125 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_2").readResolve();
-    static final SimpleSymbol Lit5126 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_3").readResolve();
-    static final SimpleSymbol Lit5127 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_4").readResolve();
-    static final SimpleSymbol Lit5128 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_5").readResolve();
-    static final SimpleSymbol Lit5129 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_6").readResolve();
-    static final SimpleSymbol Lit5130 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_7").readResolve();
-    static final SimpleSymbol Lit5131 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_8").readResolve();
-    static final SimpleSymbol Lit5132 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_9").readResolve();
-    static final SimpleSymbol Lit5133 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_10").readResolve();
-    static final SimpleSymbol Lit5134 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal").readResolve();
-    static final SimpleSymbol Lit5135 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_253").readResolve();
-    static final SimpleSymbol Lit5136 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
-    static final SimpleSymbol Lit5137 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
-    static final SimpleSymbol Lit5138 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
-    static final SimpleSymbol Lit5139 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
-    static final SimpleSymbol Lit5140 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
-    static final SimpleSymbol Lit5141 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_26").readResolve();
-    static final SimpleSymbol Lit5142 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1").readResolve();
-    static final SimpleSymbol Lit5143 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2").readResolve();
-    static final SimpleSymbol Lit5144 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3").readResolve();
-    static final SimpleSymbol Lit5145 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4").readResolve();
-    static final SimpleSymbol Lit5146 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5").readResolve();
-    static final SimpleSymbol Lit5147 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6").readResolve();
-    static final SimpleSymbol Lit5148 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a").readResolve();
-    static final SimpleSymbol Lit5149 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s").readResolve();
-    static final SimpleSymbol Lit5150 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m").readResolve();
-    static final SimpleSymbol Lit5151 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t").readResolve();
-    static final SimpleSymbol Lit5152 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d").readResolve();
-    static final SimpleSymbol Lit5153 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q").readResolve();
-    static final SimpleSymbol Lit5154 = (SimpleSymbol) new SimpleSymbol("Label_262").readResolve();
-    static final SimpleSymbol Lit5155 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
-    static final SimpleSymbol Lit5156 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_27").readResolve();
-    static final SimpleSymbol Lit5157 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
-    static final SimpleSymbol Lit5158 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1").readResolve();
-    static final SimpleSymbol Lit5159 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2").readResolve();
-    static final SimpleSymbol Lit5160 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3").readResolve();
-    static final SimpleSymbol Lit5161 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4").readResolve();
-    static final SimpleSymbol Lit5162 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5").readResolve();
-    static final SimpleSymbol Lit5163 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6").readResolve();
-    static final SimpleSymbol Lit5164 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7").readResolve();
-    static final SimpleSymbol Lit5165 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8").readResolve();
-    static final SimpleSymbol Lit5166 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9").readResolve();
-    static final SimpleSymbol Lit5167 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10").readResolve();
-    static final SimpleSymbol Lit5168 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1").readResolve();
-    static final SimpleSymbol Lit5169 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2").readResolve();
-    static final SimpleSymbol Lit5170 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3").readResolve();
-    static final SimpleSymbol Lit5171 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4").readResolve();
-    static final SimpleSymbol Lit5172 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5").readResolve();
-    static final SimpleSymbol Lit5173 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6").readResolve();
-    static final SimpleSymbol Lit5174 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7").readResolve();
-    static final SimpleSymbol Lit5175 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8").readResolve();
-    static final SimpleSymbol Lit5176 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9").readResolve();
-    static final SimpleSymbol Lit5177 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
-    static final SimpleSymbol Lit5178 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
-    static final SimpleSymbol Lit5179 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
-    static final SimpleSymbol Lit5180 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_31").readResolve();
-    static final SimpleSymbol Lit5181 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
-    static final SimpleSymbol Lit5182 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
-    static final SimpleSymbol Lit5183 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
-    static final SimpleSymbol Lit5184 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
-    static final SimpleSymbol Lit5185 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
-    static final SimpleSymbol Lit5186 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
-    static final SimpleSymbol Lit5187 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
-    static final SimpleSymbol Lit5188 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
-    static final SimpleSymbol Lit5189 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
-    static final SimpleSymbol Lit5190 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
-    static final SimpleSymbol Lit5191 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
-    static final SimpleSymbol Lit5192 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
-    static final SimpleSymbol Lit5193 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
-    static final SimpleSymbol Lit5194 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
-    static final SimpleSymbol Lit5195 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
-    static final SimpleSymbol Lit5196 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_33").readResolve();
-    static final SimpleSymbol Lit5197 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
-    static final SimpleSymbol Lit5198 = (SimpleSymbol) new SimpleSymbol("Label_33_2").readResolve();
-    static final SimpleSymbol Lit5199 = (SimpleSymbol) new SimpleSymbol("Label_33_3").readResolve();
-    static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("Label_33_4").readResolve();
-    static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("Label_33_5").readResolve();
-    static final SimpleSymbol Lit5202 = (SimpleSymbol) new SimpleSymbol("Label_33_6").readResolve();
-    static final SimpleSymbol Lit5203 = (SimpleSymbol) new SimpleSymbol("Label_33_7").readResolve();
-    static final SimpleSymbol Lit5204 = (SimpleSymbol) new SimpleSymbol("Label_33_8").readResolve();
-    static final SimpleSymbol Lit5205 = (SimpleSymbol) new SimpleSymbol("Label_33_9").readResolve();
-    static final SimpleSymbol Lit5206 = (SimpleSymbol) new SimpleSymbol("Label_33_10").readResolve();
-    static final SimpleSymbol Lit5207 = (SimpleSymbol) new SimpleSymbol("Label_33_11").readResolve();
-    static final SimpleSymbol Lit5208 = (SimpleSymbol) new SimpleSymbol("Label_33_12").readResolve();
-    static final SimpleSymbol Lit5209 = (SimpleSymbol) new SimpleSymbol("Label_33_13").readResolve();
-    static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("Label_33_14").readResolve();
-    static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("Label_33_15").readResolve();
-    static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("Label_33_16").readResolve();
-    static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("Label_33_17").readResolve();
-    static final SimpleSymbol Lit5214 = (SimpleSymbol) new SimpleSymbol("Label_33_18").readResolve();
-    static final SimpleSymbol Lit5215 = (SimpleSymbol) new SimpleSymbol("Label_33_19").readResolve();
-    static final SimpleSymbol Lit5216 = (SimpleSymbol) new SimpleSymbol("Label_33_20").readResolve();
-    static final SimpleSymbol Lit5217 = (SimpleSymbol) new SimpleSymbol("Label_33_21").readResolve();
-    static final SimpleSymbol Lit5218 = (SimpleSymbol) new SimpleSymbol("Label_33_22").readResolve();
-    static final SimpleSymbol Lit5219 = (SimpleSymbol) new SimpleSymbol("Label_33_23").readResolve();
-    static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("Label_33_24").readResolve();
-    static final SimpleSymbol Lit5221 = (SimpleSymbol) new SimpleSymbol("Label_33_25").readResolve();
-    static final SimpleSymbol Lit5222 = (SimpleSymbol) new SimpleSymbol("Label_33_26").readResolve();
-    static final SimpleSymbol Lit5223 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
-    static final SimpleSymbol Lit5224 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
-    static final SimpleSymbol Lit5225 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3").readResolve();
-    static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4").readResolve();
-    static final SimpleSymbol Lit5227 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_332").readResolve();
-    static final SimpleSymbol Lit5228 = (SimpleSymbol) new SimpleSymbol("Label_332_1").readResolve();
-    static final SimpleSymbol Lit5229 = (SimpleSymbol) new SimpleSymbol("Label_332_2").readResolve();
-    static final SimpleSymbol Lit5230 = (SimpleSymbol) new SimpleSymbol("Label_332_3").readResolve();
-    static final SimpleSymbol Lit5231 = (SimpleSymbol) new SimpleSymbol("Label_332_4").readResolve();
-    static final SimpleSymbol Lit5232 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
-    static final SimpleSymbol Lit5233 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
-    static final SimpleSymbol Lit5234 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
-    static final SimpleSymbol Lit5235 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
-    static final SimpleSymbol Lit5236 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_34").readResolve();
-    static final SimpleSymbol Lit5237 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
-    static final SimpleSymbol Lit5238 = (SimpleSymbol) new SimpleSymbol("Label_34_2").readResolve();
-    static final SimpleSymbol Lit5239 = (SimpleSymbol) new SimpleSymbol("Label_34_3").readResolve();
-    static final SimpleSymbol Lit5240 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_343").readResolve();
-    static final SimpleSymbol Lit5241 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
-    static final SimpleSymbol Lit5242 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
-    static final SimpleSymbol Lit5243 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
-    static final SimpleSymbol Lit5244 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
-    static final SimpleSymbol Lit5245 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
-    static final SimpleSymbol Lit5246 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
-    static final SimpleSymbol Lit5247 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
-    static final SimpleSymbol Lit5248 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_41").readResolve();
-    static final SimpleSymbol Lit5249 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
-    static final SimpleSymbol Lit5250 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
-    static final SimpleSymbol Lit5251 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
-    static final SimpleSymbol Lit5252 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
-    static final SimpleSymbol Lit5253 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
-    static final SimpleSymbol Lit5254 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
-    static final SimpleSymbol Lit5255 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
-    static final SimpleSymbol Lit5256 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
-    static final SimpleSymbol Lit5257 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
-    static final SimpleSymbol Lit5258 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
-    static final SimpleSymbol Lit5259 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_42").readResolve();
-    static final SimpleSymbol Lit5260 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
-    static final SimpleSymbol Lit5261 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
-    static final SimpleSymbol Lit5262 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
-    static final SimpleSymbol Lit5263 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
-    static final SimpleSymbol Lit5264 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
-    static final SimpleSymbol Lit5265 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
-    static final SimpleSymbol Lit5266 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_43").readResolve();
-    static final SimpleSymbol Lit5267 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
-    static final SimpleSymbol Lit5268 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
-    static final SimpleSymbol Lit5269 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
-    static final SimpleSymbol Lit5270 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
-    static final SimpleSymbol Lit5271 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
-    static final SimpleSymbol Lit5272 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
-    static final SimpleSymbol Lit5273 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
-    static final SimpleSymbol Lit5274 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
-    static final SimpleSymbol Lit5275 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
-    static final SimpleSymbol Lit5276 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
-    static final SimpleSymbol Lit5277 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
-    static final SimpleSymbol Lit5278 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
-    static final SimpleSymbol Lit5279 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
-    static final SimpleSymbol Lit5280 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
-    static final SimpleSymbol Lit5281 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
-    static final SimpleSymbol Lit5282 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
-    static final SimpleSymbol Lit5283 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
-    static final SimpleSymbol Lit5284 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
-    static final SimpleSymbol Lit5285 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
-    static final SimpleSymbol Lit5286 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
-    static final SimpleSymbol Lit5287 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
-    static final SimpleSymbol Lit5288 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
-    static final SimpleSymbol Lit5289 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
-    static final SimpleSymbol Lit5290 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
-    static final SimpleSymbol Lit5291 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
-    static final SimpleSymbol Lit5292 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
-    static final SimpleSymbol Lit5293 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
-    static final SimpleSymbol Lit5294 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
-    static final SimpleSymbol Lit5295 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
-    static final SimpleSymbol Lit5296 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
-    static final SimpleSymbol Lit5297 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
-    static final SimpleSymbol Lit5298 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
-    static final SimpleSymbol Lit5299 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
-    static final SimpleSymbol Lit5300 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
-    static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
-    static final SimpleSymbol Lit5302 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
-    static final SimpleSymbol Lit5303 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
-    static final SimpleSymbol Lit5304 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
-    static final SimpleSymbol Lit5305 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
-    static final SimpleSymbol Lit5306 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
-    static final SimpleSymbol Lit5307 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
-    static final SimpleSymbol Lit5308 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
-    static final SimpleSymbol Lit5309 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
-    static final SimpleSymbol Lit5310 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_102").readResolve();
-    static final SimpleSymbol Lit5311 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
-    static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
-    static final SimpleSymbol Lit5313 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
-    static final SimpleSymbol Lit5314 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
-    static final SimpleSymbol Lit5315 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
-    static final SimpleSymbol Lit5316 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
-    static final SimpleSymbol Lit5317 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
-    static final SimpleSymbol Lit5318 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
-    static final SimpleSymbol Lit5319 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
-    static final SimpleSymbol Lit5320 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
-    static final SimpleSymbol Lit5321 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
-    static final SimpleSymbol Lit5322 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
-    static final SimpleSymbol Lit5323 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
-    static final SimpleSymbol Lit5324 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
-    static final SimpleSymbol Lit5325 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-    static final SimpleSymbol Lit5326 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final IntNum Lit5327 = IntNum.make(500);
-    static final SimpleSymbol Lit5328 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-    static final SimpleSymbol Lit5329 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-    static final IntNum Lit5330 = IntNum.make(100);
-    static final SimpleSymbol Lit5331 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-    static final IntNum Lit5332 = IntNum.make(1000);
-    static final SimpleSymbol Lit5333 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
-    static final IntNum Lit5334 = IntNum.make(300);
-    static final SimpleSymbol Lit5335 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-    static final SimpleSymbol Lit5336 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-    static final SimpleSymbol Lit5337 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
-    static final SimpleSymbol Lit5338 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
-    static final SimpleSymbol Lit5339 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-    static final SimpleSymbol Lit5340 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
-    static final SimpleSymbol Lit5341 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-    static final SimpleSymbol Lit5342 = (SimpleSymbol) new SimpleSymbol("Player_2").readResolve();
-    static final SimpleSymbol Lit5343 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit5344 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-    static final SimpleSymbol Lit5345 = (SimpleSymbol) new SimpleSymbol("Button_11new$Click").readResolve();
-    static final SimpleSymbol Lit5346 = (SimpleSymbol) new SimpleSymbol("Button_12load$Click").readResolve();
-    static final SimpleSymbol Lit5347 = (SimpleSymbol) new SimpleSymbol("Button_13language$Click").readResolve();
-    static final SimpleSymbol Lit5348 = (SimpleSymbol) new SimpleSymbol("Button_14explanation$Click").readResolve();
-    static final SimpleSymbol Lit5349 = (SimpleSymbol) new SimpleSymbol("Button_15about$Click").readResolve();
-    static final SimpleSymbol Lit5350 = (SimpleSymbol) new SimpleSymbol("Button_16exit$Click").readResolve();
-    static final SimpleSymbol Lit5351 = (SimpleSymbol) new SimpleSymbol("Button_211new$Click").readResolve();
-    static final SimpleSymbol Lit5352 = (SimpleSymbol) new SimpleSymbol("Button_212save$Click").readResolve();
-    static final SimpleSymbol Lit5353 = (SimpleSymbol) new SimpleSymbol("Button_213load$Click").readResolve();
-    static final SimpleSymbol Lit5354 = (SimpleSymbol) new SimpleSymbol("Button_214explanation$Click").readResolve();
-    static final SimpleSymbol Lit5355 = (SimpleSymbol) new SimpleSymbol("Button_215sound$Click").readResolve();
-    static final SimpleSymbol Lit5356 = (SimpleSymbol) new SimpleSymbol("Button_216exit$Click").readResolve();
-    static final SimpleSymbol Lit5357 = (SimpleSymbol) new SimpleSymbol("ImageS_city1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5358 = (SimpleSymbol) new SimpleSymbol("ImageS_city2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5359 = (SimpleSymbol) new SimpleSymbol("ImageS_city3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5360 = (SimpleSymbol) new SimpleSymbol("ImageS_city4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5361 = (SimpleSymbol) new SimpleSymbol("ImageS_city5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5362 = (SimpleSymbol) new SimpleSymbol("ImageS_city6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5363 = (SimpleSymbol) new SimpleSymbol("ImageS_city7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5364 = (SimpleSymbol) new SimpleSymbol("ImageS_city8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5365 = (SimpleSymbol) new SimpleSymbol("ImageS_city9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5366 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5367 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-    static final SimpleSymbol Lit5368 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-    static final SimpleSymbol Lit5369 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-    static final SimpleSymbol Lit5370 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-    static final SimpleSymbol Lit5371 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-    static final SimpleSymbol Lit5372 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-    static final SimpleSymbol Lit5373 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-    static final SimpleSymbol Lit5374 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-    static final SimpleSymbol Lit5375 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-    static final SimpleSymbol Lit5376 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-    static final SimpleSymbol Lit5377 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-    static final SimpleSymbol Lit5378 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-    static final SimpleSymbol Lit5379 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-    static final SimpleSymbol Lit5380 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-    static final SimpleSymbol Lit5381 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-    static final SimpleSymbol Lit5382 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-    static final SimpleSymbol Lit5383 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-    static final SimpleSymbol Lit5384 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-    static final SimpleSymbol Lit5385 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-    static final SimpleSymbol Lit5386 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-    static final SimpleSymbol Lit5387 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-    static final SimpleSymbol Lit5388 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-    static final SimpleSymbol Lit5389 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-    static final SimpleSymbol Lit5390 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-    static final SimpleSymbol Lit5391 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-    static final SimpleSymbol Lit5392 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-    static final SimpleSymbol Lit5393 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-    static final SimpleSymbol Lit5394 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-    static final SimpleSymbol Lit5395 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-    static final SimpleSymbol Lit5396 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-    static final SimpleSymbol Lit5397 = (SimpleSymbol) new SimpleSymbol("Button_2431country$Click").readResolve();
-    static final SimpleSymbol Lit5398 = (SimpleSymbol) new SimpleSymbol("Button_2432hero$Click").readResolve();
-    static final SimpleSymbol Lit5399 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up$Click").readResolve();
-    static final SimpleSymbol Lit5400 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal$TouchDown").readResolve();
-    static final SimpleSymbol Lit5401 = (SimpleSymbol) new SimpleSymbol("Button_2435enter$Click").readResolve();
-    static final SimpleSymbol Lit5402 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel$Click").readResolve();
-    static final SimpleSymbol Lit5403 = (SimpleSymbol) new SimpleSymbol("Button_2441start$Click").readResolve();
-    static final SimpleSymbol Lit5404 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel$Click").readResolve();
-    static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build$TouchDown").readResolve();
-    static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build$TouchDown").readResolve();
-    static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next$TouchDown").readResolve();
-    static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5413 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5414 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5415 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5416 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5417 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5418 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5419 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5420 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5421 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5422 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5423 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5424 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5425 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5426 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5427 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5428 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal$TouchDown").readResolve();
-    static final SimpleSymbol Lit5429 = (SimpleSymbol) new SimpleSymbol("Button_2531att$Click").readResolve();
-    static final SimpleSymbol Lit5430 = (SimpleSymbol) new SimpleSymbol("Button_2532move$Click").readResolve();
-    static final SimpleSymbol Lit5431 = (SimpleSymbol) new SimpleSymbol("Button_2533view$Click").readResolve();
-    static final SimpleSymbol Lit5432 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel$Click").readResolve();
-    static final SimpleSymbol Lit5433 = (SimpleSymbol) new SimpleSymbol("Button_2535map$Click").readResolve();
-    static final SimpleSymbol Lit5434 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5435 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5436 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5437 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5438 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5439 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5440 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a$TouchDown").readResolve();
-    static final SimpleSymbol Lit5441 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s$TouchDown").readResolve();
-    static final SimpleSymbol Lit5442 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m$TouchDown").readResolve();
-    static final SimpleSymbol Lit5443 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t$TouchDown").readResolve();
-    static final SimpleSymbol Lit5444 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d$TouchDown").readResolve();
-    static final SimpleSymbol Lit5445 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q$TouchDown").readResolve();
-    static final SimpleSymbol Lit5446 = (SimpleSymbol) new SimpleSymbol("Button_262back$Click").readResolve();
-    static final SimpleSymbol Lit5447 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5448 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5449 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5450 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5451 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5452 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5453 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5454 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5455 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5456 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5457 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5458 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5459 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5460 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5461 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5462 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5463 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5464 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5465 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5466 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5467 = (SimpleSymbol) new SimpleSymbol("Button_272back$Click").readResolve();
-    static final SimpleSymbol Lit5468 = (SimpleSymbol) new SimpleSymbol("Button_311autowar$Click").readResolve();
-    static final SimpleSymbol Lit5469 = (SimpleSymbol) new SimpleSymbol("Button_313exit$Click").readResolve();
-    static final SimpleSymbol Lit5470 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5471 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5472 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5473 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5474 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5475 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5476 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5477 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5478 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5479 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5480 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5481 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5482 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5483 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5484 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5485 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5486 = (SimpleSymbol) new SimpleSymbol("Button_3321change$Click").readResolve();
-    static final SimpleSymbol Lit5487 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel$Click").readResolve();
-    static final SimpleSymbol Lit5488 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat$Click").readResolve();
-    static final SimpleSymbol Lit5489 = (SimpleSymbol) new SimpleSymbol("Button_3324start$Click").readResolve();
-    static final SimpleSymbol Lit5490 = (SimpleSymbol) new SimpleSymbol("Button_3431att$Click").readResolve();
-    static final SimpleSymbol Lit5491 = (SimpleSymbol) new SimpleSymbol("Button_3432magic$Click").readResolve();
-    static final SimpleSymbol Lit5492 = (SimpleSymbol) new SimpleSymbol("Button_3433treat$Click").readResolve();
-    static final SimpleSymbol Lit5493 = (SimpleSymbol) new SimpleSymbol("Button_3434def$Click").readResolve();
-    static final SimpleSymbol Lit5494 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat$Click").readResolve();
-    static final SimpleSymbol Lit5495 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel$Click").readResolve();
-    static final SimpleSymbol Lit5496 = (SimpleSymbol) new SimpleSymbol("Button_411script1$Click").readResolve();
-    static final SimpleSymbol Lit5497 = (SimpleSymbol) new SimpleSymbol("Button_412script2$Click").readResolve();
-    static final SimpleSymbol Lit5498 = (SimpleSymbol) new SimpleSymbol("Button_413script3$Click").readResolve();
-    static final SimpleSymbol Lit5499 = (SimpleSymbol) new SimpleSymbol("Button_414script4$Click").readResolve();
-    static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("Button_415script5$Click").readResolve();
-    static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("Button_416script6$Click").readResolve();
-    static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("Button_417script7$Click").readResolve();
-    static final SimpleSymbol Lit5503 = (SimpleSymbol) new SimpleSymbol("Button_418back$Click").readResolve();
-    static final SimpleSymbol Lit5504 = (SimpleSymbol) new SimpleSymbol("Button_421easy$Click").readResolve();
-    static final SimpleSymbol Lit5505 = (SimpleSymbol) new SimpleSymbol("Button_422normal$Click").readResolve();
-    static final SimpleSymbol Lit5506 = (SimpleSymbol) new SimpleSymbol("Button_423difficult$Click").readResolve();
-    static final SimpleSymbol Lit5507 = (SimpleSymbol) new SimpleSymbol("Button_424back$Click").readResolve();
-    static final SimpleSymbol Lit5508 = (SimpleSymbol) new SimpleSymbol("Button_431$Click").readResolve();
-    static final SimpleSymbol Lit5509 = (SimpleSymbol) new SimpleSymbol("Button_432$Click").readResolve();
-    static final SimpleSymbol Lit5510 = (SimpleSymbol) new SimpleSymbol("Button_433$Click").readResolve();
-    static final SimpleSymbol Lit5511 = (SimpleSymbol) new SimpleSymbol("Button_434$Click").readResolve();
-    static final SimpleSymbol Lit5512 = (SimpleSymbol) new SimpleSymbol("Button_435back$Click").readResolve();
-    static final SimpleSymbol Lit5513 = (SimpleSymbol) new SimpleSymbol("Button_51save1$Click").readResolve();
-    static final SimpleSymbol Lit5514 = (SimpleSymbol) new SimpleSymbol("Button_52save2$Click").readResolve();
-    static final SimpleSymbol Lit5515 = (SimpleSymbol) new SimpleSymbol("Button_53save3$Click").readResolve();
-    static final SimpleSymbol Lit5516 = (SimpleSymbol) new SimpleSymbol("Button_54save4$Click").readResolve();
-    static final SimpleSymbol Lit5517 = (SimpleSymbol) new SimpleSymbol("Button_55save5$Click").readResolve();
-    static final SimpleSymbol Lit5518 = (SimpleSymbol) new SimpleSymbol("Button_56save6$Click").readResolve();
-    static final SimpleSymbol Lit5519 = (SimpleSymbol) new SimpleSymbol("Button_57back$Click").readResolve();
-    static final SimpleSymbol Lit5520 = (SimpleSymbol) new SimpleSymbol("Button_61load1$Click").readResolve();
-    static final SimpleSymbol Lit5521 = (SimpleSymbol) new SimpleSymbol("Button_62load2$Click").readResolve();
-    static final SimpleSymbol Lit5522 = (SimpleSymbol) new SimpleSymbol("Button_63load3$Click").readResolve();
-    static final SimpleSymbol Lit5523 = (SimpleSymbol) new SimpleSymbol("Button_64load4$Click").readResolve();
-    static final SimpleSymbol Lit5524 = (SimpleSymbol) new SimpleSymbol("Button_65load5$Click").readResolve();
-    static final SimpleSymbol Lit5525 = (SimpleSymbol) new SimpleSymbol("Button_66load6$Click").readResolve();
-    static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto$Click").readResolve();
-    static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("Button_68back$Click").readResolve();
-    static final SimpleSymbol Lit5528 = (SimpleSymbol) new SimpleSymbol("Button_74back$Click").readResolve();
-    static final SimpleSymbol Lit5529 = (SimpleSymbol) new SimpleSymbol("Button_83back$Click").readResolve();
-    static final SimpleSymbol Lit5530 = (SimpleSymbol) new SimpleSymbol("Button_93task$Click").readResolve();
-    static final SimpleSymbol Lit5531 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss$Click").readResolve();
-    static final SimpleSymbol Lit5532 = (SimpleSymbol) new SimpleSymbol("Button_1022up$Click").readResolve();
-    static final SimpleSymbol Lit5533 = (SimpleSymbol) new SimpleSymbol("Button_1023down$Click").readResolve();
-    static final SimpleSymbol Lit5534 = (SimpleSymbol) new SimpleSymbol("Button_1024back$Click").readResolve();
-    static final SimpleSymbol Lit5535 = (SimpleSymbol) new SimpleSymbol("Button_114end$Click").readResolve();
-    static final SimpleSymbol Lit5536 = (SimpleSymbol) new SimpleSymbol("Notifier_1$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5537 = (SimpleSymbol) new SimpleSymbol("Notifier_2$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5538 = (SimpleSymbol) new SimpleSymbol("Notifier_3$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5539 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-    static final SimpleSymbol Lit5540 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-    static final SimpleSymbol Lit5541 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-    static final SimpleSymbol Lit5542 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims$Timer").readResolve();
-    static final SimpleSymbol Lit5543 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-    static final SimpleSymbol Lit5544 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-    static final SimpleSymbol Lit5545 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att$Timer").readResolve();
-    static final SimpleSymbol Lit5546 = (SimpleSymbol) new SimpleSymbol("Clock_time_run$Timer").readResolve();
-    static final SimpleSymbol Lit5547 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
-    static final SimpleSymbol Lit5548 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-    static final SimpleSymbol Lit5549 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
-    static final SimpleSymbol Lit5550 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-    static final SimpleSymbol Lit5551 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
-    static final SimpleSymbol Lit5552 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ImageSprite").readResolve();
-    static final SimpleSymbol Lit5553 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
-    static final SimpleSymbol Lit5554 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
-    static final SimpleSymbol Lit5555 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
-    static final SimpleSymbol Lit5556 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
-    static final SimpleSymbol Lit5557 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
-    static final SimpleSymbol Lit5558 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
-    static final SimpleSymbol Lit5559 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Player").readResolve();
-    static final SimpleSymbol Lit5560 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol Lit5561 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol Lit5562 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-    static final SimpleSymbol Lit5563 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5564 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    static final IntNum Lit5019 = IntNum.make(50);
+    static final SimpleSymbol Lit5020 = (SimpleSymbol) new SimpleSymbol("ImageS_city2").readResolve();
+    static final IntNum Lit5021 = IntNum.make(90);
+    static final IntNum Lit5022 = IntNum.make(130);
+    static final SimpleSymbol Lit5023 = (SimpleSymbol) new SimpleSymbol("ImageS_city3").readResolve();
+    static final IntNum Lit5024 = IntNum.make(170);
+    static final IntNum Lit5025 = IntNum.make(210);
+    static final SimpleSymbol Lit5026 = (SimpleSymbol) new SimpleSymbol("ImageS_city4").readResolve();
+    static final IntNum Lit5027 = IntNum.make(250);
+    static final IntNum Lit5028 = IntNum.make(290);
+    static final SimpleSymbol Lit5029 = (SimpleSymbol) new SimpleSymbol("ImageS_city5").readResolve();
+    static final IntNum Lit5030 = IntNum.make(60);
+    static final SimpleSymbol Lit5031 = (SimpleSymbol) new SimpleSymbol("ImageS_city6").readResolve();
+    static final SimpleSymbol Lit5032 = (SimpleSymbol) new SimpleSymbol("ImageS_city7").readResolve();
+    static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("ImageS_city8").readResolve();
+    static final SimpleSymbol Lit5034 = (SimpleSymbol) new SimpleSymbol("ImageS_city9").readResolve();
+    static final IntNum Lit5035 = IntNum.make(110);
+    static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
+    static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
+    static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
+    static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
+    static final IntNum Lit5040 = IntNum.make(160);
+    static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
+    static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
+    static final SimpleSymbol Lit5043 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
+    static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
+    static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
+    static final SimpleSymbol Lit5046 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
+    static final SimpleSymbol Lit5047 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
+    static final SimpleSymbol Lit5048 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
+    static final IntNum Lit5049 = IntNum.make(260);
+    static final SimpleSymbol Lit5050 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
+    static final SimpleSymbol Lit5051 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
+    static final SimpleSymbol Lit5052 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
+    static final SimpleSymbol Lit5053 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
+    static final IntNum Lit5054 = IntNum.make(310);
+    static final SimpleSymbol Lit5055 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
+    static final SimpleSymbol Lit5056 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
+    static final SimpleSymbol Lit5057 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
+    static final SimpleSymbol Lit5058 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
+    static final IntNum Lit5059 = IntNum.make(360);
+    static final SimpleSymbol Lit5060 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
+    static final SimpleSymbol Lit5061 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
+    static final SimpleSymbol Lit5062 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
+    static final SimpleSymbol Lit5063 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
+    static final IntNum Lit5064 = IntNum.make(410);
+    static final SimpleSymbol Lit5065 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
+    static final SimpleSymbol Lit5066 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
+    static final SimpleSymbol Lit5067 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
+    static final SimpleSymbol Lit5068 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
+    static final IntNum Lit5069 = IntNum.make(460);
+    static final SimpleSymbol Lit5070 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
+    static final SimpleSymbol Lit5071 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
+    static final SimpleSymbol Lit5072 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
+    static final SimpleSymbol Lit5073 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
+    static final SimpleSymbol Lit5074 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
+    static final SimpleSymbol Lit5075 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
+    static final SimpleSymbol Lit5076 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
+    static final SimpleSymbol Lit5077 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
+    static final SimpleSymbol Lit5078 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
+    static final SimpleSymbol Lit5079 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
+    static final SimpleSymbol Lit5080 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
+    static final SimpleSymbol Lit5081 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_243").readResolve();
+    static final SimpleSymbol Lit5082 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
+    static final SimpleSymbol Lit5083 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
+    static final SimpleSymbol Lit5084 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
+    static final SimpleSymbol Lit5085 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal").readResolve();
+    static final SimpleSymbol Lit5086 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
+    static final SimpleSymbol Lit5087 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
+    static final SimpleSymbol Lit5088 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
+    static final SimpleSymbol Lit5089 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
+    static final SimpleSymbol Lit5090 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
+    static final SimpleSymbol Lit5091 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_25").readResolve();
+    static final SimpleSymbol Lit5092 = (SimpleSymbol) new SimpleSymbol("Label_25_1").readResolve();
+    static final SimpleSymbol Lit5093 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
+    static final SimpleSymbol Lit5094 = (SimpleSymbol) new SimpleSymbol("Label_25_3").readResolve();
+    static final SimpleSymbol Lit5095 = (SimpleSymbol) new SimpleSymbol("Label_25_4").readResolve();
+    static final SimpleSymbol Lit5096 = (SimpleSymbol) new SimpleSymbol("Label_25_5").readResolve();
+    static final SimpleSymbol Lit5097 = (SimpleSymbol) new SimpleSymbol("Label_25_6").readResolve();
+    static final SimpleSymbol Lit5098 = (SimpleSymbol) new SimpleSymbol("Label_25_7").readResolve();
+    static final SimpleSymbol Lit5099 = (SimpleSymbol) new SimpleSymbol("Label_25_8").readResolve();
+    static final SimpleSymbol Lit5100 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build").readResolve();
+    static final SimpleSymbol Lit5101 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build").readResolve();
+    static final SimpleSymbol Lit5102 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next").readResolve();
+    static final SimpleSymbol Lit5103 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
+    static final SimpleSymbol Lit5104 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
+    static final SimpleSymbol Lit5105 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
+    static final SimpleSymbol Lit5106 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
+    static final SimpleSymbol Lit5107 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
+    static final SimpleSymbol Lit5108 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
+    static final SimpleSymbol Lit5109 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
+    static final SimpleSymbol Lit5110 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
+    static final SimpleSymbol Lit5111 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
+    static final SimpleSymbol Lit5112 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
+    static final SimpleSymbol Lit5113 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1").readResolve();
+    static final SimpleSymbol Lit5114 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2").readResolve();
+    static final SimpleSymbol Lit5115 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3").readResolve();
+    static final SimpleSymbol Lit5116 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4").readResolve();
+    static final SimpleSymbol Lit5117 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5").readResolve();
+    static final SimpleSymbol Lit5118 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6").readResolve();
+    static final SimpleSymbol Lit5119 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7").readResolve();
+    static final SimpleSymbol Lit5120 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8").readResolve();
+    static final SimpleSymbol Lit5121 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9").readResolve();
+    static final SimpleSymbol Lit5122 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10").readResolve();
+    static final SimpleSymbol Lit5123 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_1").readResolve();
+    static final SimpleSymbol Lit5124 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_2").readResolve();
+    static final SimpleSymbol Lit5125 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_3").readResolve();
+    static final SimpleSymbol Lit5126 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_4").readResolve();
+    static final SimpleSymbol Lit5127 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_5").readResolve();
+    static final SimpleSymbol Lit5128 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_6").readResolve();
+    static final SimpleSymbol Lit5129 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_7").readResolve();
+    static final SimpleSymbol Lit5130 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_8").readResolve();
+    static final SimpleSymbol Lit5131 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_9").readResolve();
+    static final SimpleSymbol Lit5132 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_10").readResolve();
+    static final SimpleSymbol Lit5133 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal").readResolve();
+    static final SimpleSymbol Lit5134 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_253").readResolve();
+    static final SimpleSymbol Lit5135 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
+    static final SimpleSymbol Lit5136 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
+    static final SimpleSymbol Lit5137 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
+    static final SimpleSymbol Lit5138 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
+    static final SimpleSymbol Lit5139 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
+    static final SimpleSymbol Lit5140 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_26").readResolve();
+    static final SimpleSymbol Lit5141 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1").readResolve();
+    static final SimpleSymbol Lit5142 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2").readResolve();
+    static final SimpleSymbol Lit5143 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3").readResolve();
+    static final SimpleSymbol Lit5144 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4").readResolve();
+    static final SimpleSymbol Lit5145 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5").readResolve();
+    static final SimpleSymbol Lit5146 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6").readResolve();
+    static final SimpleSymbol Lit5147 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a").readResolve();
+    static final SimpleSymbol Lit5148 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s").readResolve();
+    static final SimpleSymbol Lit5149 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m").readResolve();
+    static final SimpleSymbol Lit5150 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t").readResolve();
+    static final SimpleSymbol Lit5151 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d").readResolve();
+    static final SimpleSymbol Lit5152 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q").readResolve();
+    static final SimpleSymbol Lit5153 = (SimpleSymbol) new SimpleSymbol("Label_262").readResolve();
+    static final SimpleSymbol Lit5154 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
+    static final SimpleSymbol Lit5155 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_27").readResolve();
+    static final SimpleSymbol Lit5156 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
+    static final SimpleSymbol Lit5157 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1").readResolve();
+    static final SimpleSymbol Lit5158 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2").readResolve();
+    static final SimpleSymbol Lit5159 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3").readResolve();
+    static final SimpleSymbol Lit5160 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4").readResolve();
+    static final SimpleSymbol Lit5161 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5").readResolve();
+    static final SimpleSymbol Lit5162 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6").readResolve();
+    static final SimpleSymbol Lit5163 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7").readResolve();
+    static final SimpleSymbol Lit5164 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8").readResolve();
+    static final SimpleSymbol Lit5165 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9").readResolve();
+    static final SimpleSymbol Lit5166 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10").readResolve();
+    static final SimpleSymbol Lit5167 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1").readResolve();
+    static final SimpleSymbol Lit5168 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2").readResolve();
+    static final SimpleSymbol Lit5169 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3").readResolve();
+    static final SimpleSymbol Lit5170 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4").readResolve();
+    static final SimpleSymbol Lit5171 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5").readResolve();
+    static final SimpleSymbol Lit5172 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6").readResolve();
+    static final SimpleSymbol Lit5173 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7").readResolve();
+    static final SimpleSymbol Lit5174 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8").readResolve();
+    static final SimpleSymbol Lit5175 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9").readResolve();
+    static final SimpleSymbol Lit5176 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
+    static final SimpleSymbol Lit5177 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
+    static final SimpleSymbol Lit5178 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
+    static final SimpleSymbol Lit5179 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_31").readResolve();
+    static final SimpleSymbol Lit5180 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
+    static final SimpleSymbol Lit5181 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
+    static final SimpleSymbol Lit5182 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
+    static final SimpleSymbol Lit5183 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
+    static final SimpleSymbol Lit5184 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
+    static final SimpleSymbol Lit5185 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
+    static final SimpleSymbol Lit5186 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
+    static final SimpleSymbol Lit5187 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
+    static final SimpleSymbol Lit5188 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
+    static final SimpleSymbol Lit5189 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
+    static final SimpleSymbol Lit5190 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
+    static final SimpleSymbol Lit5191 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
+    static final SimpleSymbol Lit5192 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
+    static final SimpleSymbol Lit5193 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
+    static final SimpleSymbol Lit5194 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
+    static final SimpleSymbol Lit5195 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_33").readResolve();
+    static final SimpleSymbol Lit5196 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
+    static final SimpleSymbol Lit5197 = (SimpleSymbol) new SimpleSymbol("Label_33_2").readResolve();
+    static final SimpleSymbol Lit5198 = (SimpleSymbol) new SimpleSymbol("Label_33_3").readResolve();
+    static final SimpleSymbol Lit5199 = (SimpleSymbol) new SimpleSymbol("Label_33_4").readResolve();
+    static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("Label_33_5").readResolve();
+    static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("Label_33_6").readResolve();
+    static final SimpleSymbol Lit5202 = (SimpleSymbol) new SimpleSymbol("Label_33_7").readResolve();
+    static final SimpleSymbol Lit5203 = (SimpleSymbol) new SimpleSymbol("Label_33_8").readResolve();
+    static final SimpleSymbol Lit5204 = (SimpleSymbol) new SimpleSymbol("Label_33_9").readResolve();
+    static final SimpleSymbol Lit5205 = (SimpleSymbol) new SimpleSymbol("Label_33_10").readResolve();
+    static final SimpleSymbol Lit5206 = (SimpleSymbol) new SimpleSymbol("Label_33_11").readResolve();
+    static final SimpleSymbol Lit5207 = (SimpleSymbol) new SimpleSymbol("Label_33_12").readResolve();
+    static final SimpleSymbol Lit5208 = (SimpleSymbol) new SimpleSymbol("Label_33_13").readResolve();
+    static final SimpleSymbol Lit5209 = (SimpleSymbol) new SimpleSymbol("Label_33_14").readResolve();
+    static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("Label_33_15").readResolve();
+    static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("Label_33_16").readResolve();
+    static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("Label_33_17").readResolve();
+    static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("Label_33_18").readResolve();
+    static final SimpleSymbol Lit5214 = (SimpleSymbol) new SimpleSymbol("Label_33_19").readResolve();
+    static final SimpleSymbol Lit5215 = (SimpleSymbol) new SimpleSymbol("Label_33_20").readResolve();
+    static final SimpleSymbol Lit5216 = (SimpleSymbol) new SimpleSymbol("Label_33_21").readResolve();
+    static final SimpleSymbol Lit5217 = (SimpleSymbol) new SimpleSymbol("Label_33_22").readResolve();
+    static final SimpleSymbol Lit5218 = (SimpleSymbol) new SimpleSymbol("Label_33_23").readResolve();
+    static final SimpleSymbol Lit5219 = (SimpleSymbol) new SimpleSymbol("Label_33_24").readResolve();
+    static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("Label_33_25").readResolve();
+    static final SimpleSymbol Lit5221 = (SimpleSymbol) new SimpleSymbol("Label_33_26").readResolve();
+    static final SimpleSymbol Lit5222 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
+    static final SimpleSymbol Lit5223 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
+    static final SimpleSymbol Lit5224 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3").readResolve();
+    static final SimpleSymbol Lit5225 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4").readResolve();
+    static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_332").readResolve();
+    static final SimpleSymbol Lit5227 = (SimpleSymbol) new SimpleSymbol("Label_332_1").readResolve();
+    static final SimpleSymbol Lit5228 = (SimpleSymbol) new SimpleSymbol("Label_332_2").readResolve();
+    static final SimpleSymbol Lit5229 = (SimpleSymbol) new SimpleSymbol("Label_332_3").readResolve();
+    static final SimpleSymbol Lit5230 = (SimpleSymbol) new SimpleSymbol("Label_332_4").readResolve();
+    static final SimpleSymbol Lit5231 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
+    static final SimpleSymbol Lit5232 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
+    static final SimpleSymbol Lit5233 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
+    static final SimpleSymbol Lit5234 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
+    static final SimpleSymbol Lit5235 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_34").readResolve();
+    static final SimpleSymbol Lit5236 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
+    static final SimpleSymbol Lit5237 = (SimpleSymbol) new SimpleSymbol("Label_34_2").readResolve();
+    static final SimpleSymbol Lit5238 = (SimpleSymbol) new SimpleSymbol("Label_34_3").readResolve();
+    static final SimpleSymbol Lit5239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_343").readResolve();
+    static final SimpleSymbol Lit5240 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
+    static final SimpleSymbol Lit5241 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
+    static final SimpleSymbol Lit5242 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
+    static final SimpleSymbol Lit5243 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
+    static final SimpleSymbol Lit5244 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
+    static final SimpleSymbol Lit5245 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
+    static final SimpleSymbol Lit5246 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
+    static final SimpleSymbol Lit5247 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_41").readResolve();
+    static final SimpleSymbol Lit5248 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
+    static final SimpleSymbol Lit5249 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
+    static final SimpleSymbol Lit5250 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
+    static final SimpleSymbol Lit5251 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
+    static final SimpleSymbol Lit5252 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
+    static final SimpleSymbol Lit5253 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
+    static final SimpleSymbol Lit5254 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
+    static final SimpleSymbol Lit5255 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
+    static final SimpleSymbol Lit5256 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
+    static final SimpleSymbol Lit5257 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
+    static final SimpleSymbol Lit5258 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_42").readResolve();
+    static final SimpleSymbol Lit5259 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
+    static final SimpleSymbol Lit5260 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
+    static final SimpleSymbol Lit5261 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
+    static final SimpleSymbol Lit5262 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
+    static final SimpleSymbol Lit5263 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
+    static final SimpleSymbol Lit5264 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
+    static final SimpleSymbol Lit5265 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_43").readResolve();
+    static final SimpleSymbol Lit5266 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
+    static final SimpleSymbol Lit5267 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
+    static final SimpleSymbol Lit5268 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
+    static final SimpleSymbol Lit5269 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
+    static final SimpleSymbol Lit5270 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
+    static final SimpleSymbol Lit5271 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
+    static final SimpleSymbol Lit5272 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
+    static final SimpleSymbol Lit5273 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
+    static final SimpleSymbol Lit5274 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
+    static final SimpleSymbol Lit5275 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
+    static final SimpleSymbol Lit5276 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
+    static final SimpleSymbol Lit5277 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
+    static final SimpleSymbol Lit5278 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
+    static final SimpleSymbol Lit5279 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
+    static final SimpleSymbol Lit5280 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
+    static final SimpleSymbol Lit5281 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
+    static final SimpleSymbol Lit5282 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
+    static final SimpleSymbol Lit5283 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
+    static final SimpleSymbol Lit5284 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
+    static final SimpleSymbol Lit5285 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
+    static final SimpleSymbol Lit5286 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
+    static final SimpleSymbol Lit5287 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
+    static final SimpleSymbol Lit5288 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
+    static final SimpleSymbol Lit5289 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
+    static final SimpleSymbol Lit5290 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
+    static final SimpleSymbol Lit5291 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
+    static final SimpleSymbol Lit5292 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
+    static final SimpleSymbol Lit5293 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
+    static final SimpleSymbol Lit5294 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
+    static final SimpleSymbol Lit5295 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
+    static final SimpleSymbol Lit5296 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
+    static final SimpleSymbol Lit5297 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
+    static final SimpleSymbol Lit5298 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
+    static final SimpleSymbol Lit5299 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
+    static final SimpleSymbol Lit5300 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
+    static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
+    static final SimpleSymbol Lit5302 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
+    static final SimpleSymbol Lit5303 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
+    static final SimpleSymbol Lit5304 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
+    static final SimpleSymbol Lit5305 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
+    static final SimpleSymbol Lit5306 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
+    static final SimpleSymbol Lit5307 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
+    static final SimpleSymbol Lit5308 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
+    static final SimpleSymbol Lit5309 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_102").readResolve();
+    static final SimpleSymbol Lit5310 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
+    static final SimpleSymbol Lit5311 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
+    static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
+    static final SimpleSymbol Lit5313 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
+    static final SimpleSymbol Lit5314 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
+    static final SimpleSymbol Lit5315 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
+    static final SimpleSymbol Lit5316 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
+    static final SimpleSymbol Lit5317 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
+    static final SimpleSymbol Lit5318 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
+    static final SimpleSymbol Lit5319 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
+    static final SimpleSymbol Lit5320 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
+    static final SimpleSymbol Lit5321 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
+    static final SimpleSymbol Lit5322 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
+    static final SimpleSymbol Lit5323 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
+    static final SimpleSymbol Lit5324 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+    static final SimpleSymbol Lit5325 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final IntNum Lit5326 = IntNum.make(500);
+    static final SimpleSymbol Lit5327 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+    static final SimpleSymbol Lit5328 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+    static final SimpleSymbol Lit5329 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+    static final IntNum Lit5330 = IntNum.make(1000);
+    static final SimpleSymbol Lit5331 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
+    static final IntNum Lit5332 = IntNum.make(300);
+    static final SimpleSymbol Lit5333 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+    static final SimpleSymbol Lit5334 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+    static final SimpleSymbol Lit5335 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
+    static final SimpleSymbol Lit5336 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
+    static final SimpleSymbol Lit5337 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+    static final SimpleSymbol Lit5338 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
+    static final SimpleSymbol Lit5339 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+    static final SimpleSymbol Lit5340 = (SimpleSymbol) new SimpleSymbol("Player_2").readResolve();
+    static final SimpleSymbol Lit5341 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit5342 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+    static final SimpleSymbol Lit5343 = (SimpleSymbol) new SimpleSymbol("Button_11new$Click").readResolve();
+    static final SimpleSymbol Lit5344 = (SimpleSymbol) new SimpleSymbol("Button_12load$Click").readResolve();
+    static final SimpleSymbol Lit5345 = (SimpleSymbol) new SimpleSymbol("Button_13language$Click").readResolve();
+    static final SimpleSymbol Lit5346 = (SimpleSymbol) new SimpleSymbol("Button_14explanation$Click").readResolve();
+    static final SimpleSymbol Lit5347 = (SimpleSymbol) new SimpleSymbol("Button_15about$Click").readResolve();
+    static final SimpleSymbol Lit5348 = (SimpleSymbol) new SimpleSymbol("Button_16exit$Click").readResolve();
+    static final SimpleSymbol Lit5349 = (SimpleSymbol) new SimpleSymbol("Button_211new$Click").readResolve();
+    static final SimpleSymbol Lit5350 = (SimpleSymbol) new SimpleSymbol("Button_212save$Click").readResolve();
+    static final SimpleSymbol Lit5351 = (SimpleSymbol) new SimpleSymbol("Button_213load$Click").readResolve();
+    static final SimpleSymbol Lit5352 = (SimpleSymbol) new SimpleSymbol("Button_214explanation$Click").readResolve();
+    static final SimpleSymbol Lit5353 = (SimpleSymbol) new SimpleSymbol("Button_215sound$Click").readResolve();
+    static final SimpleSymbol Lit5354 = (SimpleSymbol) new SimpleSymbol("Button_216exit$Click").readResolve();
+    static final SimpleSymbol Lit5355 = (SimpleSymbol) new SimpleSymbol("ImageS_city1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5356 = (SimpleSymbol) new SimpleSymbol("ImageS_city2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5357 = (SimpleSymbol) new SimpleSymbol("ImageS_city3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5358 = (SimpleSymbol) new SimpleSymbol("ImageS_city4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5359 = (SimpleSymbol) new SimpleSymbol("ImageS_city5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5360 = (SimpleSymbol) new SimpleSymbol("ImageS_city6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5361 = (SimpleSymbol) new SimpleSymbol("ImageS_city7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5362 = (SimpleSymbol) new SimpleSymbol("ImageS_city8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5363 = (SimpleSymbol) new SimpleSymbol("ImageS_city9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5364 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5365 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+    static final SimpleSymbol Lit5366 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+    static final SimpleSymbol Lit5367 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+    static final SimpleSymbol Lit5368 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+    static final SimpleSymbol Lit5369 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+    static final SimpleSymbol Lit5370 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+    static final SimpleSymbol Lit5371 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+    static final SimpleSymbol Lit5372 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+    static final SimpleSymbol Lit5373 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+    static final SimpleSymbol Lit5374 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+    static final SimpleSymbol Lit5375 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+    static final SimpleSymbol Lit5376 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+    static final SimpleSymbol Lit5377 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+    static final SimpleSymbol Lit5378 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+    static final SimpleSymbol Lit5379 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+    static final SimpleSymbol Lit5380 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+    static final SimpleSymbol Lit5381 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+    static final SimpleSymbol Lit5382 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+    static final SimpleSymbol Lit5383 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+    static final SimpleSymbol Lit5384 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+    static final SimpleSymbol Lit5385 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+    static final SimpleSymbol Lit5386 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+    static final SimpleSymbol Lit5387 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+    static final SimpleSymbol Lit5388 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+    static final SimpleSymbol Lit5389 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+    static final SimpleSymbol Lit5390 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+    static final SimpleSymbol Lit5391 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+    static final SimpleSymbol Lit5392 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+    static final SimpleSymbol Lit5393 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+    static final SimpleSymbol Lit5394 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+    static final SimpleSymbol Lit5395 = (SimpleSymbol) new SimpleSymbol("Button_2431country$Click").readResolve();
+    static final SimpleSymbol Lit5396 = (SimpleSymbol) new SimpleSymbol("Button_2432hero$Click").readResolve();
+    static final SimpleSymbol Lit5397 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up$Click").readResolve();
+    static final SimpleSymbol Lit5398 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal$TouchDown").readResolve();
+    static final SimpleSymbol Lit5399 = (SimpleSymbol) new SimpleSymbol("Button_2435enter$Click").readResolve();
+    static final SimpleSymbol Lit5400 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel$Click").readResolve();
+    static final SimpleSymbol Lit5401 = (SimpleSymbol) new SimpleSymbol("Button_2441start$Click").readResolve();
+    static final SimpleSymbol Lit5402 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel$Click").readResolve();
+    static final SimpleSymbol Lit5403 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build$TouchDown").readResolve();
+    static final SimpleSymbol Lit5404 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build$TouchDown").readResolve();
+    static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next$TouchDown").readResolve();
+    static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5413 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5414 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5415 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5416 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5417 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5418 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5419 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5420 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5421 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5422 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5423 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5424 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5425 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5426 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal$TouchDown").readResolve();
+    static final SimpleSymbol Lit5427 = (SimpleSymbol) new SimpleSymbol("Button_2531att$Click").readResolve();
+    static final SimpleSymbol Lit5428 = (SimpleSymbol) new SimpleSymbol("Button_2532move$Click").readResolve();
+    static final SimpleSymbol Lit5429 = (SimpleSymbol) new SimpleSymbol("Button_2533view$Click").readResolve();
+    static final SimpleSymbol Lit5430 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel$Click").readResolve();
+    static final SimpleSymbol Lit5431 = (SimpleSymbol) new SimpleSymbol("Button_2535map$Click").readResolve();
+    static final SimpleSymbol Lit5432 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5433 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5434 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5435 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5436 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5437 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5438 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a$TouchDown").readResolve();
+    static final SimpleSymbol Lit5439 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s$TouchDown").readResolve();
+    static final SimpleSymbol Lit5440 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m$TouchDown").readResolve();
+    static final SimpleSymbol Lit5441 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t$TouchDown").readResolve();
+    static final SimpleSymbol Lit5442 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d$TouchDown").readResolve();
+    static final SimpleSymbol Lit5443 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q$TouchDown").readResolve();
+    static final SimpleSymbol Lit5444 = (SimpleSymbol) new SimpleSymbol("Button_262back$Click").readResolve();
+    static final SimpleSymbol Lit5445 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5446 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5447 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5448 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5449 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5450 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5451 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5452 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5453 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5454 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5455 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5456 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5457 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5458 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5459 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5460 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5461 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5462 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5463 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5464 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5465 = (SimpleSymbol) new SimpleSymbol("Button_272back$Click").readResolve();
+    static final SimpleSymbol Lit5466 = (SimpleSymbol) new SimpleSymbol("Button_311autowar$Click").readResolve();
+    static final SimpleSymbol Lit5467 = (SimpleSymbol) new SimpleSymbol("Button_313exit$Click").readResolve();
+    static final SimpleSymbol Lit5468 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5469 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5470 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5471 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5472 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5473 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5474 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5475 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5476 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5477 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5478 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5479 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5480 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5481 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5482 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5483 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5484 = (SimpleSymbol) new SimpleSymbol("Button_3321change$Click").readResolve();
+    static final SimpleSymbol Lit5485 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel$Click").readResolve();
+    static final SimpleSymbol Lit5486 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat$Click").readResolve();
+    static final SimpleSymbol Lit5487 = (SimpleSymbol) new SimpleSymbol("Button_3324start$Click").readResolve();
+    static final SimpleSymbol Lit5488 = (SimpleSymbol) new SimpleSymbol("Button_3431att$Click").readResolve();
+    static final SimpleSymbol Lit5489 = (SimpleSymbol) new SimpleSymbol("Button_3432magic$Click").readResolve();
+    static final SimpleSymbol Lit5490 = (SimpleSymbol) new SimpleSymbol("Button_3433treat$Click").readResolve();
+    static final SimpleSymbol Lit5491 = (SimpleSymbol) new SimpleSymbol("Button_3434def$Click").readResolve();
+    static final SimpleSymbol Lit5492 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat$Click").readResolve();
+    static final SimpleSymbol Lit5493 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel$Click").readResolve();
+    static final SimpleSymbol Lit5494 = (SimpleSymbol) new SimpleSymbol("Button_411script1$Click").readResolve();
+    static final SimpleSymbol Lit5495 = (SimpleSymbol) new SimpleSymbol("Button_412script2$Click").readResolve();
+    static final SimpleSymbol Lit5496 = (SimpleSymbol) new SimpleSymbol("Button_413script3$Click").readResolve();
+    static final SimpleSymbol Lit5497 = (SimpleSymbol) new SimpleSymbol("Button_414script4$Click").readResolve();
+    static final SimpleSymbol Lit5498 = (SimpleSymbol) new SimpleSymbol("Button_415script5$Click").readResolve();
+    static final SimpleSymbol Lit5499 = (SimpleSymbol) new SimpleSymbol("Button_416script6$Click").readResolve();
+    static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("Button_417script7$Click").readResolve();
+    static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("Button_418back$Click").readResolve();
+    static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("Button_421easy$Click").readResolve();
+    static final SimpleSymbol Lit5503 = (SimpleSymbol) new SimpleSymbol("Button_422normal$Click").readResolve();
+    static final SimpleSymbol Lit5504 = (SimpleSymbol) new SimpleSymbol("Button_423difficult$Click").readResolve();
+    static final SimpleSymbol Lit5505 = (SimpleSymbol) new SimpleSymbol("Button_424back$Click").readResolve();
+    static final SimpleSymbol Lit5506 = (SimpleSymbol) new SimpleSymbol("Button_431$Click").readResolve();
+    static final SimpleSymbol Lit5507 = (SimpleSymbol) new SimpleSymbol("Button_432$Click").readResolve();
+    static final SimpleSymbol Lit5508 = (SimpleSymbol) new SimpleSymbol("Button_433$Click").readResolve();
+    static final SimpleSymbol Lit5509 = (SimpleSymbol) new SimpleSymbol("Button_434$Click").readResolve();
+    static final SimpleSymbol Lit5510 = (SimpleSymbol) new SimpleSymbol("Button_435back$Click").readResolve();
+    static final SimpleSymbol Lit5511 = (SimpleSymbol) new SimpleSymbol("Button_51save1$Click").readResolve();
+    static final SimpleSymbol Lit5512 = (SimpleSymbol) new SimpleSymbol("Button_52save2$Click").readResolve();
+    static final SimpleSymbol Lit5513 = (SimpleSymbol) new SimpleSymbol("Button_53save3$Click").readResolve();
+    static final SimpleSymbol Lit5514 = (SimpleSymbol) new SimpleSymbol("Button_54save4$Click").readResolve();
+    static final SimpleSymbol Lit5515 = (SimpleSymbol) new SimpleSymbol("Button_55save5$Click").readResolve();
+    static final SimpleSymbol Lit5516 = (SimpleSymbol) new SimpleSymbol("Button_56save6$Click").readResolve();
+    static final SimpleSymbol Lit5517 = (SimpleSymbol) new SimpleSymbol("Button_57back$Click").readResolve();
+    static final SimpleSymbol Lit5518 = (SimpleSymbol) new SimpleSymbol("Button_61load1$Click").readResolve();
+    static final SimpleSymbol Lit5519 = (SimpleSymbol) new SimpleSymbol("Button_62load2$Click").readResolve();
+    static final SimpleSymbol Lit5520 = (SimpleSymbol) new SimpleSymbol("Button_63load3$Click").readResolve();
+    static final SimpleSymbol Lit5521 = (SimpleSymbol) new SimpleSymbol("Button_64load4$Click").readResolve();
+    static final SimpleSymbol Lit5522 = (SimpleSymbol) new SimpleSymbol("Button_65load5$Click").readResolve();
+    static final SimpleSymbol Lit5523 = (SimpleSymbol) new SimpleSymbol("Button_66load6$Click").readResolve();
+    static final SimpleSymbol Lit5524 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto$Click").readResolve();
+    static final SimpleSymbol Lit5525 = (SimpleSymbol) new SimpleSymbol("Button_68back$Click").readResolve();
+    static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("Button_74back$Click").readResolve();
+    static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("Button_83back$Click").readResolve();
+    static final SimpleSymbol Lit5528 = (SimpleSymbol) new SimpleSymbol("Button_93task$Click").readResolve();
+    static final SimpleSymbol Lit5529 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss$Click").readResolve();
+    static final SimpleSymbol Lit5530 = (SimpleSymbol) new SimpleSymbol("Button_1022up$Click").readResolve();
+    static final SimpleSymbol Lit5531 = (SimpleSymbol) new SimpleSymbol("Button_1023down$Click").readResolve();
+    static final SimpleSymbol Lit5532 = (SimpleSymbol) new SimpleSymbol("Button_1024back$Click").readResolve();
+    static final SimpleSymbol Lit5533 = (SimpleSymbol) new SimpleSymbol("Button_114end$Click").readResolve();
+    static final SimpleSymbol Lit5534 = (SimpleSymbol) new SimpleSymbol("Notifier_1$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5535 = (SimpleSymbol) new SimpleSymbol("Notifier_2$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5536 = (SimpleSymbol) new SimpleSymbol("Notifier_3$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5537 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+    static final SimpleSymbol Lit5538 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+    static final SimpleSymbol Lit5539 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+    static final SimpleSymbol Lit5540 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims$Timer").readResolve();
+    static final SimpleSymbol Lit5541 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+    static final SimpleSymbol Lit5542 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+    static final SimpleSymbol Lit5543 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att$Timer").readResolve();
+    static final SimpleSymbol Lit5544 = (SimpleSymbol) new SimpleSymbol("Clock_time_run$Timer").readResolve();
+    static final SimpleSymbol Lit5545 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
+    static final SimpleSymbol Lit5546 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+    static final SimpleSymbol Lit5547 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
+    static final SimpleSymbol Lit5548 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+    static final SimpleSymbol Lit5549 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
+    static final SimpleSymbol Lit5550 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ImageSprite").readResolve();
+    static final SimpleSymbol Lit5551 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
+    static final SimpleSymbol Lit5552 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
+    static final SimpleSymbol Lit5553 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
+    static final SimpleSymbol Lit5554 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
+    static final SimpleSymbol Lit5555 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
+    static final SimpleSymbol Lit5556 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
+    static final SimpleSymbol Lit5557 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Player").readResolve();
+    static final SimpleSymbol Lit5558 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    static final SimpleSymbol Lit5559 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final SimpleSymbol Lit5560 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+    static final SimpleSymbol Lit5561 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5562 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
     static Object Lit99;
     static Object Lit101;
     static Object Lit104;
@@ -1308,6 +1290,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit465;
     static Object Lit466;
     static Object Lit467;
+    static Object Lit468;
     static Object Lit472;
     static Object Lit501;
     static Object Lit502;
@@ -1329,6 +1312,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit527;
     static Object Lit528;
     static Object Lit529;
+    static Object Lit530;
     static Object Lit583;
     static Object Lit588;
     static Object Lit589;
@@ -1602,6 +1586,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit1265;
     static Object Lit1266;
     static Object Lit1268;
+    static Object Lit1269;
     static Object Lit1271;
     static Object Lit1272;
     static Object Lit1273;
@@ -1631,6 +1616,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit1301;
     static Object Lit1302;
     static Object Lit1303;
+    static Object Lit1304;
     static Object Lit1305;
     static Object Lit1306;
     static Object Lit1307;
@@ -1809,6 +1795,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit2050;
     static Object Lit2051;
     static Object Lit2052;
+    static Object Lit2053;
     static Object Lit2054;
     static Object Lit2055;
     static Object Lit2056;
@@ -1822,6 +1809,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit2072;
     static Object Lit2073;
     static Object Lit2074;
+    static Object Lit2075;
     static Object Lit2076;
     static Object Lit2077;
     static Object Lit2078;
@@ -2113,6 +2101,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit3222;
     static Object Lit3223;
     static Object Lit3224;
+    static Object Lit3225;
     static Object Lit3226;
     static Object Lit3227;
     static Object Lit3228;
@@ -2141,6 +2130,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit3300;
     static Object Lit3301;
     static Object Lit3302;
+    static Object Lit3303;
     static Object Lit3304;
     static Object Lit3305;
     static Object Lit3306;
@@ -3639,6 +3629,7 @@ public class Screen1 extends Form implements Runnable {
         Lit465 = LList.list2(Lit4896, Lit1002);
         Lit466 = LList.list1(Lit182);
         Lit467 = LList.list2(Lit4896, Lit1002);
+        Lit468 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit472 = LList.list2(Lit1002, Lit1002);
         Lit501 = LList.list2(Lit4896, Lit1002);
         Lit502 = LList.list2(Lit182, Lit182);
@@ -3660,6 +3651,7 @@ public class Screen1 extends Form implements Runnable {
         Lit527 = LList.list2(Lit4896, Lit1002);
         Lit528 = LList.list1(Lit182);
         Lit529 = LList.list2(Lit4896, Lit1002);
+        Lit530 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit583 = LList.list2(Lit4897, Lit4897);
         Lit588 = LList.list1(Lit4896);
         Lit589 = LList.list2(Lit1002, Lit1002);
@@ -3933,6 +3925,7 @@ public class Screen1 extends Form implements Runnable {
         Lit1265 = LList.list2(Lit4896, Lit1002);
         Lit1266 = LList.list2(Lit1002, Lit1002);
         Lit1268 = LList.list2(Lit1002, Lit1002);
+        Lit1269 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit1271 = LList.list2(Lit4896, Lit1002);
         Lit1272 = LList.list2(Lit4897, Lit4897);
         Lit1273 = LList.list2(Lit4897, Lit4897);
@@ -3962,6 +3955,7 @@ public class Screen1 extends Form implements Runnable {
         Lit1301 = LList.list2(Lit4896, Lit1002);
         Lit1302 = LList.list2(Lit1002, Lit1002);
         Lit1303 = LList.list2(Lit1002, Lit1002);
+        Lit1304 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit1305 = LList.list2(Lit4896, Lit1002);
         Lit1306 = LList.list2(Lit4897, Lit4897);
         Lit1307 = LList.list2(Lit4897, Lit4897);
@@ -4140,6 +4134,7 @@ public class Screen1 extends Form implements Runnable {
         Lit2050 = LList.list2(Lit4896, Lit1002);
         Lit2051 = LList.list2(Lit4896, Lit1002);
         Lit2052 = LList.list2(Lit4896, Lit1002);
+        Lit2053 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit2054 = LList.list2(Lit4897, Lit4897);
         Lit2055 = LList.list2(Lit182, Lit182);
         Lit2056 = LList.list2(Lit1002, Lit1002);
@@ -4153,6 +4148,7 @@ public class Screen1 extends Form implements Runnable {
         Lit2072 = LList.list2(Lit4896, Lit1002);
         Lit2073 = LList.list2(Lit4896, Lit1002);
         Lit2074 = LList.list2(Lit4896, Lit1002);
+        Lit2075 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit2076 = LList.list2(Lit4897, Lit4897);
         Lit2077 = LList.list2(Lit182, Lit182);
         Lit2078 = LList.list2(Lit1002, Lit1002);
@@ -4398,16 +4394,16 @@ public class Screen1 extends Form implements Runnable {
         Lit3081 = LList.list2(Lit1002, Lit1002);
         Lit3083 = LList.list2(Lit4896, Lit1002);
         Lit3088 = LList.list2(Lit4897, Lit4897);
+    }
+
+    /** Builds part 1 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
+    private static void init$Literals1() {
         Lit3089 = LList.list2(Lit4897, Lit4897);
         Lit3093 = LList.list2(Lit4897, Lit4897);
         Lit3094 = LList.list2(Lit1002, Lit1002);
         Lit3095 = LList.list2(Lit1002, Lit1002);
         Lit3096 = LList.list2(Lit1002, Lit1002);
         Lit3106 = LList.list2(Lit4897, Lit4896);
-    }
-
-    /** Builds part 1 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
-    private static void init$Literals1() {
         Lit3107 = LList.list1(Lit244);
         Lit3108 = LList.list2(Lit1002, Lit1002);
         Lit3109 = LList.list2(Lit4897, Lit4897);
@@ -4448,6 +4444,7 @@ public class Screen1 extends Form implements Runnable {
         Lit3222 = LList.list2(Lit4896, Lit1002);
         Lit3223 = LList.list2(Lit4896, Lit1002);
         Lit3224 = LList.list2(Lit4896, Lit1002);
+        Lit3225 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit3226 = LList.list2(Lit4897, Lit4897);
         Lit3227 = LList.list2(Lit4897, Lit4897);
         Lit3228 = LList.list2(Lit182, Lit182);
@@ -4476,6 +4473,7 @@ public class Screen1 extends Form implements Runnable {
         Lit3300 = LList.list2(Lit4896, Lit1002);
         Lit3301 = LList.list2(Lit4896, Lit1002);
         Lit3302 = LList.list2(Lit4896, Lit1002);
+        Lit3303 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit3304 = LList.list2(Lit4897, Lit4897);
         Lit3305 = LList.list2(Lit4897, Lit4897);
         Lit3306 = LList.list2(Lit182, Lit182);
@@ -5200,6 +5198,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn831 = new ModuleMethod($frame, 926, null, 4097);
         lambda$Fn830 = new ModuleMethod($frame, 927, null, 0);
         lambda$Fn843 = new ModuleMethod($frame, 928, null, 0);
+    }
+
+    /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
+    private static void init$Literals2() {
         lambda$Fn844 = new ModuleMethod($frame, 929, null, 0);
         lambda$Fn840 = new ModuleMethod($frame, 930, null, 0);
         lambda$Fn853 = new ModuleMethod($frame, 931, null, 0);
@@ -5208,10 +5210,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn849 = new ModuleMethod($frame, 934, null, 0);
         lambda$Fn859 = new ModuleMethod($frame, 935, null, 0);
         lambda$Fn860 = new ModuleMethod($frame, 937, null, 0);
-    }
-
-    /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
-    private static void init$Literals2() {
         lambda$Fn861 = new ModuleMethod($frame, 938, null, 0);
         lambda$Fn862 = new ModuleMethod($frame, 939, null, 0);
         lambda$Fn863 = new ModuleMethod($frame, 940, null, 0);
@@ -6518,209 +6516,209 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 395, null, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 396, null, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 397, null, 8194);
-        this.Screen1$Initialize = new ModuleMethod(frame, 936, Lit5344, 0);
-        this.Button_11new$Click = new ModuleMethod(frame, 941, Lit5345, 0);
-        this.Button_12load$Click = new ModuleMethod(frame, 944, Lit5346, 0);
-        this.Button_13language$Click = new ModuleMethod(frame, 947, Lit5347, 0);
-        this.Button_14explanation$Click = new ModuleMethod(frame, 950, Lit5348, 0);
-        this.Button_15about$Click = new ModuleMethod(frame, 953, Lit5349, 0);
-        this.Button_16exit$Click = new ModuleMethod(frame, 956, Lit5350, 0);
-        this.Button_211new$Click = new ModuleMethod(frame, 965, Lit5351, 0);
-        this.Button_212save$Click = new ModuleMethod(frame, 968, Lit5352, 0);
-        this.Button_213load$Click = new ModuleMethod(frame, 971, Lit5353, 0);
-        this.Button_214explanation$Click = new ModuleMethod(frame, 974, Lit5354, 0);
-        this.Button_215sound$Click = new ModuleMethod(frame, 977, Lit5355, 0);
-        this.Button_216exit$Click = new ModuleMethod(frame, 980, Lit5356, 0);
-        this.ImageS_city1$TouchDown = new ModuleMethod(frame, 1007, Lit5357, 8194);
-        this.ImageS_city2$TouchDown = new ModuleMethod(frame, 1010, Lit5358, 8194);
-        this.ImageS_city3$TouchDown = new ModuleMethod(frame, 1013, Lit5359, 8194);
-        this.ImageS_city4$TouchDown = new ModuleMethod(frame, 1016, Lit5360, 8194);
-        this.ImageS_city5$TouchDown = new ModuleMethod(frame, 1019, Lit5361, 8194);
-        this.ImageS_city6$TouchDown = new ModuleMethod(frame, 1022, Lit5362, 8194);
-        this.ImageS_city7$TouchDown = new ModuleMethod(frame, 1025, Lit5363, 8194);
-        this.ImageS_city8$TouchDown = new ModuleMethod(frame, 1028, Lit5364, 8194);
-        this.ImageS_city9$TouchDown = new ModuleMethod(frame, 1031, Lit5365, 8194);
-        this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1034, Lit5366, 8194);
-        this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1037, Lit5367, 8194);
-        this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1040, Lit5368, 8194);
-        this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1043, Lit5369, 8194);
-        this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1046, Lit5370, 8194);
-        this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1049, Lit5371, 8194);
-        this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1052, Lit5372, 8194);
-        this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1055, Lit5373, 8194);
-        this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1058, Lit5374, 8194);
-        this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1061, Lit5375, 8194);
-        this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1064, Lit5376, 8194);
-        this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1067, Lit5377, 8194);
-        this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1070, Lit5378, 8194);
-        this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1073, Lit5379, 8194);
-        this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1076, Lit5380, 8194);
-        this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1079, Lit5381, 8194);
-        this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1082, Lit5382, 8194);
-        this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1085, Lit5383, 8194);
-        this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1088, Lit5384, 8194);
-        this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1091, Lit5385, 8194);
-        this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1094, Lit5386, 8194);
-        this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1097, Lit5387, 8194);
-        this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1100, Lit5388, 8194);
-        this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1103, Lit5389, 8194);
-        this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1106, Lit5390, 8194);
-        this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1109, Lit5391, 8194);
-        this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1112, Lit5392, 8194);
-        this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1115, Lit5393, 8194);
-        this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1118, Lit5394, 8194);
-        this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1121, Lit5395, 8194);
-        this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1124, Lit5396, 8194);
-        this.Button_2431country$Click = new ModuleMethod(frame, 1145, Lit5397, 0);
-        this.Button_2432hero$Click = new ModuleMethod(frame, 1148, Lit5398, 0);
-        this.Button_2433city_up$Click = new ModuleMethod(frame, 1156, Lit5399, 0);
-        this.Button_2434illegal$TouchDown = new ModuleMethod(frame, 1160, Lit5400, 0);
-        this.Button_2435enter$Click = new ModuleMethod(frame, 1166, Lit5401, 0);
-        this.Button_2436cancel$Click = new ModuleMethod(frame, 1169, Lit5402, 0);
-        this.Button_2441start$Click = new ModuleMethod(frame, 1174, Lit5403, 0);
-        this.Button_2442cancel$Click = new ModuleMethod(frame, 1178, Lit5404, 0);
-        this.ImageS_2521build$TouchDown = new ModuleMethod(frame, 1201, Lit5405, 8194);
-        this.ImageS_2522build$TouchDown = new ModuleMethod(frame, 1204, Lit5406, 8194);
-        this.ImageS_2523next$TouchDown = new ModuleMethod(frame, 1207, Lit5407, 8194);
-        this.ImageS_unitenlist1$TouchDown = new ModuleMethod(frame, 1210, Lit5408, 8194);
-        this.ImageS_unitenlist2$TouchDown = new ModuleMethod(frame, 1213, Lit5409, 8194);
-        this.ImageS_unitenlist3$TouchDown = new ModuleMethod(frame, 1216, Lit5410, 8194);
-        this.ImageS_unitenlist4$TouchDown = new ModuleMethod(frame, 1219, Lit5411, 8194);
-        this.ImageS_unitenlist5$TouchDown = new ModuleMethod(frame, 1222, Lit5412, 8194);
-        this.ImageS_2525enlist1$TouchDown = new ModuleMethod(frame, 1225, Lit5413, 8194);
-        this.ImageS_2525enlist2$TouchDown = new ModuleMethod(frame, 1228, Lit5414, 8194);
-        this.ImageS_2525enlist3$TouchDown = new ModuleMethod(frame, 1231, Lit5415, 8194);
-        this.ImageS_2525enlist4$TouchDown = new ModuleMethod(frame, 1234, Lit5416, 8194);
-        this.ImageS_2525enlist5$TouchDown = new ModuleMethod(frame, 1237, Lit5417, 8194);
-        this.ImageS_2526unit1$TouchDown = new ModuleMethod(frame, 1240, Lit5418, 8194);
-        this.ImageS_2526unit2$TouchDown = new ModuleMethod(frame, 1243, Lit5419, 8194);
-        this.ImageS_2526unit3$TouchDown = new ModuleMethod(frame, 1246, Lit5420, 8194);
-        this.ImageS_2526unit4$TouchDown = new ModuleMethod(frame, 1249, Lit5421, 8194);
-        this.ImageS_2526unit5$TouchDown = new ModuleMethod(frame, 1252, Lit5422, 8194);
-        this.ImageS_2526unit6$TouchDown = new ModuleMethod(frame, 1255, Lit5423, 8194);
-        this.ImageS_2526unit7$TouchDown = new ModuleMethod(frame, 1258, Lit5424, 8194);
-        this.ImageS_2526unit8$TouchDown = new ModuleMethod(frame, 1261, Lit5425, 8194);
-        this.ImageS_2526unit9$TouchDown = new ModuleMethod(frame, 1264, Lit5426, 8194);
-        this.ImageS_2526unit10$TouchDown = new ModuleMethod(frame, 1267, Lit5427, 8194);
-        this.ImageS_2524illegal$TouchDown = new ModuleMethod(frame, 1291, Lit5428, 8194);
-        this.Button_2531att$Click = new ModuleMethod(frame, 1296, Lit5429, 0);
-        this.Button_2532move$Click = new ModuleMethod(frame, 1299, Lit5430, 0);
-        this.Button_2533view$Click = new ModuleMethod(frame, 1302, Lit5431, 0);
-        this.Button_2534cancel$Click = new ModuleMethod(frame, 1305, Lit5432, 0);
-        this.Button_2535map$Click = new ModuleMethod(frame, 1308, Lit5433, 0);
-        this.ImageS_2611_1$TouchDown = new ModuleMethod(frame, 1315, Lit5434, 8194);
-        this.ImageS_2611_2$TouchDown = new ModuleMethod(frame, 1318, Lit5435, 8194);
-        this.ImageS_2611_3$TouchDown = new ModuleMethod(frame, 1321, Lit5436, 8194);
-        this.ImageS_2611_4$TouchDown = new ModuleMethod(frame, 1324, Lit5437, 8194);
-        this.ImageS_2611_5$TouchDown = new ModuleMethod(frame, 1327, Lit5438, 8194);
-        this.ImageS_2611_6$TouchDown = new ModuleMethod(frame, 1330, Lit5439, 8194);
-        this.ImageS_2613_1a$TouchDown = new ModuleMethod(frame, 1333, Lit5440, 8194);
-        this.ImageS_2613_2s$TouchDown = new ModuleMethod(frame, 1336, Lit5441, 8194);
-        this.ImageS_2613_3m$TouchDown = new ModuleMethod(frame, 1339, Lit5442, 8194);
-        this.ImageS_2613_4t$TouchDown = new ModuleMethod(frame, 1342, Lit5443, 8194);
-        this.ImageS_2613_5d$TouchDown = new ModuleMethod(frame, 1345, Lit5444, 8194);
-        this.ImageS_2613_6q$TouchDown = new ModuleMethod(frame, 1348, Lit5445, 8194);
-        this.Button_262back$Click = new ModuleMethod(frame, 1353, Lit5446, 0);
-        this.ImageS_2711hero_1$TouchDown = new ModuleMethod(frame, 1360, Lit5447, 8194);
-        this.ImageS_2711hero_2$TouchDown = new ModuleMethod(frame, 1363, Lit5448, 8194);
-        this.ImageS_2711hero_3$TouchDown = new ModuleMethod(frame, 1366, Lit5449, 8194);
-        this.ImageS_2711hero_4$TouchDown = new ModuleMethod(frame, 1369, Lit5450, 8194);
-        this.ImageS_2711hero_5$TouchDown = new ModuleMethod(frame, 1372, Lit5451, 8194);
-        this.ImageS_2711hero_6$TouchDown = new ModuleMethod(frame, 1375, Lit5452, 8194);
-        this.ImageS_2711hero_7$TouchDown = new ModuleMethod(frame, 1378, Lit5453, 8194);
-        this.ImageS_2711hero_8$TouchDown = new ModuleMethod(frame, 1381, Lit5454, 8194);
-        this.ImageS_2711hero_9$TouchDown = new ModuleMethod(frame, 1384, Lit5455, 8194);
-        this.ImageS_2711hero_10$TouchDown = new ModuleMethod(frame, 1387, Lit5456, 8194);
-        this.ImageS_2712hero_1$TouchDown = new ModuleMethod(frame, 1390, Lit5457, 8194);
-        this.ImageS_2712hero_2$TouchDown = new ModuleMethod(frame, 1393, Lit5458, 8194);
-        this.ImageS_2712hero_3$TouchDown = new ModuleMethod(frame, 1396, Lit5459, 8194);
-        this.ImageS_2712hero_4$TouchDown = new ModuleMethod(frame, 1399, Lit5460, 8194);
-        this.ImageS_2712hero_5$TouchDown = new ModuleMethod(frame, 1402, Lit5461, 8194);
-        this.ImageS_2712hero_6$TouchDown = new ModuleMethod(frame, 1405, Lit5462, 8194);
-        this.ImageS_2712hero_7$TouchDown = new ModuleMethod(frame, 1408, Lit5463, 8194);
-        this.ImageS_2712hero_8$TouchDown = new ModuleMethod(frame, 1411, Lit5464, 8194);
-        this.ImageS_2712hero_9$TouchDown = new ModuleMethod(frame, 1414, Lit5465, 8194);
-        this.ImageS_2712hero_10$TouchDown = new ModuleMethod(frame, 1417, Lit5466, 8194);
-        this.Button_272back$Click = new ModuleMethod(frame, 1420, Lit5467, 0);
-        this.Button_311autowar$Click = new ModuleMethod(frame, 1427, Lit5468, 0);
-        this.Button_313exit$Click = new ModuleMethod(frame, 1432, Lit5469, 0);
-        this.ImageS_32a1$TouchDown = new ModuleMethod(frame, 1437, Lit5470, 8194);
-        this.ImageS_32a2$TouchDown = new ModuleMethod(frame, 1440, Lit5471, 8194);
-        this.ImageS_32a3$TouchDown = new ModuleMethod(frame, 1443, Lit5472, 8194);
-        this.ImageS_32a4$TouchDown = new ModuleMethod(frame, 1446, Lit5473, 8194);
-        this.ImageS_32a5$TouchDown = new ModuleMethod(frame, 1449, Lit5474, 8194);
-        this.ImageS_32a6$TouchDown = new ModuleMethod(frame, 1452, Lit5475, 8194);
-        this.ImageS_32d1$TouchDown = new ModuleMethod(frame, 1455, Lit5476, 8194);
-        this.ImageS_32d2$TouchDown = new ModuleMethod(frame, 1458, Lit5477, 8194);
-        this.ImageS_32d3$TouchDown = new ModuleMethod(frame, 1461, Lit5478, 8194);
-        this.ImageS_32d4$TouchDown = new ModuleMethod(frame, 1464, Lit5479, 8194);
-        this.ImageS_32d5$TouchDown = new ModuleMethod(frame, 1467, Lit5480, 8194);
-        this.ImageS_32d6$TouchDown = new ModuleMethod(frame, 1470, Lit5481, 8194);
-        this.ImageS_331layout1$TouchDown = new ModuleMethod(frame, 1529, Lit5482, 8194);
-        this.ImageS_331layout2$TouchDown = new ModuleMethod(frame, 1532, Lit5483, 8194);
-        this.ImageS_331layout3$TouchDown = new ModuleMethod(frame, 1535, Lit5484, 8194);
-        this.ImageS_331layout4$TouchDown = new ModuleMethod(frame, 1538, Lit5485, 8194);
-        this.Button_3321change$Click = new ModuleMethod(frame, 1551, Lit5486, 0);
-        this.Button_3322cancel$Click = new ModuleMethod(frame, 1554, Lit5487, 0);
-        this.Button_3323retreat$Click = new ModuleMethod(frame, 1557, Lit5488, 0);
-        this.Button_3324start$Click = new ModuleMethod(frame, 1560, Lit5489, 0);
-        this.Button_3431att$Click = new ModuleMethod(frame, 1573, Lit5490, 0);
-        this.Button_3432magic$Click = new ModuleMethod(frame, 1576, Lit5491, 0);
-        this.Button_3433treat$Click = new ModuleMethod(frame, 1579, Lit5492, 0);
-        this.Button_3434def$Click = new ModuleMethod(frame, 1582, Lit5493, 0);
-        this.Button_3435retreat$Click = new ModuleMethod(frame, 1587, Lit5494, 0);
-        this.Button_3436cancel$Click = new ModuleMethod(frame, 1591, Lit5495, 0);
-        this.Button_411script1$Click = new ModuleMethod(frame, 1602, Lit5496, 0);
-        this.Button_412script2$Click = new ModuleMethod(frame, 1605, Lit5497, 0);
-        this.Button_413script3$Click = new ModuleMethod(frame, 1608, Lit5498, 0);
-        this.Button_414script4$Click = new ModuleMethod(frame, 1611, Lit5499, 0);
-        this.Button_415script5$Click = new ModuleMethod(frame, 1614, Lit5500, 0);
-        this.Button_416script6$Click = new ModuleMethod(frame, 1617, Lit5501, 0);
-        this.Button_417script7$Click = new ModuleMethod(frame, 1620, Lit5502, 0);
-        this.Button_418back$Click = new ModuleMethod(frame, 1623, Lit5503, 0);
-        this.Button_421easy$Click = new ModuleMethod(frame, 1632, Lit5504, 0);
-        this.Button_422normal$Click = new ModuleMethod(frame, 1635, Lit5505, 0);
-        this.Button_423difficult$Click = new ModuleMethod(frame, 1638, Lit5506, 0);
-        this.Button_424back$Click = new ModuleMethod(frame, 1641, Lit5507, 0);
-        this.Button_431$Click = new ModuleMethod(frame, 1650, Lit5508, 0);
-        this.Button_432$Click = new ModuleMethod(frame, 1653, Lit5509, 0);
-        this.Button_433$Click = new ModuleMethod(frame, 1656, Lit5510, 0);
-        this.Button_434$Click = new ModuleMethod(frame, 1659, Lit5511, 0);
-        this.Button_435back$Click = new ModuleMethod(frame, 1662, Lit5512, 0);
-        this.Button_51save1$Click = new ModuleMethod(frame, 1671, Lit5513, 0);
-        this.Button_52save2$Click = new ModuleMethod(frame, 1674, Lit5514, 0);
-        this.Button_53save3$Click = new ModuleMethod(frame, 1677, Lit5515, 0);
-        this.Button_54save4$Click = new ModuleMethod(frame, 1680, Lit5516, 0);
-        this.Button_55save5$Click = new ModuleMethod(frame, 1683, Lit5517, 0);
-        this.Button_56save6$Click = new ModuleMethod(frame, 1686, Lit5518, 0);
-        this.Button_57back$Click = new ModuleMethod(frame, 1689, Lit5519, 0);
-        this.Button_61load1$Click = new ModuleMethod(frame, 1698, Lit5520, 0);
-        this.Button_62load2$Click = new ModuleMethod(frame, 1701, Lit5521, 0);
-        this.Button_63load3$Click = new ModuleMethod(frame, 1704, Lit5522, 0);
-        this.Button_64load4$Click = new ModuleMethod(frame, 1707, Lit5523, 0);
-        this.Button_65load5$Click = new ModuleMethod(frame, 1710, Lit5524, 0);
-        this.Button_66load6$Click = new ModuleMethod(frame, 1713, Lit5525, 0);
-        this.Button_67load_auto$Click = new ModuleMethod(frame, 1716, Lit5526, 0);
-        this.Button_68back$Click = new ModuleMethod(frame, 1719, Lit5527, 0);
-        this.Button_74back$Click = new ModuleMethod(frame, 1730, Lit5528, 0);
-        this.Button_83back$Click = new ModuleMethod(frame, 1739, Lit5529, 0);
-        this.Button_93task$Click = new ModuleMethod(frame, 1748, Lit5530, 0);
-        this.Button_1021dismiss$Click = new ModuleMethod(frame, 1759, Lit5531, 0);
-        this.Button_1022up$Click = new ModuleMethod(frame, 1762, Lit5532, 0);
-        this.Button_1023down$Click = new ModuleMethod(frame, 1765, Lit5533, 0);
-        this.Button_1024back$Click = new ModuleMethod(frame, 1768, Lit5534, 0);
-        this.Button_114end$Click = new ModuleMethod(frame, 1789, Lit5535, 0);
-        this.Notifier_1$AfterChoosing = new ModuleMethod(frame, 1792, Lit5536, 4097);
-        this.Notifier_2$AfterChoosing = new ModuleMethod(frame, 1795, Lit5537, 4097);
-        this.Notifier_3$AfterChoosing = new ModuleMethod(frame, 1798, Lit5538, 4097);
-        this.Clock_turn$Timer = new ModuleMethod(frame, 1802, Lit5539, 0);
-        this.Clock_move$Timer = new ModuleMethod(frame, 1805, Lit5540, 0);
-        this.Clock_newday$Timer = new ModuleMethod(frame, 1808, Lit5541, 0);
-        this.Clock_att_aims$Timer = new ModuleMethod(frame, 1811, Lit5542, 0);
-        this.Clock_auto_run$Timer = new ModuleMethod(frame, 1830, Lit5543, 0);
-        this.Clock_start$Timer = new ModuleMethod(frame, 1846, Lit5544, 0);
-        this.Clock_war_auto_att$Timer = new ModuleMethod(frame, 1849, Lit5545, 0);
-        this.Clock_time_run$Timer = new ModuleMethod(frame, 1858, Lit5546, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 936, Lit5342, 0);
+        this.Button_11new$Click = new ModuleMethod(frame, 941, Lit5343, 0);
+        this.Button_12load$Click = new ModuleMethod(frame, 944, Lit5344, 0);
+        this.Button_13language$Click = new ModuleMethod(frame, 947, Lit5345, 0);
+        this.Button_14explanation$Click = new ModuleMethod(frame, 950, Lit5346, 0);
+        this.Button_15about$Click = new ModuleMethod(frame, 953, Lit5347, 0);
+        this.Button_16exit$Click = new ModuleMethod(frame, 956, Lit5348, 0);
+        this.Button_211new$Click = new ModuleMethod(frame, 965, Lit5349, 0);
+        this.Button_212save$Click = new ModuleMethod(frame, 968, Lit5350, 0);
+        this.Button_213load$Click = new ModuleMethod(frame, 971, Lit5351, 0);
+        this.Button_214explanation$Click = new ModuleMethod(frame, 974, Lit5352, 0);
+        this.Button_215sound$Click = new ModuleMethod(frame, 977, Lit5353, 0);
+        this.Button_216exit$Click = new ModuleMethod(frame, 980, Lit5354, 0);
+        this.ImageS_city1$TouchDown = new ModuleMethod(frame, 1007, Lit5355, 8194);
+        this.ImageS_city2$TouchDown = new ModuleMethod(frame, 1010, Lit5356, 8194);
+        this.ImageS_city3$TouchDown = new ModuleMethod(frame, 1013, Lit5357, 8194);
+        this.ImageS_city4$TouchDown = new ModuleMethod(frame, 1016, Lit5358, 8194);
+        this.ImageS_city5$TouchDown = new ModuleMethod(frame, 1019, Lit5359, 8194);
+        this.ImageS_city6$TouchDown = new ModuleMethod(frame, 1022, Lit5360, 8194);
+        this.ImageS_city7$TouchDown = new ModuleMethod(frame, 1025, Lit5361, 8194);
+        this.ImageS_city8$TouchDown = new ModuleMethod(frame, 1028, Lit5362, 8194);
+        this.ImageS_city9$TouchDown = new ModuleMethod(frame, 1031, Lit5363, 8194);
+        this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1034, Lit5364, 8194);
+        this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1037, Lit5365, 8194);
+        this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1040, Lit5366, 8194);
+        this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1043, Lit5367, 8194);
+        this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1046, Lit5368, 8194);
+        this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1049, Lit5369, 8194);
+        this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1052, Lit5370, 8194);
+        this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1055, Lit5371, 8194);
+        this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1058, Lit5372, 8194);
+        this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1061, Lit5373, 8194);
+        this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1064, Lit5374, 8194);
+        this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1067, Lit5375, 8194);
+        this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1070, Lit5376, 8194);
+        this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1073, Lit5377, 8194);
+        this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1076, Lit5378, 8194);
+        this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1079, Lit5379, 8194);
+        this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1082, Lit5380, 8194);
+        this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1085, Lit5381, 8194);
+        this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1088, Lit5382, 8194);
+        this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1091, Lit5383, 8194);
+        this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1094, Lit5384, 8194);
+        this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1097, Lit5385, 8194);
+        this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1100, Lit5386, 8194);
+        this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1103, Lit5387, 8194);
+        this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1106, Lit5388, 8194);
+        this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1109, Lit5389, 8194);
+        this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1112, Lit5390, 8194);
+        this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1115, Lit5391, 8194);
+        this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1118, Lit5392, 8194);
+        this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1121, Lit5393, 8194);
+        this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1124, Lit5394, 8194);
+        this.Button_2431country$Click = new ModuleMethod(frame, 1145, Lit5395, 0);
+        this.Button_2432hero$Click = new ModuleMethod(frame, 1148, Lit5396, 0);
+        this.Button_2433city_up$Click = new ModuleMethod(frame, 1156, Lit5397, 0);
+        this.Button_2434illegal$TouchDown = new ModuleMethod(frame, 1160, Lit5398, 0);
+        this.Button_2435enter$Click = new ModuleMethod(frame, 1166, Lit5399, 0);
+        this.Button_2436cancel$Click = new ModuleMethod(frame, 1169, Lit5400, 0);
+        this.Button_2441start$Click = new ModuleMethod(frame, 1174, Lit5401, 0);
+        this.Button_2442cancel$Click = new ModuleMethod(frame, 1178, Lit5402, 0);
+        this.ImageS_2521build$TouchDown = new ModuleMethod(frame, 1201, Lit5403, 8194);
+        this.ImageS_2522build$TouchDown = new ModuleMethod(frame, 1204, Lit5404, 8194);
+        this.ImageS_2523next$TouchDown = new ModuleMethod(frame, 1207, Lit5405, 8194);
+        this.ImageS_unitenlist1$TouchDown = new ModuleMethod(frame, 1210, Lit5406, 8194);
+        this.ImageS_unitenlist2$TouchDown = new ModuleMethod(frame, 1213, Lit5407, 8194);
+        this.ImageS_unitenlist3$TouchDown = new ModuleMethod(frame, 1216, Lit5408, 8194);
+        this.ImageS_unitenlist4$TouchDown = new ModuleMethod(frame, 1219, Lit5409, 8194);
+        this.ImageS_unitenlist5$TouchDown = new ModuleMethod(frame, 1222, Lit5410, 8194);
+        this.ImageS_2525enlist1$TouchDown = new ModuleMethod(frame, 1225, Lit5411, 8194);
+        this.ImageS_2525enlist2$TouchDown = new ModuleMethod(frame, 1228, Lit5412, 8194);
+        this.ImageS_2525enlist3$TouchDown = new ModuleMethod(frame, 1231, Lit5413, 8194);
+        this.ImageS_2525enlist4$TouchDown = new ModuleMethod(frame, 1234, Lit5414, 8194);
+        this.ImageS_2525enlist5$TouchDown = new ModuleMethod(frame, 1237, Lit5415, 8194);
+        this.ImageS_2526unit1$TouchDown = new ModuleMethod(frame, 1240, Lit5416, 8194);
+        this.ImageS_2526unit2$TouchDown = new ModuleMethod(frame, 1243, Lit5417, 8194);
+        this.ImageS_2526unit3$TouchDown = new ModuleMethod(frame, 1246, Lit5418, 8194);
+        this.ImageS_2526unit4$TouchDown = new ModuleMethod(frame, 1249, Lit5419, 8194);
+        this.ImageS_2526unit5$TouchDown = new ModuleMethod(frame, 1252, Lit5420, 8194);
+        this.ImageS_2526unit6$TouchDown = new ModuleMethod(frame, 1255, Lit5421, 8194);
+        this.ImageS_2526unit7$TouchDown = new ModuleMethod(frame, 1258, Lit5422, 8194);
+        this.ImageS_2526unit8$TouchDown = new ModuleMethod(frame, 1261, Lit5423, 8194);
+        this.ImageS_2526unit9$TouchDown = new ModuleMethod(frame, 1264, Lit5424, 8194);
+        this.ImageS_2526unit10$TouchDown = new ModuleMethod(frame, 1267, Lit5425, 8194);
+        this.ImageS_2524illegal$TouchDown = new ModuleMethod(frame, 1291, Lit5426, 8194);
+        this.Button_2531att$Click = new ModuleMethod(frame, 1296, Lit5427, 0);
+        this.Button_2532move$Click = new ModuleMethod(frame, 1299, Lit5428, 0);
+        this.Button_2533view$Click = new ModuleMethod(frame, 1302, Lit5429, 0);
+        this.Button_2534cancel$Click = new ModuleMethod(frame, 1305, Lit5430, 0);
+        this.Button_2535map$Click = new ModuleMethod(frame, 1308, Lit5431, 0);
+        this.ImageS_2611_1$TouchDown = new ModuleMethod(frame, 1315, Lit5432, 8194);
+        this.ImageS_2611_2$TouchDown = new ModuleMethod(frame, 1318, Lit5433, 8194);
+        this.ImageS_2611_3$TouchDown = new ModuleMethod(frame, 1321, Lit5434, 8194);
+        this.ImageS_2611_4$TouchDown = new ModuleMethod(frame, 1324, Lit5435, 8194);
+        this.ImageS_2611_5$TouchDown = new ModuleMethod(frame, 1327, Lit5436, 8194);
+        this.ImageS_2611_6$TouchDown = new ModuleMethod(frame, 1330, Lit5437, 8194);
+        this.ImageS_2613_1a$TouchDown = new ModuleMethod(frame, 1333, Lit5438, 8194);
+        this.ImageS_2613_2s$TouchDown = new ModuleMethod(frame, 1336, Lit5439, 8194);
+        this.ImageS_2613_3m$TouchDown = new ModuleMethod(frame, 1339, Lit5440, 8194);
+        this.ImageS_2613_4t$TouchDown = new ModuleMethod(frame, 1342, Lit5441, 8194);
+        this.ImageS_2613_5d$TouchDown = new ModuleMethod(frame, 1345, Lit5442, 8194);
+        this.ImageS_2613_6q$TouchDown = new ModuleMethod(frame, 1348, Lit5443, 8194);
+        this.Button_262back$Click = new ModuleMethod(frame, 1353, Lit5444, 0);
+        this.ImageS_2711hero_1$TouchDown = new ModuleMethod(frame, 1360, Lit5445, 8194);
+        this.ImageS_2711hero_2$TouchDown = new ModuleMethod(frame, 1363, Lit5446, 8194);
+        this.ImageS_2711hero_3$TouchDown = new ModuleMethod(frame, 1366, Lit5447, 8194);
+        this.ImageS_2711hero_4$TouchDown = new ModuleMethod(frame, 1369, Lit5448, 8194);
+        this.ImageS_2711hero_5$TouchDown = new ModuleMethod(frame, 1372, Lit5449, 8194);
+        this.ImageS_2711hero_6$TouchDown = new ModuleMethod(frame, 1375, Lit5450, 8194);
+        this.ImageS_2711hero_7$TouchDown = new ModuleMethod(frame, 1378, Lit5451, 8194);
+        this.ImageS_2711hero_8$TouchDown = new ModuleMethod(frame, 1381, Lit5452, 8194);
+        this.ImageS_2711hero_9$TouchDown = new ModuleMethod(frame, 1384, Lit5453, 8194);
+        this.ImageS_2711hero_10$TouchDown = new ModuleMethod(frame, 1387, Lit5454, 8194);
+        this.ImageS_2712hero_1$TouchDown = new ModuleMethod(frame, 1390, Lit5455, 8194);
+        this.ImageS_2712hero_2$TouchDown = new ModuleMethod(frame, 1393, Lit5456, 8194);
+        this.ImageS_2712hero_3$TouchDown = new ModuleMethod(frame, 1396, Lit5457, 8194);
+        this.ImageS_2712hero_4$TouchDown = new ModuleMethod(frame, 1399, Lit5458, 8194);
+        this.ImageS_2712hero_5$TouchDown = new ModuleMethod(frame, 1402, Lit5459, 8194);
+        this.ImageS_2712hero_6$TouchDown = new ModuleMethod(frame, 1405, Lit5460, 8194);
+        this.ImageS_2712hero_7$TouchDown = new ModuleMethod(frame, 1408, Lit5461, 8194);
+        this.ImageS_2712hero_8$TouchDown = new ModuleMethod(frame, 1411, Lit5462, 8194);
+        this.ImageS_2712hero_9$TouchDown = new ModuleMethod(frame, 1414, Lit5463, 8194);
+        this.ImageS_2712hero_10$TouchDown = new ModuleMethod(frame, 1417, Lit5464, 8194);
+        this.Button_272back$Click = new ModuleMethod(frame, 1420, Lit5465, 0);
+        this.Button_311autowar$Click = new ModuleMethod(frame, 1427, Lit5466, 0);
+        this.Button_313exit$Click = new ModuleMethod(frame, 1432, Lit5467, 0);
+        this.ImageS_32a1$TouchDown = new ModuleMethod(frame, 1437, Lit5468, 8194);
+        this.ImageS_32a2$TouchDown = new ModuleMethod(frame, 1440, Lit5469, 8194);
+        this.ImageS_32a3$TouchDown = new ModuleMethod(frame, 1443, Lit5470, 8194);
+        this.ImageS_32a4$TouchDown = new ModuleMethod(frame, 1446, Lit5471, 8194);
+        this.ImageS_32a5$TouchDown = new ModuleMethod(frame, 1449, Lit5472, 8194);
+        this.ImageS_32a6$TouchDown = new ModuleMethod(frame, 1452, Lit5473, 8194);
+        this.ImageS_32d1$TouchDown = new ModuleMethod(frame, 1455, Lit5474, 8194);
+        this.ImageS_32d2$TouchDown = new ModuleMethod(frame, 1458, Lit5475, 8194);
+        this.ImageS_32d3$TouchDown = new ModuleMethod(frame, 1461, Lit5476, 8194);
+        this.ImageS_32d4$TouchDown = new ModuleMethod(frame, 1464, Lit5477, 8194);
+        this.ImageS_32d5$TouchDown = new ModuleMethod(frame, 1467, Lit5478, 8194);
+        this.ImageS_32d6$TouchDown = new ModuleMethod(frame, 1470, Lit5479, 8194);
+        this.ImageS_331layout1$TouchDown = new ModuleMethod(frame, 1529, Lit5480, 8194);
+        this.ImageS_331layout2$TouchDown = new ModuleMethod(frame, 1532, Lit5481, 8194);
+        this.ImageS_331layout3$TouchDown = new ModuleMethod(frame, 1535, Lit5482, 8194);
+        this.ImageS_331layout4$TouchDown = new ModuleMethod(frame, 1538, Lit5483, 8194);
+        this.Button_3321change$Click = new ModuleMethod(frame, 1551, Lit5484, 0);
+        this.Button_3322cancel$Click = new ModuleMethod(frame, 1554, Lit5485, 0);
+        this.Button_3323retreat$Click = new ModuleMethod(frame, 1557, Lit5486, 0);
+        this.Button_3324start$Click = new ModuleMethod(frame, 1560, Lit5487, 0);
+        this.Button_3431att$Click = new ModuleMethod(frame, 1573, Lit5488, 0);
+        this.Button_3432magic$Click = new ModuleMethod(frame, 1576, Lit5489, 0);
+        this.Button_3433treat$Click = new ModuleMethod(frame, 1579, Lit5490, 0);
+        this.Button_3434def$Click = new ModuleMethod(frame, 1582, Lit5491, 0);
+        this.Button_3435retreat$Click = new ModuleMethod(frame, 1587, Lit5492, 0);
+        this.Button_3436cancel$Click = new ModuleMethod(frame, 1591, Lit5493, 0);
+        this.Button_411script1$Click = new ModuleMethod(frame, 1602, Lit5494, 0);
+        this.Button_412script2$Click = new ModuleMethod(frame, 1605, Lit5495, 0);
+        this.Button_413script3$Click = new ModuleMethod(frame, 1608, Lit5496, 0);
+        this.Button_414script4$Click = new ModuleMethod(frame, 1611, Lit5497, 0);
+        this.Button_415script5$Click = new ModuleMethod(frame, 1614, Lit5498, 0);
+        this.Button_416script6$Click = new ModuleMethod(frame, 1617, Lit5499, 0);
+        this.Button_417script7$Click = new ModuleMethod(frame, 1620, Lit5500, 0);
+        this.Button_418back$Click = new ModuleMethod(frame, 1623, Lit5501, 0);
+        this.Button_421easy$Click = new ModuleMethod(frame, 1632, Lit5502, 0);
+        this.Button_422normal$Click = new ModuleMethod(frame, 1635, Lit5503, 0);
+        this.Button_423difficult$Click = new ModuleMethod(frame, 1638, Lit5504, 0);
+        this.Button_424back$Click = new ModuleMethod(frame, 1641, Lit5505, 0);
+        this.Button_431$Click = new ModuleMethod(frame, 1650, Lit5506, 0);
+        this.Button_432$Click = new ModuleMethod(frame, 1653, Lit5507, 0);
+        this.Button_433$Click = new ModuleMethod(frame, 1656, Lit5508, 0);
+        this.Button_434$Click = new ModuleMethod(frame, 1659, Lit5509, 0);
+        this.Button_435back$Click = new ModuleMethod(frame, 1662, Lit5510, 0);
+        this.Button_51save1$Click = new ModuleMethod(frame, 1671, Lit5511, 0);
+        this.Button_52save2$Click = new ModuleMethod(frame, 1674, Lit5512, 0);
+        this.Button_53save3$Click = new ModuleMethod(frame, 1677, Lit5513, 0);
+        this.Button_54save4$Click = new ModuleMethod(frame, 1680, Lit5514, 0);
+        this.Button_55save5$Click = new ModuleMethod(frame, 1683, Lit5515, 0);
+        this.Button_56save6$Click = new ModuleMethod(frame, 1686, Lit5516, 0);
+        this.Button_57back$Click = new ModuleMethod(frame, 1689, Lit5517, 0);
+        this.Button_61load1$Click = new ModuleMethod(frame, 1698, Lit5518, 0);
+        this.Button_62load2$Click = new ModuleMethod(frame, 1701, Lit5519, 0);
+        this.Button_63load3$Click = new ModuleMethod(frame, 1704, Lit5520, 0);
+        this.Button_64load4$Click = new ModuleMethod(frame, 1707, Lit5521, 0);
+        this.Button_65load5$Click = new ModuleMethod(frame, 1710, Lit5522, 0);
+        this.Button_66load6$Click = new ModuleMethod(frame, 1713, Lit5523, 0);
+        this.Button_67load_auto$Click = new ModuleMethod(frame, 1716, Lit5524, 0);
+        this.Button_68back$Click = new ModuleMethod(frame, 1719, Lit5525, 0);
+        this.Button_74back$Click = new ModuleMethod(frame, 1730, Lit5526, 0);
+        this.Button_83back$Click = new ModuleMethod(frame, 1739, Lit5527, 0);
+        this.Button_93task$Click = new ModuleMethod(frame, 1748, Lit5528, 0);
+        this.Button_1021dismiss$Click = new ModuleMethod(frame, 1759, Lit5529, 0);
+        this.Button_1022up$Click = new ModuleMethod(frame, 1762, Lit5530, 0);
+        this.Button_1023down$Click = new ModuleMethod(frame, 1765, Lit5531, 0);
+        this.Button_1024back$Click = new ModuleMethod(frame, 1768, Lit5532, 0);
+        this.Button_114end$Click = new ModuleMethod(frame, 1789, Lit5533, 0);
+        this.Notifier_1$AfterChoosing = new ModuleMethod(frame, 1792, Lit5534, 4097);
+        this.Notifier_2$AfterChoosing = new ModuleMethod(frame, 1795, Lit5535, 4097);
+        this.Notifier_3$AfterChoosing = new ModuleMethod(frame, 1798, Lit5536, 4097);
+        this.Clock_turn$Timer = new ModuleMethod(frame, 1802, Lit5537, 0);
+        this.Clock_move$Timer = new ModuleMethod(frame, 1805, Lit5538, 0);
+        this.Clock_newday$Timer = new ModuleMethod(frame, 1808, Lit5539, 0);
+        this.Clock_att_aims$Timer = new ModuleMethod(frame, 1811, Lit5540, 0);
+        this.Clock_auto_run$Timer = new ModuleMethod(frame, 1830, Lit5541, 0);
+        this.Clock_start$Timer = new ModuleMethod(frame, 1846, Lit5542, 0);
+        this.Clock_war_auto_att$Timer = new ModuleMethod(frame, 1849, Lit5543, 0);
+        this.Clock_time_run$Timer = new ModuleMethod(frame, 1858, Lit5544, 0);
     }
 
     /**
@@ -6866,751 +6864,751 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4958, lambda$Fn814); else addToGlobalVars(Lit4958, lambda$Fn817);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4959, lambda$Fn821); else addToGlobalVars(Lit4959, lambda$Fn830);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4960, lambda$Fn840); else addToGlobalVars(Lit4960, lambda$Fn849);
-        addToComponents(Lit0, Lit5547, Lit4982, repl ? lambda$Fn860 : lambda$Fn861);
-        addToComponents(Lit4982, Lit5548, Lit4987, repl ? lambda$Fn862 : lambda$Fn863);
-        addToComponents(Lit4982, Lit5548, Lit4989, repl ? lambda$Fn864 : lambda$Fn865);
-        addToComponents(Lit4982, Lit5548, Lit4990, repl ? lambda$Fn866 : lambda$Fn867);
-        addToComponents(Lit4982, Lit5548, Lit4991, repl ? lambda$Fn868 : lambda$Fn869);
-        addToComponents(Lit4982, Lit5548, Lit4992, repl ? lambda$Fn870 : lambda$Fn871);
-        addToComponents(Lit4982, Lit5548, Lit4993, repl ? lambda$Fn872 : lambda$Fn873);
-        addToComponents(Lit0, Lit5547, Lit4994, repl ? lambda$Fn874 : lambda$Fn875);
-        addToComponents(Lit4994, Lit5549, Lit4995, repl ? lambda$Fn876 : lambda$Fn877);
-        addToComponents(Lit4995, Lit5550, Lit4996, repl ? lambda$Fn878 : lambda$Fn879);
-        addToComponents(Lit4995, Lit5548, Lit4997, repl ? lambda$Fn880 : lambda$Fn881);
-        addToComponents(Lit4995, Lit5548, Lit4998, repl ? lambda$Fn882 : lambda$Fn883);
-        addToComponents(Lit4995, Lit5548, Lit4999, repl ? lambda$Fn884 : lambda$Fn885);
-        addToComponents(Lit4995, Lit5548, Lit5000, repl ? lambda$Fn886 : lambda$Fn887);
-        addToComponents(Lit4995, Lit5548, Lit5001, repl ? lambda$Fn888 : lambda$Fn889);
-        addToComponents(Lit4995, Lit5548, Lit5002, repl ? lambda$Fn890 : lambda$Fn891);
-        addToComponents(Lit4994, Lit5549, Lit5003, repl ? lambda$Fn892 : lambda$Fn893);
-        addToComponents(Lit5003, Lit5550, Lit5004, repl ? lambda$Fn894 : lambda$Fn895);
-        addToComponents(Lit5003, Lit5550, Lit5005, repl ? lambda$Fn896 : lambda$Fn897);
-        addToComponents(Lit5003, Lit5550, Lit5006, repl ? lambda$Fn898 : lambda$Fn899);
-        addToComponents(Lit5003, Lit5550, Lit5007, repl ? lambda$Fn900 : lambda$Fn901);
-        addToComponents(Lit5003, Lit5550, Lit5008, repl ? lambda$Fn902 : lambda$Fn903);
-        addToComponents(Lit5003, Lit5550, Lit5009, repl ? lambda$Fn904 : lambda$Fn905);
-        addToComponents(Lit5003, Lit5550, Lit5010, repl ? lambda$Fn906 : lambda$Fn907);
-        addToComponents(Lit5003, Lit5550, Lit5011, repl ? lambda$Fn908 : lambda$Fn909);
-        addToComponents(Lit5003, Lit5550, Lit5012, repl ? lambda$Fn910 : lambda$Fn911);
-        addToComponents(Lit5003, Lit5550, Lit5013, repl ? lambda$Fn912 : lambda$Fn913);
-        addToComponents(Lit4994, Lit5551, Lit5014, repl ? lambda$Fn914 : lambda$Fn915);
-        addToComponents(Lit5014, Lit5552, Lit5018, repl ? lambda$Fn916 : lambda$Fn917);
-        addToComponents(Lit5014, Lit5552, Lit5021, repl ? lambda$Fn918 : lambda$Fn919);
-        addToComponents(Lit5014, Lit5552, Lit5024, repl ? lambda$Fn920 : lambda$Fn921);
-        addToComponents(Lit5014, Lit5552, Lit5027, repl ? lambda$Fn922 : lambda$Fn923);
-        addToComponents(Lit5014, Lit5552, Lit5030, repl ? lambda$Fn924 : lambda$Fn925);
-        addToComponents(Lit5014, Lit5552, Lit5032, repl ? lambda$Fn926 : lambda$Fn927);
-        addToComponents(Lit5014, Lit5552, Lit5033, repl ? lambda$Fn928 : lambda$Fn929);
-        addToComponents(Lit5014, Lit5552, Lit5034, repl ? lambda$Fn930 : lambda$Fn931);
-        addToComponents(Lit5014, Lit5552, Lit5035, repl ? lambda$Fn932 : lambda$Fn933);
-        addToComponents(Lit5014, Lit5552, Lit5037, repl ? lambda$Fn934 : lambda$Fn935);
-        addToComponents(Lit5014, Lit5552, Lit5038, repl ? lambda$Fn936 : lambda$Fn937);
-        addToComponents(Lit5014, Lit5552, Lit5039, repl ? lambda$Fn938 : lambda$Fn939);
-        addToComponents(Lit5014, Lit5552, Lit5040, repl ? lambda$Fn940 : lambda$Fn941);
-        addToComponents(Lit5014, Lit5552, Lit5042, repl ? lambda$Fn942 : lambda$Fn943);
-        addToComponents(Lit5014, Lit5552, Lit5043, repl ? lambda$Fn944 : lambda$Fn945);
-        addToComponents(Lit5014, Lit5552, Lit5044, repl ? lambda$Fn946 : lambda$Fn947);
-        addToComponents(Lit5014, Lit5552, Lit5045, repl ? lambda$Fn948 : lambda$Fn949);
-        addToComponents(Lit5014, Lit5552, Lit5046, repl ? lambda$Fn950 : lambda$Fn951);
-        addToComponents(Lit5014, Lit5552, Lit5047, repl ? lambda$Fn952 : lambda$Fn953);
-        addToComponents(Lit5014, Lit5552, Lit5048, repl ? lambda$Fn954 : lambda$Fn955);
-        addToComponents(Lit5014, Lit5552, Lit5049, repl ? lambda$Fn956 : lambda$Fn957);
-        addToComponents(Lit5014, Lit5552, Lit5051, repl ? lambda$Fn958 : lambda$Fn959);
-        addToComponents(Lit5014, Lit5552, Lit5052, repl ? lambda$Fn960 : lambda$Fn961);
-        addToComponents(Lit5014, Lit5552, Lit5053, repl ? lambda$Fn962 : lambda$Fn963);
-        addToComponents(Lit5014, Lit5552, Lit5054, repl ? lambda$Fn964 : lambda$Fn965);
-        addToComponents(Lit5014, Lit5552, Lit5056, repl ? lambda$Fn966 : lambda$Fn967);
-        addToComponents(Lit5014, Lit5552, Lit5057, repl ? lambda$Fn968 : lambda$Fn969);
-        addToComponents(Lit5014, Lit5552, Lit5058, repl ? lambda$Fn970 : lambda$Fn971);
-        addToComponents(Lit5014, Lit5552, Lit5059, repl ? lambda$Fn972 : lambda$Fn973);
-        addToComponents(Lit5014, Lit5552, Lit5061, repl ? lambda$Fn974 : lambda$Fn975);
-        addToComponents(Lit5014, Lit5552, Lit5062, repl ? lambda$Fn976 : lambda$Fn977);
-        addToComponents(Lit5014, Lit5552, Lit5063, repl ? lambda$Fn978 : lambda$Fn979);
-        addToComponents(Lit5014, Lit5552, Lit5064, repl ? lambda$Fn980 : lambda$Fn981);
-        addToComponents(Lit5014, Lit5552, Lit5066, repl ? lambda$Fn982 : lambda$Fn983);
-        addToComponents(Lit5014, Lit5552, Lit5067, repl ? lambda$Fn984 : lambda$Fn985);
-        addToComponents(Lit5014, Lit5552, Lit5068, repl ? lambda$Fn986 : lambda$Fn987);
-        addToComponents(Lit5014, Lit5552, Lit5069, repl ? lambda$Fn988 : lambda$Fn989);
-        addToComponents(Lit5014, Lit5552, Lit5071, repl ? lambda$Fn990 : lambda$Fn991);
-        addToComponents(Lit5014, Lit5552, Lit5072, repl ? lambda$Fn992 : lambda$Fn993);
-        addToComponents(Lit5014, Lit5552, Lit5073, repl ? lambda$Fn994 : lambda$Fn995);
-        addToComponents(Lit0, Lit5547, Lit5074, repl ? lambda$Fn996 : lambda$Fn997);
-        addToComponents(Lit5074, Lit5550, Lit5075, repl ? lambda$Fn998 : lambda$Fn999);
-        addToComponents(Lit5074, Lit5550, Lit5076, repl ? lambda$Fn1000 : lambda$Fn1001);
-        addToComponents(Lit5074, Lit5550, Lit5077, repl ? lambda$Fn1002 : lambda$Fn1003);
-        addToComponents(Lit5074, Lit5550, Lit5078, repl ? lambda$Fn1004 : lambda$Fn1005);
-        addToComponents(Lit5074, Lit5550, Lit5079, repl ? lambda$Fn1006 : lambda$Fn1007);
-        addToComponents(Lit5074, Lit5550, Lit5080, repl ? lambda$Fn1008 : lambda$Fn1009);
-        addToComponents(Lit5074, Lit5550, Lit5081, repl ? lambda$Fn1010 : lambda$Fn1011);
-        addToComponents(Lit5074, Lit5549, Lit5082, repl ? lambda$Fn1012 : lambda$Fn1013);
-        addToComponents(Lit5082, Lit5548, Lit5083, repl ? lambda$Fn1014 : lambda$Fn1015);
-        addToComponents(Lit5082, Lit5548, Lit5084, repl ? lambda$Fn1016 : lambda$Fn1017);
-        addToComponents(Lit5082, Lit5548, Lit5085, repl ? lambda$Fn1018 : lambda$Fn1019);
-        addToComponents(Lit5082, Lit5548, Lit5086, repl ? lambda$Fn1025 : lambda$Fn1026);
-        addToComponents(Lit5082, Lit5548, Lit5087, repl ? lambda$Fn1028 : lambda$Fn1029);
-        addToComponents(Lit5082, Lit5548, Lit5088, repl ? lambda$Fn1038 : lambda$Fn1039);
-        addToComponents(Lit5074, Lit5549, Lit5089, repl ? lambda$Fn1040 : lambda$Fn1041);
-        addToComponents(Lit5089, Lit5548, Lit5090, repl ? lambda$Fn1042 : lambda$Fn1043);
-        addToComponents(Lit5089, Lit5548, Lit5091, repl ? lambda$Fn1044 : lambda$Fn1045);
-        addToComponents(Lit0, Lit5547, Lit5092, repl ? lambda$Fn1047 : lambda$Fn1048);
-        addToComponents(Lit5092, Lit5550, Lit5093, repl ? lambda$Fn1049 : lambda$Fn1050);
-        addToComponents(Lit5092, Lit5550, Lit5094, repl ? lambda$Fn1051 : lambda$Fn1052);
-        addToComponents(Lit5092, Lit5550, Lit5095, repl ? lambda$Fn1053 : lambda$Fn1054);
-        addToComponents(Lit5092, Lit5550, Lit5096, repl ? lambda$Fn1055 : lambda$Fn1056);
-        addToComponents(Lit5092, Lit5550, Lit5097, repl ? lambda$Fn1057 : lambda$Fn1058);
-        addToComponents(Lit5092, Lit5550, Lit5098, repl ? lambda$Fn1059 : lambda$Fn1060);
-        addToComponents(Lit5092, Lit5550, Lit5099, repl ? lambda$Fn1061 : lambda$Fn1062);
-        addToComponents(Lit5092, Lit5550, Lit5100, repl ? lambda$Fn1063 : lambda$Fn1064);
-        addToComponents(Lit5092, Lit5551, Lit1237, repl ? lambda$Fn1065 : lambda$Fn1066);
-        addToComponents(Lit1237, Lit5552, Lit5101, repl ? lambda$Fn1067 : lambda$Fn1068);
-        addToComponents(Lit1237, Lit5552, Lit5102, repl ? lambda$Fn1069 : lambda$Fn1070);
-        addToComponents(Lit1237, Lit5552, Lit5103, repl ? lambda$Fn1071 : lambda$Fn1072);
-        addToComponents(Lit1237, Lit5552, Lit5104, repl ? lambda$Fn1076 : lambda$Fn1077);
-        addToComponents(Lit1237, Lit5552, Lit5105, repl ? lambda$Fn1078 : lambda$Fn1079);
-        addToComponents(Lit1237, Lit5552, Lit5106, repl ? lambda$Fn1080 : lambda$Fn1081);
-        addToComponents(Lit1237, Lit5552, Lit5107, repl ? lambda$Fn1082 : lambda$Fn1083);
-        addToComponents(Lit1237, Lit5552, Lit5108, repl ? lambda$Fn1084 : lambda$Fn1085);
-        addToComponents(Lit1237, Lit5552, Lit5109, repl ? lambda$Fn1086 : lambda$Fn1087);
-        addToComponents(Lit1237, Lit5552, Lit5110, repl ? lambda$Fn1088 : lambda$Fn1089);
-        addToComponents(Lit1237, Lit5552, Lit5111, repl ? lambda$Fn1090 : lambda$Fn1091);
-        addToComponents(Lit1237, Lit5552, Lit5112, repl ? lambda$Fn1092 : lambda$Fn1093);
-        addToComponents(Lit1237, Lit5552, Lit5113, repl ? lambda$Fn1094 : lambda$Fn1095);
-        addToComponents(Lit1237, Lit5552, Lit5114, repl ? lambda$Fn1096 : lambda$Fn1097);
-        addToComponents(Lit1237, Lit5552, Lit5115, repl ? lambda$Fn1098 : lambda$Fn1099);
-        addToComponents(Lit1237, Lit5552, Lit5116, repl ? lambda$Fn1100 : lambda$Fn1101);
-        addToComponents(Lit1237, Lit5552, Lit5117, repl ? lambda$Fn1102 : lambda$Fn1103);
-        addToComponents(Lit1237, Lit5552, Lit5118, repl ? lambda$Fn1104 : lambda$Fn1105);
-        addToComponents(Lit1237, Lit5552, Lit5119, repl ? lambda$Fn1106 : lambda$Fn1107);
-        addToComponents(Lit1237, Lit5552, Lit5120, repl ? lambda$Fn1108 : lambda$Fn1109);
-        addToComponents(Lit1237, Lit5552, Lit5121, repl ? lambda$Fn1110 : lambda$Fn1111);
-        addToComponents(Lit1237, Lit5552, Lit5122, repl ? lambda$Fn1112 : lambda$Fn1113);
-        addToComponents(Lit1237, Lit5552, Lit5123, repl ? lambda$Fn1114 : lambda$Fn1115);
-        addToComponents(Lit1237, Lit5552, Lit5124, repl ? lambda$Fn1116 : lambda$Fn1117);
-        addToComponents(Lit1237, Lit5552, Lit5125, repl ? lambda$Fn1118 : lambda$Fn1119);
-        addToComponents(Lit1237, Lit5552, Lit5126, repl ? lambda$Fn1120 : lambda$Fn1121);
-        addToComponents(Lit1237, Lit5552, Lit5127, repl ? lambda$Fn1122 : lambda$Fn1123);
-        addToComponents(Lit1237, Lit5552, Lit5128, repl ? lambda$Fn1124 : lambda$Fn1125);
-        addToComponents(Lit1237, Lit5552, Lit5129, repl ? lambda$Fn1126 : lambda$Fn1127);
-        addToComponents(Lit1237, Lit5552, Lit5130, repl ? lambda$Fn1128 : lambda$Fn1129);
-        addToComponents(Lit1237, Lit5552, Lit5131, repl ? lambda$Fn1130 : lambda$Fn1131);
-        addToComponents(Lit1237, Lit5552, Lit5132, repl ? lambda$Fn1132 : lambda$Fn1133);
-        addToComponents(Lit1237, Lit5552, Lit5133, repl ? lambda$Fn1134 : lambda$Fn1135);
-        addToComponents(Lit1237, Lit5552, Lit5134, repl ? lambda$Fn1136 : lambda$Fn1137);
-        addToComponents(Lit5092, Lit5549, Lit5135, repl ? lambda$Fn1140 : lambda$Fn1141);
-        addToComponents(Lit5135, Lit5548, Lit5136, repl ? lambda$Fn1142 : lambda$Fn1143);
-        addToComponents(Lit5135, Lit5548, Lit5137, repl ? lambda$Fn1144 : lambda$Fn1145);
-        addToComponents(Lit5135, Lit5548, Lit5138, repl ? lambda$Fn1146 : lambda$Fn1147);
-        addToComponents(Lit5135, Lit5548, Lit5139, repl ? lambda$Fn1148 : lambda$Fn1149);
-        addToComponents(Lit5135, Lit5548, Lit5140, repl ? lambda$Fn1150 : lambda$Fn1151);
-        addToComponents(Lit0, Lit5547, Lit5141, repl ? lambda$Fn1152 : lambda$Fn1153);
-        addToComponents(Lit5141, Lit5551, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
-        addToComponents(Lit382, Lit5552, Lit5142, repl ? lambda$Fn1156 : lambda$Fn1157);
-        addToComponents(Lit382, Lit5552, Lit5143, repl ? lambda$Fn1158 : lambda$Fn1159);
-        addToComponents(Lit382, Lit5552, Lit5144, repl ? lambda$Fn1160 : lambda$Fn1161);
-        addToComponents(Lit382, Lit5552, Lit5145, repl ? lambda$Fn1162 : lambda$Fn1163);
-        addToComponents(Lit382, Lit5552, Lit5146, repl ? lambda$Fn1164 : lambda$Fn1165);
-        addToComponents(Lit382, Lit5552, Lit5147, repl ? lambda$Fn1166 : lambda$Fn1167);
-        addToComponents(Lit382, Lit5552, Lit5148, repl ? lambda$Fn1168 : lambda$Fn1169);
-        addToComponents(Lit382, Lit5552, Lit5149, repl ? lambda$Fn1170 : lambda$Fn1171);
-        addToComponents(Lit382, Lit5552, Lit5150, repl ? lambda$Fn1172 : lambda$Fn1173);
-        addToComponents(Lit382, Lit5552, Lit5151, repl ? lambda$Fn1174 : lambda$Fn1175);
-        addToComponents(Lit382, Lit5552, Lit5152, repl ? lambda$Fn1176 : lambda$Fn1177);
-        addToComponents(Lit382, Lit5552, Lit5153, repl ? lambda$Fn1178 : lambda$Fn1179);
-        addToComponents(Lit5141, Lit5550, Lit5154, repl ? lambda$Fn1180 : lambda$Fn1181);
-        addToComponents(Lit5141, Lit5548, Lit5155, repl ? lambda$Fn1182 : lambda$Fn1183);
-        addToComponents(Lit0, Lit5547, Lit5156, repl ? lambda$Fn1184 : lambda$Fn1185);
-        addToComponents(Lit5156, Lit5551, Lit5157, repl ? lambda$Fn1186 : lambda$Fn1187);
-        addToComponents(Lit5157, Lit5552, Lit5158, repl ? lambda$Fn1188 : lambda$Fn1189);
-        addToComponents(Lit5157, Lit5552, Lit5159, repl ? lambda$Fn1190 : lambda$Fn1191);
-        addToComponents(Lit5157, Lit5552, Lit5160, repl ? lambda$Fn1192 : lambda$Fn1193);
-        addToComponents(Lit5157, Lit5552, Lit5161, repl ? lambda$Fn1194 : lambda$Fn1195);
-        addToComponents(Lit5157, Lit5552, Lit5162, repl ? lambda$Fn1196 : lambda$Fn1197);
-        addToComponents(Lit5157, Lit5552, Lit5163, repl ? lambda$Fn1198 : lambda$Fn1199);
-        addToComponents(Lit5157, Lit5552, Lit5164, repl ? lambda$Fn1200 : lambda$Fn1201);
-        addToComponents(Lit5157, Lit5552, Lit5165, repl ? lambda$Fn1202 : lambda$Fn1203);
-        addToComponents(Lit5157, Lit5552, Lit5166, repl ? lambda$Fn1204 : lambda$Fn1205);
-        addToComponents(Lit5157, Lit5552, Lit5167, repl ? lambda$Fn1206 : lambda$Fn1207);
-        addToComponents(Lit5157, Lit5552, Lit5168, repl ? lambda$Fn1208 : lambda$Fn1209);
-        addToComponents(Lit5157, Lit5552, Lit5169, repl ? lambda$Fn1210 : lambda$Fn1211);
-        addToComponents(Lit5157, Lit5552, Lit5170, repl ? lambda$Fn1212 : lambda$Fn1213);
-        addToComponents(Lit5157, Lit5552, Lit5171, repl ? lambda$Fn1214 : lambda$Fn1215);
-        addToComponents(Lit5157, Lit5552, Lit5172, repl ? lambda$Fn1216 : lambda$Fn1217);
-        addToComponents(Lit5157, Lit5552, Lit5173, repl ? lambda$Fn1218 : lambda$Fn1219);
-        addToComponents(Lit5157, Lit5552, Lit5174, repl ? lambda$Fn1220 : lambda$Fn1221);
-        addToComponents(Lit5157, Lit5552, Lit5175, repl ? lambda$Fn1222 : lambda$Fn1223);
-        addToComponents(Lit5157, Lit5552, Lit5176, repl ? lambda$Fn1224 : lambda$Fn1225);
-        addToComponents(Lit5157, Lit5552, Lit5177, repl ? lambda$Fn1226 : lambda$Fn1227);
-        addToComponents(Lit5156, Lit5548, Lit5178, repl ? lambda$Fn1228 : lambda$Fn1229);
-        addToComponents(Lit0, Lit5547, Lit5179, repl ? lambda$Fn1230 : lambda$Fn1231);
-        addToComponents(Lit5179, Lit5549, Lit5180, repl ? lambda$Fn1232 : lambda$Fn1233);
-        addToComponents(Lit5180, Lit5548, Lit5181, repl ? lambda$Fn1234 : lambda$Fn1235);
-        addToComponents(Lit5180, Lit5550, Lit5182, repl ? lambda$Fn1236 : lambda$Fn1237);
-        addToComponents(Lit5180, Lit5548, Lit5183, repl ? lambda$Fn1238 : lambda$Fn1239);
-        addToComponents(Lit5179, Lit5551, Lit3132, repl ? lambda$Fn1240 : lambda$Fn1241);
-        addToComponents(Lit3132, Lit5552, Lit5184, repl ? lambda$Fn1242 : lambda$Fn1243);
-        addToComponents(Lit3132, Lit5552, Lit5185, repl ? lambda$Fn1244 : lambda$Fn1245);
-        addToComponents(Lit3132, Lit5552, Lit5186, repl ? lambda$Fn1246 : lambda$Fn1247);
-        addToComponents(Lit3132, Lit5552, Lit5187, repl ? lambda$Fn1248 : lambda$Fn1249);
-        addToComponents(Lit3132, Lit5552, Lit5188, repl ? lambda$Fn1250 : lambda$Fn1251);
-        addToComponents(Lit3132, Lit5552, Lit5189, repl ? lambda$Fn1252 : lambda$Fn1253);
-        addToComponents(Lit3132, Lit5552, Lit5190, repl ? lambda$Fn1254 : lambda$Fn1255);
-        addToComponents(Lit3132, Lit5552, Lit5191, repl ? lambda$Fn1256 : lambda$Fn1257);
-        addToComponents(Lit3132, Lit5552, Lit5192, repl ? lambda$Fn1258 : lambda$Fn1259);
-        addToComponents(Lit3132, Lit5552, Lit5193, repl ? lambda$Fn1260 : lambda$Fn1261);
-        addToComponents(Lit3132, Lit5552, Lit5194, repl ? lambda$Fn1262 : lambda$Fn1263);
-        addToComponents(Lit3132, Lit5552, Lit5195, repl ? lambda$Fn1264 : lambda$Fn1265);
-        addToComponents(Lit0, Lit5547, Lit5196, repl ? lambda$Fn1266 : lambda$Fn1267);
-        addToComponents(Lit5196, Lit5550, Lit5197, repl ? lambda$Fn1268 : lambda$Fn1269);
-        addToComponents(Lit5196, Lit5550, Lit5198, repl ? lambda$Fn1270 : lambda$Fn1271);
-        addToComponents(Lit5196, Lit5550, Lit5199, repl ? lambda$Fn1272 : lambda$Fn1273);
-        addToComponents(Lit5196, Lit5550, Lit5200, repl ? lambda$Fn1274 : lambda$Fn1275);
-        addToComponents(Lit5196, Lit5550, Lit5201, repl ? lambda$Fn1276 : lambda$Fn1277);
-        addToComponents(Lit5196, Lit5550, Lit5202, repl ? lambda$Fn1278 : lambda$Fn1279);
-        addToComponents(Lit5196, Lit5550, Lit5203, repl ? lambda$Fn1280 : lambda$Fn1281);
-        addToComponents(Lit5196, Lit5550, Lit5204, repl ? lambda$Fn1282 : lambda$Fn1283);
-        addToComponents(Lit5196, Lit5550, Lit5205, repl ? lambda$Fn1284 : lambda$Fn1285);
-        addToComponents(Lit5196, Lit5550, Lit5206, repl ? lambda$Fn1286 : lambda$Fn1287);
-        addToComponents(Lit5196, Lit5550, Lit5207, repl ? lambda$Fn1288 : lambda$Fn1289);
-        addToComponents(Lit5196, Lit5550, Lit5208, repl ? lambda$Fn1290 : lambda$Fn1291);
-        addToComponents(Lit5196, Lit5550, Lit5209, repl ? lambda$Fn1292 : lambda$Fn1293);
-        addToComponents(Lit5196, Lit5550, Lit5210, repl ? lambda$Fn1294 : lambda$Fn1295);
-        addToComponents(Lit5196, Lit5550, Lit5211, repl ? lambda$Fn1296 : lambda$Fn1297);
-        addToComponents(Lit5196, Lit5550, Lit5212, repl ? lambda$Fn1298 : lambda$Fn1299);
-        addToComponents(Lit5196, Lit5550, Lit5213, repl ? lambda$Fn1300 : lambda$Fn1301);
-        addToComponents(Lit5196, Lit5550, Lit5214, repl ? lambda$Fn1302 : lambda$Fn1303);
-        addToComponents(Lit5196, Lit5550, Lit5215, repl ? lambda$Fn1304 : lambda$Fn1305);
-        addToComponents(Lit5196, Lit5550, Lit5216, repl ? lambda$Fn1306 : lambda$Fn1307);
-        addToComponents(Lit5196, Lit5550, Lit5217, repl ? lambda$Fn1308 : lambda$Fn1309);
-        addToComponents(Lit5196, Lit5550, Lit5218, repl ? lambda$Fn1310 : lambda$Fn1311);
-        addToComponents(Lit5196, Lit5550, Lit5219, repl ? lambda$Fn1312 : lambda$Fn1313);
-        addToComponents(Lit5196, Lit5550, Lit5220, repl ? lambda$Fn1314 : lambda$Fn1315);
-        addToComponents(Lit5196, Lit5550, Lit5221, repl ? lambda$Fn1316 : lambda$Fn1317);
-        addToComponents(Lit5196, Lit5550, Lit5222, repl ? lambda$Fn1318 : lambda$Fn1319);
-        addToComponents(Lit5196, Lit5551, Lit1652, repl ? lambda$Fn1320 : lambda$Fn1321);
-        addToComponents(Lit1652, Lit5552, Lit5223, repl ? lambda$Fn1322 : lambda$Fn1323);
-        addToComponents(Lit1652, Lit5552, Lit5224, repl ? lambda$Fn1324 : lambda$Fn1325);
-        addToComponents(Lit1652, Lit5552, Lit5225, repl ? lambda$Fn1326 : lambda$Fn1327);
-        addToComponents(Lit1652, Lit5552, Lit5226, repl ? lambda$Fn1328 : lambda$Fn1329);
-        addToComponents(Lit5196, Lit5549, Lit5227, repl ? lambda$Fn1330 : lambda$Fn1331);
-        addToComponents(Lit5227, Lit5550, Lit5228, repl ? lambda$Fn1332 : lambda$Fn1333);
-        addToComponents(Lit5227, Lit5550, Lit5229, repl ? lambda$Fn1334 : lambda$Fn1335);
-        addToComponents(Lit5227, Lit5550, Lit5230, repl ? lambda$Fn1336 : lambda$Fn1337);
-        addToComponents(Lit5227, Lit5550, Lit5231, repl ? lambda$Fn1338 : lambda$Fn1339);
-        addToComponents(Lit5227, Lit5548, Lit5232, repl ? lambda$Fn1340 : lambda$Fn1341);
-        addToComponents(Lit5227, Lit5548, Lit5233, repl ? lambda$Fn1342 : lambda$Fn1343);
-        addToComponents(Lit5227, Lit5548, Lit5234, repl ? lambda$Fn1344 : lambda$Fn1345);
-        addToComponents(Lit5227, Lit5548, Lit5235, repl ? lambda$Fn1346 : lambda$Fn1347);
-        addToComponents(Lit0, Lit5547, Lit5236, repl ? lambda$Fn1348 : lambda$Fn1349);
-        addToComponents(Lit5236, Lit5550, Lit5237, repl ? lambda$Fn1350 : lambda$Fn1351);
-        addToComponents(Lit5236, Lit5550, Lit5238, repl ? lambda$Fn1352 : lambda$Fn1353);
-        addToComponents(Lit5236, Lit5550, Lit5239, repl ? lambda$Fn1354 : lambda$Fn1355);
-        addToComponents(Lit5236, Lit5549, Lit5240, repl ? lambda$Fn1356 : lambda$Fn1357);
-        addToComponents(Lit5240, Lit5548, Lit5241, repl ? lambda$Fn1358 : lambda$Fn1359);
-        addToComponents(Lit5240, Lit5548, Lit5242, repl ? lambda$Fn1360 : lambda$Fn1361);
-        addToComponents(Lit5240, Lit5548, Lit5243, repl ? lambda$Fn1362 : lambda$Fn1363);
-        addToComponents(Lit5240, Lit5548, Lit5244, repl ? lambda$Fn1364 : lambda$Fn1365);
-        addToComponents(Lit5240, Lit5548, Lit5245, repl ? lambda$Fn1366 : lambda$Fn1367);
-        addToComponents(Lit5240, Lit5548, Lit5246, repl ? lambda$Fn1371 : lambda$Fn1372);
-        addToComponents(Lit0, Lit5547, Lit5247, repl ? lambda$Fn1374 : lambda$Fn1375);
-        addToComponents(Lit0, Lit5547, Lit5248, repl ? lambda$Fn1376 : lambda$Fn1377);
-        addToComponents(Lit5248, Lit5550, Lit5249, repl ? lambda$Fn1378 : lambda$Fn1379);
-        addToComponents(Lit5248, Lit5550, Lit5250, repl ? lambda$Fn1380 : lambda$Fn1381);
-        addToComponents(Lit5248, Lit5548, Lit5251, repl ? lambda$Fn1382 : lambda$Fn1383);
-        addToComponents(Lit5248, Lit5548, Lit5252, repl ? lambda$Fn1384 : lambda$Fn1385);
-        addToComponents(Lit5248, Lit5548, Lit5253, repl ? lambda$Fn1386 : lambda$Fn1387);
-        addToComponents(Lit5248, Lit5548, Lit5254, repl ? lambda$Fn1388 : lambda$Fn1389);
-        addToComponents(Lit5248, Lit5548, Lit5255, repl ? lambda$Fn1390 : lambda$Fn1391);
-        addToComponents(Lit5248, Lit5548, Lit5256, repl ? lambda$Fn1392 : lambda$Fn1393);
-        addToComponents(Lit5248, Lit5548, Lit5257, repl ? lambda$Fn1394 : lambda$Fn1395);
-        addToComponents(Lit5248, Lit5548, Lit5258, repl ? lambda$Fn1396 : lambda$Fn1397);
-        addToComponents(Lit0, Lit5547, Lit5259, repl ? lambda$Fn1398 : lambda$Fn1399);
-        addToComponents(Lit5259, Lit5550, Lit5260, repl ? lambda$Fn1400 : lambda$Fn1401);
-        addToComponents(Lit5259, Lit5550, Lit5261, repl ? lambda$Fn1402 : lambda$Fn1403);
-        addToComponents(Lit5259, Lit5548, Lit5262, repl ? lambda$Fn1404 : lambda$Fn1405);
-        addToComponents(Lit5259, Lit5548, Lit5263, repl ? lambda$Fn1406 : lambda$Fn1407);
-        addToComponents(Lit5259, Lit5548, Lit5264, repl ? lambda$Fn1408 : lambda$Fn1409);
-        addToComponents(Lit5259, Lit5548, Lit5265, repl ? lambda$Fn1410 : lambda$Fn1411);
-        addToComponents(Lit0, Lit5547, Lit5266, repl ? lambda$Fn1412 : lambda$Fn1413);
-        addToComponents(Lit5266, Lit5550, Lit5267, repl ? lambda$Fn1414 : lambda$Fn1415);
-        addToComponents(Lit5266, Lit5550, Lit5268, repl ? lambda$Fn1416 : lambda$Fn1417);
-        addToComponents(Lit5266, Lit5548, Lit5269, repl ? lambda$Fn1418 : lambda$Fn1419);
-        addToComponents(Lit5266, Lit5548, Lit5270, repl ? lambda$Fn1420 : lambda$Fn1421);
-        addToComponents(Lit5266, Lit5548, Lit5271, repl ? lambda$Fn1422 : lambda$Fn1423);
-        addToComponents(Lit5266, Lit5548, Lit5272, repl ? lambda$Fn1424 : lambda$Fn1425);
-        addToComponents(Lit5266, Lit5548, Lit5273, repl ? lambda$Fn1426 : lambda$Fn1427);
-        addToComponents(Lit0, Lit5547, Lit5274, repl ? lambda$Fn1428 : lambda$Fn1429);
-        addToComponents(Lit5274, Lit5550, Lit5275, repl ? lambda$Fn1430 : lambda$Fn1431);
-        addToComponents(Lit5274, Lit5550, Lit5276, repl ? lambda$Fn1432 : lambda$Fn1433);
-        addToComponents(Lit5274, Lit5548, Lit5277, repl ? lambda$Fn1434 : lambda$Fn1435);
-        addToComponents(Lit5274, Lit5548, Lit5278, repl ? lambda$Fn1436 : lambda$Fn1437);
-        addToComponents(Lit5274, Lit5548, Lit5279, repl ? lambda$Fn1438 : lambda$Fn1439);
-        addToComponents(Lit5274, Lit5548, Lit5280, repl ? lambda$Fn1440 : lambda$Fn1441);
-        addToComponents(Lit5274, Lit5548, Lit5281, repl ? lambda$Fn1442 : lambda$Fn1443);
-        addToComponents(Lit5274, Lit5548, Lit5282, repl ? lambda$Fn1444 : lambda$Fn1445);
-        addToComponents(Lit5274, Lit5548, Lit5283, repl ? lambda$Fn1446 : lambda$Fn1447);
-        addToComponents(Lit0, Lit5547, Lit5284, repl ? lambda$Fn1448 : lambda$Fn1449);
-        addToComponents(Lit5284, Lit5550, Lit5285, repl ? lambda$Fn1450 : lambda$Fn1451);
-        addToComponents(Lit5284, Lit5550, Lit5286, repl ? lambda$Fn1452 : lambda$Fn1453);
-        addToComponents(Lit5284, Lit5548, Lit5287, repl ? lambda$Fn1454 : lambda$Fn1455);
-        addToComponents(Lit5284, Lit5548, Lit5288, repl ? lambda$Fn1456 : lambda$Fn1457);
-        addToComponents(Lit5284, Lit5548, Lit5289, repl ? lambda$Fn1458 : lambda$Fn1459);
-        addToComponents(Lit5284, Lit5548, Lit5290, repl ? lambda$Fn1460 : lambda$Fn1461);
-        addToComponents(Lit5284, Lit5548, Lit5291, repl ? lambda$Fn1462 : lambda$Fn1463);
-        addToComponents(Lit5284, Lit5548, Lit5292, repl ? lambda$Fn1464 : lambda$Fn1465);
-        addToComponents(Lit5284, Lit5548, Lit5293, repl ? lambda$Fn1466 : lambda$Fn1467);
-        addToComponents(Lit5284, Lit5548, Lit5294, repl ? lambda$Fn1468 : lambda$Fn1469);
-        addToComponents(Lit0, Lit5547, Lit5295, repl ? lambda$Fn1470 : lambda$Fn1471);
-        addToComponents(Lit5295, Lit5550, Lit5296, repl ? lambda$Fn1472 : lambda$Fn1473);
-        addToComponents(Lit5295, Lit5550, Lit5297, repl ? lambda$Fn1474 : lambda$Fn1475);
-        addToComponents(Lit5295, Lit5550, Lit5298, repl ? lambda$Fn1476 : lambda$Fn1477);
-        addToComponents(Lit5295, Lit5548, Lit5299, repl ? lambda$Fn1478 : lambda$Fn1479);
-        addToComponents(Lit0, Lit5547, Lit4983, repl ? lambda$Fn1480 : lambda$Fn1481);
-        addToComponents(Lit4983, Lit5550, Lit5300, repl ? lambda$Fn1482 : lambda$Fn1483);
-        addToComponents(Lit4983, Lit5550, Lit5301, repl ? lambda$Fn1484 : lambda$Fn1485);
-        addToComponents(Lit4983, Lit5548, Lit5302, repl ? lambda$Fn1486 : lambda$Fn1487);
-        addToComponents(Lit0, Lit5547, Lit5303, repl ? lambda$Fn1488 : lambda$Fn1489);
-        addToComponents(Lit5303, Lit5550, Lit5304, repl ? lambda$Fn1490 : lambda$Fn1491);
-        addToComponents(Lit5303, Lit5550, Lit5305, repl ? lambda$Fn1492 : lambda$Fn1493);
-        addToComponents(Lit5303, Lit5548, Lit5306, repl ? lambda$Fn1494 : lambda$Fn1495);
-        addToComponents(Lit0, Lit5547, Lit5307, repl ? lambda$Fn1496 : lambda$Fn1497);
-        addToComponents(Lit5307, Lit5550, Lit5308, repl ? lambda$Fn1498 : lambda$Fn1499);
-        addToComponents(Lit5307, Lit5550, Lit5309, repl ? lambda$Fn1500 : lambda$Fn1501);
-        addToComponents(Lit5307, Lit5549, Lit5310, repl ? lambda$Fn1502 : lambda$Fn1503);
-        addToComponents(Lit5310, Lit5548, Lit5311, repl ? lambda$Fn1504 : lambda$Fn1505);
-        addToComponents(Lit5310, Lit5548, Lit5312, repl ? lambda$Fn1506 : lambda$Fn1507);
-        addToComponents(Lit5310, Lit5548, Lit5313, repl ? lambda$Fn1508 : lambda$Fn1509);
-        addToComponents(Lit5310, Lit5548, Lit5314, repl ? lambda$Fn1510 : lambda$Fn1511);
-        addToComponents(Lit0, Lit5547, Lit5315, repl ? lambda$Fn1512 : lambda$Fn1513);
-        addToComponents(Lit5315, Lit5550, Lit5316, repl ? lambda$Fn1514 : lambda$Fn1515);
-        addToComponents(Lit5315, Lit5550, Lit5317, repl ? lambda$Fn1516 : lambda$Fn1517);
-        addToComponents(Lit5315, Lit5550, Lit5318, repl ? lambda$Fn1518 : lambda$Fn1519);
-        addToComponents(Lit5315, Lit5550, Lit5319, repl ? lambda$Fn1520 : lambda$Fn1521);
-        addToComponents(Lit5315, Lit5550, Lit5320, repl ? lambda$Fn1522 : lambda$Fn1523);
-        addToComponents(Lit5315, Lit5550, Lit5321, repl ? lambda$Fn1524 : lambda$Fn1525);
-        addToComponents(Lit5315, Lit5550, Lit5322, repl ? lambda$Fn1526 : lambda$Fn1527);
-        addToComponents(Lit5315, Lit5550, Lit5323, repl ? lambda$Fn1528 : lambda$Fn1529);
-        addToComponents(Lit5315, Lit5548, Lit5324, repl ? lambda$Fn1530 : lambda$Fn1531);
-        addToComponents(Lit0, Lit5553, Lit5554, repl ? lambda$Fn1532 : lambda$Fn1533);
-        addToComponents(Lit0, Lit5553, Lit5555, repl ? lambda$Fn1534 : lambda$Fn1535);
-        addToComponents(Lit0, Lit5553, Lit5556, repl ? lambda$Fn1536 : lambda$Fn1537);
-        addToComponents(Lit0, Lit5557, Lit5325, repl ? lambda$Fn1538 : lambda$Fn1539);
-        addToComponents(Lit0, Lit5557, Lit5329, repl ? lambda$Fn1541 : lambda$Fn1542);
-        addToComponents(Lit0, Lit5557, Lit5331, repl ? lambda$Fn1543 : lambda$Fn1544);
-        addToComponents(Lit0, Lit5557, Lit5333, repl ? lambda$Fn1545 : lambda$Fn1546);
-        addToComponents(Lit0, Lit5557, Lit5335, repl ? lambda$Fn1548 : lambda$Fn1549);
-        addToComponents(Lit0, Lit5557, Lit5336, repl ? lambda$Fn1597 : lambda$Fn1598);
-        addToComponents(Lit0, Lit5557, Lit5337, repl ? lambda$Fn1628 : lambda$Fn1629);
-        addToComponents(Lit0, Lit5558, Lit5338, repl ? lambda$Fn1630 : lambda$Fn1631);
-        addToComponents(Lit0, Lit5559, Lit5340, repl ? lambda$Fn1632 : lambda$Fn1633);
-        addToComponents(Lit0, Lit5559, Lit5342, repl ? lambda$Fn1634 : lambda$Fn1635);
-        addToComponents(Lit0, Lit5557, Lit5343, repl ? lambda$Fn1636 : lambda$Fn1637);
+        addToComponents(Lit0, Lit5545, Lit4982, repl ? lambda$Fn860 : lambda$Fn861);
+        addToComponents(Lit4982, Lit5546, Lit4987, repl ? lambda$Fn862 : lambda$Fn863);
+        addToComponents(Lit4982, Lit5546, Lit4989, repl ? lambda$Fn864 : lambda$Fn865);
+        addToComponents(Lit4982, Lit5546, Lit4990, repl ? lambda$Fn866 : lambda$Fn867);
+        addToComponents(Lit4982, Lit5546, Lit4991, repl ? lambda$Fn868 : lambda$Fn869);
+        addToComponents(Lit4982, Lit5546, Lit4992, repl ? lambda$Fn870 : lambda$Fn871);
+        addToComponents(Lit4982, Lit5546, Lit4993, repl ? lambda$Fn872 : lambda$Fn873);
+        addToComponents(Lit0, Lit5545, Lit4994, repl ? lambda$Fn874 : lambda$Fn875);
+        addToComponents(Lit4994, Lit5547, Lit4995, repl ? lambda$Fn876 : lambda$Fn877);
+        addToComponents(Lit4995, Lit5548, Lit4996, repl ? lambda$Fn878 : lambda$Fn879);
+        addToComponents(Lit4995, Lit5546, Lit4997, repl ? lambda$Fn880 : lambda$Fn881);
+        addToComponents(Lit4995, Lit5546, Lit4998, repl ? lambda$Fn882 : lambda$Fn883);
+        addToComponents(Lit4995, Lit5546, Lit4999, repl ? lambda$Fn884 : lambda$Fn885);
+        addToComponents(Lit4995, Lit5546, Lit5000, repl ? lambda$Fn886 : lambda$Fn887);
+        addToComponents(Lit4995, Lit5546, Lit5001, repl ? lambda$Fn888 : lambda$Fn889);
+        addToComponents(Lit4995, Lit5546, Lit5002, repl ? lambda$Fn890 : lambda$Fn891);
+        addToComponents(Lit4994, Lit5547, Lit5003, repl ? lambda$Fn892 : lambda$Fn893);
+        addToComponents(Lit5003, Lit5548, Lit5004, repl ? lambda$Fn894 : lambda$Fn895);
+        addToComponents(Lit5003, Lit5548, Lit5005, repl ? lambda$Fn896 : lambda$Fn897);
+        addToComponents(Lit5003, Lit5548, Lit5006, repl ? lambda$Fn898 : lambda$Fn899);
+        addToComponents(Lit5003, Lit5548, Lit5007, repl ? lambda$Fn900 : lambda$Fn901);
+        addToComponents(Lit5003, Lit5548, Lit5008, repl ? lambda$Fn902 : lambda$Fn903);
+        addToComponents(Lit5003, Lit5548, Lit5009, repl ? lambda$Fn904 : lambda$Fn905);
+        addToComponents(Lit5003, Lit5548, Lit5010, repl ? lambda$Fn906 : lambda$Fn907);
+        addToComponents(Lit5003, Lit5548, Lit5011, repl ? lambda$Fn908 : lambda$Fn909);
+        addToComponents(Lit5003, Lit5548, Lit5012, repl ? lambda$Fn910 : lambda$Fn911);
+        addToComponents(Lit5003, Lit5548, Lit5013, repl ? lambda$Fn912 : lambda$Fn913);
+        addToComponents(Lit4994, Lit5549, Lit5014, repl ? lambda$Fn914 : lambda$Fn915);
+        addToComponents(Lit5014, Lit5550, Lit5018, repl ? lambda$Fn916 : lambda$Fn917);
+        addToComponents(Lit5014, Lit5550, Lit5020, repl ? lambda$Fn918 : lambda$Fn919);
+        addToComponents(Lit5014, Lit5550, Lit5023, repl ? lambda$Fn920 : lambda$Fn921);
+        addToComponents(Lit5014, Lit5550, Lit5026, repl ? lambda$Fn922 : lambda$Fn923);
+        addToComponents(Lit5014, Lit5550, Lit5029, repl ? lambda$Fn924 : lambda$Fn925);
+        addToComponents(Lit5014, Lit5550, Lit5031, repl ? lambda$Fn926 : lambda$Fn927);
+        addToComponents(Lit5014, Lit5550, Lit5032, repl ? lambda$Fn928 : lambda$Fn929);
+        addToComponents(Lit5014, Lit5550, Lit5033, repl ? lambda$Fn930 : lambda$Fn931);
+        addToComponents(Lit5014, Lit5550, Lit5034, repl ? lambda$Fn932 : lambda$Fn933);
+        addToComponents(Lit5014, Lit5550, Lit5036, repl ? lambda$Fn934 : lambda$Fn935);
+        addToComponents(Lit5014, Lit5550, Lit5037, repl ? lambda$Fn936 : lambda$Fn937);
+        addToComponents(Lit5014, Lit5550, Lit5038, repl ? lambda$Fn938 : lambda$Fn939);
+        addToComponents(Lit5014, Lit5550, Lit5039, repl ? lambda$Fn940 : lambda$Fn941);
+        addToComponents(Lit5014, Lit5550, Lit5041, repl ? lambda$Fn942 : lambda$Fn943);
+        addToComponents(Lit5014, Lit5550, Lit5042, repl ? lambda$Fn944 : lambda$Fn945);
+        addToComponents(Lit5014, Lit5550, Lit5043, repl ? lambda$Fn946 : lambda$Fn947);
+        addToComponents(Lit5014, Lit5550, Lit5044, repl ? lambda$Fn948 : lambda$Fn949);
+        addToComponents(Lit5014, Lit5550, Lit5045, repl ? lambda$Fn950 : lambda$Fn951);
+        addToComponents(Lit5014, Lit5550, Lit5046, repl ? lambda$Fn952 : lambda$Fn953);
+        addToComponents(Lit5014, Lit5550, Lit5047, repl ? lambda$Fn954 : lambda$Fn955);
+        addToComponents(Lit5014, Lit5550, Lit5048, repl ? lambda$Fn956 : lambda$Fn957);
+        addToComponents(Lit5014, Lit5550, Lit5050, repl ? lambda$Fn958 : lambda$Fn959);
+        addToComponents(Lit5014, Lit5550, Lit5051, repl ? lambda$Fn960 : lambda$Fn961);
+        addToComponents(Lit5014, Lit5550, Lit5052, repl ? lambda$Fn962 : lambda$Fn963);
+        addToComponents(Lit5014, Lit5550, Lit5053, repl ? lambda$Fn964 : lambda$Fn965);
+        addToComponents(Lit5014, Lit5550, Lit5055, repl ? lambda$Fn966 : lambda$Fn967);
+        addToComponents(Lit5014, Lit5550, Lit5056, repl ? lambda$Fn968 : lambda$Fn969);
+        addToComponents(Lit5014, Lit5550, Lit5057, repl ? lambda$Fn970 : lambda$Fn971);
+        addToComponents(Lit5014, Lit5550, Lit5058, repl ? lambda$Fn972 : lambda$Fn973);
+        addToComponents(Lit5014, Lit5550, Lit5060, repl ? lambda$Fn974 : lambda$Fn975);
+        addToComponents(Lit5014, Lit5550, Lit5061, repl ? lambda$Fn976 : lambda$Fn977);
+        addToComponents(Lit5014, Lit5550, Lit5062, repl ? lambda$Fn978 : lambda$Fn979);
+        addToComponents(Lit5014, Lit5550, Lit5063, repl ? lambda$Fn980 : lambda$Fn981);
+        addToComponents(Lit5014, Lit5550, Lit5065, repl ? lambda$Fn982 : lambda$Fn983);
+        addToComponents(Lit5014, Lit5550, Lit5066, repl ? lambda$Fn984 : lambda$Fn985);
+        addToComponents(Lit5014, Lit5550, Lit5067, repl ? lambda$Fn986 : lambda$Fn987);
+        addToComponents(Lit5014, Lit5550, Lit5068, repl ? lambda$Fn988 : lambda$Fn989);
+        addToComponents(Lit5014, Lit5550, Lit5070, repl ? lambda$Fn990 : lambda$Fn991);
+        addToComponents(Lit5014, Lit5550, Lit5071, repl ? lambda$Fn992 : lambda$Fn993);
+        addToComponents(Lit5014, Lit5550, Lit5072, repl ? lambda$Fn994 : lambda$Fn995);
+        addToComponents(Lit0, Lit5545, Lit5073, repl ? lambda$Fn996 : lambda$Fn997);
+        addToComponents(Lit5073, Lit5548, Lit5074, repl ? lambda$Fn998 : lambda$Fn999);
+        addToComponents(Lit5073, Lit5548, Lit5075, repl ? lambda$Fn1000 : lambda$Fn1001);
+        addToComponents(Lit5073, Lit5548, Lit5076, repl ? lambda$Fn1002 : lambda$Fn1003);
+        addToComponents(Lit5073, Lit5548, Lit5077, repl ? lambda$Fn1004 : lambda$Fn1005);
+        addToComponents(Lit5073, Lit5548, Lit5078, repl ? lambda$Fn1006 : lambda$Fn1007);
+        addToComponents(Lit5073, Lit5548, Lit5079, repl ? lambda$Fn1008 : lambda$Fn1009);
+        addToComponents(Lit5073, Lit5548, Lit5080, repl ? lambda$Fn1010 : lambda$Fn1011);
+        addToComponents(Lit5073, Lit5547, Lit5081, repl ? lambda$Fn1012 : lambda$Fn1013);
+        addToComponents(Lit5081, Lit5546, Lit5082, repl ? lambda$Fn1014 : lambda$Fn1015);
+        addToComponents(Lit5081, Lit5546, Lit5083, repl ? lambda$Fn1016 : lambda$Fn1017);
+        addToComponents(Lit5081, Lit5546, Lit5084, repl ? lambda$Fn1018 : lambda$Fn1019);
+        addToComponents(Lit5081, Lit5546, Lit5085, repl ? lambda$Fn1025 : lambda$Fn1026);
+        addToComponents(Lit5081, Lit5546, Lit5086, repl ? lambda$Fn1028 : lambda$Fn1029);
+        addToComponents(Lit5081, Lit5546, Lit5087, repl ? lambda$Fn1038 : lambda$Fn1039);
+        addToComponents(Lit5073, Lit5547, Lit5088, repl ? lambda$Fn1040 : lambda$Fn1041);
+        addToComponents(Lit5088, Lit5546, Lit5089, repl ? lambda$Fn1042 : lambda$Fn1043);
+        addToComponents(Lit5088, Lit5546, Lit5090, repl ? lambda$Fn1044 : lambda$Fn1045);
+        addToComponents(Lit0, Lit5545, Lit5091, repl ? lambda$Fn1047 : lambda$Fn1048);
+        addToComponents(Lit5091, Lit5548, Lit5092, repl ? lambda$Fn1049 : lambda$Fn1050);
+        addToComponents(Lit5091, Lit5548, Lit5093, repl ? lambda$Fn1051 : lambda$Fn1052);
+        addToComponents(Lit5091, Lit5548, Lit5094, repl ? lambda$Fn1053 : lambda$Fn1054);
+        addToComponents(Lit5091, Lit5548, Lit5095, repl ? lambda$Fn1055 : lambda$Fn1056);
+        addToComponents(Lit5091, Lit5548, Lit5096, repl ? lambda$Fn1057 : lambda$Fn1058);
+        addToComponents(Lit5091, Lit5548, Lit5097, repl ? lambda$Fn1059 : lambda$Fn1060);
+        addToComponents(Lit5091, Lit5548, Lit5098, repl ? lambda$Fn1061 : lambda$Fn1062);
+        addToComponents(Lit5091, Lit5548, Lit5099, repl ? lambda$Fn1063 : lambda$Fn1064);
+        addToComponents(Lit5091, Lit5549, Lit1237, repl ? lambda$Fn1065 : lambda$Fn1066);
+        addToComponents(Lit1237, Lit5550, Lit5100, repl ? lambda$Fn1067 : lambda$Fn1068);
+        addToComponents(Lit1237, Lit5550, Lit5101, repl ? lambda$Fn1069 : lambda$Fn1070);
+        addToComponents(Lit1237, Lit5550, Lit5102, repl ? lambda$Fn1071 : lambda$Fn1072);
+        addToComponents(Lit1237, Lit5550, Lit5103, repl ? lambda$Fn1076 : lambda$Fn1077);
+        addToComponents(Lit1237, Lit5550, Lit5104, repl ? lambda$Fn1078 : lambda$Fn1079);
+        addToComponents(Lit1237, Lit5550, Lit5105, repl ? lambda$Fn1080 : lambda$Fn1081);
+        addToComponents(Lit1237, Lit5550, Lit5106, repl ? lambda$Fn1082 : lambda$Fn1083);
+        addToComponents(Lit1237, Lit5550, Lit5107, repl ? lambda$Fn1084 : lambda$Fn1085);
+        addToComponents(Lit1237, Lit5550, Lit5108, repl ? lambda$Fn1086 : lambda$Fn1087);
+        addToComponents(Lit1237, Lit5550, Lit5109, repl ? lambda$Fn1088 : lambda$Fn1089);
+        addToComponents(Lit1237, Lit5550, Lit5110, repl ? lambda$Fn1090 : lambda$Fn1091);
+        addToComponents(Lit1237, Lit5550, Lit5111, repl ? lambda$Fn1092 : lambda$Fn1093);
+        addToComponents(Lit1237, Lit5550, Lit5112, repl ? lambda$Fn1094 : lambda$Fn1095);
+        addToComponents(Lit1237, Lit5550, Lit5113, repl ? lambda$Fn1096 : lambda$Fn1097);
+        addToComponents(Lit1237, Lit5550, Lit5114, repl ? lambda$Fn1098 : lambda$Fn1099);
+        addToComponents(Lit1237, Lit5550, Lit5115, repl ? lambda$Fn1100 : lambda$Fn1101);
+        addToComponents(Lit1237, Lit5550, Lit5116, repl ? lambda$Fn1102 : lambda$Fn1103);
+        addToComponents(Lit1237, Lit5550, Lit5117, repl ? lambda$Fn1104 : lambda$Fn1105);
+        addToComponents(Lit1237, Lit5550, Lit5118, repl ? lambda$Fn1106 : lambda$Fn1107);
+        addToComponents(Lit1237, Lit5550, Lit5119, repl ? lambda$Fn1108 : lambda$Fn1109);
+        addToComponents(Lit1237, Lit5550, Lit5120, repl ? lambda$Fn1110 : lambda$Fn1111);
+        addToComponents(Lit1237, Lit5550, Lit5121, repl ? lambda$Fn1112 : lambda$Fn1113);
+        addToComponents(Lit1237, Lit5550, Lit5122, repl ? lambda$Fn1114 : lambda$Fn1115);
+        addToComponents(Lit1237, Lit5550, Lit5123, repl ? lambda$Fn1116 : lambda$Fn1117);
+        addToComponents(Lit1237, Lit5550, Lit5124, repl ? lambda$Fn1118 : lambda$Fn1119);
+        addToComponents(Lit1237, Lit5550, Lit5125, repl ? lambda$Fn1120 : lambda$Fn1121);
+        addToComponents(Lit1237, Lit5550, Lit5126, repl ? lambda$Fn1122 : lambda$Fn1123);
+        addToComponents(Lit1237, Lit5550, Lit5127, repl ? lambda$Fn1124 : lambda$Fn1125);
+        addToComponents(Lit1237, Lit5550, Lit5128, repl ? lambda$Fn1126 : lambda$Fn1127);
+        addToComponents(Lit1237, Lit5550, Lit5129, repl ? lambda$Fn1128 : lambda$Fn1129);
+        addToComponents(Lit1237, Lit5550, Lit5130, repl ? lambda$Fn1130 : lambda$Fn1131);
+        addToComponents(Lit1237, Lit5550, Lit5131, repl ? lambda$Fn1132 : lambda$Fn1133);
+        addToComponents(Lit1237, Lit5550, Lit5132, repl ? lambda$Fn1134 : lambda$Fn1135);
+        addToComponents(Lit1237, Lit5550, Lit5133, repl ? lambda$Fn1136 : lambda$Fn1137);
+        addToComponents(Lit5091, Lit5547, Lit5134, repl ? lambda$Fn1140 : lambda$Fn1141);
+        addToComponents(Lit5134, Lit5546, Lit5135, repl ? lambda$Fn1142 : lambda$Fn1143);
+        addToComponents(Lit5134, Lit5546, Lit5136, repl ? lambda$Fn1144 : lambda$Fn1145);
+        addToComponents(Lit5134, Lit5546, Lit5137, repl ? lambda$Fn1146 : lambda$Fn1147);
+        addToComponents(Lit5134, Lit5546, Lit5138, repl ? lambda$Fn1148 : lambda$Fn1149);
+        addToComponents(Lit5134, Lit5546, Lit5139, repl ? lambda$Fn1150 : lambda$Fn1151);
+        addToComponents(Lit0, Lit5545, Lit5140, repl ? lambda$Fn1152 : lambda$Fn1153);
+        addToComponents(Lit5140, Lit5549, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
+        addToComponents(Lit382, Lit5550, Lit5141, repl ? lambda$Fn1156 : lambda$Fn1157);
+        addToComponents(Lit382, Lit5550, Lit5142, repl ? lambda$Fn1158 : lambda$Fn1159);
+        addToComponents(Lit382, Lit5550, Lit5143, repl ? lambda$Fn1160 : lambda$Fn1161);
+        addToComponents(Lit382, Lit5550, Lit5144, repl ? lambda$Fn1162 : lambda$Fn1163);
+        addToComponents(Lit382, Lit5550, Lit5145, repl ? lambda$Fn1164 : lambda$Fn1165);
+        addToComponents(Lit382, Lit5550, Lit5146, repl ? lambda$Fn1166 : lambda$Fn1167);
+        addToComponents(Lit382, Lit5550, Lit5147, repl ? lambda$Fn1168 : lambda$Fn1169);
+        addToComponents(Lit382, Lit5550, Lit5148, repl ? lambda$Fn1170 : lambda$Fn1171);
+        addToComponents(Lit382, Lit5550, Lit5149, repl ? lambda$Fn1172 : lambda$Fn1173);
+        addToComponents(Lit382, Lit5550, Lit5150, repl ? lambda$Fn1174 : lambda$Fn1175);
+        addToComponents(Lit382, Lit5550, Lit5151, repl ? lambda$Fn1176 : lambda$Fn1177);
+        addToComponents(Lit382, Lit5550, Lit5152, repl ? lambda$Fn1178 : lambda$Fn1179);
+        addToComponents(Lit5140, Lit5548, Lit5153, repl ? lambda$Fn1180 : lambda$Fn1181);
+        addToComponents(Lit5140, Lit5546, Lit5154, repl ? lambda$Fn1182 : lambda$Fn1183);
+        addToComponents(Lit0, Lit5545, Lit5155, repl ? lambda$Fn1184 : lambda$Fn1185);
+        addToComponents(Lit5155, Lit5549, Lit5156, repl ? lambda$Fn1186 : lambda$Fn1187);
+        addToComponents(Lit5156, Lit5550, Lit5157, repl ? lambda$Fn1188 : lambda$Fn1189);
+        addToComponents(Lit5156, Lit5550, Lit5158, repl ? lambda$Fn1190 : lambda$Fn1191);
+        addToComponents(Lit5156, Lit5550, Lit5159, repl ? lambda$Fn1192 : lambda$Fn1193);
+        addToComponents(Lit5156, Lit5550, Lit5160, repl ? lambda$Fn1194 : lambda$Fn1195);
+        addToComponents(Lit5156, Lit5550, Lit5161, repl ? lambda$Fn1196 : lambda$Fn1197);
+        addToComponents(Lit5156, Lit5550, Lit5162, repl ? lambda$Fn1198 : lambda$Fn1199);
+        addToComponents(Lit5156, Lit5550, Lit5163, repl ? lambda$Fn1200 : lambda$Fn1201);
+        addToComponents(Lit5156, Lit5550, Lit5164, repl ? lambda$Fn1202 : lambda$Fn1203);
+        addToComponents(Lit5156, Lit5550, Lit5165, repl ? lambda$Fn1204 : lambda$Fn1205);
+        addToComponents(Lit5156, Lit5550, Lit5166, repl ? lambda$Fn1206 : lambda$Fn1207);
+        addToComponents(Lit5156, Lit5550, Lit5167, repl ? lambda$Fn1208 : lambda$Fn1209);
+        addToComponents(Lit5156, Lit5550, Lit5168, repl ? lambda$Fn1210 : lambda$Fn1211);
+        addToComponents(Lit5156, Lit5550, Lit5169, repl ? lambda$Fn1212 : lambda$Fn1213);
+        addToComponents(Lit5156, Lit5550, Lit5170, repl ? lambda$Fn1214 : lambda$Fn1215);
+        addToComponents(Lit5156, Lit5550, Lit5171, repl ? lambda$Fn1216 : lambda$Fn1217);
+        addToComponents(Lit5156, Lit5550, Lit5172, repl ? lambda$Fn1218 : lambda$Fn1219);
+        addToComponents(Lit5156, Lit5550, Lit5173, repl ? lambda$Fn1220 : lambda$Fn1221);
+        addToComponents(Lit5156, Lit5550, Lit5174, repl ? lambda$Fn1222 : lambda$Fn1223);
+        addToComponents(Lit5156, Lit5550, Lit5175, repl ? lambda$Fn1224 : lambda$Fn1225);
+        addToComponents(Lit5156, Lit5550, Lit5176, repl ? lambda$Fn1226 : lambda$Fn1227);
+        addToComponents(Lit5155, Lit5546, Lit5177, repl ? lambda$Fn1228 : lambda$Fn1229);
+        addToComponents(Lit0, Lit5545, Lit5178, repl ? lambda$Fn1230 : lambda$Fn1231);
+        addToComponents(Lit5178, Lit5547, Lit5179, repl ? lambda$Fn1232 : lambda$Fn1233);
+        addToComponents(Lit5179, Lit5546, Lit5180, repl ? lambda$Fn1234 : lambda$Fn1235);
+        addToComponents(Lit5179, Lit5548, Lit5181, repl ? lambda$Fn1236 : lambda$Fn1237);
+        addToComponents(Lit5179, Lit5546, Lit5182, repl ? lambda$Fn1238 : lambda$Fn1239);
+        addToComponents(Lit5178, Lit5549, Lit3132, repl ? lambda$Fn1240 : lambda$Fn1241);
+        addToComponents(Lit3132, Lit5550, Lit5183, repl ? lambda$Fn1242 : lambda$Fn1243);
+        addToComponents(Lit3132, Lit5550, Lit5184, repl ? lambda$Fn1244 : lambda$Fn1245);
+        addToComponents(Lit3132, Lit5550, Lit5185, repl ? lambda$Fn1246 : lambda$Fn1247);
+        addToComponents(Lit3132, Lit5550, Lit5186, repl ? lambda$Fn1248 : lambda$Fn1249);
+        addToComponents(Lit3132, Lit5550, Lit5187, repl ? lambda$Fn1250 : lambda$Fn1251);
+        addToComponents(Lit3132, Lit5550, Lit5188, repl ? lambda$Fn1252 : lambda$Fn1253);
+        addToComponents(Lit3132, Lit5550, Lit5189, repl ? lambda$Fn1254 : lambda$Fn1255);
+        addToComponents(Lit3132, Lit5550, Lit5190, repl ? lambda$Fn1256 : lambda$Fn1257);
+        addToComponents(Lit3132, Lit5550, Lit5191, repl ? lambda$Fn1258 : lambda$Fn1259);
+        addToComponents(Lit3132, Lit5550, Lit5192, repl ? lambda$Fn1260 : lambda$Fn1261);
+        addToComponents(Lit3132, Lit5550, Lit5193, repl ? lambda$Fn1262 : lambda$Fn1263);
+        addToComponents(Lit3132, Lit5550, Lit5194, repl ? lambda$Fn1264 : lambda$Fn1265);
+        addToComponents(Lit0, Lit5545, Lit5195, repl ? lambda$Fn1266 : lambda$Fn1267);
+        addToComponents(Lit5195, Lit5548, Lit5196, repl ? lambda$Fn1268 : lambda$Fn1269);
+        addToComponents(Lit5195, Lit5548, Lit5197, repl ? lambda$Fn1270 : lambda$Fn1271);
+        addToComponents(Lit5195, Lit5548, Lit5198, repl ? lambda$Fn1272 : lambda$Fn1273);
+        addToComponents(Lit5195, Lit5548, Lit5199, repl ? lambda$Fn1274 : lambda$Fn1275);
+        addToComponents(Lit5195, Lit5548, Lit5200, repl ? lambda$Fn1276 : lambda$Fn1277);
+        addToComponents(Lit5195, Lit5548, Lit5201, repl ? lambda$Fn1278 : lambda$Fn1279);
+        addToComponents(Lit5195, Lit5548, Lit5202, repl ? lambda$Fn1280 : lambda$Fn1281);
+        addToComponents(Lit5195, Lit5548, Lit5203, repl ? lambda$Fn1282 : lambda$Fn1283);
+        addToComponents(Lit5195, Lit5548, Lit5204, repl ? lambda$Fn1284 : lambda$Fn1285);
+        addToComponents(Lit5195, Lit5548, Lit5205, repl ? lambda$Fn1286 : lambda$Fn1287);
+        addToComponents(Lit5195, Lit5548, Lit5206, repl ? lambda$Fn1288 : lambda$Fn1289);
+        addToComponents(Lit5195, Lit5548, Lit5207, repl ? lambda$Fn1290 : lambda$Fn1291);
+        addToComponents(Lit5195, Lit5548, Lit5208, repl ? lambda$Fn1292 : lambda$Fn1293);
+        addToComponents(Lit5195, Lit5548, Lit5209, repl ? lambda$Fn1294 : lambda$Fn1295);
+        addToComponents(Lit5195, Lit5548, Lit5210, repl ? lambda$Fn1296 : lambda$Fn1297);
+        addToComponents(Lit5195, Lit5548, Lit5211, repl ? lambda$Fn1298 : lambda$Fn1299);
+        addToComponents(Lit5195, Lit5548, Lit5212, repl ? lambda$Fn1300 : lambda$Fn1301);
+        addToComponents(Lit5195, Lit5548, Lit5213, repl ? lambda$Fn1302 : lambda$Fn1303);
+        addToComponents(Lit5195, Lit5548, Lit5214, repl ? lambda$Fn1304 : lambda$Fn1305);
+        addToComponents(Lit5195, Lit5548, Lit5215, repl ? lambda$Fn1306 : lambda$Fn1307);
+        addToComponents(Lit5195, Lit5548, Lit5216, repl ? lambda$Fn1308 : lambda$Fn1309);
+        addToComponents(Lit5195, Lit5548, Lit5217, repl ? lambda$Fn1310 : lambda$Fn1311);
+        addToComponents(Lit5195, Lit5548, Lit5218, repl ? lambda$Fn1312 : lambda$Fn1313);
+        addToComponents(Lit5195, Lit5548, Lit5219, repl ? lambda$Fn1314 : lambda$Fn1315);
+        addToComponents(Lit5195, Lit5548, Lit5220, repl ? lambda$Fn1316 : lambda$Fn1317);
+        addToComponents(Lit5195, Lit5548, Lit5221, repl ? lambda$Fn1318 : lambda$Fn1319);
+        addToComponents(Lit5195, Lit5549, Lit1652, repl ? lambda$Fn1320 : lambda$Fn1321);
+        addToComponents(Lit1652, Lit5550, Lit5222, repl ? lambda$Fn1322 : lambda$Fn1323);
+        addToComponents(Lit1652, Lit5550, Lit5223, repl ? lambda$Fn1324 : lambda$Fn1325);
+        addToComponents(Lit1652, Lit5550, Lit5224, repl ? lambda$Fn1326 : lambda$Fn1327);
+        addToComponents(Lit1652, Lit5550, Lit5225, repl ? lambda$Fn1328 : lambda$Fn1329);
+        addToComponents(Lit5195, Lit5547, Lit5226, repl ? lambda$Fn1330 : lambda$Fn1331);
+        addToComponents(Lit5226, Lit5548, Lit5227, repl ? lambda$Fn1332 : lambda$Fn1333);
+        addToComponents(Lit5226, Lit5548, Lit5228, repl ? lambda$Fn1334 : lambda$Fn1335);
+        addToComponents(Lit5226, Lit5548, Lit5229, repl ? lambda$Fn1336 : lambda$Fn1337);
+        addToComponents(Lit5226, Lit5548, Lit5230, repl ? lambda$Fn1338 : lambda$Fn1339);
+        addToComponents(Lit5226, Lit5546, Lit5231, repl ? lambda$Fn1340 : lambda$Fn1341);
+        addToComponents(Lit5226, Lit5546, Lit5232, repl ? lambda$Fn1342 : lambda$Fn1343);
+        addToComponents(Lit5226, Lit5546, Lit5233, repl ? lambda$Fn1344 : lambda$Fn1345);
+        addToComponents(Lit5226, Lit5546, Lit5234, repl ? lambda$Fn1346 : lambda$Fn1347);
+        addToComponents(Lit0, Lit5545, Lit5235, repl ? lambda$Fn1348 : lambda$Fn1349);
+        addToComponents(Lit5235, Lit5548, Lit5236, repl ? lambda$Fn1350 : lambda$Fn1351);
+        addToComponents(Lit5235, Lit5548, Lit5237, repl ? lambda$Fn1352 : lambda$Fn1353);
+        addToComponents(Lit5235, Lit5548, Lit5238, repl ? lambda$Fn1354 : lambda$Fn1355);
+        addToComponents(Lit5235, Lit5547, Lit5239, repl ? lambda$Fn1356 : lambda$Fn1357);
+        addToComponents(Lit5239, Lit5546, Lit5240, repl ? lambda$Fn1358 : lambda$Fn1359);
+        addToComponents(Lit5239, Lit5546, Lit5241, repl ? lambda$Fn1360 : lambda$Fn1361);
+        addToComponents(Lit5239, Lit5546, Lit5242, repl ? lambda$Fn1362 : lambda$Fn1363);
+        addToComponents(Lit5239, Lit5546, Lit5243, repl ? lambda$Fn1364 : lambda$Fn1365);
+        addToComponents(Lit5239, Lit5546, Lit5244, repl ? lambda$Fn1366 : lambda$Fn1367);
+        addToComponents(Lit5239, Lit5546, Lit5245, repl ? lambda$Fn1371 : lambda$Fn1372);
+        addToComponents(Lit0, Lit5545, Lit5246, repl ? lambda$Fn1374 : lambda$Fn1375);
+        addToComponents(Lit0, Lit5545, Lit5247, repl ? lambda$Fn1376 : lambda$Fn1377);
+        addToComponents(Lit5247, Lit5548, Lit5248, repl ? lambda$Fn1378 : lambda$Fn1379);
+        addToComponents(Lit5247, Lit5548, Lit5249, repl ? lambda$Fn1380 : lambda$Fn1381);
+        addToComponents(Lit5247, Lit5546, Lit5250, repl ? lambda$Fn1382 : lambda$Fn1383);
+        addToComponents(Lit5247, Lit5546, Lit5251, repl ? lambda$Fn1384 : lambda$Fn1385);
+        addToComponents(Lit5247, Lit5546, Lit5252, repl ? lambda$Fn1386 : lambda$Fn1387);
+        addToComponents(Lit5247, Lit5546, Lit5253, repl ? lambda$Fn1388 : lambda$Fn1389);
+        addToComponents(Lit5247, Lit5546, Lit5254, repl ? lambda$Fn1390 : lambda$Fn1391);
+        addToComponents(Lit5247, Lit5546, Lit5255, repl ? lambda$Fn1392 : lambda$Fn1393);
+        addToComponents(Lit5247, Lit5546, Lit5256, repl ? lambda$Fn1394 : lambda$Fn1395);
+        addToComponents(Lit5247, Lit5546, Lit5257, repl ? lambda$Fn1396 : lambda$Fn1397);
+        addToComponents(Lit0, Lit5545, Lit5258, repl ? lambda$Fn1398 : lambda$Fn1399);
+        addToComponents(Lit5258, Lit5548, Lit5259, repl ? lambda$Fn1400 : lambda$Fn1401);
+        addToComponents(Lit5258, Lit5548, Lit5260, repl ? lambda$Fn1402 : lambda$Fn1403);
+        addToComponents(Lit5258, Lit5546, Lit5261, repl ? lambda$Fn1404 : lambda$Fn1405);
+        addToComponents(Lit5258, Lit5546, Lit5262, repl ? lambda$Fn1406 : lambda$Fn1407);
+        addToComponents(Lit5258, Lit5546, Lit5263, repl ? lambda$Fn1408 : lambda$Fn1409);
+        addToComponents(Lit5258, Lit5546, Lit5264, repl ? lambda$Fn1410 : lambda$Fn1411);
+        addToComponents(Lit0, Lit5545, Lit5265, repl ? lambda$Fn1412 : lambda$Fn1413);
+        addToComponents(Lit5265, Lit5548, Lit5266, repl ? lambda$Fn1414 : lambda$Fn1415);
+        addToComponents(Lit5265, Lit5548, Lit5267, repl ? lambda$Fn1416 : lambda$Fn1417);
+        addToComponents(Lit5265, Lit5546, Lit5268, repl ? lambda$Fn1418 : lambda$Fn1419);
+        addToComponents(Lit5265, Lit5546, Lit5269, repl ? lambda$Fn1420 : lambda$Fn1421);
+        addToComponents(Lit5265, Lit5546, Lit5270, repl ? lambda$Fn1422 : lambda$Fn1423);
+        addToComponents(Lit5265, Lit5546, Lit5271, repl ? lambda$Fn1424 : lambda$Fn1425);
+        addToComponents(Lit5265, Lit5546, Lit5272, repl ? lambda$Fn1426 : lambda$Fn1427);
+        addToComponents(Lit0, Lit5545, Lit5273, repl ? lambda$Fn1428 : lambda$Fn1429);
+        addToComponents(Lit5273, Lit5548, Lit5274, repl ? lambda$Fn1430 : lambda$Fn1431);
+        addToComponents(Lit5273, Lit5548, Lit5275, repl ? lambda$Fn1432 : lambda$Fn1433);
+        addToComponents(Lit5273, Lit5546, Lit5276, repl ? lambda$Fn1434 : lambda$Fn1435);
+        addToComponents(Lit5273, Lit5546, Lit5277, repl ? lambda$Fn1436 : lambda$Fn1437);
+        addToComponents(Lit5273, Lit5546, Lit5278, repl ? lambda$Fn1438 : lambda$Fn1439);
+        addToComponents(Lit5273, Lit5546, Lit5279, repl ? lambda$Fn1440 : lambda$Fn1441);
+        addToComponents(Lit5273, Lit5546, Lit5280, repl ? lambda$Fn1442 : lambda$Fn1443);
+        addToComponents(Lit5273, Lit5546, Lit5281, repl ? lambda$Fn1444 : lambda$Fn1445);
+        addToComponents(Lit5273, Lit5546, Lit5282, repl ? lambda$Fn1446 : lambda$Fn1447);
+        addToComponents(Lit0, Lit5545, Lit5283, repl ? lambda$Fn1448 : lambda$Fn1449);
+        addToComponents(Lit5283, Lit5548, Lit5284, repl ? lambda$Fn1450 : lambda$Fn1451);
+        addToComponents(Lit5283, Lit5548, Lit5285, repl ? lambda$Fn1452 : lambda$Fn1453);
+        addToComponents(Lit5283, Lit5546, Lit5286, repl ? lambda$Fn1454 : lambda$Fn1455);
+        addToComponents(Lit5283, Lit5546, Lit5287, repl ? lambda$Fn1456 : lambda$Fn1457);
+        addToComponents(Lit5283, Lit5546, Lit5288, repl ? lambda$Fn1458 : lambda$Fn1459);
+        addToComponents(Lit5283, Lit5546, Lit5289, repl ? lambda$Fn1460 : lambda$Fn1461);
+        addToComponents(Lit5283, Lit5546, Lit5290, repl ? lambda$Fn1462 : lambda$Fn1463);
+        addToComponents(Lit5283, Lit5546, Lit5291, repl ? lambda$Fn1464 : lambda$Fn1465);
+        addToComponents(Lit5283, Lit5546, Lit5292, repl ? lambda$Fn1466 : lambda$Fn1467);
+        addToComponents(Lit5283, Lit5546, Lit5293, repl ? lambda$Fn1468 : lambda$Fn1469);
+        addToComponents(Lit0, Lit5545, Lit5294, repl ? lambda$Fn1470 : lambda$Fn1471);
+        addToComponents(Lit5294, Lit5548, Lit5295, repl ? lambda$Fn1472 : lambda$Fn1473);
+        addToComponents(Lit5294, Lit5548, Lit5296, repl ? lambda$Fn1474 : lambda$Fn1475);
+        addToComponents(Lit5294, Lit5548, Lit5297, repl ? lambda$Fn1476 : lambda$Fn1477);
+        addToComponents(Lit5294, Lit5546, Lit5298, repl ? lambda$Fn1478 : lambda$Fn1479);
+        addToComponents(Lit0, Lit5545, Lit4983, repl ? lambda$Fn1480 : lambda$Fn1481);
+        addToComponents(Lit4983, Lit5548, Lit5299, repl ? lambda$Fn1482 : lambda$Fn1483);
+        addToComponents(Lit4983, Lit5548, Lit5300, repl ? lambda$Fn1484 : lambda$Fn1485);
+        addToComponents(Lit4983, Lit5546, Lit5301, repl ? lambda$Fn1486 : lambda$Fn1487);
+        addToComponents(Lit0, Lit5545, Lit5302, repl ? lambda$Fn1488 : lambda$Fn1489);
+        addToComponents(Lit5302, Lit5548, Lit5303, repl ? lambda$Fn1490 : lambda$Fn1491);
+        addToComponents(Lit5302, Lit5548, Lit5304, repl ? lambda$Fn1492 : lambda$Fn1493);
+        addToComponents(Lit5302, Lit5546, Lit5305, repl ? lambda$Fn1494 : lambda$Fn1495);
+        addToComponents(Lit0, Lit5545, Lit5306, repl ? lambda$Fn1496 : lambda$Fn1497);
+        addToComponents(Lit5306, Lit5548, Lit5307, repl ? lambda$Fn1498 : lambda$Fn1499);
+        addToComponents(Lit5306, Lit5548, Lit5308, repl ? lambda$Fn1500 : lambda$Fn1501);
+        addToComponents(Lit5306, Lit5547, Lit5309, repl ? lambda$Fn1502 : lambda$Fn1503);
+        addToComponents(Lit5309, Lit5546, Lit5310, repl ? lambda$Fn1504 : lambda$Fn1505);
+        addToComponents(Lit5309, Lit5546, Lit5311, repl ? lambda$Fn1506 : lambda$Fn1507);
+        addToComponents(Lit5309, Lit5546, Lit5312, repl ? lambda$Fn1508 : lambda$Fn1509);
+        addToComponents(Lit5309, Lit5546, Lit5313, repl ? lambda$Fn1510 : lambda$Fn1511);
+        addToComponents(Lit0, Lit5545, Lit5314, repl ? lambda$Fn1512 : lambda$Fn1513);
+        addToComponents(Lit5314, Lit5548, Lit5315, repl ? lambda$Fn1514 : lambda$Fn1515);
+        addToComponents(Lit5314, Lit5548, Lit5316, repl ? lambda$Fn1516 : lambda$Fn1517);
+        addToComponents(Lit5314, Lit5548, Lit5317, repl ? lambda$Fn1518 : lambda$Fn1519);
+        addToComponents(Lit5314, Lit5548, Lit5318, repl ? lambda$Fn1520 : lambda$Fn1521);
+        addToComponents(Lit5314, Lit5548, Lit5319, repl ? lambda$Fn1522 : lambda$Fn1523);
+        addToComponents(Lit5314, Lit5548, Lit5320, repl ? lambda$Fn1524 : lambda$Fn1525);
+        addToComponents(Lit5314, Lit5548, Lit5321, repl ? lambda$Fn1526 : lambda$Fn1527);
+        addToComponents(Lit5314, Lit5548, Lit5322, repl ? lambda$Fn1528 : lambda$Fn1529);
+        addToComponents(Lit5314, Lit5546, Lit5323, repl ? lambda$Fn1530 : lambda$Fn1531);
+        addToComponents(Lit0, Lit5551, Lit5552, repl ? lambda$Fn1532 : lambda$Fn1533);
+        addToComponents(Lit0, Lit5551, Lit5553, repl ? lambda$Fn1534 : lambda$Fn1535);
+        addToComponents(Lit0, Lit5551, Lit5554, repl ? lambda$Fn1536 : lambda$Fn1537);
+        addToComponents(Lit0, Lit5555, Lit5324, repl ? lambda$Fn1538 : lambda$Fn1539);
+        addToComponents(Lit0, Lit5555, Lit5328, repl ? lambda$Fn1541 : lambda$Fn1542);
+        addToComponents(Lit0, Lit5555, Lit5329, repl ? lambda$Fn1543 : lambda$Fn1544);
+        addToComponents(Lit0, Lit5555, Lit5331, repl ? lambda$Fn1545 : lambda$Fn1546);
+        addToComponents(Lit0, Lit5555, Lit5333, repl ? lambda$Fn1548 : lambda$Fn1549);
+        addToComponents(Lit0, Lit5555, Lit5334, repl ? lambda$Fn1597 : lambda$Fn1598);
+        addToComponents(Lit0, Lit5555, Lit5335, repl ? lambda$Fn1628 : lambda$Fn1629);
+        addToComponents(Lit0, Lit5556, Lit5336, repl ? lambda$Fn1630 : lambda$Fn1631);
+        addToComponents(Lit0, Lit5557, Lit5338, repl ? lambda$Fn1632 : lambda$Fn1633);
+        addToComponents(Lit0, Lit5557, Lit5340, repl ? lambda$Fn1634 : lambda$Fn1635);
+        addToComponents(Lit0, Lit5555, Lit5341, repl ? lambda$Fn1636 : lambda$Fn1637);
         addToFormDoAfterCreation(lambda$Fn859);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Screen1$Initialize); else addToFormEnvironment(Lit5344, this.Screen1$Initialize);
-        addToEvents(Lit0, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_11new$Click); else addToFormEnvironment(Lit5345, this.Button_11new$Click);
-        addToEvents(Lit4987, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_12load$Click); else addToFormEnvironment(Lit5346, this.Button_12load$Click);
-        addToEvents(Lit4989, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_13language$Click); else addToFormEnvironment(Lit5347, this.Button_13language$Click);
-        addToEvents(Lit4990, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_14explanation$Click); else addToFormEnvironment(Lit5348, this.Button_14explanation$Click);
-        addToEvents(Lit4991, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_15about$Click); else addToFormEnvironment(Lit5349, this.Button_15about$Click);
-        addToEvents(Lit4992, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.Button_16exit$Click); else addToFormEnvironment(Lit5350, this.Button_16exit$Click);
-        addToEvents(Lit4993, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.Button_211new$Click); else addToFormEnvironment(Lit5351, this.Button_211new$Click);
-        addToEvents(Lit4997, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.Button_212save$Click); else addToFormEnvironment(Lit5352, this.Button_212save$Click);
-        addToEvents(Lit4998, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.Button_213load$Click); else addToFormEnvironment(Lit5353, this.Button_213load$Click);
-        addToEvents(Lit4999, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.Button_214explanation$Click); else addToFormEnvironment(Lit5354, this.Button_214explanation$Click);
-        addToEvents(Lit5000, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.Button_215sound$Click); else addToFormEnvironment(Lit5355, this.Button_215sound$Click);
-        addToEvents(Lit5001, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.Button_216exit$Click); else addToFormEnvironment(Lit5356, this.Button_216exit$Click);
-        addToEvents(Lit5002, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5357, this.ImageS_city1$TouchDown);
-        addToEvents(Lit5018, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5358, this.ImageS_city2$TouchDown);
-        addToEvents(Lit5021, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.ImageS_city3$TouchDown); else addToFormEnvironment(Lit5359, this.ImageS_city3$TouchDown);
-        addToEvents(Lit5024, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.ImageS_city4$TouchDown); else addToFormEnvironment(Lit5360, this.ImageS_city4$TouchDown);
-        addToEvents(Lit5027, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.ImageS_city5$TouchDown); else addToFormEnvironment(Lit5361, this.ImageS_city5$TouchDown);
-        addToEvents(Lit5030, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.ImageS_city6$TouchDown); else addToFormEnvironment(Lit5362, this.ImageS_city6$TouchDown);
-        addToEvents(Lit5032, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.ImageS_city7$TouchDown); else addToFormEnvironment(Lit5363, this.ImageS_city7$TouchDown);
-        addToEvents(Lit5033, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.ImageS_city8$TouchDown); else addToFormEnvironment(Lit5364, this.ImageS_city8$TouchDown);
-        addToEvents(Lit5034, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.ImageS_city9$TouchDown); else addToFormEnvironment(Lit5365, this.ImageS_city9$TouchDown);
-        addToEvents(Lit5035, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.ImageS_city10$TouchDown); else addToFormEnvironment(Lit5366, this.ImageS_city10$TouchDown);
-        addToEvents(Lit5037, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.ImageS_city11$TouchDown); else addToFormEnvironment(Lit5367, this.ImageS_city11$TouchDown);
-        addToEvents(Lit5038, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.ImageS_city12$TouchDown); else addToFormEnvironment(Lit5368, this.ImageS_city12$TouchDown);
-        addToEvents(Lit5039, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.ImageS_city13$TouchDown); else addToFormEnvironment(Lit5369, this.ImageS_city13$TouchDown);
-        addToEvents(Lit5040, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.ImageS_city14$TouchDown); else addToFormEnvironment(Lit5370, this.ImageS_city14$TouchDown);
-        addToEvents(Lit5042, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.ImageS_city15$TouchDown); else addToFormEnvironment(Lit5371, this.ImageS_city15$TouchDown);
-        addToEvents(Lit5043, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.ImageS_city16$TouchDown); else addToFormEnvironment(Lit5372, this.ImageS_city16$TouchDown);
-        addToEvents(Lit5044, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5373, this.ImageS_city17$TouchDown); else addToFormEnvironment(Lit5373, this.ImageS_city17$TouchDown);
-        addToEvents(Lit5045, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5374, this.ImageS_city18$TouchDown); else addToFormEnvironment(Lit5374, this.ImageS_city18$TouchDown);
-        addToEvents(Lit5046, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5375, this.ImageS_city19$TouchDown); else addToFormEnvironment(Lit5375, this.ImageS_city19$TouchDown);
-        addToEvents(Lit5047, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5376, this.ImageS_city20$TouchDown); else addToFormEnvironment(Lit5376, this.ImageS_city20$TouchDown);
-        addToEvents(Lit5048, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5377, this.ImageS_city21$TouchDown); else addToFormEnvironment(Lit5377, this.ImageS_city21$TouchDown);
-        addToEvents(Lit5049, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5378, this.ImageS_city22$TouchDown); else addToFormEnvironment(Lit5378, this.ImageS_city22$TouchDown);
-        addToEvents(Lit5051, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5379, this.ImageS_city23$TouchDown); else addToFormEnvironment(Lit5379, this.ImageS_city23$TouchDown);
-        addToEvents(Lit5052, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5380, this.ImageS_city24$TouchDown); else addToFormEnvironment(Lit5380, this.ImageS_city24$TouchDown);
-        addToEvents(Lit5053, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5381, this.ImageS_city25$TouchDown); else addToFormEnvironment(Lit5381, this.ImageS_city25$TouchDown);
-        addToEvents(Lit5054, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5382, this.ImageS_city26$TouchDown); else addToFormEnvironment(Lit5382, this.ImageS_city26$TouchDown);
-        addToEvents(Lit5056, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5383, this.ImageS_city27$TouchDown); else addToFormEnvironment(Lit5383, this.ImageS_city27$TouchDown);
-        addToEvents(Lit5057, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5384, this.ImageS_city28$TouchDown); else addToFormEnvironment(Lit5384, this.ImageS_city28$TouchDown);
-        addToEvents(Lit5058, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5385, this.ImageS_city29$TouchDown); else addToFormEnvironment(Lit5385, this.ImageS_city29$TouchDown);
-        addToEvents(Lit5059, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5386, this.ImageS_city30$TouchDown); else addToFormEnvironment(Lit5386, this.ImageS_city30$TouchDown);
-        addToEvents(Lit5061, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5387, this.ImageS_city31$TouchDown); else addToFormEnvironment(Lit5387, this.ImageS_city31$TouchDown);
-        addToEvents(Lit5062, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5388, this.ImageS_city32$TouchDown); else addToFormEnvironment(Lit5388, this.ImageS_city32$TouchDown);
-        addToEvents(Lit5063, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5389, this.ImageS_city33$TouchDown); else addToFormEnvironment(Lit5389, this.ImageS_city33$TouchDown);
-        addToEvents(Lit5064, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5390, this.ImageS_city34$TouchDown); else addToFormEnvironment(Lit5390, this.ImageS_city34$TouchDown);
-        addToEvents(Lit5066, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5391, this.ImageS_city35$TouchDown); else addToFormEnvironment(Lit5391, this.ImageS_city35$TouchDown);
-        addToEvents(Lit5067, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5392, this.ImageS_city36$TouchDown); else addToFormEnvironment(Lit5392, this.ImageS_city36$TouchDown);
-        addToEvents(Lit5068, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5393, this.ImageS_city37$TouchDown); else addToFormEnvironment(Lit5393, this.ImageS_city37$TouchDown);
-        addToEvents(Lit5069, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5394, this.ImageS_city38$TouchDown); else addToFormEnvironment(Lit5394, this.ImageS_city38$TouchDown);
-        addToEvents(Lit5071, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5395, this.ImageS_city39$TouchDown); else addToFormEnvironment(Lit5395, this.ImageS_city39$TouchDown);
-        addToEvents(Lit5072, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5396, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5396, this.ImageS_city40$TouchDown);
-        addToEvents(Lit5073, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5397, this.Button_2431country$Click); else addToFormEnvironment(Lit5397, this.Button_2431country$Click);
-        addToEvents(Lit5083, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5398, this.Button_2432hero$Click); else addToFormEnvironment(Lit5398, this.Button_2432hero$Click);
-        addToEvents(Lit5084, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5399, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5399, this.Button_2433city_up$Click);
-        addToEvents(Lit5085, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5400, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5400, this.Button_2434illegal$TouchDown);
-        addToEvents(Lit5086, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5401, this.Button_2435enter$Click); else addToFormEnvironment(Lit5401, this.Button_2435enter$Click);
-        addToEvents(Lit5087, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5402, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5402, this.Button_2436cancel$Click);
-        addToEvents(Lit5088, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5403, this.Button_2441start$Click); else addToFormEnvironment(Lit5403, this.Button_2441start$Click);
-        addToEvents(Lit5090, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5404, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5404, this.Button_2442cancel$Click);
-        addToEvents(Lit5091, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5405, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5405, this.ImageS_2521build$TouchDown);
-        addToEvents(Lit5101, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5406, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5406, this.ImageS_2522build$TouchDown);
-        addToEvents(Lit5102, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5407, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5407, this.ImageS_2523next$TouchDown);
-        addToEvents(Lit5103, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5408, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5408, this.ImageS_unitenlist1$TouchDown);
-        addToEvents(Lit5104, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5409, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5409, this.ImageS_unitenlist2$TouchDown);
-        addToEvents(Lit5105, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5410, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5410, this.ImageS_unitenlist3$TouchDown);
-        addToEvents(Lit5106, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5411, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5411, this.ImageS_unitenlist4$TouchDown);
-        addToEvents(Lit5107, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5412, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5412, this.ImageS_unitenlist5$TouchDown);
-        addToEvents(Lit5108, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5413, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5413, this.ImageS_2525enlist1$TouchDown);
-        addToEvents(Lit5109, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5414, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5414, this.ImageS_2525enlist2$TouchDown);
-        addToEvents(Lit5110, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5415, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5415, this.ImageS_2525enlist3$TouchDown);
-        addToEvents(Lit5111, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5416, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5416, this.ImageS_2525enlist4$TouchDown);
-        addToEvents(Lit5112, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5417, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5417, this.ImageS_2525enlist5$TouchDown);
-        addToEvents(Lit5113, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5418, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5418, this.ImageS_2526unit1$TouchDown);
-        addToEvents(Lit5114, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5419, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5419, this.ImageS_2526unit2$TouchDown);
-        addToEvents(Lit5115, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5420, this.ImageS_2526unit3$TouchDown); else addToFormEnvironment(Lit5420, this.ImageS_2526unit3$TouchDown);
-        addToEvents(Lit5116, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5421, this.ImageS_2526unit4$TouchDown); else addToFormEnvironment(Lit5421, this.ImageS_2526unit4$TouchDown);
-        addToEvents(Lit5117, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5422, this.ImageS_2526unit5$TouchDown); else addToFormEnvironment(Lit5422, this.ImageS_2526unit5$TouchDown);
-        addToEvents(Lit5118, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5423, this.ImageS_2526unit6$TouchDown); else addToFormEnvironment(Lit5423, this.ImageS_2526unit6$TouchDown);
-        addToEvents(Lit5119, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5424, this.ImageS_2526unit7$TouchDown); else addToFormEnvironment(Lit5424, this.ImageS_2526unit7$TouchDown);
-        addToEvents(Lit5120, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5425, this.ImageS_2526unit8$TouchDown); else addToFormEnvironment(Lit5425, this.ImageS_2526unit8$TouchDown);
-        addToEvents(Lit5121, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5426, this.ImageS_2526unit9$TouchDown); else addToFormEnvironment(Lit5426, this.ImageS_2526unit9$TouchDown);
-        addToEvents(Lit5122, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5427, this.ImageS_2526unit10$TouchDown); else addToFormEnvironment(Lit5427, this.ImageS_2526unit10$TouchDown);
-        addToEvents(Lit5123, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5428, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5428, this.ImageS_2524illegal$TouchDown);
-        addToEvents(Lit5134, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5429, this.Button_2531att$Click); else addToFormEnvironment(Lit5429, this.Button_2531att$Click);
-        addToEvents(Lit5136, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5430, this.Button_2532move$Click); else addToFormEnvironment(Lit5430, this.Button_2532move$Click);
-        addToEvents(Lit5137, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5431, this.Button_2533view$Click); else addToFormEnvironment(Lit5431, this.Button_2533view$Click);
-        addToEvents(Lit5138, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5432, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5432, this.Button_2534cancel$Click);
-        addToEvents(Lit5139, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5433, this.Button_2535map$Click); else addToFormEnvironment(Lit5433, this.Button_2535map$Click);
-        addToEvents(Lit5140, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5434, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5434, this.ImageS_2611_1$TouchDown);
-        addToEvents(Lit5142, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5435, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5435, this.ImageS_2611_2$TouchDown);
-        addToEvents(Lit5143, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5436, this.ImageS_2611_3$TouchDown); else addToFormEnvironment(Lit5436, this.ImageS_2611_3$TouchDown);
-        addToEvents(Lit5144, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5437, this.ImageS_2611_4$TouchDown); else addToFormEnvironment(Lit5437, this.ImageS_2611_4$TouchDown);
-        addToEvents(Lit5145, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5438, this.ImageS_2611_5$TouchDown); else addToFormEnvironment(Lit5438, this.ImageS_2611_5$TouchDown);
-        addToEvents(Lit5146, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5439, this.ImageS_2611_6$TouchDown); else addToFormEnvironment(Lit5439, this.ImageS_2611_6$TouchDown);
-        addToEvents(Lit5147, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5440, this.ImageS_2613_1a$TouchDown); else addToFormEnvironment(Lit5440, this.ImageS_2613_1a$TouchDown);
-        addToEvents(Lit5148, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5441, this.ImageS_2613_2s$TouchDown); else addToFormEnvironment(Lit5441, this.ImageS_2613_2s$TouchDown);
-        addToEvents(Lit5149, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5442, this.ImageS_2613_3m$TouchDown); else addToFormEnvironment(Lit5442, this.ImageS_2613_3m$TouchDown);
-        addToEvents(Lit5150, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5443, this.ImageS_2613_4t$TouchDown); else addToFormEnvironment(Lit5443, this.ImageS_2613_4t$TouchDown);
-        addToEvents(Lit5151, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5444, this.ImageS_2613_5d$TouchDown); else addToFormEnvironment(Lit5444, this.ImageS_2613_5d$TouchDown);
-        addToEvents(Lit5152, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5445, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5445, this.ImageS_2613_6q$TouchDown);
-        addToEvents(Lit5153, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5446, this.Button_262back$Click); else addToFormEnvironment(Lit5446, this.Button_262back$Click);
-        addToEvents(Lit5155, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5447, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5447, this.ImageS_2711hero_1$TouchDown);
-        addToEvents(Lit5158, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5448, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5448, this.ImageS_2711hero_2$TouchDown);
-        addToEvents(Lit5159, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5449, this.ImageS_2711hero_3$TouchDown); else addToFormEnvironment(Lit5449, this.ImageS_2711hero_3$TouchDown);
-        addToEvents(Lit5160, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5450, this.ImageS_2711hero_4$TouchDown); else addToFormEnvironment(Lit5450, this.ImageS_2711hero_4$TouchDown);
-        addToEvents(Lit5161, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5451, this.ImageS_2711hero_5$TouchDown); else addToFormEnvironment(Lit5451, this.ImageS_2711hero_5$TouchDown);
-        addToEvents(Lit5162, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5452, this.ImageS_2711hero_6$TouchDown); else addToFormEnvironment(Lit5452, this.ImageS_2711hero_6$TouchDown);
-        addToEvents(Lit5163, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5453, this.ImageS_2711hero_7$TouchDown); else addToFormEnvironment(Lit5453, this.ImageS_2711hero_7$TouchDown);
-        addToEvents(Lit5164, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5454, this.ImageS_2711hero_8$TouchDown); else addToFormEnvironment(Lit5454, this.ImageS_2711hero_8$TouchDown);
-        addToEvents(Lit5165, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5455, this.ImageS_2711hero_9$TouchDown); else addToFormEnvironment(Lit5455, this.ImageS_2711hero_9$TouchDown);
-        addToEvents(Lit5166, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5456, this.ImageS_2711hero_10$TouchDown); else addToFormEnvironment(Lit5456, this.ImageS_2711hero_10$TouchDown);
-        addToEvents(Lit5167, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5457, this.ImageS_2712hero_1$TouchDown); else addToFormEnvironment(Lit5457, this.ImageS_2712hero_1$TouchDown);
-        addToEvents(Lit5168, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5458, this.ImageS_2712hero_2$TouchDown); else addToFormEnvironment(Lit5458, this.ImageS_2712hero_2$TouchDown);
-        addToEvents(Lit5169, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5459, this.ImageS_2712hero_3$TouchDown); else addToFormEnvironment(Lit5459, this.ImageS_2712hero_3$TouchDown);
-        addToEvents(Lit5170, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5460, this.ImageS_2712hero_4$TouchDown); else addToFormEnvironment(Lit5460, this.ImageS_2712hero_4$TouchDown);
-        addToEvents(Lit5171, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5461, this.ImageS_2712hero_5$TouchDown); else addToFormEnvironment(Lit5461, this.ImageS_2712hero_5$TouchDown);
-        addToEvents(Lit5172, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5462, this.ImageS_2712hero_6$TouchDown); else addToFormEnvironment(Lit5462, this.ImageS_2712hero_6$TouchDown);
-        addToEvents(Lit5173, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5463, this.ImageS_2712hero_7$TouchDown); else addToFormEnvironment(Lit5463, this.ImageS_2712hero_7$TouchDown);
-        addToEvents(Lit5174, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5464, this.ImageS_2712hero_8$TouchDown); else addToFormEnvironment(Lit5464, this.ImageS_2712hero_8$TouchDown);
-        addToEvents(Lit5175, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5465, this.ImageS_2712hero_9$TouchDown); else addToFormEnvironment(Lit5465, this.ImageS_2712hero_9$TouchDown);
-        addToEvents(Lit5176, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5466, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5466, this.ImageS_2712hero_10$TouchDown);
-        addToEvents(Lit5177, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5467, this.Button_272back$Click); else addToFormEnvironment(Lit5467, this.Button_272back$Click);
-        addToEvents(Lit5178, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5468, this.Button_311autowar$Click); else addToFormEnvironment(Lit5468, this.Button_311autowar$Click);
-        addToEvents(Lit5181, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5469, this.Button_313exit$Click); else addToFormEnvironment(Lit5469, this.Button_313exit$Click);
-        addToEvents(Lit5183, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5470, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5470, this.ImageS_32a1$TouchDown);
-        addToEvents(Lit5184, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5471, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5471, this.ImageS_32a2$TouchDown);
-        addToEvents(Lit5185, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5472, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5472, this.ImageS_32a3$TouchDown);
-        addToEvents(Lit5186, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5473, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5473, this.ImageS_32a4$TouchDown);
-        addToEvents(Lit5187, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5474, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5474, this.ImageS_32a5$TouchDown);
-        addToEvents(Lit5188, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5475, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5475, this.ImageS_32a6$TouchDown);
-        addToEvents(Lit5189, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5476, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5476, this.ImageS_32d1$TouchDown);
-        addToEvents(Lit5190, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5477, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5477, this.ImageS_32d2$TouchDown);
-        addToEvents(Lit5191, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5478, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5478, this.ImageS_32d3$TouchDown);
-        addToEvents(Lit5192, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5479, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5479, this.ImageS_32d4$TouchDown);
-        addToEvents(Lit5193, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5480, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5480, this.ImageS_32d5$TouchDown);
-        addToEvents(Lit5194, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5481, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5481, this.ImageS_32d6$TouchDown);
-        addToEvents(Lit5195, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5482, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5482, this.ImageS_331layout1$TouchDown);
-        addToEvents(Lit5223, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5483, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5483, this.ImageS_331layout2$TouchDown);
-        addToEvents(Lit5224, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5484, this.ImageS_331layout3$TouchDown); else addToFormEnvironment(Lit5484, this.ImageS_331layout3$TouchDown);
-        addToEvents(Lit5225, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5485, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5485, this.ImageS_331layout4$TouchDown);
-        addToEvents(Lit5226, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5486, this.Button_3321change$Click); else addToFormEnvironment(Lit5486, this.Button_3321change$Click);
-        addToEvents(Lit5232, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5487, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5487, this.Button_3322cancel$Click);
-        addToEvents(Lit5233, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5488, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5488, this.Button_3323retreat$Click);
-        addToEvents(Lit5234, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5489, this.Button_3324start$Click); else addToFormEnvironment(Lit5489, this.Button_3324start$Click);
-        addToEvents(Lit5235, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5490, this.Button_3431att$Click); else addToFormEnvironment(Lit5490, this.Button_3431att$Click);
-        addToEvents(Lit5241, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5491, this.Button_3432magic$Click); else addToFormEnvironment(Lit5491, this.Button_3432magic$Click);
-        addToEvents(Lit5242, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5492, this.Button_3433treat$Click); else addToFormEnvironment(Lit5492, this.Button_3433treat$Click);
-        addToEvents(Lit5243, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5493, this.Button_3434def$Click); else addToFormEnvironment(Lit5493, this.Button_3434def$Click);
-        addToEvents(Lit5244, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5494, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5494, this.Button_3435retreat$Click);
-        addToEvents(Lit5245, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5495, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5495, this.Button_3436cancel$Click);
-        addToEvents(Lit5246, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5496, this.Button_411script1$Click); else addToFormEnvironment(Lit5496, this.Button_411script1$Click);
-        addToEvents(Lit5251, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5497, this.Button_412script2$Click); else addToFormEnvironment(Lit5497, this.Button_412script2$Click);
-        addToEvents(Lit5252, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5498, this.Button_413script3$Click); else addToFormEnvironment(Lit5498, this.Button_413script3$Click);
-        addToEvents(Lit5253, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5499, this.Button_414script4$Click); else addToFormEnvironment(Lit5499, this.Button_414script4$Click);
-        addToEvents(Lit5254, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5500, this.Button_415script5$Click); else addToFormEnvironment(Lit5500, this.Button_415script5$Click);
-        addToEvents(Lit5255, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5501, this.Button_416script6$Click); else addToFormEnvironment(Lit5501, this.Button_416script6$Click);
-        addToEvents(Lit5256, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5502, this.Button_417script7$Click); else addToFormEnvironment(Lit5502, this.Button_417script7$Click);
-        addToEvents(Lit5257, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5503, this.Button_418back$Click); else addToFormEnvironment(Lit5503, this.Button_418back$Click);
-        addToEvents(Lit5258, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5504, this.Button_421easy$Click); else addToFormEnvironment(Lit5504, this.Button_421easy$Click);
-        addToEvents(Lit5262, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5505, this.Button_422normal$Click); else addToFormEnvironment(Lit5505, this.Button_422normal$Click);
-        addToEvents(Lit5263, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5506, this.Button_423difficult$Click); else addToFormEnvironment(Lit5506, this.Button_423difficult$Click);
-        addToEvents(Lit5264, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5507, this.Button_424back$Click); else addToFormEnvironment(Lit5507, this.Button_424back$Click);
-        addToEvents(Lit5265, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5508, this.Button_431$Click); else addToFormEnvironment(Lit5508, this.Button_431$Click);
-        addToEvents(Lit5269, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5509, this.Button_432$Click); else addToFormEnvironment(Lit5509, this.Button_432$Click);
-        addToEvents(Lit5270, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5510, this.Button_433$Click); else addToFormEnvironment(Lit5510, this.Button_433$Click);
-        addToEvents(Lit5271, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5511, this.Button_434$Click); else addToFormEnvironment(Lit5511, this.Button_434$Click);
-        addToEvents(Lit5272, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5512, this.Button_435back$Click); else addToFormEnvironment(Lit5512, this.Button_435back$Click);
-        addToEvents(Lit5273, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5513, this.Button_51save1$Click); else addToFormEnvironment(Lit5513, this.Button_51save1$Click);
-        addToEvents(Lit5277, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5514, this.Button_52save2$Click); else addToFormEnvironment(Lit5514, this.Button_52save2$Click);
-        addToEvents(Lit5278, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5515, this.Button_53save3$Click); else addToFormEnvironment(Lit5515, this.Button_53save3$Click);
-        addToEvents(Lit5279, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5516, this.Button_54save4$Click); else addToFormEnvironment(Lit5516, this.Button_54save4$Click);
-        addToEvents(Lit5280, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5517, this.Button_55save5$Click); else addToFormEnvironment(Lit5517, this.Button_55save5$Click);
-        addToEvents(Lit5281, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5518, this.Button_56save6$Click); else addToFormEnvironment(Lit5518, this.Button_56save6$Click);
-        addToEvents(Lit5282, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5519, this.Button_57back$Click); else addToFormEnvironment(Lit5519, this.Button_57back$Click);
-        addToEvents(Lit5283, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5520, this.Button_61load1$Click); else addToFormEnvironment(Lit5520, this.Button_61load1$Click);
-        addToEvents(Lit5287, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5521, this.Button_62load2$Click); else addToFormEnvironment(Lit5521, this.Button_62load2$Click);
-        addToEvents(Lit5288, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5522, this.Button_63load3$Click); else addToFormEnvironment(Lit5522, this.Button_63load3$Click);
-        addToEvents(Lit5289, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5523, this.Button_64load4$Click); else addToFormEnvironment(Lit5523, this.Button_64load4$Click);
-        addToEvents(Lit5290, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5524, this.Button_65load5$Click); else addToFormEnvironment(Lit5524, this.Button_65load5$Click);
-        addToEvents(Lit5291, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5525, this.Button_66load6$Click); else addToFormEnvironment(Lit5525, this.Button_66load6$Click);
-        addToEvents(Lit5292, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5526, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5526, this.Button_67load_auto$Click);
-        addToEvents(Lit5293, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5527, this.Button_68back$Click); else addToFormEnvironment(Lit5527, this.Button_68back$Click);
-        addToEvents(Lit5294, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5528, this.Button_74back$Click); else addToFormEnvironment(Lit5528, this.Button_74back$Click);
-        addToEvents(Lit5299, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5529, this.Button_83back$Click); else addToFormEnvironment(Lit5529, this.Button_83back$Click);
-        addToEvents(Lit5302, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5530, this.Button_93task$Click); else addToFormEnvironment(Lit5530, this.Button_93task$Click);
-        addToEvents(Lit5306, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5531, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5531, this.Button_1021dismiss$Click);
-        addToEvents(Lit5311, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5532, this.Button_1022up$Click); else addToFormEnvironment(Lit5532, this.Button_1022up$Click);
-        addToEvents(Lit5312, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5533, this.Button_1023down$Click); else addToFormEnvironment(Lit5533, this.Button_1023down$Click);
-        addToEvents(Lit5313, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5534, this.Button_1024back$Click); else addToFormEnvironment(Lit5534, this.Button_1024back$Click);
-        addToEvents(Lit5314, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5535, this.Button_114end$Click); else addToFormEnvironment(Lit5535, this.Button_114end$Click);
-        addToEvents(Lit5324, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5536, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5536, this.Notifier_1$AfterChoosing);
-        addToEvents(Lit5554, Lit5563);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5537, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5537, this.Notifier_2$AfterChoosing);
-        addToEvents(Lit5555, Lit5563);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5538, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5538, this.Notifier_3$AfterChoosing);
-        addToEvents(Lit5556, Lit5563);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5539, this.Clock_turn$Timer); else addToFormEnvironment(Lit5539, this.Clock_turn$Timer);
-        addToEvents(Lit5325, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5540, this.Clock_move$Timer); else addToFormEnvironment(Lit5540, this.Clock_move$Timer);
-        addToEvents(Lit5329, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5541, this.Clock_newday$Timer); else addToFormEnvironment(Lit5541, this.Clock_newday$Timer);
-        addToEvents(Lit5331, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5542, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5542, this.Clock_att_aims$Timer);
-        addToEvents(Lit5333, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5543, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5543, this.Clock_auto_run$Timer);
-        addToEvents(Lit5335, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5544, this.Clock_start$Timer); else addToFormEnvironment(Lit5544, this.Clock_start$Timer);
-        addToEvents(Lit5336, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5545, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5545, this.Clock_war_auto_att$Timer);
-        addToEvents(Lit5337, Lit5564);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5546, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5546, this.Clock_time_run$Timer);
-        addToEvents(Lit5343, Lit5564);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Screen1$Initialize); else addToFormEnvironment(Lit5342, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit5558);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_11new$Click); else addToFormEnvironment(Lit5343, this.Button_11new$Click);
+        addToEvents(Lit4987, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_12load$Click); else addToFormEnvironment(Lit5344, this.Button_12load$Click);
+        addToEvents(Lit4989, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_13language$Click); else addToFormEnvironment(Lit5345, this.Button_13language$Click);
+        addToEvents(Lit4990, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_14explanation$Click); else addToFormEnvironment(Lit5346, this.Button_14explanation$Click);
+        addToEvents(Lit4991, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_15about$Click); else addToFormEnvironment(Lit5347, this.Button_15about$Click);
+        addToEvents(Lit4992, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_16exit$Click); else addToFormEnvironment(Lit5348, this.Button_16exit$Click);
+        addToEvents(Lit4993, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_211new$Click); else addToFormEnvironment(Lit5349, this.Button_211new$Click);
+        addToEvents(Lit4997, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.Button_212save$Click); else addToFormEnvironment(Lit5350, this.Button_212save$Click);
+        addToEvents(Lit4998, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.Button_213load$Click); else addToFormEnvironment(Lit5351, this.Button_213load$Click);
+        addToEvents(Lit4999, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.Button_214explanation$Click); else addToFormEnvironment(Lit5352, this.Button_214explanation$Click);
+        addToEvents(Lit5000, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.Button_215sound$Click); else addToFormEnvironment(Lit5353, this.Button_215sound$Click);
+        addToEvents(Lit5001, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.Button_216exit$Click); else addToFormEnvironment(Lit5354, this.Button_216exit$Click);
+        addToEvents(Lit5002, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5355, this.ImageS_city1$TouchDown);
+        addToEvents(Lit5018, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5356, this.ImageS_city2$TouchDown);
+        addToEvents(Lit5020, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.ImageS_city3$TouchDown); else addToFormEnvironment(Lit5357, this.ImageS_city3$TouchDown);
+        addToEvents(Lit5023, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.ImageS_city4$TouchDown); else addToFormEnvironment(Lit5358, this.ImageS_city4$TouchDown);
+        addToEvents(Lit5026, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.ImageS_city5$TouchDown); else addToFormEnvironment(Lit5359, this.ImageS_city5$TouchDown);
+        addToEvents(Lit5029, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.ImageS_city6$TouchDown); else addToFormEnvironment(Lit5360, this.ImageS_city6$TouchDown);
+        addToEvents(Lit5031, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.ImageS_city7$TouchDown); else addToFormEnvironment(Lit5361, this.ImageS_city7$TouchDown);
+        addToEvents(Lit5032, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.ImageS_city8$TouchDown); else addToFormEnvironment(Lit5362, this.ImageS_city8$TouchDown);
+        addToEvents(Lit5033, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.ImageS_city9$TouchDown); else addToFormEnvironment(Lit5363, this.ImageS_city9$TouchDown);
+        addToEvents(Lit5034, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.ImageS_city10$TouchDown); else addToFormEnvironment(Lit5364, this.ImageS_city10$TouchDown);
+        addToEvents(Lit5036, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.ImageS_city11$TouchDown); else addToFormEnvironment(Lit5365, this.ImageS_city11$TouchDown);
+        addToEvents(Lit5037, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.ImageS_city12$TouchDown); else addToFormEnvironment(Lit5366, this.ImageS_city12$TouchDown);
+        addToEvents(Lit5038, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.ImageS_city13$TouchDown); else addToFormEnvironment(Lit5367, this.ImageS_city13$TouchDown);
+        addToEvents(Lit5039, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.ImageS_city14$TouchDown); else addToFormEnvironment(Lit5368, this.ImageS_city14$TouchDown);
+        addToEvents(Lit5041, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.ImageS_city15$TouchDown); else addToFormEnvironment(Lit5369, this.ImageS_city15$TouchDown);
+        addToEvents(Lit5042, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.ImageS_city16$TouchDown); else addToFormEnvironment(Lit5370, this.ImageS_city16$TouchDown);
+        addToEvents(Lit5043, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.ImageS_city17$TouchDown); else addToFormEnvironment(Lit5371, this.ImageS_city17$TouchDown);
+        addToEvents(Lit5044, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.ImageS_city18$TouchDown); else addToFormEnvironment(Lit5372, this.ImageS_city18$TouchDown);
+        addToEvents(Lit5045, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5373, this.ImageS_city19$TouchDown); else addToFormEnvironment(Lit5373, this.ImageS_city19$TouchDown);
+        addToEvents(Lit5046, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5374, this.ImageS_city20$TouchDown); else addToFormEnvironment(Lit5374, this.ImageS_city20$TouchDown);
+        addToEvents(Lit5047, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5375, this.ImageS_city21$TouchDown); else addToFormEnvironment(Lit5375, this.ImageS_city21$TouchDown);
+        addToEvents(Lit5048, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5376, this.ImageS_city22$TouchDown); else addToFormEnvironment(Lit5376, this.ImageS_city22$TouchDown);
+        addToEvents(Lit5050, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5377, this.ImageS_city23$TouchDown); else addToFormEnvironment(Lit5377, this.ImageS_city23$TouchDown);
+        addToEvents(Lit5051, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5378, this.ImageS_city24$TouchDown); else addToFormEnvironment(Lit5378, this.ImageS_city24$TouchDown);
+        addToEvents(Lit5052, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5379, this.ImageS_city25$TouchDown); else addToFormEnvironment(Lit5379, this.ImageS_city25$TouchDown);
+        addToEvents(Lit5053, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5380, this.ImageS_city26$TouchDown); else addToFormEnvironment(Lit5380, this.ImageS_city26$TouchDown);
+        addToEvents(Lit5055, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5381, this.ImageS_city27$TouchDown); else addToFormEnvironment(Lit5381, this.ImageS_city27$TouchDown);
+        addToEvents(Lit5056, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5382, this.ImageS_city28$TouchDown); else addToFormEnvironment(Lit5382, this.ImageS_city28$TouchDown);
+        addToEvents(Lit5057, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5383, this.ImageS_city29$TouchDown); else addToFormEnvironment(Lit5383, this.ImageS_city29$TouchDown);
+        addToEvents(Lit5058, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5384, this.ImageS_city30$TouchDown); else addToFormEnvironment(Lit5384, this.ImageS_city30$TouchDown);
+        addToEvents(Lit5060, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5385, this.ImageS_city31$TouchDown); else addToFormEnvironment(Lit5385, this.ImageS_city31$TouchDown);
+        addToEvents(Lit5061, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5386, this.ImageS_city32$TouchDown); else addToFormEnvironment(Lit5386, this.ImageS_city32$TouchDown);
+        addToEvents(Lit5062, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5387, this.ImageS_city33$TouchDown); else addToFormEnvironment(Lit5387, this.ImageS_city33$TouchDown);
+        addToEvents(Lit5063, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5388, this.ImageS_city34$TouchDown); else addToFormEnvironment(Lit5388, this.ImageS_city34$TouchDown);
+        addToEvents(Lit5065, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5389, this.ImageS_city35$TouchDown); else addToFormEnvironment(Lit5389, this.ImageS_city35$TouchDown);
+        addToEvents(Lit5066, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5390, this.ImageS_city36$TouchDown); else addToFormEnvironment(Lit5390, this.ImageS_city36$TouchDown);
+        addToEvents(Lit5067, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5391, this.ImageS_city37$TouchDown); else addToFormEnvironment(Lit5391, this.ImageS_city37$TouchDown);
+        addToEvents(Lit5068, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5392, this.ImageS_city38$TouchDown); else addToFormEnvironment(Lit5392, this.ImageS_city38$TouchDown);
+        addToEvents(Lit5070, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5393, this.ImageS_city39$TouchDown); else addToFormEnvironment(Lit5393, this.ImageS_city39$TouchDown);
+        addToEvents(Lit5071, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5394, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5394, this.ImageS_city40$TouchDown);
+        addToEvents(Lit5072, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5395, this.Button_2431country$Click); else addToFormEnvironment(Lit5395, this.Button_2431country$Click);
+        addToEvents(Lit5082, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5396, this.Button_2432hero$Click); else addToFormEnvironment(Lit5396, this.Button_2432hero$Click);
+        addToEvents(Lit5083, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5397, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5397, this.Button_2433city_up$Click);
+        addToEvents(Lit5084, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5398, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5398, this.Button_2434illegal$TouchDown);
+        addToEvents(Lit5085, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5399, this.Button_2435enter$Click); else addToFormEnvironment(Lit5399, this.Button_2435enter$Click);
+        addToEvents(Lit5086, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5400, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5400, this.Button_2436cancel$Click);
+        addToEvents(Lit5087, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5401, this.Button_2441start$Click); else addToFormEnvironment(Lit5401, this.Button_2441start$Click);
+        addToEvents(Lit5089, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5402, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5402, this.Button_2442cancel$Click);
+        addToEvents(Lit5090, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5403, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5403, this.ImageS_2521build$TouchDown);
+        addToEvents(Lit5100, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5404, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5404, this.ImageS_2522build$TouchDown);
+        addToEvents(Lit5101, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5405, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5405, this.ImageS_2523next$TouchDown);
+        addToEvents(Lit5102, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5406, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5406, this.ImageS_unitenlist1$TouchDown);
+        addToEvents(Lit5103, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5407, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5407, this.ImageS_unitenlist2$TouchDown);
+        addToEvents(Lit5104, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5408, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5408, this.ImageS_unitenlist3$TouchDown);
+        addToEvents(Lit5105, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5409, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5409, this.ImageS_unitenlist4$TouchDown);
+        addToEvents(Lit5106, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5410, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5410, this.ImageS_unitenlist5$TouchDown);
+        addToEvents(Lit5107, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5411, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5411, this.ImageS_2525enlist1$TouchDown);
+        addToEvents(Lit5108, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5412, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5412, this.ImageS_2525enlist2$TouchDown);
+        addToEvents(Lit5109, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5413, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5413, this.ImageS_2525enlist3$TouchDown);
+        addToEvents(Lit5110, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5414, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5414, this.ImageS_2525enlist4$TouchDown);
+        addToEvents(Lit5111, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5415, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5415, this.ImageS_2525enlist5$TouchDown);
+        addToEvents(Lit5112, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5416, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5416, this.ImageS_2526unit1$TouchDown);
+        addToEvents(Lit5113, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5417, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5417, this.ImageS_2526unit2$TouchDown);
+        addToEvents(Lit5114, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5418, this.ImageS_2526unit3$TouchDown); else addToFormEnvironment(Lit5418, this.ImageS_2526unit3$TouchDown);
+        addToEvents(Lit5115, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5419, this.ImageS_2526unit4$TouchDown); else addToFormEnvironment(Lit5419, this.ImageS_2526unit4$TouchDown);
+        addToEvents(Lit5116, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5420, this.ImageS_2526unit5$TouchDown); else addToFormEnvironment(Lit5420, this.ImageS_2526unit5$TouchDown);
+        addToEvents(Lit5117, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5421, this.ImageS_2526unit6$TouchDown); else addToFormEnvironment(Lit5421, this.ImageS_2526unit6$TouchDown);
+        addToEvents(Lit5118, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5422, this.ImageS_2526unit7$TouchDown); else addToFormEnvironment(Lit5422, this.ImageS_2526unit7$TouchDown);
+        addToEvents(Lit5119, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5423, this.ImageS_2526unit8$TouchDown); else addToFormEnvironment(Lit5423, this.ImageS_2526unit8$TouchDown);
+        addToEvents(Lit5120, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5424, this.ImageS_2526unit9$TouchDown); else addToFormEnvironment(Lit5424, this.ImageS_2526unit9$TouchDown);
+        addToEvents(Lit5121, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5425, this.ImageS_2526unit10$TouchDown); else addToFormEnvironment(Lit5425, this.ImageS_2526unit10$TouchDown);
+        addToEvents(Lit5122, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5426, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5426, this.ImageS_2524illegal$TouchDown);
+        addToEvents(Lit5133, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5427, this.Button_2531att$Click); else addToFormEnvironment(Lit5427, this.Button_2531att$Click);
+        addToEvents(Lit5135, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5428, this.Button_2532move$Click); else addToFormEnvironment(Lit5428, this.Button_2532move$Click);
+        addToEvents(Lit5136, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5429, this.Button_2533view$Click); else addToFormEnvironment(Lit5429, this.Button_2533view$Click);
+        addToEvents(Lit5137, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5430, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5430, this.Button_2534cancel$Click);
+        addToEvents(Lit5138, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5431, this.Button_2535map$Click); else addToFormEnvironment(Lit5431, this.Button_2535map$Click);
+        addToEvents(Lit5139, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5432, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5432, this.ImageS_2611_1$TouchDown);
+        addToEvents(Lit5141, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5433, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5433, this.ImageS_2611_2$TouchDown);
+        addToEvents(Lit5142, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5434, this.ImageS_2611_3$TouchDown); else addToFormEnvironment(Lit5434, this.ImageS_2611_3$TouchDown);
+        addToEvents(Lit5143, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5435, this.ImageS_2611_4$TouchDown); else addToFormEnvironment(Lit5435, this.ImageS_2611_4$TouchDown);
+        addToEvents(Lit5144, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5436, this.ImageS_2611_5$TouchDown); else addToFormEnvironment(Lit5436, this.ImageS_2611_5$TouchDown);
+        addToEvents(Lit5145, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5437, this.ImageS_2611_6$TouchDown); else addToFormEnvironment(Lit5437, this.ImageS_2611_6$TouchDown);
+        addToEvents(Lit5146, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5438, this.ImageS_2613_1a$TouchDown); else addToFormEnvironment(Lit5438, this.ImageS_2613_1a$TouchDown);
+        addToEvents(Lit5147, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5439, this.ImageS_2613_2s$TouchDown); else addToFormEnvironment(Lit5439, this.ImageS_2613_2s$TouchDown);
+        addToEvents(Lit5148, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5440, this.ImageS_2613_3m$TouchDown); else addToFormEnvironment(Lit5440, this.ImageS_2613_3m$TouchDown);
+        addToEvents(Lit5149, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5441, this.ImageS_2613_4t$TouchDown); else addToFormEnvironment(Lit5441, this.ImageS_2613_4t$TouchDown);
+        addToEvents(Lit5150, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5442, this.ImageS_2613_5d$TouchDown); else addToFormEnvironment(Lit5442, this.ImageS_2613_5d$TouchDown);
+        addToEvents(Lit5151, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5443, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5443, this.ImageS_2613_6q$TouchDown);
+        addToEvents(Lit5152, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5444, this.Button_262back$Click); else addToFormEnvironment(Lit5444, this.Button_262back$Click);
+        addToEvents(Lit5154, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5445, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5445, this.ImageS_2711hero_1$TouchDown);
+        addToEvents(Lit5157, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5446, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5446, this.ImageS_2711hero_2$TouchDown);
+        addToEvents(Lit5158, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5447, this.ImageS_2711hero_3$TouchDown); else addToFormEnvironment(Lit5447, this.ImageS_2711hero_3$TouchDown);
+        addToEvents(Lit5159, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5448, this.ImageS_2711hero_4$TouchDown); else addToFormEnvironment(Lit5448, this.ImageS_2711hero_4$TouchDown);
+        addToEvents(Lit5160, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5449, this.ImageS_2711hero_5$TouchDown); else addToFormEnvironment(Lit5449, this.ImageS_2711hero_5$TouchDown);
+        addToEvents(Lit5161, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5450, this.ImageS_2711hero_6$TouchDown); else addToFormEnvironment(Lit5450, this.ImageS_2711hero_6$TouchDown);
+        addToEvents(Lit5162, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5451, this.ImageS_2711hero_7$TouchDown); else addToFormEnvironment(Lit5451, this.ImageS_2711hero_7$TouchDown);
+        addToEvents(Lit5163, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5452, this.ImageS_2711hero_8$TouchDown); else addToFormEnvironment(Lit5452, this.ImageS_2711hero_8$TouchDown);
+        addToEvents(Lit5164, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5453, this.ImageS_2711hero_9$TouchDown); else addToFormEnvironment(Lit5453, this.ImageS_2711hero_9$TouchDown);
+        addToEvents(Lit5165, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5454, this.ImageS_2711hero_10$TouchDown); else addToFormEnvironment(Lit5454, this.ImageS_2711hero_10$TouchDown);
+        addToEvents(Lit5166, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5455, this.ImageS_2712hero_1$TouchDown); else addToFormEnvironment(Lit5455, this.ImageS_2712hero_1$TouchDown);
+        addToEvents(Lit5167, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5456, this.ImageS_2712hero_2$TouchDown); else addToFormEnvironment(Lit5456, this.ImageS_2712hero_2$TouchDown);
+        addToEvents(Lit5168, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5457, this.ImageS_2712hero_3$TouchDown); else addToFormEnvironment(Lit5457, this.ImageS_2712hero_3$TouchDown);
+        addToEvents(Lit5169, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5458, this.ImageS_2712hero_4$TouchDown); else addToFormEnvironment(Lit5458, this.ImageS_2712hero_4$TouchDown);
+        addToEvents(Lit5170, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5459, this.ImageS_2712hero_5$TouchDown); else addToFormEnvironment(Lit5459, this.ImageS_2712hero_5$TouchDown);
+        addToEvents(Lit5171, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5460, this.ImageS_2712hero_6$TouchDown); else addToFormEnvironment(Lit5460, this.ImageS_2712hero_6$TouchDown);
+        addToEvents(Lit5172, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5461, this.ImageS_2712hero_7$TouchDown); else addToFormEnvironment(Lit5461, this.ImageS_2712hero_7$TouchDown);
+        addToEvents(Lit5173, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5462, this.ImageS_2712hero_8$TouchDown); else addToFormEnvironment(Lit5462, this.ImageS_2712hero_8$TouchDown);
+        addToEvents(Lit5174, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5463, this.ImageS_2712hero_9$TouchDown); else addToFormEnvironment(Lit5463, this.ImageS_2712hero_9$TouchDown);
+        addToEvents(Lit5175, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5464, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5464, this.ImageS_2712hero_10$TouchDown);
+        addToEvents(Lit5176, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5465, this.Button_272back$Click); else addToFormEnvironment(Lit5465, this.Button_272back$Click);
+        addToEvents(Lit5177, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5466, this.Button_311autowar$Click); else addToFormEnvironment(Lit5466, this.Button_311autowar$Click);
+        addToEvents(Lit5180, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5467, this.Button_313exit$Click); else addToFormEnvironment(Lit5467, this.Button_313exit$Click);
+        addToEvents(Lit5182, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5468, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5468, this.ImageS_32a1$TouchDown);
+        addToEvents(Lit5183, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5469, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5469, this.ImageS_32a2$TouchDown);
+        addToEvents(Lit5184, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5470, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5470, this.ImageS_32a3$TouchDown);
+        addToEvents(Lit5185, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5471, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5471, this.ImageS_32a4$TouchDown);
+        addToEvents(Lit5186, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5472, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5472, this.ImageS_32a5$TouchDown);
+        addToEvents(Lit5187, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5473, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5473, this.ImageS_32a6$TouchDown);
+        addToEvents(Lit5188, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5474, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5474, this.ImageS_32d1$TouchDown);
+        addToEvents(Lit5189, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5475, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5475, this.ImageS_32d2$TouchDown);
+        addToEvents(Lit5190, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5476, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5476, this.ImageS_32d3$TouchDown);
+        addToEvents(Lit5191, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5477, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5477, this.ImageS_32d4$TouchDown);
+        addToEvents(Lit5192, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5478, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5478, this.ImageS_32d5$TouchDown);
+        addToEvents(Lit5193, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5479, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5479, this.ImageS_32d6$TouchDown);
+        addToEvents(Lit5194, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5480, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5480, this.ImageS_331layout1$TouchDown);
+        addToEvents(Lit5222, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5481, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5481, this.ImageS_331layout2$TouchDown);
+        addToEvents(Lit5223, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5482, this.ImageS_331layout3$TouchDown); else addToFormEnvironment(Lit5482, this.ImageS_331layout3$TouchDown);
+        addToEvents(Lit5224, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5483, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5483, this.ImageS_331layout4$TouchDown);
+        addToEvents(Lit5225, Lit5560);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5484, this.Button_3321change$Click); else addToFormEnvironment(Lit5484, this.Button_3321change$Click);
+        addToEvents(Lit5231, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5485, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5485, this.Button_3322cancel$Click);
+        addToEvents(Lit5232, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5486, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5486, this.Button_3323retreat$Click);
+        addToEvents(Lit5233, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5487, this.Button_3324start$Click); else addToFormEnvironment(Lit5487, this.Button_3324start$Click);
+        addToEvents(Lit5234, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5488, this.Button_3431att$Click); else addToFormEnvironment(Lit5488, this.Button_3431att$Click);
+        addToEvents(Lit5240, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5489, this.Button_3432magic$Click); else addToFormEnvironment(Lit5489, this.Button_3432magic$Click);
+        addToEvents(Lit5241, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5490, this.Button_3433treat$Click); else addToFormEnvironment(Lit5490, this.Button_3433treat$Click);
+        addToEvents(Lit5242, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5491, this.Button_3434def$Click); else addToFormEnvironment(Lit5491, this.Button_3434def$Click);
+        addToEvents(Lit5243, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5492, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5492, this.Button_3435retreat$Click);
+        addToEvents(Lit5244, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5493, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5493, this.Button_3436cancel$Click);
+        addToEvents(Lit5245, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5494, this.Button_411script1$Click); else addToFormEnvironment(Lit5494, this.Button_411script1$Click);
+        addToEvents(Lit5250, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5495, this.Button_412script2$Click); else addToFormEnvironment(Lit5495, this.Button_412script2$Click);
+        addToEvents(Lit5251, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5496, this.Button_413script3$Click); else addToFormEnvironment(Lit5496, this.Button_413script3$Click);
+        addToEvents(Lit5252, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5497, this.Button_414script4$Click); else addToFormEnvironment(Lit5497, this.Button_414script4$Click);
+        addToEvents(Lit5253, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5498, this.Button_415script5$Click); else addToFormEnvironment(Lit5498, this.Button_415script5$Click);
+        addToEvents(Lit5254, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5499, this.Button_416script6$Click); else addToFormEnvironment(Lit5499, this.Button_416script6$Click);
+        addToEvents(Lit5255, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5500, this.Button_417script7$Click); else addToFormEnvironment(Lit5500, this.Button_417script7$Click);
+        addToEvents(Lit5256, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5501, this.Button_418back$Click); else addToFormEnvironment(Lit5501, this.Button_418back$Click);
+        addToEvents(Lit5257, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5502, this.Button_421easy$Click); else addToFormEnvironment(Lit5502, this.Button_421easy$Click);
+        addToEvents(Lit5261, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5503, this.Button_422normal$Click); else addToFormEnvironment(Lit5503, this.Button_422normal$Click);
+        addToEvents(Lit5262, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5504, this.Button_423difficult$Click); else addToFormEnvironment(Lit5504, this.Button_423difficult$Click);
+        addToEvents(Lit5263, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5505, this.Button_424back$Click); else addToFormEnvironment(Lit5505, this.Button_424back$Click);
+        addToEvents(Lit5264, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5506, this.Button_431$Click); else addToFormEnvironment(Lit5506, this.Button_431$Click);
+        addToEvents(Lit5268, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5507, this.Button_432$Click); else addToFormEnvironment(Lit5507, this.Button_432$Click);
+        addToEvents(Lit5269, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5508, this.Button_433$Click); else addToFormEnvironment(Lit5508, this.Button_433$Click);
+        addToEvents(Lit5270, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5509, this.Button_434$Click); else addToFormEnvironment(Lit5509, this.Button_434$Click);
+        addToEvents(Lit5271, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5510, this.Button_435back$Click); else addToFormEnvironment(Lit5510, this.Button_435back$Click);
+        addToEvents(Lit5272, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5511, this.Button_51save1$Click); else addToFormEnvironment(Lit5511, this.Button_51save1$Click);
+        addToEvents(Lit5276, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5512, this.Button_52save2$Click); else addToFormEnvironment(Lit5512, this.Button_52save2$Click);
+        addToEvents(Lit5277, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5513, this.Button_53save3$Click); else addToFormEnvironment(Lit5513, this.Button_53save3$Click);
+        addToEvents(Lit5278, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5514, this.Button_54save4$Click); else addToFormEnvironment(Lit5514, this.Button_54save4$Click);
+        addToEvents(Lit5279, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5515, this.Button_55save5$Click); else addToFormEnvironment(Lit5515, this.Button_55save5$Click);
+        addToEvents(Lit5280, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5516, this.Button_56save6$Click); else addToFormEnvironment(Lit5516, this.Button_56save6$Click);
+        addToEvents(Lit5281, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5517, this.Button_57back$Click); else addToFormEnvironment(Lit5517, this.Button_57back$Click);
+        addToEvents(Lit5282, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5518, this.Button_61load1$Click); else addToFormEnvironment(Lit5518, this.Button_61load1$Click);
+        addToEvents(Lit5286, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5519, this.Button_62load2$Click); else addToFormEnvironment(Lit5519, this.Button_62load2$Click);
+        addToEvents(Lit5287, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5520, this.Button_63load3$Click); else addToFormEnvironment(Lit5520, this.Button_63load3$Click);
+        addToEvents(Lit5288, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5521, this.Button_64load4$Click); else addToFormEnvironment(Lit5521, this.Button_64load4$Click);
+        addToEvents(Lit5289, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5522, this.Button_65load5$Click); else addToFormEnvironment(Lit5522, this.Button_65load5$Click);
+        addToEvents(Lit5290, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5523, this.Button_66load6$Click); else addToFormEnvironment(Lit5523, this.Button_66load6$Click);
+        addToEvents(Lit5291, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5524, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5524, this.Button_67load_auto$Click);
+        addToEvents(Lit5292, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5525, this.Button_68back$Click); else addToFormEnvironment(Lit5525, this.Button_68back$Click);
+        addToEvents(Lit5293, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5526, this.Button_74back$Click); else addToFormEnvironment(Lit5526, this.Button_74back$Click);
+        addToEvents(Lit5298, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5527, this.Button_83back$Click); else addToFormEnvironment(Lit5527, this.Button_83back$Click);
+        addToEvents(Lit5301, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5528, this.Button_93task$Click); else addToFormEnvironment(Lit5528, this.Button_93task$Click);
+        addToEvents(Lit5305, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5529, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5529, this.Button_1021dismiss$Click);
+        addToEvents(Lit5310, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5530, this.Button_1022up$Click); else addToFormEnvironment(Lit5530, this.Button_1022up$Click);
+        addToEvents(Lit5311, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5531, this.Button_1023down$Click); else addToFormEnvironment(Lit5531, this.Button_1023down$Click);
+        addToEvents(Lit5312, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5532, this.Button_1024back$Click); else addToFormEnvironment(Lit5532, this.Button_1024back$Click);
+        addToEvents(Lit5313, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5533, this.Button_114end$Click); else addToFormEnvironment(Lit5533, this.Button_114end$Click);
+        addToEvents(Lit5323, Lit5559);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5534, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5534, this.Notifier_1$AfterChoosing);
+        addToEvents(Lit5552, Lit5561);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5535, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5535, this.Notifier_2$AfterChoosing);
+        addToEvents(Lit5553, Lit5561);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5536, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5536, this.Notifier_3$AfterChoosing);
+        addToEvents(Lit5554, Lit5561);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5537, this.Clock_turn$Timer); else addToFormEnvironment(Lit5537, this.Clock_turn$Timer);
+        addToEvents(Lit5324, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5538, this.Clock_move$Timer); else addToFormEnvironment(Lit5538, this.Clock_move$Timer);
+        addToEvents(Lit5328, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5539, this.Clock_newday$Timer); else addToFormEnvironment(Lit5539, this.Clock_newday$Timer);
+        addToEvents(Lit5329, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5540, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5540, this.Clock_att_aims$Timer);
+        addToEvents(Lit5331, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5541, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5541, this.Clock_auto_run$Timer);
+        addToEvents(Lit5333, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5542, this.Clock_start$Timer); else addToFormEnvironment(Lit5542, this.Clock_start$Timer);
+        addToEvents(Lit5334, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5543, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5543, this.Clock_war_auto_att$Timer);
+        addToEvents(Lit5335, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5544, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5544, this.Clock_time_run$Timer);
+        addToEvents(Lit5341, Lit5562);
     }
 
     /** The form's class name without its package. */
@@ -9002,102 +9000,102 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-    /** Starting value of global g$lit5 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$layout (provisional: the game store issue gives the real value). */
     static Object lambda3() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit16 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$front_cities (provisional: the game store issue gives the real value). */
     static Object lambda4() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit17 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$city (provisional: the game store issue gives the real value). */
     static Object lambda5() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit18 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$sel_cell (provisional: the game store issue gives the real value). */
     static Object lambda6() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit23 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$tick (provisional: the game store issue gives the real value). */
     static Object lambda7() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit24 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$att_home (provisional: the game store issue gives the real value). */
     static Object lambda8() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit25 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$att_country (provisional: the game store issue gives the real value). */
     static Object lambda9() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit26 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$war_city (provisional: the game store issue gives the real value). */
     static Object lambda10() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit27 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$def_country (provisional: the game store issue gives the real value). */
     static Object lambda11() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit31 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$war_state (provisional: the game store issue gives the real value). */
     static Object lambda12() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit34 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$war_side (provisional: the game store issue gives the real value). */
     static Object lambda13() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit35 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$retreat_cities (provisional: the game store issue gives the real value). */
     static Object lambda14() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit36 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$actor (provisional: the game store issue gives the real value). */
     static Object lambda15() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit39 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$targets (provisional: the game store issue gives the real value). */
     static Object lambda16() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit40 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$target (provisional: the game store issue gives the real value). */
     static Object lambda17() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit41 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$att_exp (provisional: the game store issue gives the real value). */
     static Object lambda18() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit42 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$def_exp (provisional: the game store issue gives the real value). */
     static Object lambda19() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit44 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$target_mode (provisional: the game store issue gives the real value). */
     static Object lambda20() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit45 (provisional: the game store issue gives the real value). */
+    /** Starting value of global g$marker_no (provisional: the game store issue gives the real value). */
     static Object lambda21() {
         return Lit7;
     }
 
-    /** Starting value of global g$lit285 (provisional: the game store issue gives the real value). */
+    /** Starting value of global p$new_unit (provisional: the game store issue gives the real value). */
     static Object lambda22() {
         return Lit7;
     }
@@ -9207,347 +9205,347 @@ public class Screen1 extends Form implements Runnable {
         return Lit7;
     }
 
-    /** REPL copy of procedure g$lit47 (provisional: body not written yet). */
+    /** REPL copy of procedure p$mem_set (provisional: body not written yet). */
     static Object lambda44(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit47 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$mem_set (the built-app copy) for $define to bind. */
     static Object lambda45() {
         return lambda$Fn45;
     }
 
-    /** Built-app copy of procedure g$lit47 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$mem_set (provisional: body not written yet). */
     static Object lambda46(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit52 (provisional: body not written yet). */
+    /** REPL copy of procedure p$mem_set_item (provisional: body not written yet). */
     static Object lambda47(Object $arg1, Object $arg2, Object $arg3) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit52 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$mem_set_item (the built-app copy) for $define to bind. */
     static Object lambda48() {
         return lambda$Fn48;
     }
 
-    /** Built-app copy of procedure g$lit52 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$mem_set_item (provisional: body not written yet). */
     static Object lambda49(Object $arg1, Object $arg2, Object $arg3) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit58 (provisional: body not written yet). */
+    /** REPL copy of procedure p$city_set (provisional: body not written yet). */
     static Object lambda50(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit58 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_set (the built-app copy) for $define to bind. */
     static Object lambda51() {
         return lambda$Fn51;
     }
 
-    /** Built-app copy of procedure g$lit58 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$city_set (provisional: body not written yet). */
     static Object lambda52(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit64 (provisional: body not written yet). */
+    /** REPL copy of procedure p$country_set (provisional: body not written yet). */
     static Object lambda53(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit64 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$country_set (the built-app copy) for $define to bind. */
     static Object lambda54() {
         return lambda$Fn54;
     }
 
-    /** Built-app copy of procedure g$lit64 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$country_set (provisional: body not written yet). */
     static Object lambda55(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit72 (provisional: body not written yet). */
+    /** REPL copy of procedure p$mem_get (provisional: body not written yet). */
     static Object lambda56(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit72 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$mem_get (the built-app copy) for $define to bind. */
     static Object lambda57() {
         return lambda$Fn57;
     }
 
-    /** Built-app copy of procedure g$lit72 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$mem_get (provisional: body not written yet). */
     static Object lambda58(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit75 (provisional: body not written yet). */
+    /** REPL copy of procedure p$mem_item (provisional: body not written yet). */
     static Object lambda59(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit75 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$mem_item (the built-app copy) for $define to bind. */
     static Object lambda60() {
         return lambda$Fn60;
     }
 
-    /** Built-app copy of procedure g$lit75 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$mem_item (provisional: body not written yet). */
     static Object lambda61(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit80 (provisional: body not written yet). */
+    /** REPL copy of procedure p$city_get (provisional: body not written yet). */
     static Object lambda62(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit80 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_get (the built-app copy) for $define to bind. */
     static Object lambda63() {
         return lambda$Fn63;
     }
 
-    /** Built-app copy of procedure g$lit80 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$city_get (provisional: body not written yet). */
     static Object lambda64(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit85 (provisional: body not written yet). */
+    /** REPL copy of procedure p$turn_country (provisional: body not written yet). */
     static Object lambda65() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit85 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$turn_country (the built-app copy) for $define to bind. */
     static Object lambda66() {
         return lambda$Fn66;
     }
 
-    /** Built-app copy of procedure g$lit85 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$turn_country (provisional: body not written yet). */
     static Object lambda67() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit88 (provisional: body not written yet). */
+    /** REPL copy of procedure p$country_get (provisional: body not written yet). */
     static Object lambda68(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit88 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$country_get (the built-app copy) for $define to bind. */
     static Object lambda69() {
         return lambda$Fn69;
     }
 
-    /** Built-app copy of procedure g$lit88 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$country_get (provisional: body not written yet). */
     static Object lambda70(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit95 (provisional: body not written yet). */
+    /** REPL copy of procedure p$income (provisional: body not written yet). */
     static Object lambda71(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit95 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$income (the built-app copy) for $define to bind. */
     static Object lambda75() {
         return lambda$Fn75;
     }
 
-    /** Built-app copy of procedure g$lit95 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$income (provisional: body not written yet). */
     static Object lambda76(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit143 (provisional: body not written yet). */
+    /** REPL copy of procedure p$research_gain (provisional: body not written yet). */
     static Object lambda80(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit143 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$research_gain (the built-app copy) for $define to bind. */
     static Object lambda82() {
         return lambda$Fn82;
     }
 
-    /** Built-app copy of procedure g$lit143 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$research_gain (provisional: body not written yet). */
     static Object lambda83(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit151 (provisional: body not written yet). */
+    /** REPL copy of procedure p$note_deploy (provisional: body not written yet). */
     static Object lambda85(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit151 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$note_deploy (the built-app copy) for $define to bind. */
     static Object lambda86() {
         return lambda$Fn86;
     }
 
-    /** Built-app copy of procedure g$lit151 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$note_deploy (provisional: body not written yet). */
     static Object lambda87(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit157 (provisional: body not written yet). */
+    /** REPL copy of procedure p$chance (provisional: body not written yet). */
     static Object lambda88(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit157 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$chance (the built-app copy) for $define to bind. */
     static Object lambda89() {
         return lambda$Fn89;
     }
 
-    /** Built-app copy of procedure g$lit157 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$chance (provisional: body not written yet). */
     static Object lambda90(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit302 (provisional: body not written yet). */
+    /** REPL copy of procedure p$refresh_city (provisional: body not written yet). */
     static Object lambda91(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit302 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$refresh_city (the built-app copy) for $define to bind. */
     static Object lambda92() {
         return lambda$Fn92;
     }
 
-    /** Built-app copy of procedure g$lit302 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$refresh_city (provisional: body not written yet). */
     static Object lambda93(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit198 (provisional: body not written yet). */
+    /** REPL copy of procedure p$city_sprites (provisional: body not written yet). */
     static Object lambda94() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit198 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_sprites (the built-app copy) for $define to bind. */
     static Object lambda95() {
         return lambda$Fn95;
     }
 
-    /** Built-app copy of procedure g$lit198 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$city_sprites (provisional: body not written yet). */
     static Object lambda96() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit450 (provisional: body not written yet). */
+    /** REPL copy of procedure p$in_battle (provisional: body not written yet). */
     static Object lambda97() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit450 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$in_battle (the built-app copy) for $define to bind. */
     static Object lambda98() {
         return lambda$Fn98;
     }
 
-    /** Built-app copy of procedure g$lit450 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$in_battle (provisional: body not written yet). */
     static Object lambda99() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1270 (provisional: body not written yet). */
+    /** REPL copy of procedure p$hero_sprites (provisional: body not written yet). */
     static Object lambda100() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1270 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_sprites (the built-app copy) for $define to bind. */
     static Object lambda101() {
         return lambda$Fn101;
     }
 
-    /** Built-app copy of procedure g$lit1270 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$hero_sprites (provisional: body not written yet). */
     static Object lambda102() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1275 (provisional: body not written yet). */
+    /** REPL copy of procedure p$hero_state_sprites (provisional: body not written yet). */
     static Object lambda103() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1275 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_state_sprites (the built-app copy) for $define to bind. */
     static Object lambda104() {
         return lambda$Fn104;
     }
 
-    /** Built-app copy of procedure g$lit1275 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$hero_state_sprites (provisional: body not written yet). */
     static Object lambda105() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit2191 (provisional: body not written yet). */
+    /** REPL copy of procedure p$player_attacks (provisional: body not written yet). */
     static Object lambda106() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit2191 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$player_attacks (the built-app copy) for $define to bind. */
     static Object lambda107() {
         return lambda$Fn107;
     }
 
-    /** Built-app copy of procedure g$lit2191 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$player_attacks (provisional: body not written yet). */
     static Object lambda108() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit2195 (provisional: body not written yet). */
+    /** REPL copy of procedure p$hits_all (provisional: body not written yet). */
     static Object lambda109() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit2195 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hits_all (the built-app copy) for $define to bind. */
     static Object lambda110() {
         return lambda$Fn110;
     }
 
-    /** Built-app copy of procedure g$lit2195 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$hits_all (provisional: body not written yet). */
     static Object lambda111() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit726 (provisional: body not written yet). */
+    /** REPL copy of procedure p$spawn_garrison (provisional: body not written yet). */
     static Object lambda112(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit726 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$spawn_garrison (the built-app copy) for $define to bind. */
     static Object lambda113() {
         return lambda$Fn113;
     }
 
-    /** Built-app copy of procedure g$lit726 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$spawn_garrison (provisional: body not written yet). */
     static Object lambda114(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit2308 (provisional: body not written yet). */
+    /** REPL copy of procedure p$find_targets (provisional: body not written yet). */
     static Object lambda115() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit2308 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$find_targets (the built-app copy) for $define to bind. */
     static Object lambda116() {
         return lambda$Fn116;
     }
 
-    /** Built-app copy of procedure g$lit2308 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$find_targets (provisional: body not written yet). */
     static Object lambda117() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit2309 (provisional: body not written yet). */
+    /** REPL copy of procedure p$strike (provisional: body not written yet). */
     static Object lambda118() {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit2309 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$strike (the built-app copy) for $define to bind. */
     static Object lambda122() {
         return lambda$Fn122;
     }
 
-    /** Built-app copy of procedure g$lit2309 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$strike (provisional: body not written yet). */
     static Object lambda123() {
         return Values.empty;
     }
@@ -9577,47 +9575,47 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit167 (provisional: body not written yet). */
+    /** REPL copy of procedure p$lang (provisional: body not written yet). */
     static Object lambda132(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit167 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$lang (the built-app copy) for $define to bind. */
     static Object lambda133() {
         return lambda$Fn133;
     }
 
-    /** Built-app copy of procedure g$lit167 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$lang (provisional: body not written yet). */
     static Object lambda134(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit290 (provisional: body not written yet). */
+    /** REPL copy of procedure p$hero_join (provisional: body not written yet). */
     static Object lambda135(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit290 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_join (the built-app copy) for $define to bind. */
     static Object lambda136() {
         return lambda$Fn136;
     }
 
-    /** Built-app copy of procedure g$lit290 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$hero_join (provisional: body not written yet). */
     static Object lambda137(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1503 (provisional: body not written yet). */
+    /** REPL copy of procedure p$flat_bonus_a (provisional: body not written yet). */
     static Object lambda138(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1503 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$flat_bonus_a (the built-app copy) for $define to bind. */
     static Object lambda156() {
         return lambda$Fn156;
     }
 
-    /** Built-app copy of procedure g$lit1503 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$flat_bonus_a (provisional: body not written yet). */
     static Object lambda157(Object $arg1) {
         return Values.empty;
     }
@@ -9637,32 +9635,32 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit531 (provisional: body not written yet). */
+    /** REPL copy of procedure p$add_exp (provisional: body not written yet). */
     static Object lambda222(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit531 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$add_exp (the built-app copy) for $define to bind. */
     static Object lambda229() {
         return lambda$Fn229;
     }
 
-    /** Built-app copy of procedure g$lit531 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$add_exp (provisional: body not written yet). */
     static Object lambda230(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1504 (provisional: body not written yet). */
+    /** REPL copy of procedure p$flat_bonus_b (provisional: body not written yet). */
     static Object lambda237(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1504 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$flat_bonus_b (the built-app copy) for $define to bind. */
     static Object lambda246() {
         return lambda$Fn246;
     }
 
-    /** Built-app copy of procedure g$lit1504 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$flat_bonus_b (provisional: body not written yet). */
     static Object lambda247(Object $arg1) {
         return Values.empty;
     }
@@ -9692,17 +9690,17 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit628 (provisional: body not written yet). */
+    /** REPL copy of procedure p$hero_cell (provisional: body not written yet). */
     static Object lambda261(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit628 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_cell (the built-app copy) for $define to bind. */
     static Object lambda263() {
         return lambda$Fn263;
     }
 
-    /** Built-app copy of procedure g$lit628 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$hero_cell (provisional: body not written yet). */
     static Object lambda264(Object $arg1, Object $arg2) {
         return Values.empty;
     }
@@ -9737,17 +9735,17 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1660 (provisional: body not written yet). */
+    /** REPL copy of procedure p$reset_select (provisional: body not written yet). */
     static Object lambda272(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1660 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$reset_select (the built-app copy) for $define to bind. */
     static Object lambda273() {
         return lambda$Fn273;
     }
 
-    /** Built-app copy of procedure g$lit1660 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$reset_select (provisional: body not written yet). */
     static Object lambda274(Object $arg1) {
         return Values.empty;
     }
@@ -9797,32 +9795,32 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit936 (provisional: body not written yet). */
+    /** REPL copy of procedure p$city_power (provisional: body not written yet). */
     static Object lambda332(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit936 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_power (the built-app copy) for $define to bind. */
     static Object lambda338() {
         return lambda$Fn338;
     }
 
-    /** Built-app copy of procedure g$lit936 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$city_power (provisional: body not written yet). */
     static Object lambda339(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1048 (provisional: body not written yet). */
+    /** REPL copy of procedure p$enlist (provisional: body not written yet). */
     static Object lambda345(Object $arg1, Object $arg2) {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1048 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$enlist (the built-app copy) for $define to bind. */
     static Object lambda349() {
         return lambda$Fn349;
     }
 
-    /** Built-app copy of procedure g$lit1048 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$enlist (provisional: body not written yet). */
     static Object lambda350(Object $arg1, Object $arg2) {
         return Values.empty;
     }
@@ -9857,7 +9855,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure g$lit1485 (provisional: body not written yet). */
+    /** REPL copy of procedure p$pct_bonus (provisional: body not written yet). */
     static Object lambda360(Object $arg1, Object $arg2) {
         return Values.empty;
     }
@@ -9867,12 +9865,12 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Returns procedure g$lit1485 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$pct_bonus (the built-app copy) for $define to bind. */
     static Object lambda368() {
         return lambda$Fn368;
     }
 
-    /** Built-app copy of procedure g$lit1485 (provisional: body not written yet). */
+    /** Built-app copy of procedure p$pct_bonus (provisional: body not written yet). */
     static Object lambda369(Object $arg1, Object $arg2) {
         return Values.empty;
     }
@@ -11243,683 +11241,683 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_city1 (REPL copy). */
     static Object lambda917() {
         runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city1 (built-app copy). */
     static Object lambda918() {
         runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city2 (REPL copy). */
     static Object lambda919() {
-        runtime.setAndCoerceProperty$Ex(Lit5021, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5021, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5021, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city2 (built-app copy). */
     static Object lambda920() {
-        runtime.setAndCoerceProperty$Ex(Lit5021, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5021, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5021, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city3 (REPL copy). */
     static Object lambda921() {
-        runtime.setAndCoerceProperty$Ex(Lit5024, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5024, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5024, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5023, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5023, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city3 (built-app copy). */
     static Object lambda922() {
-        runtime.setAndCoerceProperty$Ex(Lit5024, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5024, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5024, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5023, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5023, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city4 (REPL copy). */
     static Object lambda923() {
-        runtime.setAndCoerceProperty$Ex(Lit5027, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5027, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5027, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5026, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5026, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5026, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city4 (built-app copy). */
     static Object lambda924() {
-        runtime.setAndCoerceProperty$Ex(Lit5027, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5027, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5027, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5026, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5026, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5026, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city5 (REPL copy). */
     static Object lambda925() {
-        runtime.setAndCoerceProperty$Ex(Lit5030, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5030, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5030, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city5 (built-app copy). */
     static Object lambda926() {
-        runtime.setAndCoerceProperty$Ex(Lit5030, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5030, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5030, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city6 (REPL copy). */
     static Object lambda927() {
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city6 (built-app copy). */
     static Object lambda928() {
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city7 (REPL copy). */
     static Object lambda929() {
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5032, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5032, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city7 (built-app copy). */
     static Object lambda930() {
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5032, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5032, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city8 (REPL copy). */
     static Object lambda931() {
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city8 (built-app copy). */
     static Object lambda932() {
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city9 (REPL copy). */
     static Object lambda933() {
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5034, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5034, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city9 (built-app copy). */
     static Object lambda934() {
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5034, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5034, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city10 (REPL copy). */
     static Object lambda935() {
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5036, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5036, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city10 (built-app copy). */
     static Object lambda936() {
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5036, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5036, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city11 (REPL copy). */
     static Object lambda937() {
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city11 (built-app copy). */
     static Object lambda938() {
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city12 (REPL copy). */
     static Object lambda939() {
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city12 (built-app copy). */
     static Object lambda940() {
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city13 (REPL copy). */
     static Object lambda941() {
-        runtime.setAndCoerceProperty$Ex(Lit5040, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5040, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5040, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city13 (built-app copy). */
     static Object lambda942() {
-        runtime.setAndCoerceProperty$Ex(Lit5040, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5040, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5040, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city14 (REPL copy). */
     static Object lambda943() {
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5041, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5041, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city14 (built-app copy). */
     static Object lambda944() {
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5041, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5041, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city15 (REPL copy). */
     static Object lambda945() {
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city15 (built-app copy). */
     static Object lambda946() {
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city16 (REPL copy). */
     static Object lambda947() {
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5043, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5043, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city16 (built-app copy). */
     static Object lambda948() {
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5043, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5043, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city17 (REPL copy). */
     static Object lambda949() {
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city17 (built-app copy). */
     static Object lambda950() {
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city18 (REPL copy). */
     static Object lambda951() {
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city18 (built-app copy). */
     static Object lambda952() {
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city19 (REPL copy). */
     static Object lambda953() {
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city19 (built-app copy). */
     static Object lambda954() {
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city20 (REPL copy). */
     static Object lambda955() {
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city20 (built-app copy). */
     static Object lambda956() {
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city21 (REPL copy). */
     static Object lambda957() {
-        runtime.setAndCoerceProperty$Ex(Lit5049, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5049, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5049, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city21 (built-app copy). */
     static Object lambda958() {
-        runtime.setAndCoerceProperty$Ex(Lit5049, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5049, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5049, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city22 (REPL copy). */
     static Object lambda959() {
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5050, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5050, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city22 (built-app copy). */
     static Object lambda960() {
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5050, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5050, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city23 (REPL copy). */
     static Object lambda961() {
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city23 (built-app copy). */
     static Object lambda962() {
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city24 (REPL copy). */
     static Object lambda963() {
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5052, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5052, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city24 (built-app copy). */
     static Object lambda964() {
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5052, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5052, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city25 (REPL copy). */
     static Object lambda965() {
-        runtime.setAndCoerceProperty$Ex(Lit5054, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5054, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5054, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city25 (built-app copy). */
     static Object lambda966() {
-        runtime.setAndCoerceProperty$Ex(Lit5054, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5054, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5054, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city26 (REPL copy). */
     static Object lambda967() {
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5055, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5055, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city26 (built-app copy). */
     static Object lambda968() {
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5055, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5055, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city27 (REPL copy). */
     static Object lambda969() {
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city27 (built-app copy). */
     static Object lambda970() {
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city28 (REPL copy). */
     static Object lambda971() {
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city28 (built-app copy). */
     static Object lambda972() {
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city29 (REPL copy). */
     static Object lambda973() {
-        runtime.setAndCoerceProperty$Ex(Lit5059, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5059, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5059, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city29 (built-app copy). */
     static Object lambda974() {
-        runtime.setAndCoerceProperty$Ex(Lit5059, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5059, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5059, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city30 (REPL copy). */
     static Object lambda975() {
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5060, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5060, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city30 (built-app copy). */
     static Object lambda976() {
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5060, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5060, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city31 (REPL copy). */
     static Object lambda977() {
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city31 (built-app copy). */
     static Object lambda978() {
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city32 (REPL copy). */
     static Object lambda979() {
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city32 (built-app copy). */
     static Object lambda980() {
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city33 (REPL copy). */
     static Object lambda981() {
-        runtime.setAndCoerceProperty$Ex(Lit5064, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5064, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5064, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city33 (built-app copy). */
     static Object lambda982() {
-        runtime.setAndCoerceProperty$Ex(Lit5064, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5064, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5064, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city34 (REPL copy). */
     static Object lambda983() {
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5065, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5065, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city34 (built-app copy). */
     static Object lambda984() {
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5065, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5065, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city35 (REPL copy). */
     static Object lambda985() {
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city35 (built-app copy). */
     static Object lambda986() {
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city36 (REPL copy). */
     static Object lambda987() {
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city36 (built-app copy). */
     static Object lambda988() {
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city37 (REPL copy). */
     static Object lambda989() {
-        runtime.setAndCoerceProperty$Ex(Lit5069, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5069, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5069, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5068, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5068, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city37 (built-app copy). */
     static Object lambda990() {
-        runtime.setAndCoerceProperty$Ex(Lit5069, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5069, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5069, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5068, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5068, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city38 (REPL copy). */
     static Object lambda991() {
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5070, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5070, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city38 (built-app copy). */
     static Object lambda992() {
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5070, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5070, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city39 (REPL copy). */
     static Object lambda993() {
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5071, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5071, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city39 (built-app copy). */
     static Object lambda994() {
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5071, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5071, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city40 (REPL copy). */
     static Object lambda995() {
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5072, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5072, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city40 (built-app copy). */
     static Object lambda996() {
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit1003, Lit5070, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5072, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5072, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit1003, Lit5069, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_24 (REPL copy). */
     static Object lambda997() {
-        runtime.setAndCoerceProperty$Ex(Lit5074, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5073, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_24 (built-app copy). */
     static Object lambda998() {
-        runtime.setAndCoerceProperty$Ex(Lit5074, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5073, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_24_1 (REPL copy). */
     static Object lambda999() {
-        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_1 (built-app copy). */
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_2 (REPL copy). */
     static Object lambda1001() {
-        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_2 (built-app copy). */
     static Object lambda1002() {
-        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_3 (REPL copy). */
     static Object lambda1003() {
-        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_3 (built-app copy). */
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_4 (REPL copy). */
     static Object lambda1005() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_4 (built-app copy). */
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_5 (REPL copy). */
     static Object lambda1007() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_5 (built-app copy). */
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_6 (REPL copy). */
     static Object lambda1009() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_6 (built-app copy). */
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_7 (REPL copy). */
     static Object lambda1011() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_24_7 (built-app copy). */
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_243 (REPL copy). */
     static Object lambda1013() {
-        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_243 (built-app copy). */
     static Object lambda1014() {
-        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of button Button_2431country (REPL copy). */
     static Object lambda1015() {
-        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4988, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4988, "国家", Lit182);
     }
 
     /** Designer properties of button Button_2431country (built-app copy). */
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4988, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4988, "国家", Lit182);
     }
 
     /** Designer properties of button Button_2432hero (REPL copy). */
     static Object lambda1017() {
-        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4988, "武将", Lit182);
     }
 
     /** Designer properties of button Button_2432hero (built-app copy). */
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4988, "武将", Lit182);
     }
 
     /** Designer properties of button Button_2433city_up (REPL copy). */
     static Object lambda1019() {
-        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "升级", Lit182);
     }
 
     /** Designer properties of button Button_2433city_up (built-app copy). */
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "升级", Lit182);
     }
 
     /** Inner lambda 1021 (provisional: body not written yet). */
@@ -11949,12 +11947,12 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2434illegal (REPL copy). */
     static Object lambda1026() {
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4988, "illegal", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "illegal", Lit182);
     }
 
     /** Designer properties of button Button_2434illegal (built-app copy). */
     static Object lambda1027() {
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4988, "illegal", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "illegal", Lit182);
     }
 
     /** Inner lambda 1028 (provisional: body not written yet). */
@@ -11964,12 +11962,12 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2435enter (REPL copy). */
     static Object lambda1029() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4988, "进入", Lit182);
     }
 
     /** Designer properties of button Button_2435enter (built-app copy). */
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4988, "进入", Lit182);
     }
 
     /** Inner lambda 1031 (provisional: body not written yet). */
@@ -11984,42 +11982,42 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2436cancel (REPL copy). */
     static Object lambda1039() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2436cancel (built-app copy). */
     static Object lambda1040() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_244 (REPL copy). */
     static Object lambda1041() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_244 (built-app copy). */
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of button Button_2441start (REPL copy). */
     static Object lambda1043() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4988, "开始", Lit182);
     }
 
     /** Designer properties of button Button_2441start (built-app copy). */
     static Object lambda1044() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4988, "开始", Lit182);
     }
 
     /** Designer properties of button Button_2442cancel (REPL copy). */
     static Object lambda1045() {
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2442cancel (built-app copy). */
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "取消", Lit182);
     }
 
     /** Inner lambda 1047 (provisional: body not written yet). */
@@ -12029,94 +12027,94 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_25 (REPL copy). */
     static Object lambda1048() {
-        runtime.setAndCoerceProperty$Ex(Lit5092, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5091, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_25 (built-app copy). */
     static Object lambda1049() {
-        runtime.setAndCoerceProperty$Ex(Lit5092, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5091, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_25_1 (REPL copy). */
     static Object lambda1050() {
-        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_1 (built-app copy). */
     static Object lambda1051() {
-        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_2 (REPL copy). */
     static Object lambda1052() {
-        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_2 (built-app copy). */
     static Object lambda1053() {
-        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_3 (REPL copy). */
     static Object lambda1054() {
-        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_3 (built-app copy). */
     static Object lambda1055() {
-        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_4 (REPL copy). */
     static Object lambda1056() {
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_4 (built-app copy). */
     static Object lambda1057() {
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_5 (REPL copy). */
     static Object lambda1058() {
-        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_5 (built-app copy). */
     static Object lambda1059() {
-        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_6 (REPL copy). */
     static Object lambda1060() {
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_6 (built-app copy). */
     static Object lambda1061() {
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_7 (REPL copy). */
     static Object lambda1062() {
-        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_7 (built-app copy). */
     static Object lambda1063() {
-        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_8 (REPL copy). */
     static Object lambda1064() {
-        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_25_8 (built-app copy). */
     static Object lambda1065() {
-        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit4988, "", Lit182);
     }
 
     /** Designer properties of canvas Canvas_25 (REPL copy). */
@@ -12133,550 +12131,550 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2521build (REPL copy). */
     static Object lambda1068() {
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2521build (built-app copy). */
     static Object lambda1069() {
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2522build (REPL copy). */
     static Object lambda1070() {
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2522build (built-app copy). */
     static Object lambda1071() {
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2523next (REPL copy). */
     static Object lambda1072() {
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "next.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "next.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2523next (built-app copy). */
     static Object lambda1073() {
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "next.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "next.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist1 (REPL copy). */
     static Object lambda1077() {
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist1 (built-app copy). */
     static Object lambda1078() {
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist2 (REPL copy). */
     static Object lambda1079() {
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist2 (built-app copy). */
     static Object lambda1080() {
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist3 (REPL copy). */
     static Object lambda1081() {
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist3 (built-app copy). */
     static Object lambda1082() {
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist4 (REPL copy). */
     static Object lambda1083() {
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist4 (built-app copy). */
     static Object lambda1084() {
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist5 (REPL copy). */
     static Object lambda1085() {
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist5 (built-app copy). */
     static Object lambda1086() {
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist1 (REPL copy). */
     static Object lambda1087() {
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist1 (built-app copy). */
     static Object lambda1088() {
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist2 (REPL copy). */
     static Object lambda1089() {
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist2 (built-app copy). */
     static Object lambda1090() {
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist3 (REPL copy). */
     static Object lambda1091() {
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist3 (built-app copy). */
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist4 (REPL copy). */
     static Object lambda1093() {
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist4 (built-app copy). */
     static Object lambda1094() {
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist5 (REPL copy). */
     static Object lambda1095() {
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist5 (built-app copy). */
     static Object lambda1096() {
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit1 (REPL copy). */
     static Object lambda1097() {
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit1 (built-app copy). */
     static Object lambda1098() {
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit2 (REPL copy). */
     static Object lambda1099() {
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit2 (built-app copy). */
     static Object lambda1100() {
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit3 (REPL copy). */
     static Object lambda1101() {
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit3 (built-app copy). */
     static Object lambda1102() {
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit4 (REPL copy). */
     static Object lambda1103() {
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit4 (built-app copy). */
     static Object lambda1104() {
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit5 (REPL copy). */
     static Object lambda1105() {
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit5 (built-app copy). */
     static Object lambda1106() {
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit6 (REPL copy). */
     static Object lambda1107() {
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit6 (built-app copy). */
     static Object lambda1108() {
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit7 (REPL copy). */
     static Object lambda1109() {
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit7 (built-app copy). */
     static Object lambda1110() {
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit8 (REPL copy). */
     static Object lambda1111() {
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit8 (built-app copy). */
     static Object lambda1112() {
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit9 (REPL copy). */
     static Object lambda1113() {
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit9 (built-app copy). */
     static Object lambda1114() {
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit10 (REPL copy). */
     static Object lambda1115() {
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit10 (built-app copy). */
     static Object lambda1116() {
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_1 (REPL copy). */
     static Object lambda1117() {
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_1 (built-app copy). */
     static Object lambda1118() {
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5050, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5049, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_2 (REPL copy). */
     static Object lambda1119() {
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_2 (built-app copy). */
     static Object lambda1120() {
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_3 (REPL copy). */
     static Object lambda1121() {
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_3 (built-app copy). */
     static Object lambda1122() {
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_4 (REPL copy). */
     static Object lambda1123() {
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_4 (built-app copy). */
     static Object lambda1124() {
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_5 (REPL copy). */
     static Object lambda1125() {
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_5 (built-app copy). */
     static Object lambda1126() {
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5055, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5054, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_6 (REPL copy). */
     static Object lambda1127() {
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_6 (built-app copy). */
     static Object lambda1128() {
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_7 (REPL copy). */
     static Object lambda1129() {
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5129, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5129, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_7 (built-app copy). */
     static Object lambda1130() {
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5129, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5129, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_8 (REPL copy). */
     static Object lambda1131() {
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5130, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5130, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_8 (built-app copy). */
     static Object lambda1132() {
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5130, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5130, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_9 (REPL copy). */
     static Object lambda1133() {
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5131, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5131, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_9 (built-app copy). */
     static Object lambda1134() {
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit1003, Lit5060, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5131, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5131, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit1003, Lit5059, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_10 (REPL copy). */
     static Object lambda1135() {
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5132, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5132, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_10 (built-app copy). */
     static Object lambda1136() {
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5132, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5132, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2524illegal (REPL copy). */
     static Object lambda1137() {
-        runtime.setAndCoerceProperty$Ex(Lit5134, Lit186, "illegal.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5134, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5133, Lit186, "illegal.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5133, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2524illegal (built-app copy). */
     static Object lambda1138() {
-        runtime.setAndCoerceProperty$Ex(Lit5134, Lit186, "illegal.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5134, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit1003, Lit5065, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5133, Lit186, "illegal.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5133, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit1003, Lit5064, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_253 (REPL copy). */
     static Object lambda1141() {
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_253 (built-app copy). */
     static Object lambda1142() {
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of button Button_2531att (REPL copy). */
     static Object lambda1143() {
-        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4988, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_2531att (built-app copy). */
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4988, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_2532move (REPL copy). */
     static Object lambda1145() {
-        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit4988, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit4988, "移动", Lit182);
     }
 
     /** Designer properties of button Button_2532move (built-app copy). */
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit4988, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit4988, "移动", Lit182);
     }
 
     /** Designer properties of button Button_2533view (REPL copy). */
     static Object lambda1147() {
-        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4988, "查看", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit4988, "查看", Lit182);
     }
 
     /** Designer properties of button Button_2533view (built-app copy). */
     static Object lambda1148() {
-        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4988, "查看", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit4988, "查看", Lit182);
     }
 
     /** Designer properties of button Button_2534cancel (REPL copy). */
     static Object lambda1149() {
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2534cancel (built-app copy). */
     static Object lambda1150() {
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2535map (REPL copy). */
     static Object lambda1151() {
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit4988, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit4988, "地图", Lit182);
     }
 
     /** Designer properties of button Button_2535map (built-app copy). */
     static Object lambda1152() {
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit4988, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit4988, "地图", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_26 (REPL copy). */
     static Object lambda1153() {
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5140, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_26 (built-app copy). */
     static Object lambda1154() {
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5140, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of canvas Canvas_26 (REPL copy). */
@@ -12693,556 +12691,556 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_1 (REPL copy). */
     static Object lambda1157() {
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_1 (built-app copy). */
     static Object lambda1158() {
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_2 (REPL copy). */
     static Object lambda1159() {
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_2 (built-app copy). */
     static Object lambda1160() {
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_3 (REPL copy). */
     static Object lambda1161() {
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_3 (built-app copy). */
     static Object lambda1162() {
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_4 (REPL copy). */
     static Object lambda1163() {
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_4 (built-app copy). */
     static Object lambda1164() {
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_5 (REPL copy). */
     static Object lambda1165() {
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_5 (built-app copy). */
     static Object lambda1166() {
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_6 (REPL copy). */
     static Object lambda1167() {
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_6 (built-app copy). */
     static Object lambda1168() {
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_1a (REPL copy). */
     static Object lambda1169() {
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit186, "1a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "1a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_1a (built-app copy). */
     static Object lambda1170() {
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit186, "1a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "1a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_2s (REPL copy). */
     static Object lambda1171() {
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit186, "2s.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5148, Lit186, "2s.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5148, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_2s (built-app copy). */
     static Object lambda1172() {
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit186, "2s.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5148, Lit186, "2s.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5148, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_3m (REPL copy). */
     static Object lambda1173() {
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit186, "3m.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5149, Lit186, "3m.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5149, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_3m (built-app copy). */
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit186, "3m.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5149, Lit186, "3m.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5149, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_4t (REPL copy). */
     static Object lambda1175() {
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit186, "4t.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit186, "4t.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_4t (built-app copy). */
     static Object lambda1176() {
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit186, "4t.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit186, "4t.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_5d (REPL copy). */
     static Object lambda1177() {
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "5d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit186, "5d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_5d (built-app copy). */
     static Object lambda1178() {
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "5d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit186, "5d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_6q (REPL copy). */
     static Object lambda1179() {
-        runtime.setAndCoerceProperty$Ex(Lit5153, Lit186, "6q.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5153, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "6q.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_6q (built-app copy). */
     static Object lambda1180() {
-        runtime.setAndCoerceProperty$Ex(Lit5153, Lit186, "6q.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5153, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "6q.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of label Label_262 (REPL copy). */
     static Object lambda1181() {
-        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_262 (built-app copy). */
     static Object lambda1182() {
-        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_262back (REPL copy). */
     static Object lambda1183() {
-        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_262back (built-app copy). */
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_27 (REPL copy). */
     static Object lambda1185() {
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5155, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_27 (built-app copy). */
     static Object lambda1186() {
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5155, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of canvas Canvas_27 (REPL copy). */
     static Object lambda1187() {
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5016, Lit5015, Lit1002);
     }
 
     /** Designer properties of canvas Canvas_27 (built-app copy). */
     static Object lambda1188() {
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5016, Lit5015, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_1 (REPL copy). */
     static Object lambda1189() {
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_1 (built-app copy). */
     static Object lambda1190() {
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_2 (REPL copy). */
     static Object lambda1191() {
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_2 (built-app copy). */
     static Object lambda1192() {
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_3 (REPL copy). */
     static Object lambda1193() {
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_3 (built-app copy). */
     static Object lambda1194() {
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_4 (REPL copy). */
     static Object lambda1195() {
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_4 (built-app copy). */
     static Object lambda1196() {
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_5 (REPL copy). */
     static Object lambda1197() {
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_5 (built-app copy). */
     static Object lambda1198() {
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_6 (REPL copy). */
     static Object lambda1199() {
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_6 (built-app copy). */
     static Object lambda1200() {
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_7 (REPL copy). */
     static Object lambda1201() {
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_7 (built-app copy). */
     static Object lambda1202() {
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_8 (REPL copy). */
     static Object lambda1203() {
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_8 (built-app copy). */
     static Object lambda1204() {
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_9 (REPL copy). */
     static Object lambda1205() {
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_9 (built-app copy). */
     static Object lambda1206() {
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_10 (REPL copy). */
     static Object lambda1207() {
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_10 (built-app copy). */
     static Object lambda1208() {
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_1 (REPL copy). */
     static Object lambda1209() {
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_1 (built-app copy). */
     static Object lambda1210() {
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_2 (REPL copy). */
     static Object lambda1211() {
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_2 (built-app copy). */
     static Object lambda1212() {
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_3 (REPL copy). */
     static Object lambda1213() {
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_3 (built-app copy). */
     static Object lambda1214() {
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_4 (REPL copy). */
     static Object lambda1215() {
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_4 (built-app copy). */
     static Object lambda1216() {
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_5 (REPL copy). */
     static Object lambda1217() {
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_5 (built-app copy). */
     static Object lambda1218() {
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_6 (REPL copy). */
     static Object lambda1219() {
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5172, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5172, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_6 (built-app copy). */
     static Object lambda1220() {
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit1003, Lit5041, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5172, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5172, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit1003, Lit5040, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_7 (REPL copy). */
     static Object lambda1221() {
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5173, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5173, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_7 (built-app copy). */
     static Object lambda1222() {
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5173, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5173, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_8 (REPL copy). */
     static Object lambda1223() {
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5174, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5174, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_8 (built-app copy). */
     static Object lambda1224() {
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5174, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5174, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_9 (REPL copy). */
     static Object lambda1225() {
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5175, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5175, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_9 (built-app copy). */
     static Object lambda1226() {
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5175, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5175, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_10 (REPL copy). */
     static Object lambda1227() {
-        runtime.setAndCoerceProperty$Ex(Lit5177, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5177, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5176, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5176, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_10 (built-app copy). */
     static Object lambda1228() {
-        runtime.setAndCoerceProperty$Ex(Lit5177, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5177, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit1003, Lit5026, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5176, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5176, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit1003, Lit5025, Lit1002);
     }
 
     /** Designer properties of button Button_272back (REPL copy). */
     static Object lambda1229() {
-        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_272back (built-app copy). */
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_3 (REPL copy). */
     static Object lambda1231() {
-        runtime.setAndCoerceProperty$Ex(Lit5179, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5178, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_3 (built-app copy). */
     static Object lambda1232() {
-        runtime.setAndCoerceProperty$Ex(Lit5179, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5178, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_31 (REPL copy). */
     static Object lambda1233() {
-        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_31 (built-app copy). */
     static Object lambda1234() {
-        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of button Button_311autowar (REPL copy). */
     static Object lambda1235() {
-        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit4988, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit4988, "自动", Lit182);
     }
 
     /** Designer properties of button Button_311autowar (built-app copy). */
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit4988, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit4988, "自动", Lit182);
     }
 
     /** Designer properties of label Label_312 (REPL copy). */
     static Object lambda1237() {
-        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_312 (built-app copy). */
     static Object lambda1238() {
-        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_313exit (REPL copy). */
     static Object lambda1239() {
-        return runtime.setAndCoerceProperty$Ex(Lit5183, Lit4988, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit4988, "退出", Lit182);
     }
 
     /** Designer properties of button Button_313exit (built-app copy). */
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit5183, Lit4988, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit4988, "退出", Lit182);
     }
 
     /** Designer properties of canvas Canvas_32 (REPL copy). */
@@ -13259,442 +13257,442 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a1 (REPL copy). */
     static Object lambda1243() {
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5183, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5183, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5183, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a1 (built-app copy). */
     static Object lambda1244() {
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5183, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5183, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5183, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a2 (REPL copy). */
     static Object lambda1245() {
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a2 (built-app copy). */
     static Object lambda1246() {
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a3 (REPL copy). */
     static Object lambda1247() {
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a3 (built-app copy). */
     static Object lambda1248() {
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a4 (REPL copy). */
     static Object lambda1249() {
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a4 (built-app copy). */
     static Object lambda1250() {
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a5 (REPL copy). */
     static Object lambda1251() {
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a5 (built-app copy). */
     static Object lambda1252() {
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a6 (REPL copy). */
     static Object lambda1253() {
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a6 (built-app copy). */
     static Object lambda1254() {
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d1 (REPL copy). */
     static Object lambda1255() {
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d1 (built-app copy). */
     static Object lambda1256() {
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d2 (REPL copy). */
     static Object lambda1257() {
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5190, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5190, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d2 (built-app copy). */
     static Object lambda1258() {
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit1003, Lit5031, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5190, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5190, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit1003, Lit5030, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d3 (REPL copy). */
     static Object lambda1259() {
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5191, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5191, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d3 (built-app copy). */
     static Object lambda1260() {
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5191, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5191, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d4 (REPL copy). */
     static Object lambda1261() {
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5192, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5192, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d4 (built-app copy). */
     static Object lambda1262() {
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5192, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5192, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d5 (REPL copy). */
     static Object lambda1263() {
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5193, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5193, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d5 (built-app copy). */
     static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5193, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5193, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d6 (REPL copy). */
     static Object lambda1265() {
-        runtime.setAndCoerceProperty$Ex(Lit5195, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5195, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5194, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5194, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d6 (built-app copy). */
     static Object lambda1266() {
-        runtime.setAndCoerceProperty$Ex(Lit5195, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5195, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit1003, Lit5036, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5194, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5194, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit1003, Lit5035, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_33 (REPL copy). */
     static Object lambda1267() {
-        runtime.setAndCoerceProperty$Ex(Lit5196, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5195, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_33 (built-app copy). */
     static Object lambda1268() {
-        runtime.setAndCoerceProperty$Ex(Lit5196, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5195, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_33_1 (REPL copy). */
     static Object lambda1269() {
-        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_1 (built-app copy). */
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_2 (REPL copy). */
     static Object lambda1271() {
-        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_2 (built-app copy). */
     static Object lambda1272() {
-        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_3 (REPL copy). */
     static Object lambda1273() {
-        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_3 (built-app copy). */
     static Object lambda1274() {
-        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_4 (REPL copy). */
     static Object lambda1275() {
-        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_4 (built-app copy). */
     static Object lambda1276() {
-        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_5 (REPL copy). */
     static Object lambda1277() {
-        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_5 (built-app copy). */
     static Object lambda1278() {
-        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_6 (REPL copy). */
     static Object lambda1279() {
-        return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_6 (built-app copy). */
     static Object lambda1280() {
-        return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_7 (REPL copy). */
     static Object lambda1281() {
-        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_7 (built-app copy). */
     static Object lambda1282() {
-        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_8 (REPL copy). */
     static Object lambda1283() {
-        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_8 (built-app copy). */
     static Object lambda1284() {
-        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_9 (REPL copy). */
     static Object lambda1285() {
-        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_9 (built-app copy). */
     static Object lambda1286() {
-        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_10 (REPL copy). */
     static Object lambda1287() {
-        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_10 (built-app copy). */
     static Object lambda1288() {
-        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_11 (REPL copy). */
     static Object lambda1289() {
-        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_11 (built-app copy). */
     static Object lambda1290() {
-        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_12 (REPL copy). */
     static Object lambda1291() {
-        return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_12 (built-app copy). */
     static Object lambda1292() {
-        return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_13 (REPL copy). */
     static Object lambda1293() {
-        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_13 (built-app copy). */
     static Object lambda1294() {
-        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_14 (REPL copy). */
     static Object lambda1295() {
-        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_14 (built-app copy). */
     static Object lambda1296() {
-        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_15 (REPL copy). */
     static Object lambda1297() {
-        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_15 (built-app copy). */
     static Object lambda1298() {
-        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_16 (REPL copy). */
     static Object lambda1299() {
-        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_16 (built-app copy). */
     static Object lambda1300() {
-        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_17 (REPL copy). */
     static Object lambda1301() {
-        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_17 (built-app copy). */
     static Object lambda1302() {
-        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_18 (REPL copy). */
     static Object lambda1303() {
-        return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_18 (built-app copy). */
     static Object lambda1304() {
-        return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_19 (REPL copy). */
     static Object lambda1305() {
-        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_19 (built-app copy). */
     static Object lambda1306() {
-        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_20 (REPL copy). */
     static Object lambda1307() {
-        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_20 (built-app copy). */
     static Object lambda1308() {
-        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_21 (REPL copy). */
     static Object lambda1309() {
-        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_21 (built-app copy). */
     static Object lambda1310() {
-        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_22 (REPL copy). */
     static Object lambda1311() {
-        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_22 (built-app copy). */
     static Object lambda1312() {
-        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_23 (REPL copy). */
     static Object lambda1313() {
-        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_23 (built-app copy). */
     static Object lambda1314() {
-        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_24 (REPL copy). */
     static Object lambda1315() {
-        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_24 (built-app copy). */
     static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_25 (REPL copy). */
     static Object lambda1317() {
-        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_25 (built-app copy). */
     static Object lambda1318() {
-        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_26 (REPL copy). */
     static Object lambda1319() {
-        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_33_26 (built-app copy). */
     static Object lambda1320() {
-        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4988, "", Lit182);
     }
 
     /** Designer properties of canvas Canvas_33 (REPL copy). */
@@ -13711,260 +13709,260 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_331layout1 (REPL copy). */
     static Object lambda1323() {
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5222, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5222, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout1 (built-app copy). */
     static Object lambda1324() {
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5222, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5222, Lit1000, Lit5019, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout2 (REPL copy). */
     static Object lambda1325() {
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5223, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5223, Lit1000, Lit5021, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout2 (built-app copy). */
     static Object lambda1326() {
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit1000, Lit5023, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5223, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5223, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout3 (REPL copy). */
     static Object lambda1327() {
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5224, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5224, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout3 (built-app copy). */
     static Object lambda1328() {
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5224, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5224, Lit1000, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout4 (REPL copy). */
     static Object lambda1329() {
-        runtime.setAndCoerceProperty$Ex(Lit5226, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5226, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5225, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5225, Lit1000, Lit5027, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout4 (built-app copy). */
     static Object lambda1330() {
-        runtime.setAndCoerceProperty$Ex(Lit5226, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5226, Lit1000, Lit5029, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit1003, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5225, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5225, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_332 (REPL copy). */
     static Object lambda1331() {
-        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_332 (built-app copy). */
     static Object lambda1332() {
-        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_332_1 (REPL copy). */
     static Object lambda1333() {
-        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_1 (built-app copy). */
     static Object lambda1334() {
-        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_2 (REPL copy). */
     static Object lambda1335() {
-        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_2 (built-app copy). */
     static Object lambda1336() {
-        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_3 (REPL copy). */
     static Object lambda1337() {
-        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_3 (built-app copy). */
     static Object lambda1338() {
-        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_4 (REPL copy). */
     static Object lambda1339() {
-        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_332_4 (built-app copy). */
     static Object lambda1340() {
-        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_3321change (REPL copy). */
     static Object lambda1341() {
-        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "更换", Lit182);
     }
 
     /** Designer properties of button Button_3321change (built-app copy). */
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "更换", Lit182);
     }
 
     /** Designer properties of button Button_3322cancel (REPL copy). */
     static Object lambda1343() {
-        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_3322cancel (built-app copy). */
     static Object lambda1344() {
-        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_3323retreat (REPL copy). */
     static Object lambda1345() {
-        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3323retreat (built-app copy). */
     static Object lambda1346() {
-        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3324start (REPL copy). */
     static Object lambda1347() {
-        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4988, "开始", Lit182);
     }
 
     /** Designer properties of button Button_3324start (built-app copy). */
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4988, "开始", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_34 (REPL copy). */
     static Object lambda1349() {
-        runtime.setAndCoerceProperty$Ex(Lit5236, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5235, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_34 (built-app copy). */
     static Object lambda1350() {
-        runtime.setAndCoerceProperty$Ex(Lit5236, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5235, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_34_1 (REPL copy). */
     static Object lambda1351() {
-        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_34_1 (built-app copy). */
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_34_2 (REPL copy). */
     static Object lambda1353() {
-        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_34_2 (built-app copy). */
     static Object lambda1354() {
-        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_34_3 (REPL copy). */
     static Object lambda1355() {
-        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_34_3 (built-app copy). */
     static Object lambda1356() {
-        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_343 (REPL copy). */
     static Object lambda1357() {
-        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_343 (built-app copy). */
     static Object lambda1358() {
-        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of button Button_3431att (REPL copy). */
     static Object lambda1359() {
-        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4988, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_3431att (built-app copy). */
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4988, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_3432magic (REPL copy). */
     static Object lambda1361() {
-        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4988, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4988, "法术", Lit182);
     }
 
     /** Designer properties of button Button_3432magic (built-app copy). */
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4988, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4988, "法术", Lit182);
     }
 
     /** Designer properties of button Button_3433treat (REPL copy). */
     static Object lambda1363() {
-        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4988, "治疗", Lit182);
     }
 
     /** Designer properties of button Button_3433treat (built-app copy). */
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4988, "治疗", Lit182);
     }
 
     /** Designer properties of button Button_3434def (REPL copy). */
     static Object lambda1365() {
-        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "防御", Lit182);
     }
 
     /** Designer properties of button Button_3434def (built-app copy). */
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "防御", Lit182);
     }
 
     /** Designer properties of button Button_3435retreat (REPL copy). */
     static Object lambda1367() {
-        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3435retreat (built-app copy). */
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3436cancel (REPL copy). */
     static Object lambda1372() {
-        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "取消", Lit182);
     }
 
     /** Designer properties of button Button_3436cancel (built-app copy). */
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "取消", Lit182);
     }
 
     /** Inner lambda 1374 (provisional: body not written yet). */
@@ -13974,546 +13972,546 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_4 (REPL copy). */
     static Object lambda1375() {
-        runtime.setAndCoerceProperty$Ex(Lit5247, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5246, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_4 (built-app copy). */
     static Object lambda1376() {
-        runtime.setAndCoerceProperty$Ex(Lit5247, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5246, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_41 (REPL copy). */
     static Object lambda1377() {
-        runtime.setAndCoerceProperty$Ex(Lit5248, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5247, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_41 (built-app copy). */
     static Object lambda1378() {
-        runtime.setAndCoerceProperty$Ex(Lit5248, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5247, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_41_1 (REPL copy). */
     static Object lambda1379() {
-        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_41_1 (built-app copy). */
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_41_2 (REPL copy). */
     static Object lambda1381() {
-        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_41_2 (built-app copy). */
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_411script1 (REPL copy). */
     static Object lambda1383() {
-        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "剧本一", Lit182);
     }
 
     /** Designer properties of button Button_411script1 (built-app copy). */
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "剧本一", Lit182);
     }
 
     /** Designer properties of button Button_412script2 (REPL copy). */
     static Object lambda1385() {
-        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本二", Lit182);
     }
 
     /** Designer properties of button Button_412script2 (built-app copy). */
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本二", Lit182);
     }
 
     /** Designer properties of button Button_413script3 (REPL copy). */
     static Object lambda1387() {
-        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4988, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "剧本三", Lit182);
     }
 
     /** Designer properties of button Button_413script3 (built-app copy). */
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4988, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "剧本三", Lit182);
     }
 
     /** Designer properties of button Button_414script4 (REPL copy). */
     static Object lambda1389() {
-        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4988, "剧本四", Lit182);
     }
 
     /** Designer properties of button Button_414script4 (built-app copy). */
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4988, "剧本四", Lit182);
     }
 
     /** Designer properties of button Button_415script5 (REPL copy). */
     static Object lambda1391() {
-        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "剧本五", Lit182);
     }
 
     /** Designer properties of button Button_415script5 (built-app copy). */
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "剧本五", Lit182);
     }
 
     /** Designer properties of button Button_416script6 (REPL copy). */
     static Object lambda1393() {
-        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "剧本六", Lit182);
     }
 
     /** Designer properties of button Button_416script6 (built-app copy). */
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "剧本六", Lit182);
     }
 
     /** Designer properties of button Button_417script7 (REPL copy). */
     static Object lambda1395() {
-        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "剧本七", Lit182);
     }
 
     /** Designer properties of button Button_417script7 (built-app copy). */
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "剧本七", Lit182);
     }
 
     /** Designer properties of button Button_418back (REPL copy). */
     static Object lambda1397() {
-        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_418back (built-app copy). */
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_42 (REPL copy). */
     static Object lambda1399() {
-        runtime.setAndCoerceProperty$Ex(Lit5259, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5258, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_42 (built-app copy). */
     static Object lambda1400() {
-        runtime.setAndCoerceProperty$Ex(Lit5259, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5258, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_42_1 (REPL copy). */
     static Object lambda1401() {
-        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_42_1 (built-app copy). */
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_42_2 (REPL copy). */
     static Object lambda1403() {
-        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_42_2 (built-app copy). */
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_421easy (REPL copy). */
     static Object lambda1405() {
-        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "简单", Lit182);
     }
 
     /** Designer properties of button Button_421easy (built-app copy). */
     static Object lambda1406() {
-        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "简单", Lit182);
     }
 
     /** Designer properties of button Button_422normal (REPL copy). */
     static Object lambda1407() {
-        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "普通", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "普通", Lit182);
     }
 
     /** Designer properties of button Button_422normal (built-app copy). */
     static Object lambda1408() {
-        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "普通", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "普通", Lit182);
     }
 
     /** Designer properties of button Button_423difficult (REPL copy). */
     static Object lambda1409() {
-        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "困难", Lit182);
     }
 
     /** Designer properties of button Button_423difficult (built-app copy). */
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "困难", Lit182);
     }
 
     /** Designer properties of button Button_424back (REPL copy). */
     static Object lambda1411() {
-        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_424back (built-app copy). */
     static Object lambda1412() {
-        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_43 (REPL copy). */
     static Object lambda1413() {
-        runtime.setAndCoerceProperty$Ex(Lit5266, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5265, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_43 (built-app copy). */
     static Object lambda1414() {
-        runtime.setAndCoerceProperty$Ex(Lit5266, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5265, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_43_1 (REPL copy). */
     static Object lambda1415() {
-        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_43_1 (built-app copy). */
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_43_2 (REPL copy). */
     static Object lambda1417() {
-        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_43_2 (built-app copy). */
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_431 (REPL copy). */
     static Object lambda1419() {
-        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4988, "国家1", Lit182);
     }
 
     /** Designer properties of button Button_431 (built-app copy). */
     static Object lambda1420() {
-        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4988, "国家1", Lit182);
     }
 
     /** Designer properties of button Button_432 (REPL copy). */
     static Object lambda1421() {
-        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "国家2", Lit182);
     }
 
     /** Designer properties of button Button_432 (built-app copy). */
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "国家2", Lit182);
     }
 
     /** Designer properties of button Button_433 (REPL copy). */
     static Object lambda1423() {
-        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "国家3", Lit182);
     }
 
     /** Designer properties of button Button_433 (built-app copy). */
     static Object lambda1424() {
-        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "国家3", Lit182);
     }
 
     /** Designer properties of button Button_434 (REPL copy). */
     static Object lambda1425() {
-        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "国家4", Lit182);
     }
 
     /** Designer properties of button Button_434 (built-app copy). */
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "国家4", Lit182);
     }
 
     /** Designer properties of button Button_435back (REPL copy). */
     static Object lambda1427() {
-        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_435back (built-app copy). */
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_5 (REPL copy). */
     static Object lambda1429() {
-        runtime.setAndCoerceProperty$Ex(Lit5274, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5273, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_5 (built-app copy). */
     static Object lambda1430() {
-        runtime.setAndCoerceProperty$Ex(Lit5274, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5273, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_5_1 (REPL copy). */
     static Object lambda1431() {
-        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_5_1 (built-app copy). */
     static Object lambda1432() {
-        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_5_2 (REPL copy). */
     static Object lambda1433() {
-        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_5_2 (built-app copy). */
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_51save1 (REPL copy). */
     static Object lambda1435() {
-        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "存档1", Lit182);
     }
 
     /** Designer properties of button Button_51save1 (built-app copy). */
     static Object lambda1436() {
-        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "存档1", Lit182);
     }
 
     /** Designer properties of button Button_52save2 (REPL copy). */
     static Object lambda1437() {
-        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4988, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "存档2", Lit182);
     }
 
     /** Designer properties of button Button_52save2 (built-app copy). */
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4988, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "存档2", Lit182);
     }
 
     /** Designer properties of button Button_53save3 (REPL copy). */
     static Object lambda1439() {
-        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4988, "存档3", Lit182);
     }
 
     /** Designer properties of button Button_53save3 (built-app copy). */
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4988, "存档3", Lit182);
     }
 
     /** Designer properties of button Button_54save4 (REPL copy). */
     static Object lambda1441() {
-        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "存档4", Lit182);
     }
 
     /** Designer properties of button Button_54save4 (built-app copy). */
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "存档4", Lit182);
     }
 
     /** Designer properties of button Button_55save5 (REPL copy). */
     static Object lambda1443() {
-        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "存档5", Lit182);
     }
 
     /** Designer properties of button Button_55save5 (built-app copy). */
     static Object lambda1444() {
-        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "存档5", Lit182);
     }
 
     /** Designer properties of button Button_56save6 (REPL copy). */
     static Object lambda1445() {
-        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "存档6", Lit182);
     }
 
     /** Designer properties of button Button_56save6 (built-app copy). */
     static Object lambda1446() {
-        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "存档6", Lit182);
     }
 
     /** Designer properties of button Button_57back (REPL copy). */
     static Object lambda1447() {
-        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_57back (built-app copy). */
     static Object lambda1448() {
-        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_6 (REPL copy). */
     static Object lambda1449() {
-        runtime.setAndCoerceProperty$Ex(Lit5284, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5283, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_6 (built-app copy). */
     static Object lambda1450() {
-        runtime.setAndCoerceProperty$Ex(Lit5284, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5283, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_6_1 (REPL copy). */
     static Object lambda1451() {
-        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_6_1 (built-app copy). */
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_6_2 (REPL copy). */
     static Object lambda1453() {
-        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_6_2 (built-app copy). */
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_61load1 (REPL copy). */
     static Object lambda1455() {
-        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "读档1", Lit182);
     }
 
     /** Designer properties of button Button_61load1 (built-app copy). */
     static Object lambda1456() {
-        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "读档1", Lit182);
     }
 
     /** Designer properties of button Button_62load2 (REPL copy). */
     static Object lambda1457() {
-        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "读档2", Lit182);
     }
 
     /** Designer properties of button Button_62load2 (built-app copy). */
     static Object lambda1458() {
-        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "读档2", Lit182);
     }
 
     /** Designer properties of button Button_63load3 (REPL copy). */
     static Object lambda1459() {
-        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4988, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "读档3", Lit182);
     }
 
     /** Designer properties of button Button_63load3 (built-app copy). */
     static Object lambda1460() {
-        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4988, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "读档3", Lit182);
     }
 
     /** Designer properties of button Button_64load4 (REPL copy). */
     static Object lambda1461() {
-        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4988, "读档4", Lit182);
     }
 
     /** Designer properties of button Button_64load4 (built-app copy). */
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4988, "读档4", Lit182);
     }
 
     /** Designer properties of button Button_65load5 (REPL copy). */
     static Object lambda1463() {
-        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "读档5", Lit182);
     }
 
     /** Designer properties of button Button_65load5 (built-app copy). */
     static Object lambda1464() {
-        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "读档5", Lit182);
     }
 
     /** Designer properties of button Button_66load6 (REPL copy). */
     static Object lambda1465() {
-        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "读档6", Lit182);
     }
 
     /** Designer properties of button Button_66load6 (built-app copy). */
     static Object lambda1466() {
-        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "读档6", Lit182);
     }
 
     /** Designer properties of button Button_67load_auto (REPL copy). */
     static Object lambda1467() {
-        return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "自动存档", Lit182);
     }
 
     /** Designer properties of button Button_67load_auto (built-app copy). */
     static Object lambda1468() {
-        return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "自动存档", Lit182);
     }
 
     /** Designer properties of button Button_68back (REPL copy). */
     static Object lambda1469() {
-        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_68back (built-app copy). */
     static Object lambda1470() {
-        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_7 (REPL copy). */
     static Object lambda1471() {
-        runtime.setAndCoerceProperty$Ex(Lit5295, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5294, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_7 (built-app copy). */
     static Object lambda1472() {
-        runtime.setAndCoerceProperty$Ex(Lit5295, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5294, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_7_1 (REPL copy). */
     static Object lambda1473() {
-        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_7_1 (built-app copy). */
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_7_2 (REPL copy). */
     static Object lambda1475() {
-        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_7_2 (built-app copy). */
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_7_3 (REPL copy). */
     static Object lambda1477() {
-        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_7_3 (built-app copy). */
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_74back (REPL copy). */
     static Object lambda1479() {
-        return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_74back (built-app copy). */
     static Object lambda1480() {
-        return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_8 (REPL copy). */
@@ -14530,258 +14528,258 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_1 (REPL copy). */
     static Object lambda1483() {
-        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_8_1 (built-app copy). */
     static Object lambda1484() {
-        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_8_2 (REPL copy). */
     static Object lambda1485() {
-        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_8_2 (built-app copy). */
     static Object lambda1486() {
-        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_83back (REPL copy). */
     static Object lambda1487() {
-        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_83back (built-app copy). */
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_9 (REPL copy). */
     static Object lambda1489() {
-        runtime.setAndCoerceProperty$Ex(Lit5303, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5302, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_9 (built-app copy). */
     static Object lambda1490() {
-        runtime.setAndCoerceProperty$Ex(Lit5303, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5302, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_9_1 (REPL copy). */
     static Object lambda1491() {
-        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_9_1 (built-app copy). */
     static Object lambda1492() {
-        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_9_2 (REPL copy). */
     static Object lambda1493() {
-        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_9_2 (built-app copy). */
     static Object lambda1494() {
-        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_93task (REPL copy). */
     static Object lambda1495() {
-        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4988, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "任务", Lit182);
     }
 
     /** Designer properties of button Button_93task (built-app copy). */
     static Object lambda1496() {
-        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4988, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "任务", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_10 (REPL copy). */
     static Object lambda1497() {
-        runtime.setAndCoerceProperty$Ex(Lit5307, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5306, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_10 (built-app copy). */
     static Object lambda1498() {
-        runtime.setAndCoerceProperty$Ex(Lit5307, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5306, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_10_1 (REPL copy). */
     static Object lambda1499() {
-        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_10_1 (built-app copy). */
     static Object lambda1500() {
-        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_10_2 (REPL copy). */
     static Object lambda1501() {
-        return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_10_2 (built-app copy). */
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_102 (REPL copy). */
     static Object lambda1503() {
-        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_102 (built-app copy). */
     static Object lambda1504() {
-        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of button Button_1021dismiss (REPL copy). */
     static Object lambda1505() {
-        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "删除", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4988, "删除", Lit182);
     }
 
     /** Designer properties of button Button_1021dismiss (built-app copy). */
     static Object lambda1506() {
-        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "删除", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4988, "删除", Lit182);
     }
 
     /** Designer properties of button Button_1022up (REPL copy). */
     static Object lambda1507() {
-        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "上一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "上一页", Lit182);
     }
 
     /** Designer properties of button Button_1022up (built-app copy). */
     static Object lambda1508() {
-        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "上一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "上一页", Lit182);
     }
 
     /** Designer properties of button Button_1023down (REPL copy). */
     static Object lambda1509() {
-        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "下一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "下一页", Lit182);
     }
 
     /** Designer properties of button Button_1023down (built-app copy). */
     static Object lambda1510() {
-        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "下一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "下一页", Lit182);
     }
 
     /** Designer properties of button Button_1024back (REPL copy). */
     static Object lambda1511() {
-        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of button Button_1024back (built-app copy). */
     static Object lambda1512() {
-        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_11 (REPL copy). */
     static Object lambda1513() {
-        runtime.setAndCoerceProperty$Ex(Lit5315, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5314, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_11 (built-app copy). */
     static Object lambda1514() {
-        runtime.setAndCoerceProperty$Ex(Lit5315, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5314, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4986, Lit4985, Lit1002);
     }
 
     /** Designer properties of label Label_11_1 (REPL copy). */
     static Object lambda1515() {
-        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_1 (built-app copy). */
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_2 (REPL copy). */
     static Object lambda1517() {
-        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_2 (built-app copy). */
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_3 (REPL copy). */
     static Object lambda1519() {
-        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_3 (built-app copy). */
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_4 (REPL copy). */
     static Object lambda1521() {
-        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_4 (built-app copy). */
     static Object lambda1522() {
-        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_5 (REPL copy). */
     static Object lambda1523() {
-        return runtime.setAndCoerceProperty$Ex(Lit5320, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_5 (built-app copy). */
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit5320, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_6 (REPL copy). */
     static Object lambda1525() {
-        return runtime.setAndCoerceProperty$Ex(Lit5321, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5320, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_6 (built-app copy). */
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit5321, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5320, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_7 (REPL copy). */
     static Object lambda1527() {
-        return runtime.setAndCoerceProperty$Ex(Lit5322, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5321, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_7 (built-app copy). */
     static Object lambda1528() {
-        return runtime.setAndCoerceProperty$Ex(Lit5322, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5321, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_8 (REPL copy). */
     static Object lambda1529() {
-        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5322, Lit4988, "", Lit182);
     }
 
     /** Designer properties of label Label_11_8 (built-app copy). */
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5322, Lit4988, "", Lit182);
     }
 
     /** Designer properties of button Button_114end (REPL copy). */
     static Object lambda1531() {
-        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit4988, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit4988, "结束", Lit182);
     }
 
     /** Designer properties of button Button_114end (built-app copy). */
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit4988, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit4988, "结束", Lit182);
     }
 
     /** Designer properties of notifier Notifier_1 (REPL copy). */
@@ -14816,14 +14814,14 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_turn (REPL copy). */
     static Object lambda1539() {
-        runtime.setAndCoerceProperty$Ex(Lit5325, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5325, Lit5328, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5324, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit5327, Lit5326, Lit1002);
     }
 
     /** Designer properties of clock Clock_turn (built-app copy). */
     static Object lambda1540() {
-        runtime.setAndCoerceProperty$Ex(Lit5325, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5325, Lit5328, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5324, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit5327, Lit5326, Lit1002);
     }
 
     /** Inner lambda 1541 (provisional: body not written yet). */
@@ -14833,116 +14831,116 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_move (REPL copy). */
     static Object lambda1542() {
-        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5328, Lit5330, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5328, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5328, Lit5327, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_move (built-app copy). */
     static Object lambda1543() {
-        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5328, Lit5330, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5328, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5328, Lit5327, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_newday (REPL copy). */
     static Object lambda1544() {
-        runtime.setAndCoerceProperty$Ex(Lit5331, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5328, Lit5332, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5327, Lit5330, Lit1002);
     }
 
     /** Designer properties of clock Clock_newday (built-app copy). */
     static Object lambda1545() {
-        runtime.setAndCoerceProperty$Ex(Lit5331, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5328, Lit5332, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5327, Lit5330, Lit1002);
     }
 
     /** Designer properties of clock Clock_att_aims (REPL copy). */
     static Object lambda1546() {
-        runtime.setAndCoerceProperty$Ex(Lit5333, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5328, Lit5334, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5331, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5327, Lit5332, Lit1002);
     }
 
     /** Designer properties of clock Clock_att_aims (built-app copy). */
     static Object lambda1547() {
-        runtime.setAndCoerceProperty$Ex(Lit5333, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5328, Lit5334, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5331, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5327, Lit5332, Lit1002);
     }
 
     /** Designer properties of clock Clock_auto_run (REPL copy). */
     static Object lambda1549() {
-        runtime.setAndCoerceProperty$Ex(Lit5335, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5328, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5333, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5327, Lit5326, Lit1002);
     }
 
     /** Designer properties of clock Clock_auto_run (built-app copy). */
     static Object lambda1550() {
-        runtime.setAndCoerceProperty$Ex(Lit5335, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5328, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5333, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5327, Lit5326, Lit1002);
     }
 
     /** Designer properties of clock Clock_start (REPL copy). */
     static Object lambda1598() {
-        runtime.setAndCoerceProperty$Ex(Lit5336, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5328, Lit5330, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5334, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5334, Lit5327, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_start (built-app copy). */
     static Object lambda1599() {
-        runtime.setAndCoerceProperty$Ex(Lit5336, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5328, Lit5330, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5334, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5334, Lit5327, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_war_auto_att (REPL copy). */
     static Object lambda1629() {
-        runtime.setAndCoerceProperty$Ex(Lit5337, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5337, Lit5328, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5335, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5327, Lit5326, Lit1002);
     }
 
     /** Designer properties of clock Clock_war_auto_att (built-app copy). */
     static Object lambda1630() {
-        runtime.setAndCoerceProperty$Ex(Lit5337, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5337, Lit5328, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5335, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5327, Lit5326, Lit1002);
     }
 
     /** Designer properties of store TinyDB_1 (REPL copy). */
     static Object lambda1631() {
-        return runtime.setAndCoerceProperty$Ex(Lit5338, Lit5339, "niss_war2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5337, "niss_war2", Lit182);
     }
 
     /** Designer properties of store TinyDB_1 (built-app copy). */
     static Object lambda1632() {
-        return runtime.setAndCoerceProperty$Ex(Lit5338, Lit5339, "niss_war2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5337, "niss_war2", Lit182);
     }
 
     /** Designer properties of music player Player_1 (REPL copy). */
     static Object lambda1633() {
-        return runtime.setAndCoerceProperty$Ex(Lit5340, Lit5341, "music1.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5338, Lit5339, "music1.mp3", Lit182);
     }
 
     /** Designer properties of music player Player_1 (built-app copy). */
     static Object lambda1634() {
-        return runtime.setAndCoerceProperty$Ex(Lit5340, Lit5341, "music1.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5338, Lit5339, "music1.mp3", Lit182);
     }
 
     /** Designer properties of music player Player_2 (REPL copy). */
     static Object lambda1635() {
-        return runtime.setAndCoerceProperty$Ex(Lit5342, Lit5341, "music2.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5340, Lit5339, "music2.mp3", Lit182);
     }
 
     /** Designer properties of music player Player_2 (built-app copy). */
     static Object lambda1636() {
-        return runtime.setAndCoerceProperty$Ex(Lit5342, Lit5341, "music2.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5340, Lit5339, "music2.mp3", Lit182);
     }
 
     /** Designer properties of clock Clock_time_run (REPL copy). */
     static Object lambda1637() {
-        runtime.setAndCoerceProperty$Ex(Lit5343, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5343, Lit5328, Lit5332, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5341, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5341, Lit5327, Lit5330, Lit1002);
     }
 
     /** Designer properties of clock Clock_time_run (built-app copy). */
     static Object lambda1638() {
-        runtime.setAndCoerceProperty$Ex(Lit5343, Lit5326, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5343, Lit5328, Lit5332, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5341, Lit5325, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5341, Lit5327, Lit5330, Lit1002);
     }
 
 }
