@@ -711,550 +711,545 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit5016 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     static final SimpleSymbol Lit5017 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     static final SimpleSymbol Lit5018 = (SimpleSymbol) new SimpleSymbol("ImageS_city1").readResolve();
-    static final IntNum Lit5019 = IntNum.make(50);
-    static final SimpleSymbol Lit5020 = (SimpleSymbol) new SimpleSymbol("ImageS_city2").readResolve();
-    static final IntNum Lit5021 = IntNum.make(90);
-    static final IntNum Lit5022 = IntNum.make(130);
-    static final SimpleSymbol Lit5023 = (SimpleSymbol) new SimpleSymbol("ImageS_city3").readResolve();
-    static final IntNum Lit5024 = IntNum.make(170);
-    static final IntNum Lit5025 = IntNum.make(210);
-    static final SimpleSymbol Lit5026 = (SimpleSymbol) new SimpleSymbol("ImageS_city4").readResolve();
-    static final IntNum Lit5027 = IntNum.make(250);
-    static final IntNum Lit5028 = IntNum.make(290);
-    static final SimpleSymbol Lit5029 = (SimpleSymbol) new SimpleSymbol("ImageS_city5").readResolve();
-    static final IntNum Lit5030 = IntNum.make(60);
-    static final SimpleSymbol Lit5031 = (SimpleSymbol) new SimpleSymbol("ImageS_city6").readResolve();
-    static final SimpleSymbol Lit5032 = (SimpleSymbol) new SimpleSymbol("ImageS_city7").readResolve();
-    static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("ImageS_city8").readResolve();
-    static final SimpleSymbol Lit5034 = (SimpleSymbol) new SimpleSymbol("ImageS_city9").readResolve();
-    static final IntNum Lit5035 = IntNum.make(110);
-    static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
-    static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
-    static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
-    static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
-    static final IntNum Lit5040 = IntNum.make(160);
-    static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
-    static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
-    static final SimpleSymbol Lit5043 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
-    static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
-    static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
-    static final SimpleSymbol Lit5046 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
-    static final SimpleSymbol Lit5047 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
-    static final SimpleSymbol Lit5048 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
-    static final IntNum Lit5049 = IntNum.make(260);
-    static final SimpleSymbol Lit5050 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
-    static final SimpleSymbol Lit5051 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
-    static final SimpleSymbol Lit5052 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
-    static final SimpleSymbol Lit5053 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
-    static final IntNum Lit5054 = IntNum.make(310);
-    static final SimpleSymbol Lit5055 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
-    static final SimpleSymbol Lit5056 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
-    static final SimpleSymbol Lit5057 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
-    static final SimpleSymbol Lit5058 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
-    static final IntNum Lit5059 = IntNum.make(360);
-    static final SimpleSymbol Lit5060 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
-    static final SimpleSymbol Lit5061 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
-    static final SimpleSymbol Lit5062 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
-    static final SimpleSymbol Lit5063 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
-    static final IntNum Lit5064 = IntNum.make(410);
-    static final SimpleSymbol Lit5065 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
-    static final SimpleSymbol Lit5066 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
-    static final SimpleSymbol Lit5067 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
-    static final SimpleSymbol Lit5068 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
-    static final IntNum Lit5069 = IntNum.make(460);
-    static final SimpleSymbol Lit5070 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
-    static final SimpleSymbol Lit5071 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
-    static final SimpleSymbol Lit5072 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
-    static final SimpleSymbol Lit5073 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
-    static final SimpleSymbol Lit5074 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
-    static final SimpleSymbol Lit5075 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
-    static final SimpleSymbol Lit5076 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
-    static final SimpleSymbol Lit5077 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
-    static final SimpleSymbol Lit5078 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
-    static final SimpleSymbol Lit5079 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
-    static final SimpleSymbol Lit5080 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
-    static final SimpleSymbol Lit5081 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_243").readResolve();
-    static final SimpleSymbol Lit5082 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
-    static final SimpleSymbol Lit5083 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
-    static final SimpleSymbol Lit5084 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
-    static final SimpleSymbol Lit5085 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal").readResolve();
-    static final SimpleSymbol Lit5086 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
-    static final SimpleSymbol Lit5087 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
-    static final SimpleSymbol Lit5088 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
-    static final SimpleSymbol Lit5089 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
-    static final SimpleSymbol Lit5090 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
-    static final SimpleSymbol Lit5091 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_25").readResolve();
-    static final SimpleSymbol Lit5092 = (SimpleSymbol) new SimpleSymbol("Label_25_1").readResolve();
-    static final SimpleSymbol Lit5093 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
-    static final SimpleSymbol Lit5094 = (SimpleSymbol) new SimpleSymbol("Label_25_3").readResolve();
-    static final SimpleSymbol Lit5095 = (SimpleSymbol) new SimpleSymbol("Label_25_4").readResolve();
-    static final SimpleSymbol Lit5096 = (SimpleSymbol) new SimpleSymbol("Label_25_5").readResolve();
-    static final SimpleSymbol Lit5097 = (SimpleSymbol) new SimpleSymbol("Label_25_6").readResolve();
-    static final SimpleSymbol Lit5098 = (SimpleSymbol) new SimpleSymbol("Label_25_7").readResolve();
-    static final SimpleSymbol Lit5099 = (SimpleSymbol) new SimpleSymbol("Label_25_8").readResolve();
-    static final SimpleSymbol Lit5100 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build").readResolve();
-    static final SimpleSymbol Lit5101 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build").readResolve();
-    static final SimpleSymbol Lit5102 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next").readResolve();
-    static final SimpleSymbol Lit5103 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
-    static final SimpleSymbol Lit5104 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
-    static final SimpleSymbol Lit5105 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
-    static final SimpleSymbol Lit5106 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
-    static final SimpleSymbol Lit5107 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
-    static final SimpleSymbol Lit5108 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
-    static final SimpleSymbol Lit5109 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
-    static final SimpleSymbol Lit5110 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
-    static final SimpleSymbol Lit5111 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
-    static final SimpleSymbol Lit5112 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
-    static final SimpleSymbol Lit5113 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1").readResolve();
-    static final SimpleSymbol Lit5114 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2").readResolve();
-    static final SimpleSymbol Lit5115 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3").readResolve();
-    static final SimpleSymbol Lit5116 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4").readResolve();
-    static final SimpleSymbol Lit5117 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5").readResolve();
-    static final SimpleSymbol Lit5118 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6").readResolve();
-    static final SimpleSymbol Lit5119 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7").readResolve();
-    static final SimpleSymbol Lit5120 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8").readResolve();
-    static final SimpleSymbol Lit5121 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9").readResolve();
-    static final SimpleSymbol Lit5122 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10").readResolve();
-    static final SimpleSymbol Lit5123 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_1").readResolve();
-    static final SimpleSymbol Lit5124 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_2").readResolve();
-    static final SimpleSymbol Lit5125 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_3").readResolve();
-    static final SimpleSymbol Lit5126 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_4").readResolve();
-    static final SimpleSymbol Lit5127 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_5").readResolve();
-    static final SimpleSymbol Lit5128 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_6").readResolve();
-    static final SimpleSymbol Lit5129 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_7").readResolve();
-    static final SimpleSymbol Lit5130 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_8").readResolve();
-    static final SimpleSymbol Lit5131 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_9").readResolve();
-    static final SimpleSymbol Lit5132 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_10").readResolve();
-    static final SimpleSymbol Lit5133 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal").readResolve();
-    static final SimpleSymbol Lit5134 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_253").readResolve();
-    static final SimpleSymbol Lit5135 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
-    static final SimpleSymbol Lit5136 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
-    static final SimpleSymbol Lit5137 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
-    static final SimpleSymbol Lit5138 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
-    static final SimpleSymbol Lit5139 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
-    static final SimpleSymbol Lit5140 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_26").readResolve();
-    static final SimpleSymbol Lit5141 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1").readResolve();
-    static final SimpleSymbol Lit5142 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2").readResolve();
-    static final SimpleSymbol Lit5143 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3").readResolve();
-    static final SimpleSymbol Lit5144 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4").readResolve();
-    static final SimpleSymbol Lit5145 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5").readResolve();
-    static final SimpleSymbol Lit5146 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6").readResolve();
-    static final SimpleSymbol Lit5147 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a").readResolve();
-    static final SimpleSymbol Lit5148 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s").readResolve();
-    static final SimpleSymbol Lit5149 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m").readResolve();
-    static final SimpleSymbol Lit5150 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t").readResolve();
-    static final SimpleSymbol Lit5151 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d").readResolve();
-    static final SimpleSymbol Lit5152 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q").readResolve();
-    static final SimpleSymbol Lit5153 = (SimpleSymbol) new SimpleSymbol("Label_262").readResolve();
-    static final SimpleSymbol Lit5154 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
-    static final SimpleSymbol Lit5155 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_27").readResolve();
-    static final SimpleSymbol Lit5156 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
-    static final SimpleSymbol Lit5157 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1").readResolve();
-    static final SimpleSymbol Lit5158 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2").readResolve();
-    static final SimpleSymbol Lit5159 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3").readResolve();
-    static final SimpleSymbol Lit5160 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4").readResolve();
-    static final SimpleSymbol Lit5161 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5").readResolve();
-    static final SimpleSymbol Lit5162 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6").readResolve();
-    static final SimpleSymbol Lit5163 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7").readResolve();
-    static final SimpleSymbol Lit5164 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8").readResolve();
-    static final SimpleSymbol Lit5165 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9").readResolve();
-    static final SimpleSymbol Lit5166 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10").readResolve();
-    static final SimpleSymbol Lit5167 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1").readResolve();
-    static final SimpleSymbol Lit5168 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2").readResolve();
-    static final SimpleSymbol Lit5169 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3").readResolve();
-    static final SimpleSymbol Lit5170 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4").readResolve();
-    static final SimpleSymbol Lit5171 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5").readResolve();
-    static final SimpleSymbol Lit5172 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6").readResolve();
-    static final SimpleSymbol Lit5173 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7").readResolve();
-    static final SimpleSymbol Lit5174 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8").readResolve();
-    static final SimpleSymbol Lit5175 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9").readResolve();
-    static final SimpleSymbol Lit5176 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
-    static final SimpleSymbol Lit5177 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
-    static final SimpleSymbol Lit5178 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
-    static final SimpleSymbol Lit5179 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_31").readResolve();
-    static final SimpleSymbol Lit5180 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
-    static final SimpleSymbol Lit5181 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
-    static final SimpleSymbol Lit5182 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
-    static final SimpleSymbol Lit5183 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
-    static final SimpleSymbol Lit5184 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
-    static final SimpleSymbol Lit5185 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
-    static final SimpleSymbol Lit5186 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
-    static final SimpleSymbol Lit5187 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
-    static final SimpleSymbol Lit5188 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
-    static final SimpleSymbol Lit5189 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
-    static final SimpleSymbol Lit5190 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
-    static final SimpleSymbol Lit5191 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
-    static final SimpleSymbol Lit5192 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
-    static final SimpleSymbol Lit5193 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
-    static final SimpleSymbol Lit5194 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
-    static final SimpleSymbol Lit5195 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_33").readResolve();
-    static final SimpleSymbol Lit5196 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
-    static final SimpleSymbol Lit5197 = (SimpleSymbol) new SimpleSymbol("Label_33_2").readResolve();
-    static final SimpleSymbol Lit5198 = (SimpleSymbol) new SimpleSymbol("Label_33_3").readResolve();
-    static final SimpleSymbol Lit5199 = (SimpleSymbol) new SimpleSymbol("Label_33_4").readResolve();
-    static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("Label_33_5").readResolve();
-    static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("Label_33_6").readResolve();
-    static final SimpleSymbol Lit5202 = (SimpleSymbol) new SimpleSymbol("Label_33_7").readResolve();
-    static final SimpleSymbol Lit5203 = (SimpleSymbol) new SimpleSymbol("Label_33_8").readResolve();
-    static final SimpleSymbol Lit5204 = (SimpleSymbol) new SimpleSymbol("Label_33_9").readResolve();
-    static final SimpleSymbol Lit5205 = (SimpleSymbol) new SimpleSymbol("Label_33_10").readResolve();
-    static final SimpleSymbol Lit5206 = (SimpleSymbol) new SimpleSymbol("Label_33_11").readResolve();
-    static final SimpleSymbol Lit5207 = (SimpleSymbol) new SimpleSymbol("Label_33_12").readResolve();
-    static final SimpleSymbol Lit5208 = (SimpleSymbol) new SimpleSymbol("Label_33_13").readResolve();
-    static final SimpleSymbol Lit5209 = (SimpleSymbol) new SimpleSymbol("Label_33_14").readResolve();
-    static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("Label_33_15").readResolve();
-    static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("Label_33_16").readResolve();
-    static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("Label_33_17").readResolve();
-    static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("Label_33_18").readResolve();
-    static final SimpleSymbol Lit5214 = (SimpleSymbol) new SimpleSymbol("Label_33_19").readResolve();
-    static final SimpleSymbol Lit5215 = (SimpleSymbol) new SimpleSymbol("Label_33_20").readResolve();
-    static final SimpleSymbol Lit5216 = (SimpleSymbol) new SimpleSymbol("Label_33_21").readResolve();
-    static final SimpleSymbol Lit5217 = (SimpleSymbol) new SimpleSymbol("Label_33_22").readResolve();
-    static final SimpleSymbol Lit5218 = (SimpleSymbol) new SimpleSymbol("Label_33_23").readResolve();
-    static final SimpleSymbol Lit5219 = (SimpleSymbol) new SimpleSymbol("Label_33_24").readResolve();
-    static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("Label_33_25").readResolve();
-    static final SimpleSymbol Lit5221 = (SimpleSymbol) new SimpleSymbol("Label_33_26").readResolve();
-    static final SimpleSymbol Lit5222 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
-    static final SimpleSymbol Lit5223 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
-    static final SimpleSymbol Lit5224 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3").readResolve();
-    static final SimpleSymbol Lit5225 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4").readResolve();
-    static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_332").readResolve();
-    static final SimpleSymbol Lit5227 = (SimpleSymbol) new SimpleSymbol("Label_332_1").readResolve();
-    static final SimpleSymbol Lit5228 = (SimpleSymbol) new SimpleSymbol("Label_332_2").readResolve();
-    static final SimpleSymbol Lit5229 = (SimpleSymbol) new SimpleSymbol("Label_332_3").readResolve();
-    static final SimpleSymbol Lit5230 = (SimpleSymbol) new SimpleSymbol("Label_332_4").readResolve();
-    static final SimpleSymbol Lit5231 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
-    static final SimpleSymbol Lit5232 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
-    static final SimpleSymbol Lit5233 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
-    static final SimpleSymbol Lit5234 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
-    static final SimpleSymbol Lit5235 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_34").readResolve();
-    static final SimpleSymbol Lit5236 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
-    static final SimpleSymbol Lit5237 = (SimpleSymbol) new SimpleSymbol("Label_34_2").readResolve();
-    static final SimpleSymbol Lit5238 = (SimpleSymbol) new SimpleSymbol("Label_34_3").readResolve();
-    static final SimpleSymbol Lit5239 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_343").readResolve();
-    static final SimpleSymbol Lit5240 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
-    static final SimpleSymbol Lit5241 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
-    static final SimpleSymbol Lit5242 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
-    static final SimpleSymbol Lit5243 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
-    static final SimpleSymbol Lit5244 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
-    static final SimpleSymbol Lit5245 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
-    static final SimpleSymbol Lit5246 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
-    static final SimpleSymbol Lit5247 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_41").readResolve();
-    static final SimpleSymbol Lit5248 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
-    static final SimpleSymbol Lit5249 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
-    static final SimpleSymbol Lit5250 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
-    static final SimpleSymbol Lit5251 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
-    static final SimpleSymbol Lit5252 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
-    static final SimpleSymbol Lit5253 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
-    static final SimpleSymbol Lit5254 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
-    static final SimpleSymbol Lit5255 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
-    static final SimpleSymbol Lit5256 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
-    static final SimpleSymbol Lit5257 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
-    static final SimpleSymbol Lit5258 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_42").readResolve();
-    static final SimpleSymbol Lit5259 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
-    static final SimpleSymbol Lit5260 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
-    static final SimpleSymbol Lit5261 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
-    static final SimpleSymbol Lit5262 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
-    static final SimpleSymbol Lit5263 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
-    static final SimpleSymbol Lit5264 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
-    static final SimpleSymbol Lit5265 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_43").readResolve();
-    static final SimpleSymbol Lit5266 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
-    static final SimpleSymbol Lit5267 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
-    static final SimpleSymbol Lit5268 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
-    static final SimpleSymbol Lit5269 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
-    static final SimpleSymbol Lit5270 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
-    static final SimpleSymbol Lit5271 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
-    static final SimpleSymbol Lit5272 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
-    static final SimpleSymbol Lit5273 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
-    static final SimpleSymbol Lit5274 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
-    static final SimpleSymbol Lit5275 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
-    static final SimpleSymbol Lit5276 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
-    static final SimpleSymbol Lit5277 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
-    static final SimpleSymbol Lit5278 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
-    static final SimpleSymbol Lit5279 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
-    static final SimpleSymbol Lit5280 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
-    static final SimpleSymbol Lit5281 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
-    static final SimpleSymbol Lit5282 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
-    static final SimpleSymbol Lit5283 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
-    static final SimpleSymbol Lit5284 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
-    static final SimpleSymbol Lit5285 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
-    static final SimpleSymbol Lit5286 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
-    static final SimpleSymbol Lit5287 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
-    static final SimpleSymbol Lit5288 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
-    static final SimpleSymbol Lit5289 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
-    static final SimpleSymbol Lit5290 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
-    static final SimpleSymbol Lit5291 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
-    static final SimpleSymbol Lit5292 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
-    static final SimpleSymbol Lit5293 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
-    static final SimpleSymbol Lit5294 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
-    static final SimpleSymbol Lit5295 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
-    static final SimpleSymbol Lit5296 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
-    static final SimpleSymbol Lit5297 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
-    static final SimpleSymbol Lit5298 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
-    static final SimpleSymbol Lit5299 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
-    static final SimpleSymbol Lit5300 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
-    static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
-    static final SimpleSymbol Lit5302 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
-    static final SimpleSymbol Lit5303 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
-    static final SimpleSymbol Lit5304 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
-    static final SimpleSymbol Lit5305 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
-    static final SimpleSymbol Lit5306 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
-    static final SimpleSymbol Lit5307 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
-    static final SimpleSymbol Lit5308 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
-    static final SimpleSymbol Lit5309 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_102").readResolve();
-    static final SimpleSymbol Lit5310 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
-    static final SimpleSymbol Lit5311 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
-    static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
-    static final SimpleSymbol Lit5313 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
-    static final SimpleSymbol Lit5314 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
-    static final SimpleSymbol Lit5315 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
-    static final SimpleSymbol Lit5316 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
-    static final SimpleSymbol Lit5317 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
-    static final SimpleSymbol Lit5318 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
-    static final SimpleSymbol Lit5319 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
-    static final SimpleSymbol Lit5320 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
-    static final SimpleSymbol Lit5321 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
-    static final SimpleSymbol Lit5322 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
-    static final SimpleSymbol Lit5323 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
-    static final SimpleSymbol Lit5324 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-    static final SimpleSymbol Lit5325 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final IntNum Lit5326 = IntNum.make(500);
-    static final SimpleSymbol Lit5327 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-    static final SimpleSymbol Lit5328 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-    static final SimpleSymbol Lit5329 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-    static final IntNum Lit5330 = IntNum.make(1000);
-    static final SimpleSymbol Lit5331 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
-    static final IntNum Lit5332 = IntNum.make(300);
-    static final SimpleSymbol Lit5333 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-    static final SimpleSymbol Lit5334 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-    static final SimpleSymbol Lit5335 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
-    static final SimpleSymbol Lit5336 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
-    static final SimpleSymbol Lit5337 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-    static final SimpleSymbol Lit5338 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
-    static final SimpleSymbol Lit5339 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-    static final SimpleSymbol Lit5340 = (SimpleSymbol) new SimpleSymbol("Player_2").readResolve();
-    static final SimpleSymbol Lit5341 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit5342 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-    static final SimpleSymbol Lit5343 = (SimpleSymbol) new SimpleSymbol("Button_11new$Click").readResolve();
-    static final SimpleSymbol Lit5344 = (SimpleSymbol) new SimpleSymbol("Button_12load$Click").readResolve();
-    static final SimpleSymbol Lit5345 = (SimpleSymbol) new SimpleSymbol("Button_13language$Click").readResolve();
-    static final SimpleSymbol Lit5346 = (SimpleSymbol) new SimpleSymbol("Button_14explanation$Click").readResolve();
-    static final SimpleSymbol Lit5347 = (SimpleSymbol) new SimpleSymbol("Button_15about$Click").readResolve();
-    static final SimpleSymbol Lit5348 = (SimpleSymbol) new SimpleSymbol("Button_16exit$Click").readResolve();
-    static final SimpleSymbol Lit5349 = (SimpleSymbol) new SimpleSymbol("Button_211new$Click").readResolve();
-    static final SimpleSymbol Lit5350 = (SimpleSymbol) new SimpleSymbol("Button_212save$Click").readResolve();
-    static final SimpleSymbol Lit5351 = (SimpleSymbol) new SimpleSymbol("Button_213load$Click").readResolve();
-    static final SimpleSymbol Lit5352 = (SimpleSymbol) new SimpleSymbol("Button_214explanation$Click").readResolve();
-    static final SimpleSymbol Lit5353 = (SimpleSymbol) new SimpleSymbol("Button_215sound$Click").readResolve();
-    static final SimpleSymbol Lit5354 = (SimpleSymbol) new SimpleSymbol("Button_216exit$Click").readResolve();
-    static final SimpleSymbol Lit5355 = (SimpleSymbol) new SimpleSymbol("ImageS_city1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5356 = (SimpleSymbol) new SimpleSymbol("ImageS_city2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5357 = (SimpleSymbol) new SimpleSymbol("ImageS_city3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5358 = (SimpleSymbol) new SimpleSymbol("ImageS_city4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5359 = (SimpleSymbol) new SimpleSymbol("ImageS_city5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5360 = (SimpleSymbol) new SimpleSymbol("ImageS_city6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5361 = (SimpleSymbol) new SimpleSymbol("ImageS_city7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5362 = (SimpleSymbol) new SimpleSymbol("ImageS_city8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5363 = (SimpleSymbol) new SimpleSymbol("ImageS_city9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5364 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5365 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-    static final SimpleSymbol Lit5366 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-    static final SimpleSymbol Lit5367 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-    static final SimpleSymbol Lit5368 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-    static final SimpleSymbol Lit5369 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-    static final SimpleSymbol Lit5370 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-    static final SimpleSymbol Lit5371 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-    static final SimpleSymbol Lit5372 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-    static final SimpleSymbol Lit5373 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-    static final SimpleSymbol Lit5374 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-    static final SimpleSymbol Lit5375 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-    static final SimpleSymbol Lit5376 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-    static final SimpleSymbol Lit5377 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-    static final SimpleSymbol Lit5378 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-    static final SimpleSymbol Lit5379 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-    static final SimpleSymbol Lit5380 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-    static final SimpleSymbol Lit5381 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-    static final SimpleSymbol Lit5382 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-    static final SimpleSymbol Lit5383 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-    static final SimpleSymbol Lit5384 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-    static final SimpleSymbol Lit5385 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-    static final SimpleSymbol Lit5386 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-    static final SimpleSymbol Lit5387 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-    static final SimpleSymbol Lit5388 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-    static final SimpleSymbol Lit5389 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-    static final SimpleSymbol Lit5390 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-    static final SimpleSymbol Lit5391 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-    static final SimpleSymbol Lit5392 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-    static final SimpleSymbol Lit5393 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-    static final SimpleSymbol Lit5394 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-    static final SimpleSymbol Lit5395 = (SimpleSymbol) new SimpleSymbol("Button_2431country$Click").readResolve();
-    static final SimpleSymbol Lit5396 = (SimpleSymbol) new SimpleSymbol("Button_2432hero$Click").readResolve();
-    static final SimpleSymbol Lit5397 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up$Click").readResolve();
-    static final SimpleSymbol Lit5398 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal$TouchDown").readResolve();
-    static final SimpleSymbol Lit5399 = (SimpleSymbol) new SimpleSymbol("Button_2435enter$Click").readResolve();
-    static final SimpleSymbol Lit5400 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel$Click").readResolve();
-    static final SimpleSymbol Lit5401 = (SimpleSymbol) new SimpleSymbol("Button_2441start$Click").readResolve();
-    static final SimpleSymbol Lit5402 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel$Click").readResolve();
-    static final SimpleSymbol Lit5403 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build$TouchDown").readResolve();
-    static final SimpleSymbol Lit5404 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build$TouchDown").readResolve();
-    static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next$TouchDown").readResolve();
-    static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5413 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5414 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5415 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5416 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5417 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5418 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5419 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5420 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5421 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5422 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5423 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5424 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5425 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5426 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal$TouchDown").readResolve();
-    static final SimpleSymbol Lit5427 = (SimpleSymbol) new SimpleSymbol("Button_2531att$Click").readResolve();
-    static final SimpleSymbol Lit5428 = (SimpleSymbol) new SimpleSymbol("Button_2532move$Click").readResolve();
-    static final SimpleSymbol Lit5429 = (SimpleSymbol) new SimpleSymbol("Button_2533view$Click").readResolve();
-    static final SimpleSymbol Lit5430 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel$Click").readResolve();
-    static final SimpleSymbol Lit5431 = (SimpleSymbol) new SimpleSymbol("Button_2535map$Click").readResolve();
-    static final SimpleSymbol Lit5432 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5433 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5434 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5435 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5436 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5437 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5438 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a$TouchDown").readResolve();
-    static final SimpleSymbol Lit5439 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s$TouchDown").readResolve();
-    static final SimpleSymbol Lit5440 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m$TouchDown").readResolve();
-    static final SimpleSymbol Lit5441 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t$TouchDown").readResolve();
-    static final SimpleSymbol Lit5442 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d$TouchDown").readResolve();
-    static final SimpleSymbol Lit5443 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q$TouchDown").readResolve();
-    static final SimpleSymbol Lit5444 = (SimpleSymbol) new SimpleSymbol("Button_262back$Click").readResolve();
-    static final SimpleSymbol Lit5445 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5446 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5447 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5448 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5449 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5450 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5451 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5452 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5453 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5454 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5455 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5456 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5457 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5458 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5459 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5460 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5461 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5462 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5463 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5464 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5465 = (SimpleSymbol) new SimpleSymbol("Button_272back$Click").readResolve();
-    static final SimpleSymbol Lit5466 = (SimpleSymbol) new SimpleSymbol("Button_311autowar$Click").readResolve();
-    static final SimpleSymbol Lit5467 = (SimpleSymbol) new SimpleSymbol("Button_313exit$Click").readResolve();
-    static final SimpleSymbol Lit5468 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5469 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5470 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5471 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5472 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5473 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5474 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5475 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5476 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5477 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5478 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5479 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5480 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5481 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5482 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5483 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5484 = (SimpleSymbol) new SimpleSymbol("Button_3321change$Click").readResolve();
-    static final SimpleSymbol Lit5485 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel$Click").readResolve();
-    static final SimpleSymbol Lit5486 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat$Click").readResolve();
-    static final SimpleSymbol Lit5487 = (SimpleSymbol) new SimpleSymbol("Button_3324start$Click").readResolve();
-    static final SimpleSymbol Lit5488 = (SimpleSymbol) new SimpleSymbol("Button_3431att$Click").readResolve();
-    static final SimpleSymbol Lit5489 = (SimpleSymbol) new SimpleSymbol("Button_3432magic$Click").readResolve();
-    static final SimpleSymbol Lit5490 = (SimpleSymbol) new SimpleSymbol("Button_3433treat$Click").readResolve();
-    static final SimpleSymbol Lit5491 = (SimpleSymbol) new SimpleSymbol("Button_3434def$Click").readResolve();
-    static final SimpleSymbol Lit5492 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat$Click").readResolve();
-    static final SimpleSymbol Lit5493 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel$Click").readResolve();
-    static final SimpleSymbol Lit5494 = (SimpleSymbol) new SimpleSymbol("Button_411script1$Click").readResolve();
-    static final SimpleSymbol Lit5495 = (SimpleSymbol) new SimpleSymbol("Button_412script2$Click").readResolve();
-    static final SimpleSymbol Lit5496 = (SimpleSymbol) new SimpleSymbol("Button_413script3$Click").readResolve();
-    static final SimpleSymbol Lit5497 = (SimpleSymbol) new SimpleSymbol("Button_414script4$Click").readResolve();
-    static final SimpleSymbol Lit5498 = (SimpleSymbol) new SimpleSymbol("Button_415script5$Click").readResolve();
-    static final SimpleSymbol Lit5499 = (SimpleSymbol) new SimpleSymbol("Button_416script6$Click").readResolve();
-    static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("Button_417script7$Click").readResolve();
-    static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("Button_418back$Click").readResolve();
-    static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("Button_421easy$Click").readResolve();
-    static final SimpleSymbol Lit5503 = (SimpleSymbol) new SimpleSymbol("Button_422normal$Click").readResolve();
-    static final SimpleSymbol Lit5504 = (SimpleSymbol) new SimpleSymbol("Button_423difficult$Click").readResolve();
-    static final SimpleSymbol Lit5505 = (SimpleSymbol) new SimpleSymbol("Button_424back$Click").readResolve();
-    static final SimpleSymbol Lit5506 = (SimpleSymbol) new SimpleSymbol("Button_431$Click").readResolve();
-    static final SimpleSymbol Lit5507 = (SimpleSymbol) new SimpleSymbol("Button_432$Click").readResolve();
-    static final SimpleSymbol Lit5508 = (SimpleSymbol) new SimpleSymbol("Button_433$Click").readResolve();
-    static final SimpleSymbol Lit5509 = (SimpleSymbol) new SimpleSymbol("Button_434$Click").readResolve();
-    static final SimpleSymbol Lit5510 = (SimpleSymbol) new SimpleSymbol("Button_435back$Click").readResolve();
-    static final SimpleSymbol Lit5511 = (SimpleSymbol) new SimpleSymbol("Button_51save1$Click").readResolve();
-    static final SimpleSymbol Lit5512 = (SimpleSymbol) new SimpleSymbol("Button_52save2$Click").readResolve();
-    static final SimpleSymbol Lit5513 = (SimpleSymbol) new SimpleSymbol("Button_53save3$Click").readResolve();
-    static final SimpleSymbol Lit5514 = (SimpleSymbol) new SimpleSymbol("Button_54save4$Click").readResolve();
-    static final SimpleSymbol Lit5515 = (SimpleSymbol) new SimpleSymbol("Button_55save5$Click").readResolve();
-    static final SimpleSymbol Lit5516 = (SimpleSymbol) new SimpleSymbol("Button_56save6$Click").readResolve();
-    static final SimpleSymbol Lit5517 = (SimpleSymbol) new SimpleSymbol("Button_57back$Click").readResolve();
-    static final SimpleSymbol Lit5518 = (SimpleSymbol) new SimpleSymbol("Button_61load1$Click").readResolve();
-    static final SimpleSymbol Lit5519 = (SimpleSymbol) new SimpleSymbol("Button_62load2$Click").readResolve();
-    static final SimpleSymbol Lit5520 = (SimpleSymbol) new SimpleSymbol("Button_63load3$Click").readResolve();
-    static final SimpleSymbol Lit5521 = (SimpleSymbol) new SimpleSymbol("Button_64load4$Click").readResolve();
-    static final SimpleSymbol Lit5522 = (SimpleSymbol) new SimpleSymbol("Button_65load5$Click").readResolve();
-    static final SimpleSymbol Lit5523 = (SimpleSymbol) new SimpleSymbol("Button_66load6$Click").readResolve();
-    static final SimpleSymbol Lit5524 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto$Click").readResolve();
-    static final SimpleSymbol Lit5525 = (SimpleSymbol) new SimpleSymbol("Button_68back$Click").readResolve();
-    static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("Button_74back$Click").readResolve();
-    static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("Button_83back$Click").readResolve();
-    static final SimpleSymbol Lit5528 = (SimpleSymbol) new SimpleSymbol("Button_93task$Click").readResolve();
-    static final SimpleSymbol Lit5529 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss$Click").readResolve();
-    static final SimpleSymbol Lit5530 = (SimpleSymbol) new SimpleSymbol("Button_1022up$Click").readResolve();
-    static final SimpleSymbol Lit5531 = (SimpleSymbol) new SimpleSymbol("Button_1023down$Click").readResolve();
-    static final SimpleSymbol Lit5532 = (SimpleSymbol) new SimpleSymbol("Button_1024back$Click").readResolve();
-    static final SimpleSymbol Lit5533 = (SimpleSymbol) new SimpleSymbol("Button_114end$Click").readResolve();
-    static final SimpleSymbol Lit5534 = (SimpleSymbol) new SimpleSymbol("Notifier_1$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5535 = (SimpleSymbol) new SimpleSymbol("Notifier_2$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5536 = (SimpleSymbol) new SimpleSymbol("Notifier_3$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5537 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-    static final SimpleSymbol Lit5538 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-    static final SimpleSymbol Lit5539 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-    static final SimpleSymbol Lit5540 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims$Timer").readResolve();
-    static final SimpleSymbol Lit5541 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-    static final SimpleSymbol Lit5542 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-    static final SimpleSymbol Lit5543 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att$Timer").readResolve();
-    static final SimpleSymbol Lit5544 = (SimpleSymbol) new SimpleSymbol("Clock_time_run$Timer").readResolve();
-    static final SimpleSymbol Lit5545 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
-    static final SimpleSymbol Lit5546 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-    static final SimpleSymbol Lit5547 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
-    static final SimpleSymbol Lit5548 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-    static final SimpleSymbol Lit5549 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
-    static final SimpleSymbol Lit5550 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ImageSprite").readResolve();
-    static final SimpleSymbol Lit5551 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
-    static final SimpleSymbol Lit5552 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
-    static final SimpleSymbol Lit5553 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
-    static final SimpleSymbol Lit5554 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
-    static final SimpleSymbol Lit5555 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
-    static final SimpleSymbol Lit5556 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
-    static final SimpleSymbol Lit5557 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Player").readResolve();
-    static final SimpleSymbol Lit5558 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol Lit5559 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol Lit5560 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-    static final SimpleSymbol Lit5561 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5562 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    static final SimpleSymbol Lit5019 = (SimpleSymbol) new SimpleSymbol("ImageS_city2").readResolve();
+    static final IntNum Lit5020 = IntNum.make(50);
+    static final SimpleSymbol Lit5021 = (SimpleSymbol) new SimpleSymbol("ImageS_city3").readResolve();
+    static final IntNum Lit5022 = IntNum.make(90);
+    static final SimpleSymbol Lit5023 = (SimpleSymbol) new SimpleSymbol("ImageS_city4").readResolve();
+    static final IntNum Lit5024 = IntNum.make(130);
+    static final SimpleSymbol Lit5025 = (SimpleSymbol) new SimpleSymbol("ImageS_city5").readResolve();
+    static final IntNum Lit5026 = IntNum.make(170);
+    static final SimpleSymbol Lit5027 = (SimpleSymbol) new SimpleSymbol("ImageS_city6").readResolve();
+    static final IntNum Lit5028 = IntNum.make(210);
+    static final SimpleSymbol Lit5029 = (SimpleSymbol) new SimpleSymbol("ImageS_city7").readResolve();
+    static final IntNum Lit5030 = IntNum.make(250);
+    static final SimpleSymbol Lit5031 = (SimpleSymbol) new SimpleSymbol("ImageS_city8").readResolve();
+    static final IntNum Lit5032 = IntNum.make(290);
+    static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("ImageS_city9").readResolve();
+    static final IntNum Lit5034 = IntNum.make(60);
+    static final SimpleSymbol Lit5035 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
+    static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
+    static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
+    static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
+    static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
+    static final SimpleSymbol Lit5040 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
+    static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
+    static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
+    static final IntNum Lit5043 = IntNum.make(110);
+    static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
+    static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
+    static final SimpleSymbol Lit5046 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
+    static final SimpleSymbol Lit5047 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
+    static final SimpleSymbol Lit5048 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
+    static final SimpleSymbol Lit5049 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
+    static final SimpleSymbol Lit5050 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
+    static final SimpleSymbol Lit5051 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
+    static final IntNum Lit5052 = IntNum.make(160);
+    static final SimpleSymbol Lit5053 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
+    static final SimpleSymbol Lit5054 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
+    static final SimpleSymbol Lit5055 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
+    static final SimpleSymbol Lit5056 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
+    static final SimpleSymbol Lit5057 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
+    static final SimpleSymbol Lit5058 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
+    static final SimpleSymbol Lit5059 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
+    static final SimpleSymbol Lit5060 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
+    static final SimpleSymbol Lit5061 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
+    static final SimpleSymbol Lit5062 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
+    static final SimpleSymbol Lit5063 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
+    static final SimpleSymbol Lit5064 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
+    static final SimpleSymbol Lit5065 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
+    static final SimpleSymbol Lit5066 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
+    static final SimpleSymbol Lit5067 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
+    static final SimpleSymbol Lit5068 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
+    static final SimpleSymbol Lit5069 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
+    static final SimpleSymbol Lit5070 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
+    static final SimpleSymbol Lit5071 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
+    static final SimpleSymbol Lit5072 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
+    static final SimpleSymbol Lit5073 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
+    static final SimpleSymbol Lit5074 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
+    static final SimpleSymbol Lit5075 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
+    static final SimpleSymbol Lit5076 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_243").readResolve();
+    static final SimpleSymbol Lit5077 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
+    static final SimpleSymbol Lit5078 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
+    static final SimpleSymbol Lit5079 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
+    static final SimpleSymbol Lit5080 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal").readResolve();
+    static final SimpleSymbol Lit5081 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
+    static final SimpleSymbol Lit5082 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
+    static final SimpleSymbol Lit5083 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
+    static final SimpleSymbol Lit5084 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
+    static final SimpleSymbol Lit5085 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
+    static final SimpleSymbol Lit5086 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_25").readResolve();
+    static final SimpleSymbol Lit5087 = (SimpleSymbol) new SimpleSymbol("Label_25_1").readResolve();
+    static final SimpleSymbol Lit5088 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
+    static final SimpleSymbol Lit5089 = (SimpleSymbol) new SimpleSymbol("Label_25_3").readResolve();
+    static final SimpleSymbol Lit5090 = (SimpleSymbol) new SimpleSymbol("Label_25_4").readResolve();
+    static final SimpleSymbol Lit5091 = (SimpleSymbol) new SimpleSymbol("Label_25_5").readResolve();
+    static final SimpleSymbol Lit5092 = (SimpleSymbol) new SimpleSymbol("Label_25_6").readResolve();
+    static final SimpleSymbol Lit5093 = (SimpleSymbol) new SimpleSymbol("Label_25_7").readResolve();
+    static final SimpleSymbol Lit5094 = (SimpleSymbol) new SimpleSymbol("Label_25_8").readResolve();
+    static final SimpleSymbol Lit5095 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build").readResolve();
+    static final SimpleSymbol Lit5096 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build").readResolve();
+    static final SimpleSymbol Lit5097 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next").readResolve();
+    static final SimpleSymbol Lit5098 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
+    static final SimpleSymbol Lit5099 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
+    static final SimpleSymbol Lit5100 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
+    static final SimpleSymbol Lit5101 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
+    static final SimpleSymbol Lit5102 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
+    static final SimpleSymbol Lit5103 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
+    static final SimpleSymbol Lit5104 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
+    static final SimpleSymbol Lit5105 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
+    static final SimpleSymbol Lit5106 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
+    static final SimpleSymbol Lit5107 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
+    static final SimpleSymbol Lit5108 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1").readResolve();
+    static final SimpleSymbol Lit5109 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2").readResolve();
+    static final SimpleSymbol Lit5110 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3").readResolve();
+    static final SimpleSymbol Lit5111 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4").readResolve();
+    static final SimpleSymbol Lit5112 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5").readResolve();
+    static final SimpleSymbol Lit5113 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6").readResolve();
+    static final SimpleSymbol Lit5114 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7").readResolve();
+    static final SimpleSymbol Lit5115 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8").readResolve();
+    static final SimpleSymbol Lit5116 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9").readResolve();
+    static final SimpleSymbol Lit5117 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10").readResolve();
+    static final SimpleSymbol Lit5118 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_1").readResolve();
+    static final SimpleSymbol Lit5119 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_2").readResolve();
+    static final SimpleSymbol Lit5120 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_3").readResolve();
+    static final SimpleSymbol Lit5121 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_4").readResolve();
+    static final SimpleSymbol Lit5122 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_5").readResolve();
+    static final SimpleSymbol Lit5123 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_6").readResolve();
+    static final SimpleSymbol Lit5124 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_7").readResolve();
+    static final SimpleSymbol Lit5125 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_8").readResolve();
+    static final SimpleSymbol Lit5126 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_9").readResolve();
+    static final SimpleSymbol Lit5127 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_10").readResolve();
+    static final SimpleSymbol Lit5128 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal").readResolve();
+    static final SimpleSymbol Lit5129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_253").readResolve();
+    static final SimpleSymbol Lit5130 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
+    static final SimpleSymbol Lit5131 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
+    static final SimpleSymbol Lit5132 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
+    static final SimpleSymbol Lit5133 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
+    static final SimpleSymbol Lit5134 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
+    static final SimpleSymbol Lit5135 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_26").readResolve();
+    static final SimpleSymbol Lit5136 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1").readResolve();
+    static final SimpleSymbol Lit5137 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2").readResolve();
+    static final SimpleSymbol Lit5138 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3").readResolve();
+    static final SimpleSymbol Lit5139 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4").readResolve();
+    static final SimpleSymbol Lit5140 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5").readResolve();
+    static final SimpleSymbol Lit5141 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6").readResolve();
+    static final SimpleSymbol Lit5142 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a").readResolve();
+    static final SimpleSymbol Lit5143 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s").readResolve();
+    static final SimpleSymbol Lit5144 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m").readResolve();
+    static final SimpleSymbol Lit5145 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t").readResolve();
+    static final SimpleSymbol Lit5146 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d").readResolve();
+    static final SimpleSymbol Lit5147 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q").readResolve();
+    static final SimpleSymbol Lit5148 = (SimpleSymbol) new SimpleSymbol("Label_262").readResolve();
+    static final SimpleSymbol Lit5149 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
+    static final SimpleSymbol Lit5150 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_27").readResolve();
+    static final SimpleSymbol Lit5151 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
+    static final SimpleSymbol Lit5152 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1").readResolve();
+    static final SimpleSymbol Lit5153 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2").readResolve();
+    static final SimpleSymbol Lit5154 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3").readResolve();
+    static final SimpleSymbol Lit5155 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4").readResolve();
+    static final SimpleSymbol Lit5156 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5").readResolve();
+    static final SimpleSymbol Lit5157 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6").readResolve();
+    static final SimpleSymbol Lit5158 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7").readResolve();
+    static final SimpleSymbol Lit5159 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8").readResolve();
+    static final SimpleSymbol Lit5160 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9").readResolve();
+    static final SimpleSymbol Lit5161 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10").readResolve();
+    static final SimpleSymbol Lit5162 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1").readResolve();
+    static final SimpleSymbol Lit5163 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2").readResolve();
+    static final SimpleSymbol Lit5164 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3").readResolve();
+    static final SimpleSymbol Lit5165 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4").readResolve();
+    static final SimpleSymbol Lit5166 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5").readResolve();
+    static final SimpleSymbol Lit5167 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6").readResolve();
+    static final SimpleSymbol Lit5168 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7").readResolve();
+    static final SimpleSymbol Lit5169 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8").readResolve();
+    static final SimpleSymbol Lit5170 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9").readResolve();
+    static final SimpleSymbol Lit5171 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
+    static final SimpleSymbol Lit5172 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
+    static final SimpleSymbol Lit5173 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
+    static final SimpleSymbol Lit5174 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_31").readResolve();
+    static final SimpleSymbol Lit5175 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
+    static final SimpleSymbol Lit5176 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
+    static final SimpleSymbol Lit5177 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
+    static final SimpleSymbol Lit5178 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
+    static final SimpleSymbol Lit5179 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
+    static final SimpleSymbol Lit5180 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
+    static final SimpleSymbol Lit5181 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
+    static final SimpleSymbol Lit5182 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
+    static final SimpleSymbol Lit5183 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
+    static final SimpleSymbol Lit5184 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
+    static final SimpleSymbol Lit5185 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
+    static final SimpleSymbol Lit5186 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
+    static final SimpleSymbol Lit5187 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
+    static final SimpleSymbol Lit5188 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
+    static final SimpleSymbol Lit5189 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
+    static final SimpleSymbol Lit5190 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_33").readResolve();
+    static final SimpleSymbol Lit5191 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
+    static final SimpleSymbol Lit5192 = (SimpleSymbol) new SimpleSymbol("Label_33_2").readResolve();
+    static final SimpleSymbol Lit5193 = (SimpleSymbol) new SimpleSymbol("Label_33_3").readResolve();
+    static final SimpleSymbol Lit5194 = (SimpleSymbol) new SimpleSymbol("Label_33_4").readResolve();
+    static final SimpleSymbol Lit5195 = (SimpleSymbol) new SimpleSymbol("Label_33_5").readResolve();
+    static final SimpleSymbol Lit5196 = (SimpleSymbol) new SimpleSymbol("Label_33_6").readResolve();
+    static final SimpleSymbol Lit5197 = (SimpleSymbol) new SimpleSymbol("Label_33_7").readResolve();
+    static final SimpleSymbol Lit5198 = (SimpleSymbol) new SimpleSymbol("Label_33_8").readResolve();
+    static final SimpleSymbol Lit5199 = (SimpleSymbol) new SimpleSymbol("Label_33_9").readResolve();
+    static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("Label_33_10").readResolve();
+    static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("Label_33_11").readResolve();
+    static final SimpleSymbol Lit5202 = (SimpleSymbol) new SimpleSymbol("Label_33_12").readResolve();
+    static final SimpleSymbol Lit5203 = (SimpleSymbol) new SimpleSymbol("Label_33_13").readResolve();
+    static final SimpleSymbol Lit5204 = (SimpleSymbol) new SimpleSymbol("Label_33_14").readResolve();
+    static final SimpleSymbol Lit5205 = (SimpleSymbol) new SimpleSymbol("Label_33_15").readResolve();
+    static final SimpleSymbol Lit5206 = (SimpleSymbol) new SimpleSymbol("Label_33_16").readResolve();
+    static final SimpleSymbol Lit5207 = (SimpleSymbol) new SimpleSymbol("Label_33_17").readResolve();
+    static final SimpleSymbol Lit5208 = (SimpleSymbol) new SimpleSymbol("Label_33_18").readResolve();
+    static final SimpleSymbol Lit5209 = (SimpleSymbol) new SimpleSymbol("Label_33_19").readResolve();
+    static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("Label_33_20").readResolve();
+    static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("Label_33_21").readResolve();
+    static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("Label_33_22").readResolve();
+    static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("Label_33_23").readResolve();
+    static final SimpleSymbol Lit5214 = (SimpleSymbol) new SimpleSymbol("Label_33_24").readResolve();
+    static final SimpleSymbol Lit5215 = (SimpleSymbol) new SimpleSymbol("Label_33_25").readResolve();
+    static final SimpleSymbol Lit5216 = (SimpleSymbol) new SimpleSymbol("Label_33_26").readResolve();
+    static final SimpleSymbol Lit5217 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
+    static final SimpleSymbol Lit5218 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
+    static final SimpleSymbol Lit5219 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3").readResolve();
+    static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4").readResolve();
+    static final SimpleSymbol Lit5221 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_332").readResolve();
+    static final SimpleSymbol Lit5222 = (SimpleSymbol) new SimpleSymbol("Label_332_1").readResolve();
+    static final SimpleSymbol Lit5223 = (SimpleSymbol) new SimpleSymbol("Label_332_2").readResolve();
+    static final SimpleSymbol Lit5224 = (SimpleSymbol) new SimpleSymbol("Label_332_3").readResolve();
+    static final SimpleSymbol Lit5225 = (SimpleSymbol) new SimpleSymbol("Label_332_4").readResolve();
+    static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
+    static final SimpleSymbol Lit5227 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
+    static final SimpleSymbol Lit5228 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
+    static final SimpleSymbol Lit5229 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
+    static final SimpleSymbol Lit5230 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_34").readResolve();
+    static final SimpleSymbol Lit5231 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
+    static final SimpleSymbol Lit5232 = (SimpleSymbol) new SimpleSymbol("Label_34_2").readResolve();
+    static final SimpleSymbol Lit5233 = (SimpleSymbol) new SimpleSymbol("Label_34_3").readResolve();
+    static final SimpleSymbol Lit5234 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_343").readResolve();
+    static final SimpleSymbol Lit5235 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
+    static final SimpleSymbol Lit5236 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
+    static final SimpleSymbol Lit5237 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
+    static final SimpleSymbol Lit5238 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
+    static final SimpleSymbol Lit5239 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
+    static final SimpleSymbol Lit5240 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
+    static final SimpleSymbol Lit5241 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
+    static final SimpleSymbol Lit5242 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_41").readResolve();
+    static final SimpleSymbol Lit5243 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
+    static final SimpleSymbol Lit5244 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
+    static final SimpleSymbol Lit5245 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
+    static final SimpleSymbol Lit5246 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
+    static final SimpleSymbol Lit5247 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
+    static final SimpleSymbol Lit5248 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
+    static final SimpleSymbol Lit5249 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
+    static final SimpleSymbol Lit5250 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
+    static final SimpleSymbol Lit5251 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
+    static final SimpleSymbol Lit5252 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
+    static final SimpleSymbol Lit5253 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_42").readResolve();
+    static final SimpleSymbol Lit5254 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
+    static final SimpleSymbol Lit5255 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
+    static final SimpleSymbol Lit5256 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
+    static final SimpleSymbol Lit5257 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
+    static final SimpleSymbol Lit5258 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
+    static final SimpleSymbol Lit5259 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
+    static final SimpleSymbol Lit5260 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_43").readResolve();
+    static final SimpleSymbol Lit5261 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
+    static final SimpleSymbol Lit5262 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
+    static final SimpleSymbol Lit5263 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
+    static final SimpleSymbol Lit5264 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
+    static final SimpleSymbol Lit5265 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
+    static final SimpleSymbol Lit5266 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
+    static final SimpleSymbol Lit5267 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
+    static final SimpleSymbol Lit5268 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
+    static final SimpleSymbol Lit5269 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
+    static final SimpleSymbol Lit5270 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
+    static final SimpleSymbol Lit5271 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
+    static final SimpleSymbol Lit5272 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
+    static final SimpleSymbol Lit5273 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
+    static final SimpleSymbol Lit5274 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
+    static final SimpleSymbol Lit5275 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
+    static final SimpleSymbol Lit5276 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
+    static final SimpleSymbol Lit5277 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
+    static final SimpleSymbol Lit5278 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
+    static final SimpleSymbol Lit5279 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
+    static final SimpleSymbol Lit5280 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
+    static final SimpleSymbol Lit5281 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
+    static final SimpleSymbol Lit5282 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
+    static final SimpleSymbol Lit5283 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
+    static final SimpleSymbol Lit5284 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
+    static final SimpleSymbol Lit5285 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
+    static final SimpleSymbol Lit5286 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
+    static final SimpleSymbol Lit5287 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
+    static final SimpleSymbol Lit5288 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
+    static final SimpleSymbol Lit5289 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
+    static final SimpleSymbol Lit5290 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
+    static final SimpleSymbol Lit5291 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
+    static final SimpleSymbol Lit5292 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
+    static final SimpleSymbol Lit5293 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
+    static final SimpleSymbol Lit5294 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
+    static final SimpleSymbol Lit5295 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
+    static final SimpleSymbol Lit5296 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
+    static final SimpleSymbol Lit5297 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
+    static final SimpleSymbol Lit5298 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
+    static final SimpleSymbol Lit5299 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
+    static final SimpleSymbol Lit5300 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
+    static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
+    static final SimpleSymbol Lit5302 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
+    static final SimpleSymbol Lit5303 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
+    static final SimpleSymbol Lit5304 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_102").readResolve();
+    static final SimpleSymbol Lit5305 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
+    static final SimpleSymbol Lit5306 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
+    static final SimpleSymbol Lit5307 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
+    static final SimpleSymbol Lit5308 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
+    static final SimpleSymbol Lit5309 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
+    static final SimpleSymbol Lit5310 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
+    static final SimpleSymbol Lit5311 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
+    static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
+    static final SimpleSymbol Lit5313 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
+    static final SimpleSymbol Lit5314 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
+    static final SimpleSymbol Lit5315 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
+    static final SimpleSymbol Lit5316 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
+    static final SimpleSymbol Lit5317 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
+    static final SimpleSymbol Lit5318 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
+    static final SimpleSymbol Lit5319 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+    static final SimpleSymbol Lit5320 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final IntNum Lit5321 = IntNum.make(500);
+    static final SimpleSymbol Lit5322 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+    static final SimpleSymbol Lit5323 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+    static final SimpleSymbol Lit5324 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+    static final IntNum Lit5325 = IntNum.make(1000);
+    static final SimpleSymbol Lit5326 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
+    static final IntNum Lit5327 = IntNum.make(300);
+    static final SimpleSymbol Lit5328 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+    static final SimpleSymbol Lit5329 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+    static final SimpleSymbol Lit5330 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
+    static final SimpleSymbol Lit5331 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
+    static final SimpleSymbol Lit5332 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+    static final SimpleSymbol Lit5333 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
+    static final SimpleSymbol Lit5334 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+    static final SimpleSymbol Lit5335 = (SimpleSymbol) new SimpleSymbol("Player_2").readResolve();
+    static final SimpleSymbol Lit5336 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit5337 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+    static final SimpleSymbol Lit5338 = (SimpleSymbol) new SimpleSymbol("Button_11new$Click").readResolve();
+    static final SimpleSymbol Lit5339 = (SimpleSymbol) new SimpleSymbol("Button_12load$Click").readResolve();
+    static final SimpleSymbol Lit5340 = (SimpleSymbol) new SimpleSymbol("Button_13language$Click").readResolve();
+    static final SimpleSymbol Lit5341 = (SimpleSymbol) new SimpleSymbol("Button_14explanation$Click").readResolve();
+    static final SimpleSymbol Lit5342 = (SimpleSymbol) new SimpleSymbol("Button_15about$Click").readResolve();
+    static final SimpleSymbol Lit5343 = (SimpleSymbol) new SimpleSymbol("Button_16exit$Click").readResolve();
+    static final SimpleSymbol Lit5344 = (SimpleSymbol) new SimpleSymbol("Button_211new$Click").readResolve();
+    static final SimpleSymbol Lit5345 = (SimpleSymbol) new SimpleSymbol("Button_212save$Click").readResolve();
+    static final SimpleSymbol Lit5346 = (SimpleSymbol) new SimpleSymbol("Button_213load$Click").readResolve();
+    static final SimpleSymbol Lit5347 = (SimpleSymbol) new SimpleSymbol("Button_214explanation$Click").readResolve();
+    static final SimpleSymbol Lit5348 = (SimpleSymbol) new SimpleSymbol("Button_215sound$Click").readResolve();
+    static final SimpleSymbol Lit5349 = (SimpleSymbol) new SimpleSymbol("Button_216exit$Click").readResolve();
+    static final SimpleSymbol Lit5350 = (SimpleSymbol) new SimpleSymbol("ImageS_city1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5351 = (SimpleSymbol) new SimpleSymbol("ImageS_city2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5352 = (SimpleSymbol) new SimpleSymbol("ImageS_city3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5353 = (SimpleSymbol) new SimpleSymbol("ImageS_city4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5354 = (SimpleSymbol) new SimpleSymbol("ImageS_city5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5355 = (SimpleSymbol) new SimpleSymbol("ImageS_city6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5356 = (SimpleSymbol) new SimpleSymbol("ImageS_city7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5357 = (SimpleSymbol) new SimpleSymbol("ImageS_city8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5358 = (SimpleSymbol) new SimpleSymbol("ImageS_city9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5359 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5360 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+    static final SimpleSymbol Lit5361 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+    static final SimpleSymbol Lit5362 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+    static final SimpleSymbol Lit5363 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+    static final SimpleSymbol Lit5364 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+    static final SimpleSymbol Lit5365 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+    static final SimpleSymbol Lit5366 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+    static final SimpleSymbol Lit5367 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+    static final SimpleSymbol Lit5368 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+    static final SimpleSymbol Lit5369 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+    static final SimpleSymbol Lit5370 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+    static final SimpleSymbol Lit5371 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+    static final SimpleSymbol Lit5372 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+    static final SimpleSymbol Lit5373 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+    static final SimpleSymbol Lit5374 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+    static final SimpleSymbol Lit5375 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+    static final SimpleSymbol Lit5376 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+    static final SimpleSymbol Lit5377 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+    static final SimpleSymbol Lit5378 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+    static final SimpleSymbol Lit5379 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+    static final SimpleSymbol Lit5380 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+    static final SimpleSymbol Lit5381 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+    static final SimpleSymbol Lit5382 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+    static final SimpleSymbol Lit5383 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+    static final SimpleSymbol Lit5384 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+    static final SimpleSymbol Lit5385 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+    static final SimpleSymbol Lit5386 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+    static final SimpleSymbol Lit5387 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+    static final SimpleSymbol Lit5388 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+    static final SimpleSymbol Lit5389 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+    static final SimpleSymbol Lit5390 = (SimpleSymbol) new SimpleSymbol("Button_2431country$Click").readResolve();
+    static final SimpleSymbol Lit5391 = (SimpleSymbol) new SimpleSymbol("Button_2432hero$Click").readResolve();
+    static final SimpleSymbol Lit5392 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up$Click").readResolve();
+    static final SimpleSymbol Lit5393 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal$TouchDown").readResolve();
+    static final SimpleSymbol Lit5394 = (SimpleSymbol) new SimpleSymbol("Button_2435enter$Click").readResolve();
+    static final SimpleSymbol Lit5395 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel$Click").readResolve();
+    static final SimpleSymbol Lit5396 = (SimpleSymbol) new SimpleSymbol("Button_2441start$Click").readResolve();
+    static final SimpleSymbol Lit5397 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel$Click").readResolve();
+    static final SimpleSymbol Lit5398 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build$TouchDown").readResolve();
+    static final SimpleSymbol Lit5399 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build$TouchDown").readResolve();
+    static final SimpleSymbol Lit5400 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next$TouchDown").readResolve();
+    static final SimpleSymbol Lit5401 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5402 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5403 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5404 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5413 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5414 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5415 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5416 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5417 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5418 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5419 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5420 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5421 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal$TouchDown").readResolve();
+    static final SimpleSymbol Lit5422 = (SimpleSymbol) new SimpleSymbol("Button_2531att$Click").readResolve();
+    static final SimpleSymbol Lit5423 = (SimpleSymbol) new SimpleSymbol("Button_2532move$Click").readResolve();
+    static final SimpleSymbol Lit5424 = (SimpleSymbol) new SimpleSymbol("Button_2533view$Click").readResolve();
+    static final SimpleSymbol Lit5425 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel$Click").readResolve();
+    static final SimpleSymbol Lit5426 = (SimpleSymbol) new SimpleSymbol("Button_2535map$Click").readResolve();
+    static final SimpleSymbol Lit5427 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5428 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5429 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5430 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5431 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5432 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5433 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a$TouchDown").readResolve();
+    static final SimpleSymbol Lit5434 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s$TouchDown").readResolve();
+    static final SimpleSymbol Lit5435 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m$TouchDown").readResolve();
+    static final SimpleSymbol Lit5436 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t$TouchDown").readResolve();
+    static final SimpleSymbol Lit5437 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d$TouchDown").readResolve();
+    static final SimpleSymbol Lit5438 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q$TouchDown").readResolve();
+    static final SimpleSymbol Lit5439 = (SimpleSymbol) new SimpleSymbol("Button_262back$Click").readResolve();
+    static final SimpleSymbol Lit5440 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5441 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5442 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5443 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5444 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5445 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5446 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5447 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5448 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5449 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5450 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5451 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5452 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5453 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5454 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5455 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5456 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5457 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5458 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5459 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5460 = (SimpleSymbol) new SimpleSymbol("Button_272back$Click").readResolve();
+    static final SimpleSymbol Lit5461 = (SimpleSymbol) new SimpleSymbol("Button_311autowar$Click").readResolve();
+    static final SimpleSymbol Lit5462 = (SimpleSymbol) new SimpleSymbol("Button_313exit$Click").readResolve();
+    static final SimpleSymbol Lit5463 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5464 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5465 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5466 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5467 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5468 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5469 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5470 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5471 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5472 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5473 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5474 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5475 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5476 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5477 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5478 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5479 = (SimpleSymbol) new SimpleSymbol("Button_3321change$Click").readResolve();
+    static final SimpleSymbol Lit5480 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel$Click").readResolve();
+    static final SimpleSymbol Lit5481 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat$Click").readResolve();
+    static final SimpleSymbol Lit5482 = (SimpleSymbol) new SimpleSymbol("Button_3324start$Click").readResolve();
+    static final SimpleSymbol Lit5483 = (SimpleSymbol) new SimpleSymbol("Button_3431att$Click").readResolve();
+    static final SimpleSymbol Lit5484 = (SimpleSymbol) new SimpleSymbol("Button_3432magic$Click").readResolve();
+    static final SimpleSymbol Lit5485 = (SimpleSymbol) new SimpleSymbol("Button_3433treat$Click").readResolve();
+    static final SimpleSymbol Lit5486 = (SimpleSymbol) new SimpleSymbol("Button_3434def$Click").readResolve();
+    static final SimpleSymbol Lit5487 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat$Click").readResolve();
+    static final SimpleSymbol Lit5488 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel$Click").readResolve();
+    static final SimpleSymbol Lit5489 = (SimpleSymbol) new SimpleSymbol("Button_411script1$Click").readResolve();
+    static final SimpleSymbol Lit5490 = (SimpleSymbol) new SimpleSymbol("Button_412script2$Click").readResolve();
+    static final SimpleSymbol Lit5491 = (SimpleSymbol) new SimpleSymbol("Button_413script3$Click").readResolve();
+    static final SimpleSymbol Lit5492 = (SimpleSymbol) new SimpleSymbol("Button_414script4$Click").readResolve();
+    static final SimpleSymbol Lit5493 = (SimpleSymbol) new SimpleSymbol("Button_415script5$Click").readResolve();
+    static final SimpleSymbol Lit5494 = (SimpleSymbol) new SimpleSymbol("Button_416script6$Click").readResolve();
+    static final SimpleSymbol Lit5495 = (SimpleSymbol) new SimpleSymbol("Button_417script7$Click").readResolve();
+    static final SimpleSymbol Lit5496 = (SimpleSymbol) new SimpleSymbol("Button_418back$Click").readResolve();
+    static final SimpleSymbol Lit5497 = (SimpleSymbol) new SimpleSymbol("Button_421easy$Click").readResolve();
+    static final SimpleSymbol Lit5498 = (SimpleSymbol) new SimpleSymbol("Button_422normal$Click").readResolve();
+    static final SimpleSymbol Lit5499 = (SimpleSymbol) new SimpleSymbol("Button_423difficult$Click").readResolve();
+    static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("Button_424back$Click").readResolve();
+    static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("Button_431$Click").readResolve();
+    static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("Button_432$Click").readResolve();
+    static final SimpleSymbol Lit5503 = (SimpleSymbol) new SimpleSymbol("Button_433$Click").readResolve();
+    static final SimpleSymbol Lit5504 = (SimpleSymbol) new SimpleSymbol("Button_434$Click").readResolve();
+    static final SimpleSymbol Lit5505 = (SimpleSymbol) new SimpleSymbol("Button_435back$Click").readResolve();
+    static final SimpleSymbol Lit5506 = (SimpleSymbol) new SimpleSymbol("Button_51save1$Click").readResolve();
+    static final SimpleSymbol Lit5507 = (SimpleSymbol) new SimpleSymbol("Button_52save2$Click").readResolve();
+    static final SimpleSymbol Lit5508 = (SimpleSymbol) new SimpleSymbol("Button_53save3$Click").readResolve();
+    static final SimpleSymbol Lit5509 = (SimpleSymbol) new SimpleSymbol("Button_54save4$Click").readResolve();
+    static final SimpleSymbol Lit5510 = (SimpleSymbol) new SimpleSymbol("Button_55save5$Click").readResolve();
+    static final SimpleSymbol Lit5511 = (SimpleSymbol) new SimpleSymbol("Button_56save6$Click").readResolve();
+    static final SimpleSymbol Lit5512 = (SimpleSymbol) new SimpleSymbol("Button_57back$Click").readResolve();
+    static final SimpleSymbol Lit5513 = (SimpleSymbol) new SimpleSymbol("Button_61load1$Click").readResolve();
+    static final SimpleSymbol Lit5514 = (SimpleSymbol) new SimpleSymbol("Button_62load2$Click").readResolve();
+    static final SimpleSymbol Lit5515 = (SimpleSymbol) new SimpleSymbol("Button_63load3$Click").readResolve();
+    static final SimpleSymbol Lit5516 = (SimpleSymbol) new SimpleSymbol("Button_64load4$Click").readResolve();
+    static final SimpleSymbol Lit5517 = (SimpleSymbol) new SimpleSymbol("Button_65load5$Click").readResolve();
+    static final SimpleSymbol Lit5518 = (SimpleSymbol) new SimpleSymbol("Button_66load6$Click").readResolve();
+    static final SimpleSymbol Lit5519 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto$Click").readResolve();
+    static final SimpleSymbol Lit5520 = (SimpleSymbol) new SimpleSymbol("Button_68back$Click").readResolve();
+    static final SimpleSymbol Lit5521 = (SimpleSymbol) new SimpleSymbol("Button_74back$Click").readResolve();
+    static final SimpleSymbol Lit5522 = (SimpleSymbol) new SimpleSymbol("Button_83back$Click").readResolve();
+    static final SimpleSymbol Lit5523 = (SimpleSymbol) new SimpleSymbol("Button_93task$Click").readResolve();
+    static final SimpleSymbol Lit5524 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss$Click").readResolve();
+    static final SimpleSymbol Lit5525 = (SimpleSymbol) new SimpleSymbol("Button_1022up$Click").readResolve();
+    static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("Button_1023down$Click").readResolve();
+    static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("Button_1024back$Click").readResolve();
+    static final SimpleSymbol Lit5528 = (SimpleSymbol) new SimpleSymbol("Button_114end$Click").readResolve();
+    static final SimpleSymbol Lit5529 = (SimpleSymbol) new SimpleSymbol("Notifier_1$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5530 = (SimpleSymbol) new SimpleSymbol("Notifier_2$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5531 = (SimpleSymbol) new SimpleSymbol("Notifier_3$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5532 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+    static final SimpleSymbol Lit5533 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+    static final SimpleSymbol Lit5534 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+    static final SimpleSymbol Lit5535 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims$Timer").readResolve();
+    static final SimpleSymbol Lit5536 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+    static final SimpleSymbol Lit5537 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+    static final SimpleSymbol Lit5538 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att$Timer").readResolve();
+    static final SimpleSymbol Lit5539 = (SimpleSymbol) new SimpleSymbol("Clock_time_run$Timer").readResolve();
+    static final SimpleSymbol Lit5540 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
+    static final SimpleSymbol Lit5541 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+    static final SimpleSymbol Lit5542 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
+    static final SimpleSymbol Lit5543 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+    static final SimpleSymbol Lit5544 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
+    static final SimpleSymbol Lit5545 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ImageSprite").readResolve();
+    static final SimpleSymbol Lit5546 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
+    static final SimpleSymbol Lit5547 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
+    static final SimpleSymbol Lit5548 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
+    static final SimpleSymbol Lit5549 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
+    static final SimpleSymbol Lit5550 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
+    static final SimpleSymbol Lit5551 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
+    static final SimpleSymbol Lit5552 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Player").readResolve();
+    static final SimpleSymbol Lit5553 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    static final SimpleSymbol Lit5554 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final SimpleSymbol Lit5555 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+    static final SimpleSymbol Lit5556 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5557 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
     static Object Lit99;
     static Object Lit101;
     static Object Lit104;
@@ -6516,209 +6511,209 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 395, null, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 396, null, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 397, null, 8194);
-        this.Screen1$Initialize = new ModuleMethod(frame, 936, Lit5342, 0);
-        this.Button_11new$Click = new ModuleMethod(frame, 941, Lit5343, 0);
-        this.Button_12load$Click = new ModuleMethod(frame, 944, Lit5344, 0);
-        this.Button_13language$Click = new ModuleMethod(frame, 947, Lit5345, 0);
-        this.Button_14explanation$Click = new ModuleMethod(frame, 950, Lit5346, 0);
-        this.Button_15about$Click = new ModuleMethod(frame, 953, Lit5347, 0);
-        this.Button_16exit$Click = new ModuleMethod(frame, 956, Lit5348, 0);
-        this.Button_211new$Click = new ModuleMethod(frame, 965, Lit5349, 0);
-        this.Button_212save$Click = new ModuleMethod(frame, 968, Lit5350, 0);
-        this.Button_213load$Click = new ModuleMethod(frame, 971, Lit5351, 0);
-        this.Button_214explanation$Click = new ModuleMethod(frame, 974, Lit5352, 0);
-        this.Button_215sound$Click = new ModuleMethod(frame, 977, Lit5353, 0);
-        this.Button_216exit$Click = new ModuleMethod(frame, 980, Lit5354, 0);
-        this.ImageS_city1$TouchDown = new ModuleMethod(frame, 1007, Lit5355, 8194);
-        this.ImageS_city2$TouchDown = new ModuleMethod(frame, 1010, Lit5356, 8194);
-        this.ImageS_city3$TouchDown = new ModuleMethod(frame, 1013, Lit5357, 8194);
-        this.ImageS_city4$TouchDown = new ModuleMethod(frame, 1016, Lit5358, 8194);
-        this.ImageS_city5$TouchDown = new ModuleMethod(frame, 1019, Lit5359, 8194);
-        this.ImageS_city6$TouchDown = new ModuleMethod(frame, 1022, Lit5360, 8194);
-        this.ImageS_city7$TouchDown = new ModuleMethod(frame, 1025, Lit5361, 8194);
-        this.ImageS_city8$TouchDown = new ModuleMethod(frame, 1028, Lit5362, 8194);
-        this.ImageS_city9$TouchDown = new ModuleMethod(frame, 1031, Lit5363, 8194);
-        this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1034, Lit5364, 8194);
-        this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1037, Lit5365, 8194);
-        this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1040, Lit5366, 8194);
-        this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1043, Lit5367, 8194);
-        this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1046, Lit5368, 8194);
-        this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1049, Lit5369, 8194);
-        this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1052, Lit5370, 8194);
-        this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1055, Lit5371, 8194);
-        this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1058, Lit5372, 8194);
-        this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1061, Lit5373, 8194);
-        this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1064, Lit5374, 8194);
-        this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1067, Lit5375, 8194);
-        this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1070, Lit5376, 8194);
-        this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1073, Lit5377, 8194);
-        this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1076, Lit5378, 8194);
-        this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1079, Lit5379, 8194);
-        this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1082, Lit5380, 8194);
-        this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1085, Lit5381, 8194);
-        this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1088, Lit5382, 8194);
-        this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1091, Lit5383, 8194);
-        this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1094, Lit5384, 8194);
-        this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1097, Lit5385, 8194);
-        this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1100, Lit5386, 8194);
-        this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1103, Lit5387, 8194);
-        this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1106, Lit5388, 8194);
-        this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1109, Lit5389, 8194);
-        this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1112, Lit5390, 8194);
-        this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1115, Lit5391, 8194);
-        this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1118, Lit5392, 8194);
-        this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1121, Lit5393, 8194);
-        this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1124, Lit5394, 8194);
-        this.Button_2431country$Click = new ModuleMethod(frame, 1145, Lit5395, 0);
-        this.Button_2432hero$Click = new ModuleMethod(frame, 1148, Lit5396, 0);
-        this.Button_2433city_up$Click = new ModuleMethod(frame, 1156, Lit5397, 0);
-        this.Button_2434illegal$TouchDown = new ModuleMethod(frame, 1160, Lit5398, 0);
-        this.Button_2435enter$Click = new ModuleMethod(frame, 1166, Lit5399, 0);
-        this.Button_2436cancel$Click = new ModuleMethod(frame, 1169, Lit5400, 0);
-        this.Button_2441start$Click = new ModuleMethod(frame, 1174, Lit5401, 0);
-        this.Button_2442cancel$Click = new ModuleMethod(frame, 1178, Lit5402, 0);
-        this.ImageS_2521build$TouchDown = new ModuleMethod(frame, 1201, Lit5403, 8194);
-        this.ImageS_2522build$TouchDown = new ModuleMethod(frame, 1204, Lit5404, 8194);
-        this.ImageS_2523next$TouchDown = new ModuleMethod(frame, 1207, Lit5405, 8194);
-        this.ImageS_unitenlist1$TouchDown = new ModuleMethod(frame, 1210, Lit5406, 8194);
-        this.ImageS_unitenlist2$TouchDown = new ModuleMethod(frame, 1213, Lit5407, 8194);
-        this.ImageS_unitenlist3$TouchDown = new ModuleMethod(frame, 1216, Lit5408, 8194);
-        this.ImageS_unitenlist4$TouchDown = new ModuleMethod(frame, 1219, Lit5409, 8194);
-        this.ImageS_unitenlist5$TouchDown = new ModuleMethod(frame, 1222, Lit5410, 8194);
-        this.ImageS_2525enlist1$TouchDown = new ModuleMethod(frame, 1225, Lit5411, 8194);
-        this.ImageS_2525enlist2$TouchDown = new ModuleMethod(frame, 1228, Lit5412, 8194);
-        this.ImageS_2525enlist3$TouchDown = new ModuleMethod(frame, 1231, Lit5413, 8194);
-        this.ImageS_2525enlist4$TouchDown = new ModuleMethod(frame, 1234, Lit5414, 8194);
-        this.ImageS_2525enlist5$TouchDown = new ModuleMethod(frame, 1237, Lit5415, 8194);
-        this.ImageS_2526unit1$TouchDown = new ModuleMethod(frame, 1240, Lit5416, 8194);
-        this.ImageS_2526unit2$TouchDown = new ModuleMethod(frame, 1243, Lit5417, 8194);
-        this.ImageS_2526unit3$TouchDown = new ModuleMethod(frame, 1246, Lit5418, 8194);
-        this.ImageS_2526unit4$TouchDown = new ModuleMethod(frame, 1249, Lit5419, 8194);
-        this.ImageS_2526unit5$TouchDown = new ModuleMethod(frame, 1252, Lit5420, 8194);
-        this.ImageS_2526unit6$TouchDown = new ModuleMethod(frame, 1255, Lit5421, 8194);
-        this.ImageS_2526unit7$TouchDown = new ModuleMethod(frame, 1258, Lit5422, 8194);
-        this.ImageS_2526unit8$TouchDown = new ModuleMethod(frame, 1261, Lit5423, 8194);
-        this.ImageS_2526unit9$TouchDown = new ModuleMethod(frame, 1264, Lit5424, 8194);
-        this.ImageS_2526unit10$TouchDown = new ModuleMethod(frame, 1267, Lit5425, 8194);
-        this.ImageS_2524illegal$TouchDown = new ModuleMethod(frame, 1291, Lit5426, 8194);
-        this.Button_2531att$Click = new ModuleMethod(frame, 1296, Lit5427, 0);
-        this.Button_2532move$Click = new ModuleMethod(frame, 1299, Lit5428, 0);
-        this.Button_2533view$Click = new ModuleMethod(frame, 1302, Lit5429, 0);
-        this.Button_2534cancel$Click = new ModuleMethod(frame, 1305, Lit5430, 0);
-        this.Button_2535map$Click = new ModuleMethod(frame, 1308, Lit5431, 0);
-        this.ImageS_2611_1$TouchDown = new ModuleMethod(frame, 1315, Lit5432, 8194);
-        this.ImageS_2611_2$TouchDown = new ModuleMethod(frame, 1318, Lit5433, 8194);
-        this.ImageS_2611_3$TouchDown = new ModuleMethod(frame, 1321, Lit5434, 8194);
-        this.ImageS_2611_4$TouchDown = new ModuleMethod(frame, 1324, Lit5435, 8194);
-        this.ImageS_2611_5$TouchDown = new ModuleMethod(frame, 1327, Lit5436, 8194);
-        this.ImageS_2611_6$TouchDown = new ModuleMethod(frame, 1330, Lit5437, 8194);
-        this.ImageS_2613_1a$TouchDown = new ModuleMethod(frame, 1333, Lit5438, 8194);
-        this.ImageS_2613_2s$TouchDown = new ModuleMethod(frame, 1336, Lit5439, 8194);
-        this.ImageS_2613_3m$TouchDown = new ModuleMethod(frame, 1339, Lit5440, 8194);
-        this.ImageS_2613_4t$TouchDown = new ModuleMethod(frame, 1342, Lit5441, 8194);
-        this.ImageS_2613_5d$TouchDown = new ModuleMethod(frame, 1345, Lit5442, 8194);
-        this.ImageS_2613_6q$TouchDown = new ModuleMethod(frame, 1348, Lit5443, 8194);
-        this.Button_262back$Click = new ModuleMethod(frame, 1353, Lit5444, 0);
-        this.ImageS_2711hero_1$TouchDown = new ModuleMethod(frame, 1360, Lit5445, 8194);
-        this.ImageS_2711hero_2$TouchDown = new ModuleMethod(frame, 1363, Lit5446, 8194);
-        this.ImageS_2711hero_3$TouchDown = new ModuleMethod(frame, 1366, Lit5447, 8194);
-        this.ImageS_2711hero_4$TouchDown = new ModuleMethod(frame, 1369, Lit5448, 8194);
-        this.ImageS_2711hero_5$TouchDown = new ModuleMethod(frame, 1372, Lit5449, 8194);
-        this.ImageS_2711hero_6$TouchDown = new ModuleMethod(frame, 1375, Lit5450, 8194);
-        this.ImageS_2711hero_7$TouchDown = new ModuleMethod(frame, 1378, Lit5451, 8194);
-        this.ImageS_2711hero_8$TouchDown = new ModuleMethod(frame, 1381, Lit5452, 8194);
-        this.ImageS_2711hero_9$TouchDown = new ModuleMethod(frame, 1384, Lit5453, 8194);
-        this.ImageS_2711hero_10$TouchDown = new ModuleMethod(frame, 1387, Lit5454, 8194);
-        this.ImageS_2712hero_1$TouchDown = new ModuleMethod(frame, 1390, Lit5455, 8194);
-        this.ImageS_2712hero_2$TouchDown = new ModuleMethod(frame, 1393, Lit5456, 8194);
-        this.ImageS_2712hero_3$TouchDown = new ModuleMethod(frame, 1396, Lit5457, 8194);
-        this.ImageS_2712hero_4$TouchDown = new ModuleMethod(frame, 1399, Lit5458, 8194);
-        this.ImageS_2712hero_5$TouchDown = new ModuleMethod(frame, 1402, Lit5459, 8194);
-        this.ImageS_2712hero_6$TouchDown = new ModuleMethod(frame, 1405, Lit5460, 8194);
-        this.ImageS_2712hero_7$TouchDown = new ModuleMethod(frame, 1408, Lit5461, 8194);
-        this.ImageS_2712hero_8$TouchDown = new ModuleMethod(frame, 1411, Lit5462, 8194);
-        this.ImageS_2712hero_9$TouchDown = new ModuleMethod(frame, 1414, Lit5463, 8194);
-        this.ImageS_2712hero_10$TouchDown = new ModuleMethod(frame, 1417, Lit5464, 8194);
-        this.Button_272back$Click = new ModuleMethod(frame, 1420, Lit5465, 0);
-        this.Button_311autowar$Click = new ModuleMethod(frame, 1427, Lit5466, 0);
-        this.Button_313exit$Click = new ModuleMethod(frame, 1432, Lit5467, 0);
-        this.ImageS_32a1$TouchDown = new ModuleMethod(frame, 1437, Lit5468, 8194);
-        this.ImageS_32a2$TouchDown = new ModuleMethod(frame, 1440, Lit5469, 8194);
-        this.ImageS_32a3$TouchDown = new ModuleMethod(frame, 1443, Lit5470, 8194);
-        this.ImageS_32a4$TouchDown = new ModuleMethod(frame, 1446, Lit5471, 8194);
-        this.ImageS_32a5$TouchDown = new ModuleMethod(frame, 1449, Lit5472, 8194);
-        this.ImageS_32a6$TouchDown = new ModuleMethod(frame, 1452, Lit5473, 8194);
-        this.ImageS_32d1$TouchDown = new ModuleMethod(frame, 1455, Lit5474, 8194);
-        this.ImageS_32d2$TouchDown = new ModuleMethod(frame, 1458, Lit5475, 8194);
-        this.ImageS_32d3$TouchDown = new ModuleMethod(frame, 1461, Lit5476, 8194);
-        this.ImageS_32d4$TouchDown = new ModuleMethod(frame, 1464, Lit5477, 8194);
-        this.ImageS_32d5$TouchDown = new ModuleMethod(frame, 1467, Lit5478, 8194);
-        this.ImageS_32d6$TouchDown = new ModuleMethod(frame, 1470, Lit5479, 8194);
-        this.ImageS_331layout1$TouchDown = new ModuleMethod(frame, 1529, Lit5480, 8194);
-        this.ImageS_331layout2$TouchDown = new ModuleMethod(frame, 1532, Lit5481, 8194);
-        this.ImageS_331layout3$TouchDown = new ModuleMethod(frame, 1535, Lit5482, 8194);
-        this.ImageS_331layout4$TouchDown = new ModuleMethod(frame, 1538, Lit5483, 8194);
-        this.Button_3321change$Click = new ModuleMethod(frame, 1551, Lit5484, 0);
-        this.Button_3322cancel$Click = new ModuleMethod(frame, 1554, Lit5485, 0);
-        this.Button_3323retreat$Click = new ModuleMethod(frame, 1557, Lit5486, 0);
-        this.Button_3324start$Click = new ModuleMethod(frame, 1560, Lit5487, 0);
-        this.Button_3431att$Click = new ModuleMethod(frame, 1573, Lit5488, 0);
-        this.Button_3432magic$Click = new ModuleMethod(frame, 1576, Lit5489, 0);
-        this.Button_3433treat$Click = new ModuleMethod(frame, 1579, Lit5490, 0);
-        this.Button_3434def$Click = new ModuleMethod(frame, 1582, Lit5491, 0);
-        this.Button_3435retreat$Click = new ModuleMethod(frame, 1587, Lit5492, 0);
-        this.Button_3436cancel$Click = new ModuleMethod(frame, 1591, Lit5493, 0);
-        this.Button_411script1$Click = new ModuleMethod(frame, 1602, Lit5494, 0);
-        this.Button_412script2$Click = new ModuleMethod(frame, 1605, Lit5495, 0);
-        this.Button_413script3$Click = new ModuleMethod(frame, 1608, Lit5496, 0);
-        this.Button_414script4$Click = new ModuleMethod(frame, 1611, Lit5497, 0);
-        this.Button_415script5$Click = new ModuleMethod(frame, 1614, Lit5498, 0);
-        this.Button_416script6$Click = new ModuleMethod(frame, 1617, Lit5499, 0);
-        this.Button_417script7$Click = new ModuleMethod(frame, 1620, Lit5500, 0);
-        this.Button_418back$Click = new ModuleMethod(frame, 1623, Lit5501, 0);
-        this.Button_421easy$Click = new ModuleMethod(frame, 1632, Lit5502, 0);
-        this.Button_422normal$Click = new ModuleMethod(frame, 1635, Lit5503, 0);
-        this.Button_423difficult$Click = new ModuleMethod(frame, 1638, Lit5504, 0);
-        this.Button_424back$Click = new ModuleMethod(frame, 1641, Lit5505, 0);
-        this.Button_431$Click = new ModuleMethod(frame, 1650, Lit5506, 0);
-        this.Button_432$Click = new ModuleMethod(frame, 1653, Lit5507, 0);
-        this.Button_433$Click = new ModuleMethod(frame, 1656, Lit5508, 0);
-        this.Button_434$Click = new ModuleMethod(frame, 1659, Lit5509, 0);
-        this.Button_435back$Click = new ModuleMethod(frame, 1662, Lit5510, 0);
-        this.Button_51save1$Click = new ModuleMethod(frame, 1671, Lit5511, 0);
-        this.Button_52save2$Click = new ModuleMethod(frame, 1674, Lit5512, 0);
-        this.Button_53save3$Click = new ModuleMethod(frame, 1677, Lit5513, 0);
-        this.Button_54save4$Click = new ModuleMethod(frame, 1680, Lit5514, 0);
-        this.Button_55save5$Click = new ModuleMethod(frame, 1683, Lit5515, 0);
-        this.Button_56save6$Click = new ModuleMethod(frame, 1686, Lit5516, 0);
-        this.Button_57back$Click = new ModuleMethod(frame, 1689, Lit5517, 0);
-        this.Button_61load1$Click = new ModuleMethod(frame, 1698, Lit5518, 0);
-        this.Button_62load2$Click = new ModuleMethod(frame, 1701, Lit5519, 0);
-        this.Button_63load3$Click = new ModuleMethod(frame, 1704, Lit5520, 0);
-        this.Button_64load4$Click = new ModuleMethod(frame, 1707, Lit5521, 0);
-        this.Button_65load5$Click = new ModuleMethod(frame, 1710, Lit5522, 0);
-        this.Button_66load6$Click = new ModuleMethod(frame, 1713, Lit5523, 0);
-        this.Button_67load_auto$Click = new ModuleMethod(frame, 1716, Lit5524, 0);
-        this.Button_68back$Click = new ModuleMethod(frame, 1719, Lit5525, 0);
-        this.Button_74back$Click = new ModuleMethod(frame, 1730, Lit5526, 0);
-        this.Button_83back$Click = new ModuleMethod(frame, 1739, Lit5527, 0);
-        this.Button_93task$Click = new ModuleMethod(frame, 1748, Lit5528, 0);
-        this.Button_1021dismiss$Click = new ModuleMethod(frame, 1759, Lit5529, 0);
-        this.Button_1022up$Click = new ModuleMethod(frame, 1762, Lit5530, 0);
-        this.Button_1023down$Click = new ModuleMethod(frame, 1765, Lit5531, 0);
-        this.Button_1024back$Click = new ModuleMethod(frame, 1768, Lit5532, 0);
-        this.Button_114end$Click = new ModuleMethod(frame, 1789, Lit5533, 0);
-        this.Notifier_1$AfterChoosing = new ModuleMethod(frame, 1792, Lit5534, 4097);
-        this.Notifier_2$AfterChoosing = new ModuleMethod(frame, 1795, Lit5535, 4097);
-        this.Notifier_3$AfterChoosing = new ModuleMethod(frame, 1798, Lit5536, 4097);
-        this.Clock_turn$Timer = new ModuleMethod(frame, 1802, Lit5537, 0);
-        this.Clock_move$Timer = new ModuleMethod(frame, 1805, Lit5538, 0);
-        this.Clock_newday$Timer = new ModuleMethod(frame, 1808, Lit5539, 0);
-        this.Clock_att_aims$Timer = new ModuleMethod(frame, 1811, Lit5540, 0);
-        this.Clock_auto_run$Timer = new ModuleMethod(frame, 1830, Lit5541, 0);
-        this.Clock_start$Timer = new ModuleMethod(frame, 1846, Lit5542, 0);
-        this.Clock_war_auto_att$Timer = new ModuleMethod(frame, 1849, Lit5543, 0);
-        this.Clock_time_run$Timer = new ModuleMethod(frame, 1858, Lit5544, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 936, Lit5337, 0);
+        this.Button_11new$Click = new ModuleMethod(frame, 941, Lit5338, 0);
+        this.Button_12load$Click = new ModuleMethod(frame, 944, Lit5339, 0);
+        this.Button_13language$Click = new ModuleMethod(frame, 947, Lit5340, 0);
+        this.Button_14explanation$Click = new ModuleMethod(frame, 950, Lit5341, 0);
+        this.Button_15about$Click = new ModuleMethod(frame, 953, Lit5342, 0);
+        this.Button_16exit$Click = new ModuleMethod(frame, 956, Lit5343, 0);
+        this.Button_211new$Click = new ModuleMethod(frame, 965, Lit5344, 0);
+        this.Button_212save$Click = new ModuleMethod(frame, 968, Lit5345, 0);
+        this.Button_213load$Click = new ModuleMethod(frame, 971, Lit5346, 0);
+        this.Button_214explanation$Click = new ModuleMethod(frame, 974, Lit5347, 0);
+        this.Button_215sound$Click = new ModuleMethod(frame, 977, Lit5348, 0);
+        this.Button_216exit$Click = new ModuleMethod(frame, 980, Lit5349, 0);
+        this.ImageS_city1$TouchDown = new ModuleMethod(frame, 1007, Lit5350, 8194);
+        this.ImageS_city2$TouchDown = new ModuleMethod(frame, 1010, Lit5351, 8194);
+        this.ImageS_city3$TouchDown = new ModuleMethod(frame, 1013, Lit5352, 8194);
+        this.ImageS_city4$TouchDown = new ModuleMethod(frame, 1016, Lit5353, 8194);
+        this.ImageS_city5$TouchDown = new ModuleMethod(frame, 1019, Lit5354, 8194);
+        this.ImageS_city6$TouchDown = new ModuleMethod(frame, 1022, Lit5355, 8194);
+        this.ImageS_city7$TouchDown = new ModuleMethod(frame, 1025, Lit5356, 8194);
+        this.ImageS_city8$TouchDown = new ModuleMethod(frame, 1028, Lit5357, 8194);
+        this.ImageS_city9$TouchDown = new ModuleMethod(frame, 1031, Lit5358, 8194);
+        this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1034, Lit5359, 8194);
+        this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1037, Lit5360, 8194);
+        this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1040, Lit5361, 8194);
+        this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1043, Lit5362, 8194);
+        this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1046, Lit5363, 8194);
+        this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1049, Lit5364, 8194);
+        this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1052, Lit5365, 8194);
+        this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1055, Lit5366, 8194);
+        this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1058, Lit5367, 8194);
+        this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1061, Lit5368, 8194);
+        this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1064, Lit5369, 8194);
+        this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1067, Lit5370, 8194);
+        this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1070, Lit5371, 8194);
+        this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1073, Lit5372, 8194);
+        this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1076, Lit5373, 8194);
+        this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1079, Lit5374, 8194);
+        this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1082, Lit5375, 8194);
+        this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1085, Lit5376, 8194);
+        this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1088, Lit5377, 8194);
+        this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1091, Lit5378, 8194);
+        this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1094, Lit5379, 8194);
+        this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1097, Lit5380, 8194);
+        this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1100, Lit5381, 8194);
+        this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1103, Lit5382, 8194);
+        this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1106, Lit5383, 8194);
+        this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1109, Lit5384, 8194);
+        this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1112, Lit5385, 8194);
+        this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1115, Lit5386, 8194);
+        this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1118, Lit5387, 8194);
+        this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1121, Lit5388, 8194);
+        this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1124, Lit5389, 8194);
+        this.Button_2431country$Click = new ModuleMethod(frame, 1145, Lit5390, 0);
+        this.Button_2432hero$Click = new ModuleMethod(frame, 1148, Lit5391, 0);
+        this.Button_2433city_up$Click = new ModuleMethod(frame, 1156, Lit5392, 0);
+        this.Button_2434illegal$TouchDown = new ModuleMethod(frame, 1160, Lit5393, 0);
+        this.Button_2435enter$Click = new ModuleMethod(frame, 1166, Lit5394, 0);
+        this.Button_2436cancel$Click = new ModuleMethod(frame, 1169, Lit5395, 0);
+        this.Button_2441start$Click = new ModuleMethod(frame, 1174, Lit5396, 0);
+        this.Button_2442cancel$Click = new ModuleMethod(frame, 1178, Lit5397, 0);
+        this.ImageS_2521build$TouchDown = new ModuleMethod(frame, 1201, Lit5398, 8194);
+        this.ImageS_2522build$TouchDown = new ModuleMethod(frame, 1204, Lit5399, 8194);
+        this.ImageS_2523next$TouchDown = new ModuleMethod(frame, 1207, Lit5400, 8194);
+        this.ImageS_unitenlist1$TouchDown = new ModuleMethod(frame, 1210, Lit5401, 8194);
+        this.ImageS_unitenlist2$TouchDown = new ModuleMethod(frame, 1213, Lit5402, 8194);
+        this.ImageS_unitenlist3$TouchDown = new ModuleMethod(frame, 1216, Lit5403, 8194);
+        this.ImageS_unitenlist4$TouchDown = new ModuleMethod(frame, 1219, Lit5404, 8194);
+        this.ImageS_unitenlist5$TouchDown = new ModuleMethod(frame, 1222, Lit5405, 8194);
+        this.ImageS_2525enlist1$TouchDown = new ModuleMethod(frame, 1225, Lit5406, 8194);
+        this.ImageS_2525enlist2$TouchDown = new ModuleMethod(frame, 1228, Lit5407, 8194);
+        this.ImageS_2525enlist3$TouchDown = new ModuleMethod(frame, 1231, Lit5408, 8194);
+        this.ImageS_2525enlist4$TouchDown = new ModuleMethod(frame, 1234, Lit5409, 8194);
+        this.ImageS_2525enlist5$TouchDown = new ModuleMethod(frame, 1237, Lit5410, 8194);
+        this.ImageS_2526unit1$TouchDown = new ModuleMethod(frame, 1240, Lit5411, 8194);
+        this.ImageS_2526unit2$TouchDown = new ModuleMethod(frame, 1243, Lit5412, 8194);
+        this.ImageS_2526unit3$TouchDown = new ModuleMethod(frame, 1246, Lit5413, 8194);
+        this.ImageS_2526unit4$TouchDown = new ModuleMethod(frame, 1249, Lit5414, 8194);
+        this.ImageS_2526unit5$TouchDown = new ModuleMethod(frame, 1252, Lit5415, 8194);
+        this.ImageS_2526unit6$TouchDown = new ModuleMethod(frame, 1255, Lit5416, 8194);
+        this.ImageS_2526unit7$TouchDown = new ModuleMethod(frame, 1258, Lit5417, 8194);
+        this.ImageS_2526unit8$TouchDown = new ModuleMethod(frame, 1261, Lit5418, 8194);
+        this.ImageS_2526unit9$TouchDown = new ModuleMethod(frame, 1264, Lit5419, 8194);
+        this.ImageS_2526unit10$TouchDown = new ModuleMethod(frame, 1267, Lit5420, 8194);
+        this.ImageS_2524illegal$TouchDown = new ModuleMethod(frame, 1291, Lit5421, 8194);
+        this.Button_2531att$Click = new ModuleMethod(frame, 1296, Lit5422, 0);
+        this.Button_2532move$Click = new ModuleMethod(frame, 1299, Lit5423, 0);
+        this.Button_2533view$Click = new ModuleMethod(frame, 1302, Lit5424, 0);
+        this.Button_2534cancel$Click = new ModuleMethod(frame, 1305, Lit5425, 0);
+        this.Button_2535map$Click = new ModuleMethod(frame, 1308, Lit5426, 0);
+        this.ImageS_2611_1$TouchDown = new ModuleMethod(frame, 1315, Lit5427, 8194);
+        this.ImageS_2611_2$TouchDown = new ModuleMethod(frame, 1318, Lit5428, 8194);
+        this.ImageS_2611_3$TouchDown = new ModuleMethod(frame, 1321, Lit5429, 8194);
+        this.ImageS_2611_4$TouchDown = new ModuleMethod(frame, 1324, Lit5430, 8194);
+        this.ImageS_2611_5$TouchDown = new ModuleMethod(frame, 1327, Lit5431, 8194);
+        this.ImageS_2611_6$TouchDown = new ModuleMethod(frame, 1330, Lit5432, 8194);
+        this.ImageS_2613_1a$TouchDown = new ModuleMethod(frame, 1333, Lit5433, 8194);
+        this.ImageS_2613_2s$TouchDown = new ModuleMethod(frame, 1336, Lit5434, 8194);
+        this.ImageS_2613_3m$TouchDown = new ModuleMethod(frame, 1339, Lit5435, 8194);
+        this.ImageS_2613_4t$TouchDown = new ModuleMethod(frame, 1342, Lit5436, 8194);
+        this.ImageS_2613_5d$TouchDown = new ModuleMethod(frame, 1345, Lit5437, 8194);
+        this.ImageS_2613_6q$TouchDown = new ModuleMethod(frame, 1348, Lit5438, 8194);
+        this.Button_262back$Click = new ModuleMethod(frame, 1353, Lit5439, 0);
+        this.ImageS_2711hero_1$TouchDown = new ModuleMethod(frame, 1360, Lit5440, 8194);
+        this.ImageS_2711hero_2$TouchDown = new ModuleMethod(frame, 1363, Lit5441, 8194);
+        this.ImageS_2711hero_3$TouchDown = new ModuleMethod(frame, 1366, Lit5442, 8194);
+        this.ImageS_2711hero_4$TouchDown = new ModuleMethod(frame, 1369, Lit5443, 8194);
+        this.ImageS_2711hero_5$TouchDown = new ModuleMethod(frame, 1372, Lit5444, 8194);
+        this.ImageS_2711hero_6$TouchDown = new ModuleMethod(frame, 1375, Lit5445, 8194);
+        this.ImageS_2711hero_7$TouchDown = new ModuleMethod(frame, 1378, Lit5446, 8194);
+        this.ImageS_2711hero_8$TouchDown = new ModuleMethod(frame, 1381, Lit5447, 8194);
+        this.ImageS_2711hero_9$TouchDown = new ModuleMethod(frame, 1384, Lit5448, 8194);
+        this.ImageS_2711hero_10$TouchDown = new ModuleMethod(frame, 1387, Lit5449, 8194);
+        this.ImageS_2712hero_1$TouchDown = new ModuleMethod(frame, 1390, Lit5450, 8194);
+        this.ImageS_2712hero_2$TouchDown = new ModuleMethod(frame, 1393, Lit5451, 8194);
+        this.ImageS_2712hero_3$TouchDown = new ModuleMethod(frame, 1396, Lit5452, 8194);
+        this.ImageS_2712hero_4$TouchDown = new ModuleMethod(frame, 1399, Lit5453, 8194);
+        this.ImageS_2712hero_5$TouchDown = new ModuleMethod(frame, 1402, Lit5454, 8194);
+        this.ImageS_2712hero_6$TouchDown = new ModuleMethod(frame, 1405, Lit5455, 8194);
+        this.ImageS_2712hero_7$TouchDown = new ModuleMethod(frame, 1408, Lit5456, 8194);
+        this.ImageS_2712hero_8$TouchDown = new ModuleMethod(frame, 1411, Lit5457, 8194);
+        this.ImageS_2712hero_9$TouchDown = new ModuleMethod(frame, 1414, Lit5458, 8194);
+        this.ImageS_2712hero_10$TouchDown = new ModuleMethod(frame, 1417, Lit5459, 8194);
+        this.Button_272back$Click = new ModuleMethod(frame, 1420, Lit5460, 0);
+        this.Button_311autowar$Click = new ModuleMethod(frame, 1427, Lit5461, 0);
+        this.Button_313exit$Click = new ModuleMethod(frame, 1432, Lit5462, 0);
+        this.ImageS_32a1$TouchDown = new ModuleMethod(frame, 1437, Lit5463, 8194);
+        this.ImageS_32a2$TouchDown = new ModuleMethod(frame, 1440, Lit5464, 8194);
+        this.ImageS_32a3$TouchDown = new ModuleMethod(frame, 1443, Lit5465, 8194);
+        this.ImageS_32a4$TouchDown = new ModuleMethod(frame, 1446, Lit5466, 8194);
+        this.ImageS_32a5$TouchDown = new ModuleMethod(frame, 1449, Lit5467, 8194);
+        this.ImageS_32a6$TouchDown = new ModuleMethod(frame, 1452, Lit5468, 8194);
+        this.ImageS_32d1$TouchDown = new ModuleMethod(frame, 1455, Lit5469, 8194);
+        this.ImageS_32d2$TouchDown = new ModuleMethod(frame, 1458, Lit5470, 8194);
+        this.ImageS_32d3$TouchDown = new ModuleMethod(frame, 1461, Lit5471, 8194);
+        this.ImageS_32d4$TouchDown = new ModuleMethod(frame, 1464, Lit5472, 8194);
+        this.ImageS_32d5$TouchDown = new ModuleMethod(frame, 1467, Lit5473, 8194);
+        this.ImageS_32d6$TouchDown = new ModuleMethod(frame, 1470, Lit5474, 8194);
+        this.ImageS_331layout1$TouchDown = new ModuleMethod(frame, 1529, Lit5475, 8194);
+        this.ImageS_331layout2$TouchDown = new ModuleMethod(frame, 1532, Lit5476, 8194);
+        this.ImageS_331layout3$TouchDown = new ModuleMethod(frame, 1535, Lit5477, 8194);
+        this.ImageS_331layout4$TouchDown = new ModuleMethod(frame, 1538, Lit5478, 8194);
+        this.Button_3321change$Click = new ModuleMethod(frame, 1551, Lit5479, 0);
+        this.Button_3322cancel$Click = new ModuleMethod(frame, 1554, Lit5480, 0);
+        this.Button_3323retreat$Click = new ModuleMethod(frame, 1557, Lit5481, 0);
+        this.Button_3324start$Click = new ModuleMethod(frame, 1560, Lit5482, 0);
+        this.Button_3431att$Click = new ModuleMethod(frame, 1573, Lit5483, 0);
+        this.Button_3432magic$Click = new ModuleMethod(frame, 1576, Lit5484, 0);
+        this.Button_3433treat$Click = new ModuleMethod(frame, 1579, Lit5485, 0);
+        this.Button_3434def$Click = new ModuleMethod(frame, 1582, Lit5486, 0);
+        this.Button_3435retreat$Click = new ModuleMethod(frame, 1587, Lit5487, 0);
+        this.Button_3436cancel$Click = new ModuleMethod(frame, 1591, Lit5488, 0);
+        this.Button_411script1$Click = new ModuleMethod(frame, 1602, Lit5489, 0);
+        this.Button_412script2$Click = new ModuleMethod(frame, 1605, Lit5490, 0);
+        this.Button_413script3$Click = new ModuleMethod(frame, 1608, Lit5491, 0);
+        this.Button_414script4$Click = new ModuleMethod(frame, 1611, Lit5492, 0);
+        this.Button_415script5$Click = new ModuleMethod(frame, 1614, Lit5493, 0);
+        this.Button_416script6$Click = new ModuleMethod(frame, 1617, Lit5494, 0);
+        this.Button_417script7$Click = new ModuleMethod(frame, 1620, Lit5495, 0);
+        this.Button_418back$Click = new ModuleMethod(frame, 1623, Lit5496, 0);
+        this.Button_421easy$Click = new ModuleMethod(frame, 1632, Lit5497, 0);
+        this.Button_422normal$Click = new ModuleMethod(frame, 1635, Lit5498, 0);
+        this.Button_423difficult$Click = new ModuleMethod(frame, 1638, Lit5499, 0);
+        this.Button_424back$Click = new ModuleMethod(frame, 1641, Lit5500, 0);
+        this.Button_431$Click = new ModuleMethod(frame, 1650, Lit5501, 0);
+        this.Button_432$Click = new ModuleMethod(frame, 1653, Lit5502, 0);
+        this.Button_433$Click = new ModuleMethod(frame, 1656, Lit5503, 0);
+        this.Button_434$Click = new ModuleMethod(frame, 1659, Lit5504, 0);
+        this.Button_435back$Click = new ModuleMethod(frame, 1662, Lit5505, 0);
+        this.Button_51save1$Click = new ModuleMethod(frame, 1671, Lit5506, 0);
+        this.Button_52save2$Click = new ModuleMethod(frame, 1674, Lit5507, 0);
+        this.Button_53save3$Click = new ModuleMethod(frame, 1677, Lit5508, 0);
+        this.Button_54save4$Click = new ModuleMethod(frame, 1680, Lit5509, 0);
+        this.Button_55save5$Click = new ModuleMethod(frame, 1683, Lit5510, 0);
+        this.Button_56save6$Click = new ModuleMethod(frame, 1686, Lit5511, 0);
+        this.Button_57back$Click = new ModuleMethod(frame, 1689, Lit5512, 0);
+        this.Button_61load1$Click = new ModuleMethod(frame, 1698, Lit5513, 0);
+        this.Button_62load2$Click = new ModuleMethod(frame, 1701, Lit5514, 0);
+        this.Button_63load3$Click = new ModuleMethod(frame, 1704, Lit5515, 0);
+        this.Button_64load4$Click = new ModuleMethod(frame, 1707, Lit5516, 0);
+        this.Button_65load5$Click = new ModuleMethod(frame, 1710, Lit5517, 0);
+        this.Button_66load6$Click = new ModuleMethod(frame, 1713, Lit5518, 0);
+        this.Button_67load_auto$Click = new ModuleMethod(frame, 1716, Lit5519, 0);
+        this.Button_68back$Click = new ModuleMethod(frame, 1719, Lit5520, 0);
+        this.Button_74back$Click = new ModuleMethod(frame, 1730, Lit5521, 0);
+        this.Button_83back$Click = new ModuleMethod(frame, 1739, Lit5522, 0);
+        this.Button_93task$Click = new ModuleMethod(frame, 1748, Lit5523, 0);
+        this.Button_1021dismiss$Click = new ModuleMethod(frame, 1759, Lit5524, 0);
+        this.Button_1022up$Click = new ModuleMethod(frame, 1762, Lit5525, 0);
+        this.Button_1023down$Click = new ModuleMethod(frame, 1765, Lit5526, 0);
+        this.Button_1024back$Click = new ModuleMethod(frame, 1768, Lit5527, 0);
+        this.Button_114end$Click = new ModuleMethod(frame, 1789, Lit5528, 0);
+        this.Notifier_1$AfterChoosing = new ModuleMethod(frame, 1792, Lit5529, 4097);
+        this.Notifier_2$AfterChoosing = new ModuleMethod(frame, 1795, Lit5530, 4097);
+        this.Notifier_3$AfterChoosing = new ModuleMethod(frame, 1798, Lit5531, 4097);
+        this.Clock_turn$Timer = new ModuleMethod(frame, 1802, Lit5532, 0);
+        this.Clock_move$Timer = new ModuleMethod(frame, 1805, Lit5533, 0);
+        this.Clock_newday$Timer = new ModuleMethod(frame, 1808, Lit5534, 0);
+        this.Clock_att_aims$Timer = new ModuleMethod(frame, 1811, Lit5535, 0);
+        this.Clock_auto_run$Timer = new ModuleMethod(frame, 1830, Lit5536, 0);
+        this.Clock_start$Timer = new ModuleMethod(frame, 1846, Lit5537, 0);
+        this.Clock_war_auto_att$Timer = new ModuleMethod(frame, 1849, Lit5538, 0);
+        this.Clock_time_run$Timer = new ModuleMethod(frame, 1858, Lit5539, 0);
     }
 
     /**
@@ -6864,751 +6859,751 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4958, lambda$Fn814); else addToGlobalVars(Lit4958, lambda$Fn817);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4959, lambda$Fn821); else addToGlobalVars(Lit4959, lambda$Fn830);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4960, lambda$Fn840); else addToGlobalVars(Lit4960, lambda$Fn849);
-        addToComponents(Lit0, Lit5545, Lit4982, repl ? lambda$Fn860 : lambda$Fn861);
-        addToComponents(Lit4982, Lit5546, Lit4987, repl ? lambda$Fn862 : lambda$Fn863);
-        addToComponents(Lit4982, Lit5546, Lit4989, repl ? lambda$Fn864 : lambda$Fn865);
-        addToComponents(Lit4982, Lit5546, Lit4990, repl ? lambda$Fn866 : lambda$Fn867);
-        addToComponents(Lit4982, Lit5546, Lit4991, repl ? lambda$Fn868 : lambda$Fn869);
-        addToComponents(Lit4982, Lit5546, Lit4992, repl ? lambda$Fn870 : lambda$Fn871);
-        addToComponents(Lit4982, Lit5546, Lit4993, repl ? lambda$Fn872 : lambda$Fn873);
-        addToComponents(Lit0, Lit5545, Lit4994, repl ? lambda$Fn874 : lambda$Fn875);
-        addToComponents(Lit4994, Lit5547, Lit4995, repl ? lambda$Fn876 : lambda$Fn877);
-        addToComponents(Lit4995, Lit5548, Lit4996, repl ? lambda$Fn878 : lambda$Fn879);
-        addToComponents(Lit4995, Lit5546, Lit4997, repl ? lambda$Fn880 : lambda$Fn881);
-        addToComponents(Lit4995, Lit5546, Lit4998, repl ? lambda$Fn882 : lambda$Fn883);
-        addToComponents(Lit4995, Lit5546, Lit4999, repl ? lambda$Fn884 : lambda$Fn885);
-        addToComponents(Lit4995, Lit5546, Lit5000, repl ? lambda$Fn886 : lambda$Fn887);
-        addToComponents(Lit4995, Lit5546, Lit5001, repl ? lambda$Fn888 : lambda$Fn889);
-        addToComponents(Lit4995, Lit5546, Lit5002, repl ? lambda$Fn890 : lambda$Fn891);
-        addToComponents(Lit4994, Lit5547, Lit5003, repl ? lambda$Fn892 : lambda$Fn893);
-        addToComponents(Lit5003, Lit5548, Lit5004, repl ? lambda$Fn894 : lambda$Fn895);
-        addToComponents(Lit5003, Lit5548, Lit5005, repl ? lambda$Fn896 : lambda$Fn897);
-        addToComponents(Lit5003, Lit5548, Lit5006, repl ? lambda$Fn898 : lambda$Fn899);
-        addToComponents(Lit5003, Lit5548, Lit5007, repl ? lambda$Fn900 : lambda$Fn901);
-        addToComponents(Lit5003, Lit5548, Lit5008, repl ? lambda$Fn902 : lambda$Fn903);
-        addToComponents(Lit5003, Lit5548, Lit5009, repl ? lambda$Fn904 : lambda$Fn905);
-        addToComponents(Lit5003, Lit5548, Lit5010, repl ? lambda$Fn906 : lambda$Fn907);
-        addToComponents(Lit5003, Lit5548, Lit5011, repl ? lambda$Fn908 : lambda$Fn909);
-        addToComponents(Lit5003, Lit5548, Lit5012, repl ? lambda$Fn910 : lambda$Fn911);
-        addToComponents(Lit5003, Lit5548, Lit5013, repl ? lambda$Fn912 : lambda$Fn913);
-        addToComponents(Lit4994, Lit5549, Lit5014, repl ? lambda$Fn914 : lambda$Fn915);
-        addToComponents(Lit5014, Lit5550, Lit5018, repl ? lambda$Fn916 : lambda$Fn917);
-        addToComponents(Lit5014, Lit5550, Lit5020, repl ? lambda$Fn918 : lambda$Fn919);
-        addToComponents(Lit5014, Lit5550, Lit5023, repl ? lambda$Fn920 : lambda$Fn921);
-        addToComponents(Lit5014, Lit5550, Lit5026, repl ? lambda$Fn922 : lambda$Fn923);
-        addToComponents(Lit5014, Lit5550, Lit5029, repl ? lambda$Fn924 : lambda$Fn925);
-        addToComponents(Lit5014, Lit5550, Lit5031, repl ? lambda$Fn926 : lambda$Fn927);
-        addToComponents(Lit5014, Lit5550, Lit5032, repl ? lambda$Fn928 : lambda$Fn929);
-        addToComponents(Lit5014, Lit5550, Lit5033, repl ? lambda$Fn930 : lambda$Fn931);
-        addToComponents(Lit5014, Lit5550, Lit5034, repl ? lambda$Fn932 : lambda$Fn933);
-        addToComponents(Lit5014, Lit5550, Lit5036, repl ? lambda$Fn934 : lambda$Fn935);
-        addToComponents(Lit5014, Lit5550, Lit5037, repl ? lambda$Fn936 : lambda$Fn937);
-        addToComponents(Lit5014, Lit5550, Lit5038, repl ? lambda$Fn938 : lambda$Fn939);
-        addToComponents(Lit5014, Lit5550, Lit5039, repl ? lambda$Fn940 : lambda$Fn941);
-        addToComponents(Lit5014, Lit5550, Lit5041, repl ? lambda$Fn942 : lambda$Fn943);
-        addToComponents(Lit5014, Lit5550, Lit5042, repl ? lambda$Fn944 : lambda$Fn945);
-        addToComponents(Lit5014, Lit5550, Lit5043, repl ? lambda$Fn946 : lambda$Fn947);
-        addToComponents(Lit5014, Lit5550, Lit5044, repl ? lambda$Fn948 : lambda$Fn949);
-        addToComponents(Lit5014, Lit5550, Lit5045, repl ? lambda$Fn950 : lambda$Fn951);
-        addToComponents(Lit5014, Lit5550, Lit5046, repl ? lambda$Fn952 : lambda$Fn953);
-        addToComponents(Lit5014, Lit5550, Lit5047, repl ? lambda$Fn954 : lambda$Fn955);
-        addToComponents(Lit5014, Lit5550, Lit5048, repl ? lambda$Fn956 : lambda$Fn957);
-        addToComponents(Lit5014, Lit5550, Lit5050, repl ? lambda$Fn958 : lambda$Fn959);
-        addToComponents(Lit5014, Lit5550, Lit5051, repl ? lambda$Fn960 : lambda$Fn961);
-        addToComponents(Lit5014, Lit5550, Lit5052, repl ? lambda$Fn962 : lambda$Fn963);
-        addToComponents(Lit5014, Lit5550, Lit5053, repl ? lambda$Fn964 : lambda$Fn965);
-        addToComponents(Lit5014, Lit5550, Lit5055, repl ? lambda$Fn966 : lambda$Fn967);
-        addToComponents(Lit5014, Lit5550, Lit5056, repl ? lambda$Fn968 : lambda$Fn969);
-        addToComponents(Lit5014, Lit5550, Lit5057, repl ? lambda$Fn970 : lambda$Fn971);
-        addToComponents(Lit5014, Lit5550, Lit5058, repl ? lambda$Fn972 : lambda$Fn973);
-        addToComponents(Lit5014, Lit5550, Lit5060, repl ? lambda$Fn974 : lambda$Fn975);
-        addToComponents(Lit5014, Lit5550, Lit5061, repl ? lambda$Fn976 : lambda$Fn977);
-        addToComponents(Lit5014, Lit5550, Lit5062, repl ? lambda$Fn978 : lambda$Fn979);
-        addToComponents(Lit5014, Lit5550, Lit5063, repl ? lambda$Fn980 : lambda$Fn981);
-        addToComponents(Lit5014, Lit5550, Lit5065, repl ? lambda$Fn982 : lambda$Fn983);
-        addToComponents(Lit5014, Lit5550, Lit5066, repl ? lambda$Fn984 : lambda$Fn985);
-        addToComponents(Lit5014, Lit5550, Lit5067, repl ? lambda$Fn986 : lambda$Fn987);
-        addToComponents(Lit5014, Lit5550, Lit5068, repl ? lambda$Fn988 : lambda$Fn989);
-        addToComponents(Lit5014, Lit5550, Lit5070, repl ? lambda$Fn990 : lambda$Fn991);
-        addToComponents(Lit5014, Lit5550, Lit5071, repl ? lambda$Fn992 : lambda$Fn993);
-        addToComponents(Lit5014, Lit5550, Lit5072, repl ? lambda$Fn994 : lambda$Fn995);
-        addToComponents(Lit0, Lit5545, Lit5073, repl ? lambda$Fn996 : lambda$Fn997);
-        addToComponents(Lit5073, Lit5548, Lit5074, repl ? lambda$Fn998 : lambda$Fn999);
-        addToComponents(Lit5073, Lit5548, Lit5075, repl ? lambda$Fn1000 : lambda$Fn1001);
-        addToComponents(Lit5073, Lit5548, Lit5076, repl ? lambda$Fn1002 : lambda$Fn1003);
-        addToComponents(Lit5073, Lit5548, Lit5077, repl ? lambda$Fn1004 : lambda$Fn1005);
-        addToComponents(Lit5073, Lit5548, Lit5078, repl ? lambda$Fn1006 : lambda$Fn1007);
-        addToComponents(Lit5073, Lit5548, Lit5079, repl ? lambda$Fn1008 : lambda$Fn1009);
-        addToComponents(Lit5073, Lit5548, Lit5080, repl ? lambda$Fn1010 : lambda$Fn1011);
-        addToComponents(Lit5073, Lit5547, Lit5081, repl ? lambda$Fn1012 : lambda$Fn1013);
-        addToComponents(Lit5081, Lit5546, Lit5082, repl ? lambda$Fn1014 : lambda$Fn1015);
-        addToComponents(Lit5081, Lit5546, Lit5083, repl ? lambda$Fn1016 : lambda$Fn1017);
-        addToComponents(Lit5081, Lit5546, Lit5084, repl ? lambda$Fn1018 : lambda$Fn1019);
-        addToComponents(Lit5081, Lit5546, Lit5085, repl ? lambda$Fn1025 : lambda$Fn1026);
-        addToComponents(Lit5081, Lit5546, Lit5086, repl ? lambda$Fn1028 : lambda$Fn1029);
-        addToComponents(Lit5081, Lit5546, Lit5087, repl ? lambda$Fn1038 : lambda$Fn1039);
-        addToComponents(Lit5073, Lit5547, Lit5088, repl ? lambda$Fn1040 : lambda$Fn1041);
-        addToComponents(Lit5088, Lit5546, Lit5089, repl ? lambda$Fn1042 : lambda$Fn1043);
-        addToComponents(Lit5088, Lit5546, Lit5090, repl ? lambda$Fn1044 : lambda$Fn1045);
-        addToComponents(Lit0, Lit5545, Lit5091, repl ? lambda$Fn1047 : lambda$Fn1048);
-        addToComponents(Lit5091, Lit5548, Lit5092, repl ? lambda$Fn1049 : lambda$Fn1050);
-        addToComponents(Lit5091, Lit5548, Lit5093, repl ? lambda$Fn1051 : lambda$Fn1052);
-        addToComponents(Lit5091, Lit5548, Lit5094, repl ? lambda$Fn1053 : lambda$Fn1054);
-        addToComponents(Lit5091, Lit5548, Lit5095, repl ? lambda$Fn1055 : lambda$Fn1056);
-        addToComponents(Lit5091, Lit5548, Lit5096, repl ? lambda$Fn1057 : lambda$Fn1058);
-        addToComponents(Lit5091, Lit5548, Lit5097, repl ? lambda$Fn1059 : lambda$Fn1060);
-        addToComponents(Lit5091, Lit5548, Lit5098, repl ? lambda$Fn1061 : lambda$Fn1062);
-        addToComponents(Lit5091, Lit5548, Lit5099, repl ? lambda$Fn1063 : lambda$Fn1064);
-        addToComponents(Lit5091, Lit5549, Lit1237, repl ? lambda$Fn1065 : lambda$Fn1066);
-        addToComponents(Lit1237, Lit5550, Lit5100, repl ? lambda$Fn1067 : lambda$Fn1068);
-        addToComponents(Lit1237, Lit5550, Lit5101, repl ? lambda$Fn1069 : lambda$Fn1070);
-        addToComponents(Lit1237, Lit5550, Lit5102, repl ? lambda$Fn1071 : lambda$Fn1072);
-        addToComponents(Lit1237, Lit5550, Lit5103, repl ? lambda$Fn1076 : lambda$Fn1077);
-        addToComponents(Lit1237, Lit5550, Lit5104, repl ? lambda$Fn1078 : lambda$Fn1079);
-        addToComponents(Lit1237, Lit5550, Lit5105, repl ? lambda$Fn1080 : lambda$Fn1081);
-        addToComponents(Lit1237, Lit5550, Lit5106, repl ? lambda$Fn1082 : lambda$Fn1083);
-        addToComponents(Lit1237, Lit5550, Lit5107, repl ? lambda$Fn1084 : lambda$Fn1085);
-        addToComponents(Lit1237, Lit5550, Lit5108, repl ? lambda$Fn1086 : lambda$Fn1087);
-        addToComponents(Lit1237, Lit5550, Lit5109, repl ? lambda$Fn1088 : lambda$Fn1089);
-        addToComponents(Lit1237, Lit5550, Lit5110, repl ? lambda$Fn1090 : lambda$Fn1091);
-        addToComponents(Lit1237, Lit5550, Lit5111, repl ? lambda$Fn1092 : lambda$Fn1093);
-        addToComponents(Lit1237, Lit5550, Lit5112, repl ? lambda$Fn1094 : lambda$Fn1095);
-        addToComponents(Lit1237, Lit5550, Lit5113, repl ? lambda$Fn1096 : lambda$Fn1097);
-        addToComponents(Lit1237, Lit5550, Lit5114, repl ? lambda$Fn1098 : lambda$Fn1099);
-        addToComponents(Lit1237, Lit5550, Lit5115, repl ? lambda$Fn1100 : lambda$Fn1101);
-        addToComponents(Lit1237, Lit5550, Lit5116, repl ? lambda$Fn1102 : lambda$Fn1103);
-        addToComponents(Lit1237, Lit5550, Lit5117, repl ? lambda$Fn1104 : lambda$Fn1105);
-        addToComponents(Lit1237, Lit5550, Lit5118, repl ? lambda$Fn1106 : lambda$Fn1107);
-        addToComponents(Lit1237, Lit5550, Lit5119, repl ? lambda$Fn1108 : lambda$Fn1109);
-        addToComponents(Lit1237, Lit5550, Lit5120, repl ? lambda$Fn1110 : lambda$Fn1111);
-        addToComponents(Lit1237, Lit5550, Lit5121, repl ? lambda$Fn1112 : lambda$Fn1113);
-        addToComponents(Lit1237, Lit5550, Lit5122, repl ? lambda$Fn1114 : lambda$Fn1115);
-        addToComponents(Lit1237, Lit5550, Lit5123, repl ? lambda$Fn1116 : lambda$Fn1117);
-        addToComponents(Lit1237, Lit5550, Lit5124, repl ? lambda$Fn1118 : lambda$Fn1119);
-        addToComponents(Lit1237, Lit5550, Lit5125, repl ? lambda$Fn1120 : lambda$Fn1121);
-        addToComponents(Lit1237, Lit5550, Lit5126, repl ? lambda$Fn1122 : lambda$Fn1123);
-        addToComponents(Lit1237, Lit5550, Lit5127, repl ? lambda$Fn1124 : lambda$Fn1125);
-        addToComponents(Lit1237, Lit5550, Lit5128, repl ? lambda$Fn1126 : lambda$Fn1127);
-        addToComponents(Lit1237, Lit5550, Lit5129, repl ? lambda$Fn1128 : lambda$Fn1129);
-        addToComponents(Lit1237, Lit5550, Lit5130, repl ? lambda$Fn1130 : lambda$Fn1131);
-        addToComponents(Lit1237, Lit5550, Lit5131, repl ? lambda$Fn1132 : lambda$Fn1133);
-        addToComponents(Lit1237, Lit5550, Lit5132, repl ? lambda$Fn1134 : lambda$Fn1135);
-        addToComponents(Lit1237, Lit5550, Lit5133, repl ? lambda$Fn1136 : lambda$Fn1137);
-        addToComponents(Lit5091, Lit5547, Lit5134, repl ? lambda$Fn1140 : lambda$Fn1141);
-        addToComponents(Lit5134, Lit5546, Lit5135, repl ? lambda$Fn1142 : lambda$Fn1143);
-        addToComponents(Lit5134, Lit5546, Lit5136, repl ? lambda$Fn1144 : lambda$Fn1145);
-        addToComponents(Lit5134, Lit5546, Lit5137, repl ? lambda$Fn1146 : lambda$Fn1147);
-        addToComponents(Lit5134, Lit5546, Lit5138, repl ? lambda$Fn1148 : lambda$Fn1149);
-        addToComponents(Lit5134, Lit5546, Lit5139, repl ? lambda$Fn1150 : lambda$Fn1151);
-        addToComponents(Lit0, Lit5545, Lit5140, repl ? lambda$Fn1152 : lambda$Fn1153);
-        addToComponents(Lit5140, Lit5549, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
-        addToComponents(Lit382, Lit5550, Lit5141, repl ? lambda$Fn1156 : lambda$Fn1157);
-        addToComponents(Lit382, Lit5550, Lit5142, repl ? lambda$Fn1158 : lambda$Fn1159);
-        addToComponents(Lit382, Lit5550, Lit5143, repl ? lambda$Fn1160 : lambda$Fn1161);
-        addToComponents(Lit382, Lit5550, Lit5144, repl ? lambda$Fn1162 : lambda$Fn1163);
-        addToComponents(Lit382, Lit5550, Lit5145, repl ? lambda$Fn1164 : lambda$Fn1165);
-        addToComponents(Lit382, Lit5550, Lit5146, repl ? lambda$Fn1166 : lambda$Fn1167);
-        addToComponents(Lit382, Lit5550, Lit5147, repl ? lambda$Fn1168 : lambda$Fn1169);
-        addToComponents(Lit382, Lit5550, Lit5148, repl ? lambda$Fn1170 : lambda$Fn1171);
-        addToComponents(Lit382, Lit5550, Lit5149, repl ? lambda$Fn1172 : lambda$Fn1173);
-        addToComponents(Lit382, Lit5550, Lit5150, repl ? lambda$Fn1174 : lambda$Fn1175);
-        addToComponents(Lit382, Lit5550, Lit5151, repl ? lambda$Fn1176 : lambda$Fn1177);
-        addToComponents(Lit382, Lit5550, Lit5152, repl ? lambda$Fn1178 : lambda$Fn1179);
-        addToComponents(Lit5140, Lit5548, Lit5153, repl ? lambda$Fn1180 : lambda$Fn1181);
-        addToComponents(Lit5140, Lit5546, Lit5154, repl ? lambda$Fn1182 : lambda$Fn1183);
-        addToComponents(Lit0, Lit5545, Lit5155, repl ? lambda$Fn1184 : lambda$Fn1185);
-        addToComponents(Lit5155, Lit5549, Lit5156, repl ? lambda$Fn1186 : lambda$Fn1187);
-        addToComponents(Lit5156, Lit5550, Lit5157, repl ? lambda$Fn1188 : lambda$Fn1189);
-        addToComponents(Lit5156, Lit5550, Lit5158, repl ? lambda$Fn1190 : lambda$Fn1191);
-        addToComponents(Lit5156, Lit5550, Lit5159, repl ? lambda$Fn1192 : lambda$Fn1193);
-        addToComponents(Lit5156, Lit5550, Lit5160, repl ? lambda$Fn1194 : lambda$Fn1195);
-        addToComponents(Lit5156, Lit5550, Lit5161, repl ? lambda$Fn1196 : lambda$Fn1197);
-        addToComponents(Lit5156, Lit5550, Lit5162, repl ? lambda$Fn1198 : lambda$Fn1199);
-        addToComponents(Lit5156, Lit5550, Lit5163, repl ? lambda$Fn1200 : lambda$Fn1201);
-        addToComponents(Lit5156, Lit5550, Lit5164, repl ? lambda$Fn1202 : lambda$Fn1203);
-        addToComponents(Lit5156, Lit5550, Lit5165, repl ? lambda$Fn1204 : lambda$Fn1205);
-        addToComponents(Lit5156, Lit5550, Lit5166, repl ? lambda$Fn1206 : lambda$Fn1207);
-        addToComponents(Lit5156, Lit5550, Lit5167, repl ? lambda$Fn1208 : lambda$Fn1209);
-        addToComponents(Lit5156, Lit5550, Lit5168, repl ? lambda$Fn1210 : lambda$Fn1211);
-        addToComponents(Lit5156, Lit5550, Lit5169, repl ? lambda$Fn1212 : lambda$Fn1213);
-        addToComponents(Lit5156, Lit5550, Lit5170, repl ? lambda$Fn1214 : lambda$Fn1215);
-        addToComponents(Lit5156, Lit5550, Lit5171, repl ? lambda$Fn1216 : lambda$Fn1217);
-        addToComponents(Lit5156, Lit5550, Lit5172, repl ? lambda$Fn1218 : lambda$Fn1219);
-        addToComponents(Lit5156, Lit5550, Lit5173, repl ? lambda$Fn1220 : lambda$Fn1221);
-        addToComponents(Lit5156, Lit5550, Lit5174, repl ? lambda$Fn1222 : lambda$Fn1223);
-        addToComponents(Lit5156, Lit5550, Lit5175, repl ? lambda$Fn1224 : lambda$Fn1225);
-        addToComponents(Lit5156, Lit5550, Lit5176, repl ? lambda$Fn1226 : lambda$Fn1227);
-        addToComponents(Lit5155, Lit5546, Lit5177, repl ? lambda$Fn1228 : lambda$Fn1229);
-        addToComponents(Lit0, Lit5545, Lit5178, repl ? lambda$Fn1230 : lambda$Fn1231);
-        addToComponents(Lit5178, Lit5547, Lit5179, repl ? lambda$Fn1232 : lambda$Fn1233);
-        addToComponents(Lit5179, Lit5546, Lit5180, repl ? lambda$Fn1234 : lambda$Fn1235);
-        addToComponents(Lit5179, Lit5548, Lit5181, repl ? lambda$Fn1236 : lambda$Fn1237);
-        addToComponents(Lit5179, Lit5546, Lit5182, repl ? lambda$Fn1238 : lambda$Fn1239);
-        addToComponents(Lit5178, Lit5549, Lit3132, repl ? lambda$Fn1240 : lambda$Fn1241);
-        addToComponents(Lit3132, Lit5550, Lit5183, repl ? lambda$Fn1242 : lambda$Fn1243);
-        addToComponents(Lit3132, Lit5550, Lit5184, repl ? lambda$Fn1244 : lambda$Fn1245);
-        addToComponents(Lit3132, Lit5550, Lit5185, repl ? lambda$Fn1246 : lambda$Fn1247);
-        addToComponents(Lit3132, Lit5550, Lit5186, repl ? lambda$Fn1248 : lambda$Fn1249);
-        addToComponents(Lit3132, Lit5550, Lit5187, repl ? lambda$Fn1250 : lambda$Fn1251);
-        addToComponents(Lit3132, Lit5550, Lit5188, repl ? lambda$Fn1252 : lambda$Fn1253);
-        addToComponents(Lit3132, Lit5550, Lit5189, repl ? lambda$Fn1254 : lambda$Fn1255);
-        addToComponents(Lit3132, Lit5550, Lit5190, repl ? lambda$Fn1256 : lambda$Fn1257);
-        addToComponents(Lit3132, Lit5550, Lit5191, repl ? lambda$Fn1258 : lambda$Fn1259);
-        addToComponents(Lit3132, Lit5550, Lit5192, repl ? lambda$Fn1260 : lambda$Fn1261);
-        addToComponents(Lit3132, Lit5550, Lit5193, repl ? lambda$Fn1262 : lambda$Fn1263);
-        addToComponents(Lit3132, Lit5550, Lit5194, repl ? lambda$Fn1264 : lambda$Fn1265);
-        addToComponents(Lit0, Lit5545, Lit5195, repl ? lambda$Fn1266 : lambda$Fn1267);
-        addToComponents(Lit5195, Lit5548, Lit5196, repl ? lambda$Fn1268 : lambda$Fn1269);
-        addToComponents(Lit5195, Lit5548, Lit5197, repl ? lambda$Fn1270 : lambda$Fn1271);
-        addToComponents(Lit5195, Lit5548, Lit5198, repl ? lambda$Fn1272 : lambda$Fn1273);
-        addToComponents(Lit5195, Lit5548, Lit5199, repl ? lambda$Fn1274 : lambda$Fn1275);
-        addToComponents(Lit5195, Lit5548, Lit5200, repl ? lambda$Fn1276 : lambda$Fn1277);
-        addToComponents(Lit5195, Lit5548, Lit5201, repl ? lambda$Fn1278 : lambda$Fn1279);
-        addToComponents(Lit5195, Lit5548, Lit5202, repl ? lambda$Fn1280 : lambda$Fn1281);
-        addToComponents(Lit5195, Lit5548, Lit5203, repl ? lambda$Fn1282 : lambda$Fn1283);
-        addToComponents(Lit5195, Lit5548, Lit5204, repl ? lambda$Fn1284 : lambda$Fn1285);
-        addToComponents(Lit5195, Lit5548, Lit5205, repl ? lambda$Fn1286 : lambda$Fn1287);
-        addToComponents(Lit5195, Lit5548, Lit5206, repl ? lambda$Fn1288 : lambda$Fn1289);
-        addToComponents(Lit5195, Lit5548, Lit5207, repl ? lambda$Fn1290 : lambda$Fn1291);
-        addToComponents(Lit5195, Lit5548, Lit5208, repl ? lambda$Fn1292 : lambda$Fn1293);
-        addToComponents(Lit5195, Lit5548, Lit5209, repl ? lambda$Fn1294 : lambda$Fn1295);
-        addToComponents(Lit5195, Lit5548, Lit5210, repl ? lambda$Fn1296 : lambda$Fn1297);
-        addToComponents(Lit5195, Lit5548, Lit5211, repl ? lambda$Fn1298 : lambda$Fn1299);
-        addToComponents(Lit5195, Lit5548, Lit5212, repl ? lambda$Fn1300 : lambda$Fn1301);
-        addToComponents(Lit5195, Lit5548, Lit5213, repl ? lambda$Fn1302 : lambda$Fn1303);
-        addToComponents(Lit5195, Lit5548, Lit5214, repl ? lambda$Fn1304 : lambda$Fn1305);
-        addToComponents(Lit5195, Lit5548, Lit5215, repl ? lambda$Fn1306 : lambda$Fn1307);
-        addToComponents(Lit5195, Lit5548, Lit5216, repl ? lambda$Fn1308 : lambda$Fn1309);
-        addToComponents(Lit5195, Lit5548, Lit5217, repl ? lambda$Fn1310 : lambda$Fn1311);
-        addToComponents(Lit5195, Lit5548, Lit5218, repl ? lambda$Fn1312 : lambda$Fn1313);
-        addToComponents(Lit5195, Lit5548, Lit5219, repl ? lambda$Fn1314 : lambda$Fn1315);
-        addToComponents(Lit5195, Lit5548, Lit5220, repl ? lambda$Fn1316 : lambda$Fn1317);
-        addToComponents(Lit5195, Lit5548, Lit5221, repl ? lambda$Fn1318 : lambda$Fn1319);
-        addToComponents(Lit5195, Lit5549, Lit1652, repl ? lambda$Fn1320 : lambda$Fn1321);
-        addToComponents(Lit1652, Lit5550, Lit5222, repl ? lambda$Fn1322 : lambda$Fn1323);
-        addToComponents(Lit1652, Lit5550, Lit5223, repl ? lambda$Fn1324 : lambda$Fn1325);
-        addToComponents(Lit1652, Lit5550, Lit5224, repl ? lambda$Fn1326 : lambda$Fn1327);
-        addToComponents(Lit1652, Lit5550, Lit5225, repl ? lambda$Fn1328 : lambda$Fn1329);
-        addToComponents(Lit5195, Lit5547, Lit5226, repl ? lambda$Fn1330 : lambda$Fn1331);
-        addToComponents(Lit5226, Lit5548, Lit5227, repl ? lambda$Fn1332 : lambda$Fn1333);
-        addToComponents(Lit5226, Lit5548, Lit5228, repl ? lambda$Fn1334 : lambda$Fn1335);
-        addToComponents(Lit5226, Lit5548, Lit5229, repl ? lambda$Fn1336 : lambda$Fn1337);
-        addToComponents(Lit5226, Lit5548, Lit5230, repl ? lambda$Fn1338 : lambda$Fn1339);
-        addToComponents(Lit5226, Lit5546, Lit5231, repl ? lambda$Fn1340 : lambda$Fn1341);
-        addToComponents(Lit5226, Lit5546, Lit5232, repl ? lambda$Fn1342 : lambda$Fn1343);
-        addToComponents(Lit5226, Lit5546, Lit5233, repl ? lambda$Fn1344 : lambda$Fn1345);
-        addToComponents(Lit5226, Lit5546, Lit5234, repl ? lambda$Fn1346 : lambda$Fn1347);
-        addToComponents(Lit0, Lit5545, Lit5235, repl ? lambda$Fn1348 : lambda$Fn1349);
-        addToComponents(Lit5235, Lit5548, Lit5236, repl ? lambda$Fn1350 : lambda$Fn1351);
-        addToComponents(Lit5235, Lit5548, Lit5237, repl ? lambda$Fn1352 : lambda$Fn1353);
-        addToComponents(Lit5235, Lit5548, Lit5238, repl ? lambda$Fn1354 : lambda$Fn1355);
-        addToComponents(Lit5235, Lit5547, Lit5239, repl ? lambda$Fn1356 : lambda$Fn1357);
-        addToComponents(Lit5239, Lit5546, Lit5240, repl ? lambda$Fn1358 : lambda$Fn1359);
-        addToComponents(Lit5239, Lit5546, Lit5241, repl ? lambda$Fn1360 : lambda$Fn1361);
-        addToComponents(Lit5239, Lit5546, Lit5242, repl ? lambda$Fn1362 : lambda$Fn1363);
-        addToComponents(Lit5239, Lit5546, Lit5243, repl ? lambda$Fn1364 : lambda$Fn1365);
-        addToComponents(Lit5239, Lit5546, Lit5244, repl ? lambda$Fn1366 : lambda$Fn1367);
-        addToComponents(Lit5239, Lit5546, Lit5245, repl ? lambda$Fn1371 : lambda$Fn1372);
-        addToComponents(Lit0, Lit5545, Lit5246, repl ? lambda$Fn1374 : lambda$Fn1375);
-        addToComponents(Lit0, Lit5545, Lit5247, repl ? lambda$Fn1376 : lambda$Fn1377);
-        addToComponents(Lit5247, Lit5548, Lit5248, repl ? lambda$Fn1378 : lambda$Fn1379);
-        addToComponents(Lit5247, Lit5548, Lit5249, repl ? lambda$Fn1380 : lambda$Fn1381);
-        addToComponents(Lit5247, Lit5546, Lit5250, repl ? lambda$Fn1382 : lambda$Fn1383);
-        addToComponents(Lit5247, Lit5546, Lit5251, repl ? lambda$Fn1384 : lambda$Fn1385);
-        addToComponents(Lit5247, Lit5546, Lit5252, repl ? lambda$Fn1386 : lambda$Fn1387);
-        addToComponents(Lit5247, Lit5546, Lit5253, repl ? lambda$Fn1388 : lambda$Fn1389);
-        addToComponents(Lit5247, Lit5546, Lit5254, repl ? lambda$Fn1390 : lambda$Fn1391);
-        addToComponents(Lit5247, Lit5546, Lit5255, repl ? lambda$Fn1392 : lambda$Fn1393);
-        addToComponents(Lit5247, Lit5546, Lit5256, repl ? lambda$Fn1394 : lambda$Fn1395);
-        addToComponents(Lit5247, Lit5546, Lit5257, repl ? lambda$Fn1396 : lambda$Fn1397);
-        addToComponents(Lit0, Lit5545, Lit5258, repl ? lambda$Fn1398 : lambda$Fn1399);
-        addToComponents(Lit5258, Lit5548, Lit5259, repl ? lambda$Fn1400 : lambda$Fn1401);
-        addToComponents(Lit5258, Lit5548, Lit5260, repl ? lambda$Fn1402 : lambda$Fn1403);
-        addToComponents(Lit5258, Lit5546, Lit5261, repl ? lambda$Fn1404 : lambda$Fn1405);
-        addToComponents(Lit5258, Lit5546, Lit5262, repl ? lambda$Fn1406 : lambda$Fn1407);
-        addToComponents(Lit5258, Lit5546, Lit5263, repl ? lambda$Fn1408 : lambda$Fn1409);
-        addToComponents(Lit5258, Lit5546, Lit5264, repl ? lambda$Fn1410 : lambda$Fn1411);
-        addToComponents(Lit0, Lit5545, Lit5265, repl ? lambda$Fn1412 : lambda$Fn1413);
-        addToComponents(Lit5265, Lit5548, Lit5266, repl ? lambda$Fn1414 : lambda$Fn1415);
-        addToComponents(Lit5265, Lit5548, Lit5267, repl ? lambda$Fn1416 : lambda$Fn1417);
-        addToComponents(Lit5265, Lit5546, Lit5268, repl ? lambda$Fn1418 : lambda$Fn1419);
-        addToComponents(Lit5265, Lit5546, Lit5269, repl ? lambda$Fn1420 : lambda$Fn1421);
-        addToComponents(Lit5265, Lit5546, Lit5270, repl ? lambda$Fn1422 : lambda$Fn1423);
-        addToComponents(Lit5265, Lit5546, Lit5271, repl ? lambda$Fn1424 : lambda$Fn1425);
-        addToComponents(Lit5265, Lit5546, Lit5272, repl ? lambda$Fn1426 : lambda$Fn1427);
-        addToComponents(Lit0, Lit5545, Lit5273, repl ? lambda$Fn1428 : lambda$Fn1429);
-        addToComponents(Lit5273, Lit5548, Lit5274, repl ? lambda$Fn1430 : lambda$Fn1431);
-        addToComponents(Lit5273, Lit5548, Lit5275, repl ? lambda$Fn1432 : lambda$Fn1433);
-        addToComponents(Lit5273, Lit5546, Lit5276, repl ? lambda$Fn1434 : lambda$Fn1435);
-        addToComponents(Lit5273, Lit5546, Lit5277, repl ? lambda$Fn1436 : lambda$Fn1437);
-        addToComponents(Lit5273, Lit5546, Lit5278, repl ? lambda$Fn1438 : lambda$Fn1439);
-        addToComponents(Lit5273, Lit5546, Lit5279, repl ? lambda$Fn1440 : lambda$Fn1441);
-        addToComponents(Lit5273, Lit5546, Lit5280, repl ? lambda$Fn1442 : lambda$Fn1443);
-        addToComponents(Lit5273, Lit5546, Lit5281, repl ? lambda$Fn1444 : lambda$Fn1445);
-        addToComponents(Lit5273, Lit5546, Lit5282, repl ? lambda$Fn1446 : lambda$Fn1447);
-        addToComponents(Lit0, Lit5545, Lit5283, repl ? lambda$Fn1448 : lambda$Fn1449);
-        addToComponents(Lit5283, Lit5548, Lit5284, repl ? lambda$Fn1450 : lambda$Fn1451);
-        addToComponents(Lit5283, Lit5548, Lit5285, repl ? lambda$Fn1452 : lambda$Fn1453);
-        addToComponents(Lit5283, Lit5546, Lit5286, repl ? lambda$Fn1454 : lambda$Fn1455);
-        addToComponents(Lit5283, Lit5546, Lit5287, repl ? lambda$Fn1456 : lambda$Fn1457);
-        addToComponents(Lit5283, Lit5546, Lit5288, repl ? lambda$Fn1458 : lambda$Fn1459);
-        addToComponents(Lit5283, Lit5546, Lit5289, repl ? lambda$Fn1460 : lambda$Fn1461);
-        addToComponents(Lit5283, Lit5546, Lit5290, repl ? lambda$Fn1462 : lambda$Fn1463);
-        addToComponents(Lit5283, Lit5546, Lit5291, repl ? lambda$Fn1464 : lambda$Fn1465);
-        addToComponents(Lit5283, Lit5546, Lit5292, repl ? lambda$Fn1466 : lambda$Fn1467);
-        addToComponents(Lit5283, Lit5546, Lit5293, repl ? lambda$Fn1468 : lambda$Fn1469);
-        addToComponents(Lit0, Lit5545, Lit5294, repl ? lambda$Fn1470 : lambda$Fn1471);
-        addToComponents(Lit5294, Lit5548, Lit5295, repl ? lambda$Fn1472 : lambda$Fn1473);
-        addToComponents(Lit5294, Lit5548, Lit5296, repl ? lambda$Fn1474 : lambda$Fn1475);
-        addToComponents(Lit5294, Lit5548, Lit5297, repl ? lambda$Fn1476 : lambda$Fn1477);
-        addToComponents(Lit5294, Lit5546, Lit5298, repl ? lambda$Fn1478 : lambda$Fn1479);
-        addToComponents(Lit0, Lit5545, Lit4983, repl ? lambda$Fn1480 : lambda$Fn1481);
-        addToComponents(Lit4983, Lit5548, Lit5299, repl ? lambda$Fn1482 : lambda$Fn1483);
-        addToComponents(Lit4983, Lit5548, Lit5300, repl ? lambda$Fn1484 : lambda$Fn1485);
-        addToComponents(Lit4983, Lit5546, Lit5301, repl ? lambda$Fn1486 : lambda$Fn1487);
-        addToComponents(Lit0, Lit5545, Lit5302, repl ? lambda$Fn1488 : lambda$Fn1489);
-        addToComponents(Lit5302, Lit5548, Lit5303, repl ? lambda$Fn1490 : lambda$Fn1491);
-        addToComponents(Lit5302, Lit5548, Lit5304, repl ? lambda$Fn1492 : lambda$Fn1493);
-        addToComponents(Lit5302, Lit5546, Lit5305, repl ? lambda$Fn1494 : lambda$Fn1495);
-        addToComponents(Lit0, Lit5545, Lit5306, repl ? lambda$Fn1496 : lambda$Fn1497);
-        addToComponents(Lit5306, Lit5548, Lit5307, repl ? lambda$Fn1498 : lambda$Fn1499);
-        addToComponents(Lit5306, Lit5548, Lit5308, repl ? lambda$Fn1500 : lambda$Fn1501);
-        addToComponents(Lit5306, Lit5547, Lit5309, repl ? lambda$Fn1502 : lambda$Fn1503);
-        addToComponents(Lit5309, Lit5546, Lit5310, repl ? lambda$Fn1504 : lambda$Fn1505);
-        addToComponents(Lit5309, Lit5546, Lit5311, repl ? lambda$Fn1506 : lambda$Fn1507);
-        addToComponents(Lit5309, Lit5546, Lit5312, repl ? lambda$Fn1508 : lambda$Fn1509);
-        addToComponents(Lit5309, Lit5546, Lit5313, repl ? lambda$Fn1510 : lambda$Fn1511);
-        addToComponents(Lit0, Lit5545, Lit5314, repl ? lambda$Fn1512 : lambda$Fn1513);
-        addToComponents(Lit5314, Lit5548, Lit5315, repl ? lambda$Fn1514 : lambda$Fn1515);
-        addToComponents(Lit5314, Lit5548, Lit5316, repl ? lambda$Fn1516 : lambda$Fn1517);
-        addToComponents(Lit5314, Lit5548, Lit5317, repl ? lambda$Fn1518 : lambda$Fn1519);
-        addToComponents(Lit5314, Lit5548, Lit5318, repl ? lambda$Fn1520 : lambda$Fn1521);
-        addToComponents(Lit5314, Lit5548, Lit5319, repl ? lambda$Fn1522 : lambda$Fn1523);
-        addToComponents(Lit5314, Lit5548, Lit5320, repl ? lambda$Fn1524 : lambda$Fn1525);
-        addToComponents(Lit5314, Lit5548, Lit5321, repl ? lambda$Fn1526 : lambda$Fn1527);
-        addToComponents(Lit5314, Lit5548, Lit5322, repl ? lambda$Fn1528 : lambda$Fn1529);
-        addToComponents(Lit5314, Lit5546, Lit5323, repl ? lambda$Fn1530 : lambda$Fn1531);
-        addToComponents(Lit0, Lit5551, Lit5552, repl ? lambda$Fn1532 : lambda$Fn1533);
-        addToComponents(Lit0, Lit5551, Lit5553, repl ? lambda$Fn1534 : lambda$Fn1535);
-        addToComponents(Lit0, Lit5551, Lit5554, repl ? lambda$Fn1536 : lambda$Fn1537);
-        addToComponents(Lit0, Lit5555, Lit5324, repl ? lambda$Fn1538 : lambda$Fn1539);
-        addToComponents(Lit0, Lit5555, Lit5328, repl ? lambda$Fn1541 : lambda$Fn1542);
-        addToComponents(Lit0, Lit5555, Lit5329, repl ? lambda$Fn1543 : lambda$Fn1544);
-        addToComponents(Lit0, Lit5555, Lit5331, repl ? lambda$Fn1545 : lambda$Fn1546);
-        addToComponents(Lit0, Lit5555, Lit5333, repl ? lambda$Fn1548 : lambda$Fn1549);
-        addToComponents(Lit0, Lit5555, Lit5334, repl ? lambda$Fn1597 : lambda$Fn1598);
-        addToComponents(Lit0, Lit5555, Lit5335, repl ? lambda$Fn1628 : lambda$Fn1629);
-        addToComponents(Lit0, Lit5556, Lit5336, repl ? lambda$Fn1630 : lambda$Fn1631);
-        addToComponents(Lit0, Lit5557, Lit5338, repl ? lambda$Fn1632 : lambda$Fn1633);
-        addToComponents(Lit0, Lit5557, Lit5340, repl ? lambda$Fn1634 : lambda$Fn1635);
-        addToComponents(Lit0, Lit5555, Lit5341, repl ? lambda$Fn1636 : lambda$Fn1637);
+        addToComponents(Lit0, Lit5540, Lit4982, repl ? lambda$Fn860 : lambda$Fn861);
+        addToComponents(Lit4982, Lit5541, Lit4987, repl ? lambda$Fn862 : lambda$Fn863);
+        addToComponents(Lit4982, Lit5541, Lit4989, repl ? lambda$Fn864 : lambda$Fn865);
+        addToComponents(Lit4982, Lit5541, Lit4990, repl ? lambda$Fn866 : lambda$Fn867);
+        addToComponents(Lit4982, Lit5541, Lit4991, repl ? lambda$Fn868 : lambda$Fn869);
+        addToComponents(Lit4982, Lit5541, Lit4992, repl ? lambda$Fn870 : lambda$Fn871);
+        addToComponents(Lit4982, Lit5541, Lit4993, repl ? lambda$Fn872 : lambda$Fn873);
+        addToComponents(Lit0, Lit5540, Lit4994, repl ? lambda$Fn874 : lambda$Fn875);
+        addToComponents(Lit4994, Lit5542, Lit4995, repl ? lambda$Fn876 : lambda$Fn877);
+        addToComponents(Lit4995, Lit5543, Lit4996, repl ? lambda$Fn878 : lambda$Fn879);
+        addToComponents(Lit4995, Lit5541, Lit4997, repl ? lambda$Fn880 : lambda$Fn881);
+        addToComponents(Lit4995, Lit5541, Lit4998, repl ? lambda$Fn882 : lambda$Fn883);
+        addToComponents(Lit4995, Lit5541, Lit4999, repl ? lambda$Fn884 : lambda$Fn885);
+        addToComponents(Lit4995, Lit5541, Lit5000, repl ? lambda$Fn886 : lambda$Fn887);
+        addToComponents(Lit4995, Lit5541, Lit5001, repl ? lambda$Fn888 : lambda$Fn889);
+        addToComponents(Lit4995, Lit5541, Lit5002, repl ? lambda$Fn890 : lambda$Fn891);
+        addToComponents(Lit4994, Lit5542, Lit5003, repl ? lambda$Fn892 : lambda$Fn893);
+        addToComponents(Lit5003, Lit5543, Lit5004, repl ? lambda$Fn894 : lambda$Fn895);
+        addToComponents(Lit5003, Lit5543, Lit5005, repl ? lambda$Fn896 : lambda$Fn897);
+        addToComponents(Lit5003, Lit5543, Lit5006, repl ? lambda$Fn898 : lambda$Fn899);
+        addToComponents(Lit5003, Lit5543, Lit5007, repl ? lambda$Fn900 : lambda$Fn901);
+        addToComponents(Lit5003, Lit5543, Lit5008, repl ? lambda$Fn902 : lambda$Fn903);
+        addToComponents(Lit5003, Lit5543, Lit5009, repl ? lambda$Fn904 : lambda$Fn905);
+        addToComponents(Lit5003, Lit5543, Lit5010, repl ? lambda$Fn906 : lambda$Fn907);
+        addToComponents(Lit5003, Lit5543, Lit5011, repl ? lambda$Fn908 : lambda$Fn909);
+        addToComponents(Lit5003, Lit5543, Lit5012, repl ? lambda$Fn910 : lambda$Fn911);
+        addToComponents(Lit5003, Lit5543, Lit5013, repl ? lambda$Fn912 : lambda$Fn913);
+        addToComponents(Lit4994, Lit5544, Lit5014, repl ? lambda$Fn914 : lambda$Fn915);
+        addToComponents(Lit5014, Lit5545, Lit5018, repl ? lambda$Fn916 : lambda$Fn917);
+        addToComponents(Lit5014, Lit5545, Lit5019, repl ? lambda$Fn918 : lambda$Fn919);
+        addToComponents(Lit5014, Lit5545, Lit5021, repl ? lambda$Fn920 : lambda$Fn921);
+        addToComponents(Lit5014, Lit5545, Lit5023, repl ? lambda$Fn922 : lambda$Fn923);
+        addToComponents(Lit5014, Lit5545, Lit5025, repl ? lambda$Fn924 : lambda$Fn925);
+        addToComponents(Lit5014, Lit5545, Lit5027, repl ? lambda$Fn926 : lambda$Fn927);
+        addToComponents(Lit5014, Lit5545, Lit5029, repl ? lambda$Fn928 : lambda$Fn929);
+        addToComponents(Lit5014, Lit5545, Lit5031, repl ? lambda$Fn930 : lambda$Fn931);
+        addToComponents(Lit5014, Lit5545, Lit5033, repl ? lambda$Fn932 : lambda$Fn933);
+        addToComponents(Lit5014, Lit5545, Lit5035, repl ? lambda$Fn934 : lambda$Fn935);
+        addToComponents(Lit5014, Lit5545, Lit5036, repl ? lambda$Fn936 : lambda$Fn937);
+        addToComponents(Lit5014, Lit5545, Lit5037, repl ? lambda$Fn938 : lambda$Fn939);
+        addToComponents(Lit5014, Lit5545, Lit5038, repl ? lambda$Fn940 : lambda$Fn941);
+        addToComponents(Lit5014, Lit5545, Lit5039, repl ? lambda$Fn942 : lambda$Fn943);
+        addToComponents(Lit5014, Lit5545, Lit5040, repl ? lambda$Fn944 : lambda$Fn945);
+        addToComponents(Lit5014, Lit5545, Lit5041, repl ? lambda$Fn946 : lambda$Fn947);
+        addToComponents(Lit5014, Lit5545, Lit5042, repl ? lambda$Fn948 : lambda$Fn949);
+        addToComponents(Lit5014, Lit5545, Lit5044, repl ? lambda$Fn950 : lambda$Fn951);
+        addToComponents(Lit5014, Lit5545, Lit5045, repl ? lambda$Fn952 : lambda$Fn953);
+        addToComponents(Lit5014, Lit5545, Lit5046, repl ? lambda$Fn954 : lambda$Fn955);
+        addToComponents(Lit5014, Lit5545, Lit5047, repl ? lambda$Fn956 : lambda$Fn957);
+        addToComponents(Lit5014, Lit5545, Lit5048, repl ? lambda$Fn958 : lambda$Fn959);
+        addToComponents(Lit5014, Lit5545, Lit5049, repl ? lambda$Fn960 : lambda$Fn961);
+        addToComponents(Lit5014, Lit5545, Lit5050, repl ? lambda$Fn962 : lambda$Fn963);
+        addToComponents(Lit5014, Lit5545, Lit5051, repl ? lambda$Fn964 : lambda$Fn965);
+        addToComponents(Lit5014, Lit5545, Lit5053, repl ? lambda$Fn966 : lambda$Fn967);
+        addToComponents(Lit5014, Lit5545, Lit5054, repl ? lambda$Fn968 : lambda$Fn969);
+        addToComponents(Lit5014, Lit5545, Lit5055, repl ? lambda$Fn970 : lambda$Fn971);
+        addToComponents(Lit5014, Lit5545, Lit5056, repl ? lambda$Fn972 : lambda$Fn973);
+        addToComponents(Lit5014, Lit5545, Lit5057, repl ? lambda$Fn974 : lambda$Fn975);
+        addToComponents(Lit5014, Lit5545, Lit5058, repl ? lambda$Fn976 : lambda$Fn977);
+        addToComponents(Lit5014, Lit5545, Lit5059, repl ? lambda$Fn978 : lambda$Fn979);
+        addToComponents(Lit5014, Lit5545, Lit5060, repl ? lambda$Fn980 : lambda$Fn981);
+        addToComponents(Lit5014, Lit5545, Lit5061, repl ? lambda$Fn982 : lambda$Fn983);
+        addToComponents(Lit5014, Lit5545, Lit5062, repl ? lambda$Fn984 : lambda$Fn985);
+        addToComponents(Lit5014, Lit5545, Lit5063, repl ? lambda$Fn986 : lambda$Fn987);
+        addToComponents(Lit5014, Lit5545, Lit5064, repl ? lambda$Fn988 : lambda$Fn989);
+        addToComponents(Lit5014, Lit5545, Lit5065, repl ? lambda$Fn990 : lambda$Fn991);
+        addToComponents(Lit5014, Lit5545, Lit5066, repl ? lambda$Fn992 : lambda$Fn993);
+        addToComponents(Lit5014, Lit5545, Lit5067, repl ? lambda$Fn994 : lambda$Fn995);
+        addToComponents(Lit0, Lit5540, Lit5068, repl ? lambda$Fn996 : lambda$Fn997);
+        addToComponents(Lit5068, Lit5543, Lit5069, repl ? lambda$Fn998 : lambda$Fn999);
+        addToComponents(Lit5068, Lit5543, Lit5070, repl ? lambda$Fn1000 : lambda$Fn1001);
+        addToComponents(Lit5068, Lit5543, Lit5071, repl ? lambda$Fn1002 : lambda$Fn1003);
+        addToComponents(Lit5068, Lit5543, Lit5072, repl ? lambda$Fn1004 : lambda$Fn1005);
+        addToComponents(Lit5068, Lit5543, Lit5073, repl ? lambda$Fn1006 : lambda$Fn1007);
+        addToComponents(Lit5068, Lit5543, Lit5074, repl ? lambda$Fn1008 : lambda$Fn1009);
+        addToComponents(Lit5068, Lit5543, Lit5075, repl ? lambda$Fn1010 : lambda$Fn1011);
+        addToComponents(Lit5068, Lit5542, Lit5076, repl ? lambda$Fn1012 : lambda$Fn1013);
+        addToComponents(Lit5076, Lit5541, Lit5077, repl ? lambda$Fn1014 : lambda$Fn1015);
+        addToComponents(Lit5076, Lit5541, Lit5078, repl ? lambda$Fn1016 : lambda$Fn1017);
+        addToComponents(Lit5076, Lit5541, Lit5079, repl ? lambda$Fn1018 : lambda$Fn1019);
+        addToComponents(Lit5076, Lit5541, Lit5080, repl ? lambda$Fn1025 : lambda$Fn1026);
+        addToComponents(Lit5076, Lit5541, Lit5081, repl ? lambda$Fn1028 : lambda$Fn1029);
+        addToComponents(Lit5076, Lit5541, Lit5082, repl ? lambda$Fn1038 : lambda$Fn1039);
+        addToComponents(Lit5068, Lit5542, Lit5083, repl ? lambda$Fn1040 : lambda$Fn1041);
+        addToComponents(Lit5083, Lit5541, Lit5084, repl ? lambda$Fn1042 : lambda$Fn1043);
+        addToComponents(Lit5083, Lit5541, Lit5085, repl ? lambda$Fn1044 : lambda$Fn1045);
+        addToComponents(Lit0, Lit5540, Lit5086, repl ? lambda$Fn1047 : lambda$Fn1048);
+        addToComponents(Lit5086, Lit5543, Lit5087, repl ? lambda$Fn1049 : lambda$Fn1050);
+        addToComponents(Lit5086, Lit5543, Lit5088, repl ? lambda$Fn1051 : lambda$Fn1052);
+        addToComponents(Lit5086, Lit5543, Lit5089, repl ? lambda$Fn1053 : lambda$Fn1054);
+        addToComponents(Lit5086, Lit5543, Lit5090, repl ? lambda$Fn1055 : lambda$Fn1056);
+        addToComponents(Lit5086, Lit5543, Lit5091, repl ? lambda$Fn1057 : lambda$Fn1058);
+        addToComponents(Lit5086, Lit5543, Lit5092, repl ? lambda$Fn1059 : lambda$Fn1060);
+        addToComponents(Lit5086, Lit5543, Lit5093, repl ? lambda$Fn1061 : lambda$Fn1062);
+        addToComponents(Lit5086, Lit5543, Lit5094, repl ? lambda$Fn1063 : lambda$Fn1064);
+        addToComponents(Lit5086, Lit5544, Lit1237, repl ? lambda$Fn1065 : lambda$Fn1066);
+        addToComponents(Lit1237, Lit5545, Lit5095, repl ? lambda$Fn1067 : lambda$Fn1068);
+        addToComponents(Lit1237, Lit5545, Lit5096, repl ? lambda$Fn1069 : lambda$Fn1070);
+        addToComponents(Lit1237, Lit5545, Lit5097, repl ? lambda$Fn1071 : lambda$Fn1072);
+        addToComponents(Lit1237, Lit5545, Lit5098, repl ? lambda$Fn1076 : lambda$Fn1077);
+        addToComponents(Lit1237, Lit5545, Lit5099, repl ? lambda$Fn1078 : lambda$Fn1079);
+        addToComponents(Lit1237, Lit5545, Lit5100, repl ? lambda$Fn1080 : lambda$Fn1081);
+        addToComponents(Lit1237, Lit5545, Lit5101, repl ? lambda$Fn1082 : lambda$Fn1083);
+        addToComponents(Lit1237, Lit5545, Lit5102, repl ? lambda$Fn1084 : lambda$Fn1085);
+        addToComponents(Lit1237, Lit5545, Lit5103, repl ? lambda$Fn1086 : lambda$Fn1087);
+        addToComponents(Lit1237, Lit5545, Lit5104, repl ? lambda$Fn1088 : lambda$Fn1089);
+        addToComponents(Lit1237, Lit5545, Lit5105, repl ? lambda$Fn1090 : lambda$Fn1091);
+        addToComponents(Lit1237, Lit5545, Lit5106, repl ? lambda$Fn1092 : lambda$Fn1093);
+        addToComponents(Lit1237, Lit5545, Lit5107, repl ? lambda$Fn1094 : lambda$Fn1095);
+        addToComponents(Lit1237, Lit5545, Lit5108, repl ? lambda$Fn1096 : lambda$Fn1097);
+        addToComponents(Lit1237, Lit5545, Lit5109, repl ? lambda$Fn1098 : lambda$Fn1099);
+        addToComponents(Lit1237, Lit5545, Lit5110, repl ? lambda$Fn1100 : lambda$Fn1101);
+        addToComponents(Lit1237, Lit5545, Lit5111, repl ? lambda$Fn1102 : lambda$Fn1103);
+        addToComponents(Lit1237, Lit5545, Lit5112, repl ? lambda$Fn1104 : lambda$Fn1105);
+        addToComponents(Lit1237, Lit5545, Lit5113, repl ? lambda$Fn1106 : lambda$Fn1107);
+        addToComponents(Lit1237, Lit5545, Lit5114, repl ? lambda$Fn1108 : lambda$Fn1109);
+        addToComponents(Lit1237, Lit5545, Lit5115, repl ? lambda$Fn1110 : lambda$Fn1111);
+        addToComponents(Lit1237, Lit5545, Lit5116, repl ? lambda$Fn1112 : lambda$Fn1113);
+        addToComponents(Lit1237, Lit5545, Lit5117, repl ? lambda$Fn1114 : lambda$Fn1115);
+        addToComponents(Lit1237, Lit5545, Lit5118, repl ? lambda$Fn1116 : lambda$Fn1117);
+        addToComponents(Lit1237, Lit5545, Lit5119, repl ? lambda$Fn1118 : lambda$Fn1119);
+        addToComponents(Lit1237, Lit5545, Lit5120, repl ? lambda$Fn1120 : lambda$Fn1121);
+        addToComponents(Lit1237, Lit5545, Lit5121, repl ? lambda$Fn1122 : lambda$Fn1123);
+        addToComponents(Lit1237, Lit5545, Lit5122, repl ? lambda$Fn1124 : lambda$Fn1125);
+        addToComponents(Lit1237, Lit5545, Lit5123, repl ? lambda$Fn1126 : lambda$Fn1127);
+        addToComponents(Lit1237, Lit5545, Lit5124, repl ? lambda$Fn1128 : lambda$Fn1129);
+        addToComponents(Lit1237, Lit5545, Lit5125, repl ? lambda$Fn1130 : lambda$Fn1131);
+        addToComponents(Lit1237, Lit5545, Lit5126, repl ? lambda$Fn1132 : lambda$Fn1133);
+        addToComponents(Lit1237, Lit5545, Lit5127, repl ? lambda$Fn1134 : lambda$Fn1135);
+        addToComponents(Lit1237, Lit5545, Lit5128, repl ? lambda$Fn1136 : lambda$Fn1137);
+        addToComponents(Lit5086, Lit5542, Lit5129, repl ? lambda$Fn1140 : lambda$Fn1141);
+        addToComponents(Lit5129, Lit5541, Lit5130, repl ? lambda$Fn1142 : lambda$Fn1143);
+        addToComponents(Lit5129, Lit5541, Lit5131, repl ? lambda$Fn1144 : lambda$Fn1145);
+        addToComponents(Lit5129, Lit5541, Lit5132, repl ? lambda$Fn1146 : lambda$Fn1147);
+        addToComponents(Lit5129, Lit5541, Lit5133, repl ? lambda$Fn1148 : lambda$Fn1149);
+        addToComponents(Lit5129, Lit5541, Lit5134, repl ? lambda$Fn1150 : lambda$Fn1151);
+        addToComponents(Lit0, Lit5540, Lit5135, repl ? lambda$Fn1152 : lambda$Fn1153);
+        addToComponents(Lit5135, Lit5544, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
+        addToComponents(Lit382, Lit5545, Lit5136, repl ? lambda$Fn1156 : lambda$Fn1157);
+        addToComponents(Lit382, Lit5545, Lit5137, repl ? lambda$Fn1158 : lambda$Fn1159);
+        addToComponents(Lit382, Lit5545, Lit5138, repl ? lambda$Fn1160 : lambda$Fn1161);
+        addToComponents(Lit382, Lit5545, Lit5139, repl ? lambda$Fn1162 : lambda$Fn1163);
+        addToComponents(Lit382, Lit5545, Lit5140, repl ? lambda$Fn1164 : lambda$Fn1165);
+        addToComponents(Lit382, Lit5545, Lit5141, repl ? lambda$Fn1166 : lambda$Fn1167);
+        addToComponents(Lit382, Lit5545, Lit5142, repl ? lambda$Fn1168 : lambda$Fn1169);
+        addToComponents(Lit382, Lit5545, Lit5143, repl ? lambda$Fn1170 : lambda$Fn1171);
+        addToComponents(Lit382, Lit5545, Lit5144, repl ? lambda$Fn1172 : lambda$Fn1173);
+        addToComponents(Lit382, Lit5545, Lit5145, repl ? lambda$Fn1174 : lambda$Fn1175);
+        addToComponents(Lit382, Lit5545, Lit5146, repl ? lambda$Fn1176 : lambda$Fn1177);
+        addToComponents(Lit382, Lit5545, Lit5147, repl ? lambda$Fn1178 : lambda$Fn1179);
+        addToComponents(Lit5135, Lit5543, Lit5148, repl ? lambda$Fn1180 : lambda$Fn1181);
+        addToComponents(Lit5135, Lit5541, Lit5149, repl ? lambda$Fn1182 : lambda$Fn1183);
+        addToComponents(Lit0, Lit5540, Lit5150, repl ? lambda$Fn1184 : lambda$Fn1185);
+        addToComponents(Lit5150, Lit5544, Lit5151, repl ? lambda$Fn1186 : lambda$Fn1187);
+        addToComponents(Lit5151, Lit5545, Lit5152, repl ? lambda$Fn1188 : lambda$Fn1189);
+        addToComponents(Lit5151, Lit5545, Lit5153, repl ? lambda$Fn1190 : lambda$Fn1191);
+        addToComponents(Lit5151, Lit5545, Lit5154, repl ? lambda$Fn1192 : lambda$Fn1193);
+        addToComponents(Lit5151, Lit5545, Lit5155, repl ? lambda$Fn1194 : lambda$Fn1195);
+        addToComponents(Lit5151, Lit5545, Lit5156, repl ? lambda$Fn1196 : lambda$Fn1197);
+        addToComponents(Lit5151, Lit5545, Lit5157, repl ? lambda$Fn1198 : lambda$Fn1199);
+        addToComponents(Lit5151, Lit5545, Lit5158, repl ? lambda$Fn1200 : lambda$Fn1201);
+        addToComponents(Lit5151, Lit5545, Lit5159, repl ? lambda$Fn1202 : lambda$Fn1203);
+        addToComponents(Lit5151, Lit5545, Lit5160, repl ? lambda$Fn1204 : lambda$Fn1205);
+        addToComponents(Lit5151, Lit5545, Lit5161, repl ? lambda$Fn1206 : lambda$Fn1207);
+        addToComponents(Lit5151, Lit5545, Lit5162, repl ? lambda$Fn1208 : lambda$Fn1209);
+        addToComponents(Lit5151, Lit5545, Lit5163, repl ? lambda$Fn1210 : lambda$Fn1211);
+        addToComponents(Lit5151, Lit5545, Lit5164, repl ? lambda$Fn1212 : lambda$Fn1213);
+        addToComponents(Lit5151, Lit5545, Lit5165, repl ? lambda$Fn1214 : lambda$Fn1215);
+        addToComponents(Lit5151, Lit5545, Lit5166, repl ? lambda$Fn1216 : lambda$Fn1217);
+        addToComponents(Lit5151, Lit5545, Lit5167, repl ? lambda$Fn1218 : lambda$Fn1219);
+        addToComponents(Lit5151, Lit5545, Lit5168, repl ? lambda$Fn1220 : lambda$Fn1221);
+        addToComponents(Lit5151, Lit5545, Lit5169, repl ? lambda$Fn1222 : lambda$Fn1223);
+        addToComponents(Lit5151, Lit5545, Lit5170, repl ? lambda$Fn1224 : lambda$Fn1225);
+        addToComponents(Lit5151, Lit5545, Lit5171, repl ? lambda$Fn1226 : lambda$Fn1227);
+        addToComponents(Lit5150, Lit5541, Lit5172, repl ? lambda$Fn1228 : lambda$Fn1229);
+        addToComponents(Lit0, Lit5540, Lit5173, repl ? lambda$Fn1230 : lambda$Fn1231);
+        addToComponents(Lit5173, Lit5542, Lit5174, repl ? lambda$Fn1232 : lambda$Fn1233);
+        addToComponents(Lit5174, Lit5541, Lit5175, repl ? lambda$Fn1234 : lambda$Fn1235);
+        addToComponents(Lit5174, Lit5543, Lit5176, repl ? lambda$Fn1236 : lambda$Fn1237);
+        addToComponents(Lit5174, Lit5541, Lit5177, repl ? lambda$Fn1238 : lambda$Fn1239);
+        addToComponents(Lit5173, Lit5544, Lit3132, repl ? lambda$Fn1240 : lambda$Fn1241);
+        addToComponents(Lit3132, Lit5545, Lit5178, repl ? lambda$Fn1242 : lambda$Fn1243);
+        addToComponents(Lit3132, Lit5545, Lit5179, repl ? lambda$Fn1244 : lambda$Fn1245);
+        addToComponents(Lit3132, Lit5545, Lit5180, repl ? lambda$Fn1246 : lambda$Fn1247);
+        addToComponents(Lit3132, Lit5545, Lit5181, repl ? lambda$Fn1248 : lambda$Fn1249);
+        addToComponents(Lit3132, Lit5545, Lit5182, repl ? lambda$Fn1250 : lambda$Fn1251);
+        addToComponents(Lit3132, Lit5545, Lit5183, repl ? lambda$Fn1252 : lambda$Fn1253);
+        addToComponents(Lit3132, Lit5545, Lit5184, repl ? lambda$Fn1254 : lambda$Fn1255);
+        addToComponents(Lit3132, Lit5545, Lit5185, repl ? lambda$Fn1256 : lambda$Fn1257);
+        addToComponents(Lit3132, Lit5545, Lit5186, repl ? lambda$Fn1258 : lambda$Fn1259);
+        addToComponents(Lit3132, Lit5545, Lit5187, repl ? lambda$Fn1260 : lambda$Fn1261);
+        addToComponents(Lit3132, Lit5545, Lit5188, repl ? lambda$Fn1262 : lambda$Fn1263);
+        addToComponents(Lit3132, Lit5545, Lit5189, repl ? lambda$Fn1264 : lambda$Fn1265);
+        addToComponents(Lit0, Lit5540, Lit5190, repl ? lambda$Fn1266 : lambda$Fn1267);
+        addToComponents(Lit5190, Lit5543, Lit5191, repl ? lambda$Fn1268 : lambda$Fn1269);
+        addToComponents(Lit5190, Lit5543, Lit5192, repl ? lambda$Fn1270 : lambda$Fn1271);
+        addToComponents(Lit5190, Lit5543, Lit5193, repl ? lambda$Fn1272 : lambda$Fn1273);
+        addToComponents(Lit5190, Lit5543, Lit5194, repl ? lambda$Fn1274 : lambda$Fn1275);
+        addToComponents(Lit5190, Lit5543, Lit5195, repl ? lambda$Fn1276 : lambda$Fn1277);
+        addToComponents(Lit5190, Lit5543, Lit5196, repl ? lambda$Fn1278 : lambda$Fn1279);
+        addToComponents(Lit5190, Lit5543, Lit5197, repl ? lambda$Fn1280 : lambda$Fn1281);
+        addToComponents(Lit5190, Lit5543, Lit5198, repl ? lambda$Fn1282 : lambda$Fn1283);
+        addToComponents(Lit5190, Lit5543, Lit5199, repl ? lambda$Fn1284 : lambda$Fn1285);
+        addToComponents(Lit5190, Lit5543, Lit5200, repl ? lambda$Fn1286 : lambda$Fn1287);
+        addToComponents(Lit5190, Lit5543, Lit5201, repl ? lambda$Fn1288 : lambda$Fn1289);
+        addToComponents(Lit5190, Lit5543, Lit5202, repl ? lambda$Fn1290 : lambda$Fn1291);
+        addToComponents(Lit5190, Lit5543, Lit5203, repl ? lambda$Fn1292 : lambda$Fn1293);
+        addToComponents(Lit5190, Lit5543, Lit5204, repl ? lambda$Fn1294 : lambda$Fn1295);
+        addToComponents(Lit5190, Lit5543, Lit5205, repl ? lambda$Fn1296 : lambda$Fn1297);
+        addToComponents(Lit5190, Lit5543, Lit5206, repl ? lambda$Fn1298 : lambda$Fn1299);
+        addToComponents(Lit5190, Lit5543, Lit5207, repl ? lambda$Fn1300 : lambda$Fn1301);
+        addToComponents(Lit5190, Lit5543, Lit5208, repl ? lambda$Fn1302 : lambda$Fn1303);
+        addToComponents(Lit5190, Lit5543, Lit5209, repl ? lambda$Fn1304 : lambda$Fn1305);
+        addToComponents(Lit5190, Lit5543, Lit5210, repl ? lambda$Fn1306 : lambda$Fn1307);
+        addToComponents(Lit5190, Lit5543, Lit5211, repl ? lambda$Fn1308 : lambda$Fn1309);
+        addToComponents(Lit5190, Lit5543, Lit5212, repl ? lambda$Fn1310 : lambda$Fn1311);
+        addToComponents(Lit5190, Lit5543, Lit5213, repl ? lambda$Fn1312 : lambda$Fn1313);
+        addToComponents(Lit5190, Lit5543, Lit5214, repl ? lambda$Fn1314 : lambda$Fn1315);
+        addToComponents(Lit5190, Lit5543, Lit5215, repl ? lambda$Fn1316 : lambda$Fn1317);
+        addToComponents(Lit5190, Lit5543, Lit5216, repl ? lambda$Fn1318 : lambda$Fn1319);
+        addToComponents(Lit5190, Lit5544, Lit1652, repl ? lambda$Fn1320 : lambda$Fn1321);
+        addToComponents(Lit1652, Lit5545, Lit5217, repl ? lambda$Fn1322 : lambda$Fn1323);
+        addToComponents(Lit1652, Lit5545, Lit5218, repl ? lambda$Fn1324 : lambda$Fn1325);
+        addToComponents(Lit1652, Lit5545, Lit5219, repl ? lambda$Fn1326 : lambda$Fn1327);
+        addToComponents(Lit1652, Lit5545, Lit5220, repl ? lambda$Fn1328 : lambda$Fn1329);
+        addToComponents(Lit5190, Lit5542, Lit5221, repl ? lambda$Fn1330 : lambda$Fn1331);
+        addToComponents(Lit5221, Lit5543, Lit5222, repl ? lambda$Fn1332 : lambda$Fn1333);
+        addToComponents(Lit5221, Lit5543, Lit5223, repl ? lambda$Fn1334 : lambda$Fn1335);
+        addToComponents(Lit5221, Lit5543, Lit5224, repl ? lambda$Fn1336 : lambda$Fn1337);
+        addToComponents(Lit5221, Lit5543, Lit5225, repl ? lambda$Fn1338 : lambda$Fn1339);
+        addToComponents(Lit5221, Lit5541, Lit5226, repl ? lambda$Fn1340 : lambda$Fn1341);
+        addToComponents(Lit5221, Lit5541, Lit5227, repl ? lambda$Fn1342 : lambda$Fn1343);
+        addToComponents(Lit5221, Lit5541, Lit5228, repl ? lambda$Fn1344 : lambda$Fn1345);
+        addToComponents(Lit5221, Lit5541, Lit5229, repl ? lambda$Fn1346 : lambda$Fn1347);
+        addToComponents(Lit0, Lit5540, Lit5230, repl ? lambda$Fn1348 : lambda$Fn1349);
+        addToComponents(Lit5230, Lit5543, Lit5231, repl ? lambda$Fn1350 : lambda$Fn1351);
+        addToComponents(Lit5230, Lit5543, Lit5232, repl ? lambda$Fn1352 : lambda$Fn1353);
+        addToComponents(Lit5230, Lit5543, Lit5233, repl ? lambda$Fn1354 : lambda$Fn1355);
+        addToComponents(Lit5230, Lit5542, Lit5234, repl ? lambda$Fn1356 : lambda$Fn1357);
+        addToComponents(Lit5234, Lit5541, Lit5235, repl ? lambda$Fn1358 : lambda$Fn1359);
+        addToComponents(Lit5234, Lit5541, Lit5236, repl ? lambda$Fn1360 : lambda$Fn1361);
+        addToComponents(Lit5234, Lit5541, Lit5237, repl ? lambda$Fn1362 : lambda$Fn1363);
+        addToComponents(Lit5234, Lit5541, Lit5238, repl ? lambda$Fn1364 : lambda$Fn1365);
+        addToComponents(Lit5234, Lit5541, Lit5239, repl ? lambda$Fn1366 : lambda$Fn1367);
+        addToComponents(Lit5234, Lit5541, Lit5240, repl ? lambda$Fn1371 : lambda$Fn1372);
+        addToComponents(Lit0, Lit5540, Lit5241, repl ? lambda$Fn1374 : lambda$Fn1375);
+        addToComponents(Lit0, Lit5540, Lit5242, repl ? lambda$Fn1376 : lambda$Fn1377);
+        addToComponents(Lit5242, Lit5543, Lit5243, repl ? lambda$Fn1378 : lambda$Fn1379);
+        addToComponents(Lit5242, Lit5543, Lit5244, repl ? lambda$Fn1380 : lambda$Fn1381);
+        addToComponents(Lit5242, Lit5541, Lit5245, repl ? lambda$Fn1382 : lambda$Fn1383);
+        addToComponents(Lit5242, Lit5541, Lit5246, repl ? lambda$Fn1384 : lambda$Fn1385);
+        addToComponents(Lit5242, Lit5541, Lit5247, repl ? lambda$Fn1386 : lambda$Fn1387);
+        addToComponents(Lit5242, Lit5541, Lit5248, repl ? lambda$Fn1388 : lambda$Fn1389);
+        addToComponents(Lit5242, Lit5541, Lit5249, repl ? lambda$Fn1390 : lambda$Fn1391);
+        addToComponents(Lit5242, Lit5541, Lit5250, repl ? lambda$Fn1392 : lambda$Fn1393);
+        addToComponents(Lit5242, Lit5541, Lit5251, repl ? lambda$Fn1394 : lambda$Fn1395);
+        addToComponents(Lit5242, Lit5541, Lit5252, repl ? lambda$Fn1396 : lambda$Fn1397);
+        addToComponents(Lit0, Lit5540, Lit5253, repl ? lambda$Fn1398 : lambda$Fn1399);
+        addToComponents(Lit5253, Lit5543, Lit5254, repl ? lambda$Fn1400 : lambda$Fn1401);
+        addToComponents(Lit5253, Lit5543, Lit5255, repl ? lambda$Fn1402 : lambda$Fn1403);
+        addToComponents(Lit5253, Lit5541, Lit5256, repl ? lambda$Fn1404 : lambda$Fn1405);
+        addToComponents(Lit5253, Lit5541, Lit5257, repl ? lambda$Fn1406 : lambda$Fn1407);
+        addToComponents(Lit5253, Lit5541, Lit5258, repl ? lambda$Fn1408 : lambda$Fn1409);
+        addToComponents(Lit5253, Lit5541, Lit5259, repl ? lambda$Fn1410 : lambda$Fn1411);
+        addToComponents(Lit0, Lit5540, Lit5260, repl ? lambda$Fn1412 : lambda$Fn1413);
+        addToComponents(Lit5260, Lit5543, Lit5261, repl ? lambda$Fn1414 : lambda$Fn1415);
+        addToComponents(Lit5260, Lit5543, Lit5262, repl ? lambda$Fn1416 : lambda$Fn1417);
+        addToComponents(Lit5260, Lit5541, Lit5263, repl ? lambda$Fn1418 : lambda$Fn1419);
+        addToComponents(Lit5260, Lit5541, Lit5264, repl ? lambda$Fn1420 : lambda$Fn1421);
+        addToComponents(Lit5260, Lit5541, Lit5265, repl ? lambda$Fn1422 : lambda$Fn1423);
+        addToComponents(Lit5260, Lit5541, Lit5266, repl ? lambda$Fn1424 : lambda$Fn1425);
+        addToComponents(Lit5260, Lit5541, Lit5267, repl ? lambda$Fn1426 : lambda$Fn1427);
+        addToComponents(Lit0, Lit5540, Lit5268, repl ? lambda$Fn1428 : lambda$Fn1429);
+        addToComponents(Lit5268, Lit5543, Lit5269, repl ? lambda$Fn1430 : lambda$Fn1431);
+        addToComponents(Lit5268, Lit5543, Lit5270, repl ? lambda$Fn1432 : lambda$Fn1433);
+        addToComponents(Lit5268, Lit5541, Lit5271, repl ? lambda$Fn1434 : lambda$Fn1435);
+        addToComponents(Lit5268, Lit5541, Lit5272, repl ? lambda$Fn1436 : lambda$Fn1437);
+        addToComponents(Lit5268, Lit5541, Lit5273, repl ? lambda$Fn1438 : lambda$Fn1439);
+        addToComponents(Lit5268, Lit5541, Lit5274, repl ? lambda$Fn1440 : lambda$Fn1441);
+        addToComponents(Lit5268, Lit5541, Lit5275, repl ? lambda$Fn1442 : lambda$Fn1443);
+        addToComponents(Lit5268, Lit5541, Lit5276, repl ? lambda$Fn1444 : lambda$Fn1445);
+        addToComponents(Lit5268, Lit5541, Lit5277, repl ? lambda$Fn1446 : lambda$Fn1447);
+        addToComponents(Lit0, Lit5540, Lit5278, repl ? lambda$Fn1448 : lambda$Fn1449);
+        addToComponents(Lit5278, Lit5543, Lit5279, repl ? lambda$Fn1450 : lambda$Fn1451);
+        addToComponents(Lit5278, Lit5543, Lit5280, repl ? lambda$Fn1452 : lambda$Fn1453);
+        addToComponents(Lit5278, Lit5541, Lit5281, repl ? lambda$Fn1454 : lambda$Fn1455);
+        addToComponents(Lit5278, Lit5541, Lit5282, repl ? lambda$Fn1456 : lambda$Fn1457);
+        addToComponents(Lit5278, Lit5541, Lit5283, repl ? lambda$Fn1458 : lambda$Fn1459);
+        addToComponents(Lit5278, Lit5541, Lit5284, repl ? lambda$Fn1460 : lambda$Fn1461);
+        addToComponents(Lit5278, Lit5541, Lit5285, repl ? lambda$Fn1462 : lambda$Fn1463);
+        addToComponents(Lit5278, Lit5541, Lit5286, repl ? lambda$Fn1464 : lambda$Fn1465);
+        addToComponents(Lit5278, Lit5541, Lit5287, repl ? lambda$Fn1466 : lambda$Fn1467);
+        addToComponents(Lit5278, Lit5541, Lit5288, repl ? lambda$Fn1468 : lambda$Fn1469);
+        addToComponents(Lit0, Lit5540, Lit5289, repl ? lambda$Fn1470 : lambda$Fn1471);
+        addToComponents(Lit5289, Lit5543, Lit5290, repl ? lambda$Fn1472 : lambda$Fn1473);
+        addToComponents(Lit5289, Lit5543, Lit5291, repl ? lambda$Fn1474 : lambda$Fn1475);
+        addToComponents(Lit5289, Lit5543, Lit5292, repl ? lambda$Fn1476 : lambda$Fn1477);
+        addToComponents(Lit5289, Lit5541, Lit5293, repl ? lambda$Fn1478 : lambda$Fn1479);
+        addToComponents(Lit0, Lit5540, Lit4983, repl ? lambda$Fn1480 : lambda$Fn1481);
+        addToComponents(Lit4983, Lit5543, Lit5294, repl ? lambda$Fn1482 : lambda$Fn1483);
+        addToComponents(Lit4983, Lit5543, Lit5295, repl ? lambda$Fn1484 : lambda$Fn1485);
+        addToComponents(Lit4983, Lit5541, Lit5296, repl ? lambda$Fn1486 : lambda$Fn1487);
+        addToComponents(Lit0, Lit5540, Lit5297, repl ? lambda$Fn1488 : lambda$Fn1489);
+        addToComponents(Lit5297, Lit5543, Lit5298, repl ? lambda$Fn1490 : lambda$Fn1491);
+        addToComponents(Lit5297, Lit5543, Lit5299, repl ? lambda$Fn1492 : lambda$Fn1493);
+        addToComponents(Lit5297, Lit5541, Lit5300, repl ? lambda$Fn1494 : lambda$Fn1495);
+        addToComponents(Lit0, Lit5540, Lit5301, repl ? lambda$Fn1496 : lambda$Fn1497);
+        addToComponents(Lit5301, Lit5543, Lit5302, repl ? lambda$Fn1498 : lambda$Fn1499);
+        addToComponents(Lit5301, Lit5543, Lit5303, repl ? lambda$Fn1500 : lambda$Fn1501);
+        addToComponents(Lit5301, Lit5542, Lit5304, repl ? lambda$Fn1502 : lambda$Fn1503);
+        addToComponents(Lit5304, Lit5541, Lit5305, repl ? lambda$Fn1504 : lambda$Fn1505);
+        addToComponents(Lit5304, Lit5541, Lit5306, repl ? lambda$Fn1506 : lambda$Fn1507);
+        addToComponents(Lit5304, Lit5541, Lit5307, repl ? lambda$Fn1508 : lambda$Fn1509);
+        addToComponents(Lit5304, Lit5541, Lit5308, repl ? lambda$Fn1510 : lambda$Fn1511);
+        addToComponents(Lit0, Lit5540, Lit5309, repl ? lambda$Fn1512 : lambda$Fn1513);
+        addToComponents(Lit5309, Lit5543, Lit5310, repl ? lambda$Fn1514 : lambda$Fn1515);
+        addToComponents(Lit5309, Lit5543, Lit5311, repl ? lambda$Fn1516 : lambda$Fn1517);
+        addToComponents(Lit5309, Lit5543, Lit5312, repl ? lambda$Fn1518 : lambda$Fn1519);
+        addToComponents(Lit5309, Lit5543, Lit5313, repl ? lambda$Fn1520 : lambda$Fn1521);
+        addToComponents(Lit5309, Lit5543, Lit5314, repl ? lambda$Fn1522 : lambda$Fn1523);
+        addToComponents(Lit5309, Lit5543, Lit5315, repl ? lambda$Fn1524 : lambda$Fn1525);
+        addToComponents(Lit5309, Lit5543, Lit5316, repl ? lambda$Fn1526 : lambda$Fn1527);
+        addToComponents(Lit5309, Lit5543, Lit5317, repl ? lambda$Fn1528 : lambda$Fn1529);
+        addToComponents(Lit5309, Lit5541, Lit5318, repl ? lambda$Fn1530 : lambda$Fn1531);
+        addToComponents(Lit0, Lit5546, Lit5547, repl ? lambda$Fn1532 : lambda$Fn1533);
+        addToComponents(Lit0, Lit5546, Lit5548, repl ? lambda$Fn1534 : lambda$Fn1535);
+        addToComponents(Lit0, Lit5546, Lit5549, repl ? lambda$Fn1536 : lambda$Fn1537);
+        addToComponents(Lit0, Lit5550, Lit5319, repl ? lambda$Fn1538 : lambda$Fn1539);
+        addToComponents(Lit0, Lit5550, Lit5323, repl ? lambda$Fn1541 : lambda$Fn1542);
+        addToComponents(Lit0, Lit5550, Lit5324, repl ? lambda$Fn1543 : lambda$Fn1544);
+        addToComponents(Lit0, Lit5550, Lit5326, repl ? lambda$Fn1545 : lambda$Fn1546);
+        addToComponents(Lit0, Lit5550, Lit5328, repl ? lambda$Fn1548 : lambda$Fn1549);
+        addToComponents(Lit0, Lit5550, Lit5329, repl ? lambda$Fn1597 : lambda$Fn1598);
+        addToComponents(Lit0, Lit5550, Lit5330, repl ? lambda$Fn1628 : lambda$Fn1629);
+        addToComponents(Lit0, Lit5551, Lit5331, repl ? lambda$Fn1630 : lambda$Fn1631);
+        addToComponents(Lit0, Lit5552, Lit5333, repl ? lambda$Fn1632 : lambda$Fn1633);
+        addToComponents(Lit0, Lit5552, Lit5335, repl ? lambda$Fn1634 : lambda$Fn1635);
+        addToComponents(Lit0, Lit5550, Lit5336, repl ? lambda$Fn1636 : lambda$Fn1637);
         addToFormDoAfterCreation(lambda$Fn859);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Screen1$Initialize); else addToFormEnvironment(Lit5342, this.Screen1$Initialize);
-        addToEvents(Lit0, Lit5558);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_11new$Click); else addToFormEnvironment(Lit5343, this.Button_11new$Click);
-        addToEvents(Lit4987, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_12load$Click); else addToFormEnvironment(Lit5344, this.Button_12load$Click);
-        addToEvents(Lit4989, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_13language$Click); else addToFormEnvironment(Lit5345, this.Button_13language$Click);
-        addToEvents(Lit4990, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_14explanation$Click); else addToFormEnvironment(Lit5346, this.Button_14explanation$Click);
-        addToEvents(Lit4991, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_15about$Click); else addToFormEnvironment(Lit5347, this.Button_15about$Click);
-        addToEvents(Lit4992, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_16exit$Click); else addToFormEnvironment(Lit5348, this.Button_16exit$Click);
-        addToEvents(Lit4993, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_211new$Click); else addToFormEnvironment(Lit5349, this.Button_211new$Click);
-        addToEvents(Lit4997, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.Button_212save$Click); else addToFormEnvironment(Lit5350, this.Button_212save$Click);
-        addToEvents(Lit4998, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.Button_213load$Click); else addToFormEnvironment(Lit5351, this.Button_213load$Click);
-        addToEvents(Lit4999, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.Button_214explanation$Click); else addToFormEnvironment(Lit5352, this.Button_214explanation$Click);
-        addToEvents(Lit5000, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.Button_215sound$Click); else addToFormEnvironment(Lit5353, this.Button_215sound$Click);
-        addToEvents(Lit5001, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.Button_216exit$Click); else addToFormEnvironment(Lit5354, this.Button_216exit$Click);
-        addToEvents(Lit5002, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5355, this.ImageS_city1$TouchDown);
-        addToEvents(Lit5018, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5356, this.ImageS_city2$TouchDown);
-        addToEvents(Lit5020, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.ImageS_city3$TouchDown); else addToFormEnvironment(Lit5357, this.ImageS_city3$TouchDown);
-        addToEvents(Lit5023, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.ImageS_city4$TouchDown); else addToFormEnvironment(Lit5358, this.ImageS_city4$TouchDown);
-        addToEvents(Lit5026, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.ImageS_city5$TouchDown); else addToFormEnvironment(Lit5359, this.ImageS_city5$TouchDown);
-        addToEvents(Lit5029, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.ImageS_city6$TouchDown); else addToFormEnvironment(Lit5360, this.ImageS_city6$TouchDown);
-        addToEvents(Lit5031, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.ImageS_city7$TouchDown); else addToFormEnvironment(Lit5361, this.ImageS_city7$TouchDown);
-        addToEvents(Lit5032, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.ImageS_city8$TouchDown); else addToFormEnvironment(Lit5362, this.ImageS_city8$TouchDown);
-        addToEvents(Lit5033, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.ImageS_city9$TouchDown); else addToFormEnvironment(Lit5363, this.ImageS_city9$TouchDown);
-        addToEvents(Lit5034, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.ImageS_city10$TouchDown); else addToFormEnvironment(Lit5364, this.ImageS_city10$TouchDown);
-        addToEvents(Lit5036, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.ImageS_city11$TouchDown); else addToFormEnvironment(Lit5365, this.ImageS_city11$TouchDown);
-        addToEvents(Lit5037, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.ImageS_city12$TouchDown); else addToFormEnvironment(Lit5366, this.ImageS_city12$TouchDown);
-        addToEvents(Lit5038, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.ImageS_city13$TouchDown); else addToFormEnvironment(Lit5367, this.ImageS_city13$TouchDown);
-        addToEvents(Lit5039, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.ImageS_city14$TouchDown); else addToFormEnvironment(Lit5368, this.ImageS_city14$TouchDown);
-        addToEvents(Lit5041, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.ImageS_city15$TouchDown); else addToFormEnvironment(Lit5369, this.ImageS_city15$TouchDown);
-        addToEvents(Lit5042, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.ImageS_city16$TouchDown); else addToFormEnvironment(Lit5370, this.ImageS_city16$TouchDown);
-        addToEvents(Lit5043, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.ImageS_city17$TouchDown); else addToFormEnvironment(Lit5371, this.ImageS_city17$TouchDown);
-        addToEvents(Lit5044, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.ImageS_city18$TouchDown); else addToFormEnvironment(Lit5372, this.ImageS_city18$TouchDown);
-        addToEvents(Lit5045, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5373, this.ImageS_city19$TouchDown); else addToFormEnvironment(Lit5373, this.ImageS_city19$TouchDown);
-        addToEvents(Lit5046, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5374, this.ImageS_city20$TouchDown); else addToFormEnvironment(Lit5374, this.ImageS_city20$TouchDown);
-        addToEvents(Lit5047, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5375, this.ImageS_city21$TouchDown); else addToFormEnvironment(Lit5375, this.ImageS_city21$TouchDown);
-        addToEvents(Lit5048, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5376, this.ImageS_city22$TouchDown); else addToFormEnvironment(Lit5376, this.ImageS_city22$TouchDown);
-        addToEvents(Lit5050, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5377, this.ImageS_city23$TouchDown); else addToFormEnvironment(Lit5377, this.ImageS_city23$TouchDown);
-        addToEvents(Lit5051, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5378, this.ImageS_city24$TouchDown); else addToFormEnvironment(Lit5378, this.ImageS_city24$TouchDown);
-        addToEvents(Lit5052, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5379, this.ImageS_city25$TouchDown); else addToFormEnvironment(Lit5379, this.ImageS_city25$TouchDown);
-        addToEvents(Lit5053, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5380, this.ImageS_city26$TouchDown); else addToFormEnvironment(Lit5380, this.ImageS_city26$TouchDown);
-        addToEvents(Lit5055, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5381, this.ImageS_city27$TouchDown); else addToFormEnvironment(Lit5381, this.ImageS_city27$TouchDown);
-        addToEvents(Lit5056, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5382, this.ImageS_city28$TouchDown); else addToFormEnvironment(Lit5382, this.ImageS_city28$TouchDown);
-        addToEvents(Lit5057, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5383, this.ImageS_city29$TouchDown); else addToFormEnvironment(Lit5383, this.ImageS_city29$TouchDown);
-        addToEvents(Lit5058, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5384, this.ImageS_city30$TouchDown); else addToFormEnvironment(Lit5384, this.ImageS_city30$TouchDown);
-        addToEvents(Lit5060, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5385, this.ImageS_city31$TouchDown); else addToFormEnvironment(Lit5385, this.ImageS_city31$TouchDown);
-        addToEvents(Lit5061, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5386, this.ImageS_city32$TouchDown); else addToFormEnvironment(Lit5386, this.ImageS_city32$TouchDown);
-        addToEvents(Lit5062, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5387, this.ImageS_city33$TouchDown); else addToFormEnvironment(Lit5387, this.ImageS_city33$TouchDown);
-        addToEvents(Lit5063, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5388, this.ImageS_city34$TouchDown); else addToFormEnvironment(Lit5388, this.ImageS_city34$TouchDown);
-        addToEvents(Lit5065, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5389, this.ImageS_city35$TouchDown); else addToFormEnvironment(Lit5389, this.ImageS_city35$TouchDown);
-        addToEvents(Lit5066, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5390, this.ImageS_city36$TouchDown); else addToFormEnvironment(Lit5390, this.ImageS_city36$TouchDown);
-        addToEvents(Lit5067, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5391, this.ImageS_city37$TouchDown); else addToFormEnvironment(Lit5391, this.ImageS_city37$TouchDown);
-        addToEvents(Lit5068, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5392, this.ImageS_city38$TouchDown); else addToFormEnvironment(Lit5392, this.ImageS_city38$TouchDown);
-        addToEvents(Lit5070, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5393, this.ImageS_city39$TouchDown); else addToFormEnvironment(Lit5393, this.ImageS_city39$TouchDown);
-        addToEvents(Lit5071, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5394, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5394, this.ImageS_city40$TouchDown);
-        addToEvents(Lit5072, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5395, this.Button_2431country$Click); else addToFormEnvironment(Lit5395, this.Button_2431country$Click);
-        addToEvents(Lit5082, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5396, this.Button_2432hero$Click); else addToFormEnvironment(Lit5396, this.Button_2432hero$Click);
-        addToEvents(Lit5083, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5397, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5397, this.Button_2433city_up$Click);
-        addToEvents(Lit5084, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5398, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5398, this.Button_2434illegal$TouchDown);
-        addToEvents(Lit5085, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5399, this.Button_2435enter$Click); else addToFormEnvironment(Lit5399, this.Button_2435enter$Click);
-        addToEvents(Lit5086, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5400, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5400, this.Button_2436cancel$Click);
-        addToEvents(Lit5087, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5401, this.Button_2441start$Click); else addToFormEnvironment(Lit5401, this.Button_2441start$Click);
-        addToEvents(Lit5089, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5402, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5402, this.Button_2442cancel$Click);
-        addToEvents(Lit5090, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5403, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5403, this.ImageS_2521build$TouchDown);
-        addToEvents(Lit5100, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5404, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5404, this.ImageS_2522build$TouchDown);
-        addToEvents(Lit5101, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5405, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5405, this.ImageS_2523next$TouchDown);
-        addToEvents(Lit5102, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5406, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5406, this.ImageS_unitenlist1$TouchDown);
-        addToEvents(Lit5103, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5407, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5407, this.ImageS_unitenlist2$TouchDown);
-        addToEvents(Lit5104, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5408, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5408, this.ImageS_unitenlist3$TouchDown);
-        addToEvents(Lit5105, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5409, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5409, this.ImageS_unitenlist4$TouchDown);
-        addToEvents(Lit5106, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5410, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5410, this.ImageS_unitenlist5$TouchDown);
-        addToEvents(Lit5107, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5411, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5411, this.ImageS_2525enlist1$TouchDown);
-        addToEvents(Lit5108, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5412, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5412, this.ImageS_2525enlist2$TouchDown);
-        addToEvents(Lit5109, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5413, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5413, this.ImageS_2525enlist3$TouchDown);
-        addToEvents(Lit5110, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5414, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5414, this.ImageS_2525enlist4$TouchDown);
-        addToEvents(Lit5111, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5415, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5415, this.ImageS_2525enlist5$TouchDown);
-        addToEvents(Lit5112, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5416, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5416, this.ImageS_2526unit1$TouchDown);
-        addToEvents(Lit5113, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5417, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5417, this.ImageS_2526unit2$TouchDown);
-        addToEvents(Lit5114, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5418, this.ImageS_2526unit3$TouchDown); else addToFormEnvironment(Lit5418, this.ImageS_2526unit3$TouchDown);
-        addToEvents(Lit5115, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5419, this.ImageS_2526unit4$TouchDown); else addToFormEnvironment(Lit5419, this.ImageS_2526unit4$TouchDown);
-        addToEvents(Lit5116, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5420, this.ImageS_2526unit5$TouchDown); else addToFormEnvironment(Lit5420, this.ImageS_2526unit5$TouchDown);
-        addToEvents(Lit5117, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5421, this.ImageS_2526unit6$TouchDown); else addToFormEnvironment(Lit5421, this.ImageS_2526unit6$TouchDown);
-        addToEvents(Lit5118, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5422, this.ImageS_2526unit7$TouchDown); else addToFormEnvironment(Lit5422, this.ImageS_2526unit7$TouchDown);
-        addToEvents(Lit5119, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5423, this.ImageS_2526unit8$TouchDown); else addToFormEnvironment(Lit5423, this.ImageS_2526unit8$TouchDown);
-        addToEvents(Lit5120, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5424, this.ImageS_2526unit9$TouchDown); else addToFormEnvironment(Lit5424, this.ImageS_2526unit9$TouchDown);
-        addToEvents(Lit5121, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5425, this.ImageS_2526unit10$TouchDown); else addToFormEnvironment(Lit5425, this.ImageS_2526unit10$TouchDown);
-        addToEvents(Lit5122, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5426, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5426, this.ImageS_2524illegal$TouchDown);
-        addToEvents(Lit5133, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5427, this.Button_2531att$Click); else addToFormEnvironment(Lit5427, this.Button_2531att$Click);
-        addToEvents(Lit5135, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5428, this.Button_2532move$Click); else addToFormEnvironment(Lit5428, this.Button_2532move$Click);
-        addToEvents(Lit5136, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5429, this.Button_2533view$Click); else addToFormEnvironment(Lit5429, this.Button_2533view$Click);
-        addToEvents(Lit5137, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5430, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5430, this.Button_2534cancel$Click);
-        addToEvents(Lit5138, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5431, this.Button_2535map$Click); else addToFormEnvironment(Lit5431, this.Button_2535map$Click);
-        addToEvents(Lit5139, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5432, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5432, this.ImageS_2611_1$TouchDown);
-        addToEvents(Lit5141, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5433, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5433, this.ImageS_2611_2$TouchDown);
-        addToEvents(Lit5142, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5434, this.ImageS_2611_3$TouchDown); else addToFormEnvironment(Lit5434, this.ImageS_2611_3$TouchDown);
-        addToEvents(Lit5143, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5435, this.ImageS_2611_4$TouchDown); else addToFormEnvironment(Lit5435, this.ImageS_2611_4$TouchDown);
-        addToEvents(Lit5144, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5436, this.ImageS_2611_5$TouchDown); else addToFormEnvironment(Lit5436, this.ImageS_2611_5$TouchDown);
-        addToEvents(Lit5145, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5437, this.ImageS_2611_6$TouchDown); else addToFormEnvironment(Lit5437, this.ImageS_2611_6$TouchDown);
-        addToEvents(Lit5146, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5438, this.ImageS_2613_1a$TouchDown); else addToFormEnvironment(Lit5438, this.ImageS_2613_1a$TouchDown);
-        addToEvents(Lit5147, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5439, this.ImageS_2613_2s$TouchDown); else addToFormEnvironment(Lit5439, this.ImageS_2613_2s$TouchDown);
-        addToEvents(Lit5148, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5440, this.ImageS_2613_3m$TouchDown); else addToFormEnvironment(Lit5440, this.ImageS_2613_3m$TouchDown);
-        addToEvents(Lit5149, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5441, this.ImageS_2613_4t$TouchDown); else addToFormEnvironment(Lit5441, this.ImageS_2613_4t$TouchDown);
-        addToEvents(Lit5150, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5442, this.ImageS_2613_5d$TouchDown); else addToFormEnvironment(Lit5442, this.ImageS_2613_5d$TouchDown);
-        addToEvents(Lit5151, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5443, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5443, this.ImageS_2613_6q$TouchDown);
-        addToEvents(Lit5152, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5444, this.Button_262back$Click); else addToFormEnvironment(Lit5444, this.Button_262back$Click);
-        addToEvents(Lit5154, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5445, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5445, this.ImageS_2711hero_1$TouchDown);
-        addToEvents(Lit5157, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5446, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5446, this.ImageS_2711hero_2$TouchDown);
-        addToEvents(Lit5158, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5447, this.ImageS_2711hero_3$TouchDown); else addToFormEnvironment(Lit5447, this.ImageS_2711hero_3$TouchDown);
-        addToEvents(Lit5159, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5448, this.ImageS_2711hero_4$TouchDown); else addToFormEnvironment(Lit5448, this.ImageS_2711hero_4$TouchDown);
-        addToEvents(Lit5160, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5449, this.ImageS_2711hero_5$TouchDown); else addToFormEnvironment(Lit5449, this.ImageS_2711hero_5$TouchDown);
-        addToEvents(Lit5161, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5450, this.ImageS_2711hero_6$TouchDown); else addToFormEnvironment(Lit5450, this.ImageS_2711hero_6$TouchDown);
-        addToEvents(Lit5162, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5451, this.ImageS_2711hero_7$TouchDown); else addToFormEnvironment(Lit5451, this.ImageS_2711hero_7$TouchDown);
-        addToEvents(Lit5163, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5452, this.ImageS_2711hero_8$TouchDown); else addToFormEnvironment(Lit5452, this.ImageS_2711hero_8$TouchDown);
-        addToEvents(Lit5164, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5453, this.ImageS_2711hero_9$TouchDown); else addToFormEnvironment(Lit5453, this.ImageS_2711hero_9$TouchDown);
-        addToEvents(Lit5165, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5454, this.ImageS_2711hero_10$TouchDown); else addToFormEnvironment(Lit5454, this.ImageS_2711hero_10$TouchDown);
-        addToEvents(Lit5166, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5455, this.ImageS_2712hero_1$TouchDown); else addToFormEnvironment(Lit5455, this.ImageS_2712hero_1$TouchDown);
-        addToEvents(Lit5167, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5456, this.ImageS_2712hero_2$TouchDown); else addToFormEnvironment(Lit5456, this.ImageS_2712hero_2$TouchDown);
-        addToEvents(Lit5168, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5457, this.ImageS_2712hero_3$TouchDown); else addToFormEnvironment(Lit5457, this.ImageS_2712hero_3$TouchDown);
-        addToEvents(Lit5169, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5458, this.ImageS_2712hero_4$TouchDown); else addToFormEnvironment(Lit5458, this.ImageS_2712hero_4$TouchDown);
-        addToEvents(Lit5170, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5459, this.ImageS_2712hero_5$TouchDown); else addToFormEnvironment(Lit5459, this.ImageS_2712hero_5$TouchDown);
-        addToEvents(Lit5171, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5460, this.ImageS_2712hero_6$TouchDown); else addToFormEnvironment(Lit5460, this.ImageS_2712hero_6$TouchDown);
-        addToEvents(Lit5172, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5461, this.ImageS_2712hero_7$TouchDown); else addToFormEnvironment(Lit5461, this.ImageS_2712hero_7$TouchDown);
-        addToEvents(Lit5173, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5462, this.ImageS_2712hero_8$TouchDown); else addToFormEnvironment(Lit5462, this.ImageS_2712hero_8$TouchDown);
-        addToEvents(Lit5174, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5463, this.ImageS_2712hero_9$TouchDown); else addToFormEnvironment(Lit5463, this.ImageS_2712hero_9$TouchDown);
-        addToEvents(Lit5175, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5464, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5464, this.ImageS_2712hero_10$TouchDown);
-        addToEvents(Lit5176, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5465, this.Button_272back$Click); else addToFormEnvironment(Lit5465, this.Button_272back$Click);
-        addToEvents(Lit5177, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5466, this.Button_311autowar$Click); else addToFormEnvironment(Lit5466, this.Button_311autowar$Click);
-        addToEvents(Lit5180, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5467, this.Button_313exit$Click); else addToFormEnvironment(Lit5467, this.Button_313exit$Click);
-        addToEvents(Lit5182, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5468, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5468, this.ImageS_32a1$TouchDown);
-        addToEvents(Lit5183, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5469, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5469, this.ImageS_32a2$TouchDown);
-        addToEvents(Lit5184, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5470, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5470, this.ImageS_32a3$TouchDown);
-        addToEvents(Lit5185, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5471, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5471, this.ImageS_32a4$TouchDown);
-        addToEvents(Lit5186, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5472, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5472, this.ImageS_32a5$TouchDown);
-        addToEvents(Lit5187, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5473, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5473, this.ImageS_32a6$TouchDown);
-        addToEvents(Lit5188, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5474, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5474, this.ImageS_32d1$TouchDown);
-        addToEvents(Lit5189, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5475, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5475, this.ImageS_32d2$TouchDown);
-        addToEvents(Lit5190, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5476, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5476, this.ImageS_32d3$TouchDown);
-        addToEvents(Lit5191, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5477, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5477, this.ImageS_32d4$TouchDown);
-        addToEvents(Lit5192, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5478, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5478, this.ImageS_32d5$TouchDown);
-        addToEvents(Lit5193, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5479, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5479, this.ImageS_32d6$TouchDown);
-        addToEvents(Lit5194, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5480, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5480, this.ImageS_331layout1$TouchDown);
-        addToEvents(Lit5222, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5481, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5481, this.ImageS_331layout2$TouchDown);
-        addToEvents(Lit5223, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5482, this.ImageS_331layout3$TouchDown); else addToFormEnvironment(Lit5482, this.ImageS_331layout3$TouchDown);
-        addToEvents(Lit5224, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5483, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5483, this.ImageS_331layout4$TouchDown);
-        addToEvents(Lit5225, Lit5560);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5484, this.Button_3321change$Click); else addToFormEnvironment(Lit5484, this.Button_3321change$Click);
-        addToEvents(Lit5231, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5485, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5485, this.Button_3322cancel$Click);
-        addToEvents(Lit5232, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5486, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5486, this.Button_3323retreat$Click);
-        addToEvents(Lit5233, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5487, this.Button_3324start$Click); else addToFormEnvironment(Lit5487, this.Button_3324start$Click);
-        addToEvents(Lit5234, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5488, this.Button_3431att$Click); else addToFormEnvironment(Lit5488, this.Button_3431att$Click);
-        addToEvents(Lit5240, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5489, this.Button_3432magic$Click); else addToFormEnvironment(Lit5489, this.Button_3432magic$Click);
-        addToEvents(Lit5241, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5490, this.Button_3433treat$Click); else addToFormEnvironment(Lit5490, this.Button_3433treat$Click);
-        addToEvents(Lit5242, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5491, this.Button_3434def$Click); else addToFormEnvironment(Lit5491, this.Button_3434def$Click);
-        addToEvents(Lit5243, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5492, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5492, this.Button_3435retreat$Click);
-        addToEvents(Lit5244, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5493, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5493, this.Button_3436cancel$Click);
-        addToEvents(Lit5245, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5494, this.Button_411script1$Click); else addToFormEnvironment(Lit5494, this.Button_411script1$Click);
-        addToEvents(Lit5250, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5495, this.Button_412script2$Click); else addToFormEnvironment(Lit5495, this.Button_412script2$Click);
-        addToEvents(Lit5251, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5496, this.Button_413script3$Click); else addToFormEnvironment(Lit5496, this.Button_413script3$Click);
-        addToEvents(Lit5252, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5497, this.Button_414script4$Click); else addToFormEnvironment(Lit5497, this.Button_414script4$Click);
-        addToEvents(Lit5253, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5498, this.Button_415script5$Click); else addToFormEnvironment(Lit5498, this.Button_415script5$Click);
-        addToEvents(Lit5254, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5499, this.Button_416script6$Click); else addToFormEnvironment(Lit5499, this.Button_416script6$Click);
-        addToEvents(Lit5255, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5500, this.Button_417script7$Click); else addToFormEnvironment(Lit5500, this.Button_417script7$Click);
-        addToEvents(Lit5256, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5501, this.Button_418back$Click); else addToFormEnvironment(Lit5501, this.Button_418back$Click);
-        addToEvents(Lit5257, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5502, this.Button_421easy$Click); else addToFormEnvironment(Lit5502, this.Button_421easy$Click);
-        addToEvents(Lit5261, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5503, this.Button_422normal$Click); else addToFormEnvironment(Lit5503, this.Button_422normal$Click);
-        addToEvents(Lit5262, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5504, this.Button_423difficult$Click); else addToFormEnvironment(Lit5504, this.Button_423difficult$Click);
-        addToEvents(Lit5263, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5505, this.Button_424back$Click); else addToFormEnvironment(Lit5505, this.Button_424back$Click);
-        addToEvents(Lit5264, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5506, this.Button_431$Click); else addToFormEnvironment(Lit5506, this.Button_431$Click);
-        addToEvents(Lit5268, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5507, this.Button_432$Click); else addToFormEnvironment(Lit5507, this.Button_432$Click);
-        addToEvents(Lit5269, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5508, this.Button_433$Click); else addToFormEnvironment(Lit5508, this.Button_433$Click);
-        addToEvents(Lit5270, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5509, this.Button_434$Click); else addToFormEnvironment(Lit5509, this.Button_434$Click);
-        addToEvents(Lit5271, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5510, this.Button_435back$Click); else addToFormEnvironment(Lit5510, this.Button_435back$Click);
-        addToEvents(Lit5272, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5511, this.Button_51save1$Click); else addToFormEnvironment(Lit5511, this.Button_51save1$Click);
-        addToEvents(Lit5276, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5512, this.Button_52save2$Click); else addToFormEnvironment(Lit5512, this.Button_52save2$Click);
-        addToEvents(Lit5277, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5513, this.Button_53save3$Click); else addToFormEnvironment(Lit5513, this.Button_53save3$Click);
-        addToEvents(Lit5278, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5514, this.Button_54save4$Click); else addToFormEnvironment(Lit5514, this.Button_54save4$Click);
-        addToEvents(Lit5279, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5515, this.Button_55save5$Click); else addToFormEnvironment(Lit5515, this.Button_55save5$Click);
-        addToEvents(Lit5280, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5516, this.Button_56save6$Click); else addToFormEnvironment(Lit5516, this.Button_56save6$Click);
-        addToEvents(Lit5281, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5517, this.Button_57back$Click); else addToFormEnvironment(Lit5517, this.Button_57back$Click);
-        addToEvents(Lit5282, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5518, this.Button_61load1$Click); else addToFormEnvironment(Lit5518, this.Button_61load1$Click);
-        addToEvents(Lit5286, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5519, this.Button_62load2$Click); else addToFormEnvironment(Lit5519, this.Button_62load2$Click);
-        addToEvents(Lit5287, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5520, this.Button_63load3$Click); else addToFormEnvironment(Lit5520, this.Button_63load3$Click);
-        addToEvents(Lit5288, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5521, this.Button_64load4$Click); else addToFormEnvironment(Lit5521, this.Button_64load4$Click);
-        addToEvents(Lit5289, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5522, this.Button_65load5$Click); else addToFormEnvironment(Lit5522, this.Button_65load5$Click);
-        addToEvents(Lit5290, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5523, this.Button_66load6$Click); else addToFormEnvironment(Lit5523, this.Button_66load6$Click);
-        addToEvents(Lit5291, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5524, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5524, this.Button_67load_auto$Click);
-        addToEvents(Lit5292, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5525, this.Button_68back$Click); else addToFormEnvironment(Lit5525, this.Button_68back$Click);
-        addToEvents(Lit5293, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5526, this.Button_74back$Click); else addToFormEnvironment(Lit5526, this.Button_74back$Click);
-        addToEvents(Lit5298, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5527, this.Button_83back$Click); else addToFormEnvironment(Lit5527, this.Button_83back$Click);
-        addToEvents(Lit5301, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5528, this.Button_93task$Click); else addToFormEnvironment(Lit5528, this.Button_93task$Click);
-        addToEvents(Lit5305, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5529, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5529, this.Button_1021dismiss$Click);
-        addToEvents(Lit5310, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5530, this.Button_1022up$Click); else addToFormEnvironment(Lit5530, this.Button_1022up$Click);
-        addToEvents(Lit5311, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5531, this.Button_1023down$Click); else addToFormEnvironment(Lit5531, this.Button_1023down$Click);
-        addToEvents(Lit5312, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5532, this.Button_1024back$Click); else addToFormEnvironment(Lit5532, this.Button_1024back$Click);
-        addToEvents(Lit5313, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5533, this.Button_114end$Click); else addToFormEnvironment(Lit5533, this.Button_114end$Click);
-        addToEvents(Lit5323, Lit5559);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5534, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5534, this.Notifier_1$AfterChoosing);
-        addToEvents(Lit5552, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5535, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5535, this.Notifier_2$AfterChoosing);
-        addToEvents(Lit5553, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5536, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5536, this.Notifier_3$AfterChoosing);
-        addToEvents(Lit5554, Lit5561);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5537, this.Clock_turn$Timer); else addToFormEnvironment(Lit5537, this.Clock_turn$Timer);
-        addToEvents(Lit5324, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5538, this.Clock_move$Timer); else addToFormEnvironment(Lit5538, this.Clock_move$Timer);
-        addToEvents(Lit5328, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5539, this.Clock_newday$Timer); else addToFormEnvironment(Lit5539, this.Clock_newday$Timer);
-        addToEvents(Lit5329, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5540, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5540, this.Clock_att_aims$Timer);
-        addToEvents(Lit5331, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5541, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5541, this.Clock_auto_run$Timer);
-        addToEvents(Lit5333, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5542, this.Clock_start$Timer); else addToFormEnvironment(Lit5542, this.Clock_start$Timer);
-        addToEvents(Lit5334, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5543, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5543, this.Clock_war_auto_att$Timer);
-        addToEvents(Lit5335, Lit5562);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5544, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5544, this.Clock_time_run$Timer);
-        addToEvents(Lit5341, Lit5562);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5337, this.Screen1$Initialize); else addToFormEnvironment(Lit5337, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit5553);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5338, this.Button_11new$Click); else addToFormEnvironment(Lit5338, this.Button_11new$Click);
+        addToEvents(Lit4987, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5339, this.Button_12load$Click); else addToFormEnvironment(Lit5339, this.Button_12load$Click);
+        addToEvents(Lit4989, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5340, this.Button_13language$Click); else addToFormEnvironment(Lit5340, this.Button_13language$Click);
+        addToEvents(Lit4990, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5341, this.Button_14explanation$Click); else addToFormEnvironment(Lit5341, this.Button_14explanation$Click);
+        addToEvents(Lit4991, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Button_15about$Click); else addToFormEnvironment(Lit5342, this.Button_15about$Click);
+        addToEvents(Lit4992, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_16exit$Click); else addToFormEnvironment(Lit5343, this.Button_16exit$Click);
+        addToEvents(Lit4993, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_211new$Click); else addToFormEnvironment(Lit5344, this.Button_211new$Click);
+        addToEvents(Lit4997, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_212save$Click); else addToFormEnvironment(Lit5345, this.Button_212save$Click);
+        addToEvents(Lit4998, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_213load$Click); else addToFormEnvironment(Lit5346, this.Button_213load$Click);
+        addToEvents(Lit4999, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_214explanation$Click); else addToFormEnvironment(Lit5347, this.Button_214explanation$Click);
+        addToEvents(Lit5000, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_215sound$Click); else addToFormEnvironment(Lit5348, this.Button_215sound$Click);
+        addToEvents(Lit5001, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_216exit$Click); else addToFormEnvironment(Lit5349, this.Button_216exit$Click);
+        addToEvents(Lit5002, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5350, this.ImageS_city1$TouchDown);
+        addToEvents(Lit5018, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5351, this.ImageS_city2$TouchDown);
+        addToEvents(Lit5019, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.ImageS_city3$TouchDown); else addToFormEnvironment(Lit5352, this.ImageS_city3$TouchDown);
+        addToEvents(Lit5021, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.ImageS_city4$TouchDown); else addToFormEnvironment(Lit5353, this.ImageS_city4$TouchDown);
+        addToEvents(Lit5023, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.ImageS_city5$TouchDown); else addToFormEnvironment(Lit5354, this.ImageS_city5$TouchDown);
+        addToEvents(Lit5025, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.ImageS_city6$TouchDown); else addToFormEnvironment(Lit5355, this.ImageS_city6$TouchDown);
+        addToEvents(Lit5027, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.ImageS_city7$TouchDown); else addToFormEnvironment(Lit5356, this.ImageS_city7$TouchDown);
+        addToEvents(Lit5029, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.ImageS_city8$TouchDown); else addToFormEnvironment(Lit5357, this.ImageS_city8$TouchDown);
+        addToEvents(Lit5031, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.ImageS_city9$TouchDown); else addToFormEnvironment(Lit5358, this.ImageS_city9$TouchDown);
+        addToEvents(Lit5033, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.ImageS_city10$TouchDown); else addToFormEnvironment(Lit5359, this.ImageS_city10$TouchDown);
+        addToEvents(Lit5035, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.ImageS_city11$TouchDown); else addToFormEnvironment(Lit5360, this.ImageS_city11$TouchDown);
+        addToEvents(Lit5036, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.ImageS_city12$TouchDown); else addToFormEnvironment(Lit5361, this.ImageS_city12$TouchDown);
+        addToEvents(Lit5037, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.ImageS_city13$TouchDown); else addToFormEnvironment(Lit5362, this.ImageS_city13$TouchDown);
+        addToEvents(Lit5038, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.ImageS_city14$TouchDown); else addToFormEnvironment(Lit5363, this.ImageS_city14$TouchDown);
+        addToEvents(Lit5039, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.ImageS_city15$TouchDown); else addToFormEnvironment(Lit5364, this.ImageS_city15$TouchDown);
+        addToEvents(Lit5040, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.ImageS_city16$TouchDown); else addToFormEnvironment(Lit5365, this.ImageS_city16$TouchDown);
+        addToEvents(Lit5041, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.ImageS_city17$TouchDown); else addToFormEnvironment(Lit5366, this.ImageS_city17$TouchDown);
+        addToEvents(Lit5042, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.ImageS_city18$TouchDown); else addToFormEnvironment(Lit5367, this.ImageS_city18$TouchDown);
+        addToEvents(Lit5044, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.ImageS_city19$TouchDown); else addToFormEnvironment(Lit5368, this.ImageS_city19$TouchDown);
+        addToEvents(Lit5045, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.ImageS_city20$TouchDown); else addToFormEnvironment(Lit5369, this.ImageS_city20$TouchDown);
+        addToEvents(Lit5046, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.ImageS_city21$TouchDown); else addToFormEnvironment(Lit5370, this.ImageS_city21$TouchDown);
+        addToEvents(Lit5047, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.ImageS_city22$TouchDown); else addToFormEnvironment(Lit5371, this.ImageS_city22$TouchDown);
+        addToEvents(Lit5048, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.ImageS_city23$TouchDown); else addToFormEnvironment(Lit5372, this.ImageS_city23$TouchDown);
+        addToEvents(Lit5049, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5373, this.ImageS_city24$TouchDown); else addToFormEnvironment(Lit5373, this.ImageS_city24$TouchDown);
+        addToEvents(Lit5050, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5374, this.ImageS_city25$TouchDown); else addToFormEnvironment(Lit5374, this.ImageS_city25$TouchDown);
+        addToEvents(Lit5051, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5375, this.ImageS_city26$TouchDown); else addToFormEnvironment(Lit5375, this.ImageS_city26$TouchDown);
+        addToEvents(Lit5053, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5376, this.ImageS_city27$TouchDown); else addToFormEnvironment(Lit5376, this.ImageS_city27$TouchDown);
+        addToEvents(Lit5054, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5377, this.ImageS_city28$TouchDown); else addToFormEnvironment(Lit5377, this.ImageS_city28$TouchDown);
+        addToEvents(Lit5055, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5378, this.ImageS_city29$TouchDown); else addToFormEnvironment(Lit5378, this.ImageS_city29$TouchDown);
+        addToEvents(Lit5056, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5379, this.ImageS_city30$TouchDown); else addToFormEnvironment(Lit5379, this.ImageS_city30$TouchDown);
+        addToEvents(Lit5057, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5380, this.ImageS_city31$TouchDown); else addToFormEnvironment(Lit5380, this.ImageS_city31$TouchDown);
+        addToEvents(Lit5058, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5381, this.ImageS_city32$TouchDown); else addToFormEnvironment(Lit5381, this.ImageS_city32$TouchDown);
+        addToEvents(Lit5059, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5382, this.ImageS_city33$TouchDown); else addToFormEnvironment(Lit5382, this.ImageS_city33$TouchDown);
+        addToEvents(Lit5060, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5383, this.ImageS_city34$TouchDown); else addToFormEnvironment(Lit5383, this.ImageS_city34$TouchDown);
+        addToEvents(Lit5061, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5384, this.ImageS_city35$TouchDown); else addToFormEnvironment(Lit5384, this.ImageS_city35$TouchDown);
+        addToEvents(Lit5062, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5385, this.ImageS_city36$TouchDown); else addToFormEnvironment(Lit5385, this.ImageS_city36$TouchDown);
+        addToEvents(Lit5063, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5386, this.ImageS_city37$TouchDown); else addToFormEnvironment(Lit5386, this.ImageS_city37$TouchDown);
+        addToEvents(Lit5064, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5387, this.ImageS_city38$TouchDown); else addToFormEnvironment(Lit5387, this.ImageS_city38$TouchDown);
+        addToEvents(Lit5065, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5388, this.ImageS_city39$TouchDown); else addToFormEnvironment(Lit5388, this.ImageS_city39$TouchDown);
+        addToEvents(Lit5066, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5389, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5389, this.ImageS_city40$TouchDown);
+        addToEvents(Lit5067, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5390, this.Button_2431country$Click); else addToFormEnvironment(Lit5390, this.Button_2431country$Click);
+        addToEvents(Lit5077, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5391, this.Button_2432hero$Click); else addToFormEnvironment(Lit5391, this.Button_2432hero$Click);
+        addToEvents(Lit5078, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5392, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5392, this.Button_2433city_up$Click);
+        addToEvents(Lit5079, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5393, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5393, this.Button_2434illegal$TouchDown);
+        addToEvents(Lit5080, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5394, this.Button_2435enter$Click); else addToFormEnvironment(Lit5394, this.Button_2435enter$Click);
+        addToEvents(Lit5081, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5395, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5395, this.Button_2436cancel$Click);
+        addToEvents(Lit5082, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5396, this.Button_2441start$Click); else addToFormEnvironment(Lit5396, this.Button_2441start$Click);
+        addToEvents(Lit5084, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5397, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5397, this.Button_2442cancel$Click);
+        addToEvents(Lit5085, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5398, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5398, this.ImageS_2521build$TouchDown);
+        addToEvents(Lit5095, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5399, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5399, this.ImageS_2522build$TouchDown);
+        addToEvents(Lit5096, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5400, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5400, this.ImageS_2523next$TouchDown);
+        addToEvents(Lit5097, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5401, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5401, this.ImageS_unitenlist1$TouchDown);
+        addToEvents(Lit5098, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5402, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5402, this.ImageS_unitenlist2$TouchDown);
+        addToEvents(Lit5099, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5403, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5403, this.ImageS_unitenlist3$TouchDown);
+        addToEvents(Lit5100, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5404, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5404, this.ImageS_unitenlist4$TouchDown);
+        addToEvents(Lit5101, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5405, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5405, this.ImageS_unitenlist5$TouchDown);
+        addToEvents(Lit5102, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5406, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5406, this.ImageS_2525enlist1$TouchDown);
+        addToEvents(Lit5103, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5407, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5407, this.ImageS_2525enlist2$TouchDown);
+        addToEvents(Lit5104, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5408, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5408, this.ImageS_2525enlist3$TouchDown);
+        addToEvents(Lit5105, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5409, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5409, this.ImageS_2525enlist4$TouchDown);
+        addToEvents(Lit5106, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5410, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5410, this.ImageS_2525enlist5$TouchDown);
+        addToEvents(Lit5107, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5411, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5411, this.ImageS_2526unit1$TouchDown);
+        addToEvents(Lit5108, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5412, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5412, this.ImageS_2526unit2$TouchDown);
+        addToEvents(Lit5109, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5413, this.ImageS_2526unit3$TouchDown); else addToFormEnvironment(Lit5413, this.ImageS_2526unit3$TouchDown);
+        addToEvents(Lit5110, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5414, this.ImageS_2526unit4$TouchDown); else addToFormEnvironment(Lit5414, this.ImageS_2526unit4$TouchDown);
+        addToEvents(Lit5111, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5415, this.ImageS_2526unit5$TouchDown); else addToFormEnvironment(Lit5415, this.ImageS_2526unit5$TouchDown);
+        addToEvents(Lit5112, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5416, this.ImageS_2526unit6$TouchDown); else addToFormEnvironment(Lit5416, this.ImageS_2526unit6$TouchDown);
+        addToEvents(Lit5113, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5417, this.ImageS_2526unit7$TouchDown); else addToFormEnvironment(Lit5417, this.ImageS_2526unit7$TouchDown);
+        addToEvents(Lit5114, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5418, this.ImageS_2526unit8$TouchDown); else addToFormEnvironment(Lit5418, this.ImageS_2526unit8$TouchDown);
+        addToEvents(Lit5115, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5419, this.ImageS_2526unit9$TouchDown); else addToFormEnvironment(Lit5419, this.ImageS_2526unit9$TouchDown);
+        addToEvents(Lit5116, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5420, this.ImageS_2526unit10$TouchDown); else addToFormEnvironment(Lit5420, this.ImageS_2526unit10$TouchDown);
+        addToEvents(Lit5117, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5421, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5421, this.ImageS_2524illegal$TouchDown);
+        addToEvents(Lit5128, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5422, this.Button_2531att$Click); else addToFormEnvironment(Lit5422, this.Button_2531att$Click);
+        addToEvents(Lit5130, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5423, this.Button_2532move$Click); else addToFormEnvironment(Lit5423, this.Button_2532move$Click);
+        addToEvents(Lit5131, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5424, this.Button_2533view$Click); else addToFormEnvironment(Lit5424, this.Button_2533view$Click);
+        addToEvents(Lit5132, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5425, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5425, this.Button_2534cancel$Click);
+        addToEvents(Lit5133, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5426, this.Button_2535map$Click); else addToFormEnvironment(Lit5426, this.Button_2535map$Click);
+        addToEvents(Lit5134, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5427, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5427, this.ImageS_2611_1$TouchDown);
+        addToEvents(Lit5136, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5428, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5428, this.ImageS_2611_2$TouchDown);
+        addToEvents(Lit5137, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5429, this.ImageS_2611_3$TouchDown); else addToFormEnvironment(Lit5429, this.ImageS_2611_3$TouchDown);
+        addToEvents(Lit5138, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5430, this.ImageS_2611_4$TouchDown); else addToFormEnvironment(Lit5430, this.ImageS_2611_4$TouchDown);
+        addToEvents(Lit5139, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5431, this.ImageS_2611_5$TouchDown); else addToFormEnvironment(Lit5431, this.ImageS_2611_5$TouchDown);
+        addToEvents(Lit5140, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5432, this.ImageS_2611_6$TouchDown); else addToFormEnvironment(Lit5432, this.ImageS_2611_6$TouchDown);
+        addToEvents(Lit5141, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5433, this.ImageS_2613_1a$TouchDown); else addToFormEnvironment(Lit5433, this.ImageS_2613_1a$TouchDown);
+        addToEvents(Lit5142, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5434, this.ImageS_2613_2s$TouchDown); else addToFormEnvironment(Lit5434, this.ImageS_2613_2s$TouchDown);
+        addToEvents(Lit5143, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5435, this.ImageS_2613_3m$TouchDown); else addToFormEnvironment(Lit5435, this.ImageS_2613_3m$TouchDown);
+        addToEvents(Lit5144, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5436, this.ImageS_2613_4t$TouchDown); else addToFormEnvironment(Lit5436, this.ImageS_2613_4t$TouchDown);
+        addToEvents(Lit5145, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5437, this.ImageS_2613_5d$TouchDown); else addToFormEnvironment(Lit5437, this.ImageS_2613_5d$TouchDown);
+        addToEvents(Lit5146, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5438, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5438, this.ImageS_2613_6q$TouchDown);
+        addToEvents(Lit5147, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5439, this.Button_262back$Click); else addToFormEnvironment(Lit5439, this.Button_262back$Click);
+        addToEvents(Lit5149, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5440, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5440, this.ImageS_2711hero_1$TouchDown);
+        addToEvents(Lit5152, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5441, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5441, this.ImageS_2711hero_2$TouchDown);
+        addToEvents(Lit5153, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5442, this.ImageS_2711hero_3$TouchDown); else addToFormEnvironment(Lit5442, this.ImageS_2711hero_3$TouchDown);
+        addToEvents(Lit5154, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5443, this.ImageS_2711hero_4$TouchDown); else addToFormEnvironment(Lit5443, this.ImageS_2711hero_4$TouchDown);
+        addToEvents(Lit5155, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5444, this.ImageS_2711hero_5$TouchDown); else addToFormEnvironment(Lit5444, this.ImageS_2711hero_5$TouchDown);
+        addToEvents(Lit5156, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5445, this.ImageS_2711hero_6$TouchDown); else addToFormEnvironment(Lit5445, this.ImageS_2711hero_6$TouchDown);
+        addToEvents(Lit5157, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5446, this.ImageS_2711hero_7$TouchDown); else addToFormEnvironment(Lit5446, this.ImageS_2711hero_7$TouchDown);
+        addToEvents(Lit5158, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5447, this.ImageS_2711hero_8$TouchDown); else addToFormEnvironment(Lit5447, this.ImageS_2711hero_8$TouchDown);
+        addToEvents(Lit5159, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5448, this.ImageS_2711hero_9$TouchDown); else addToFormEnvironment(Lit5448, this.ImageS_2711hero_9$TouchDown);
+        addToEvents(Lit5160, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5449, this.ImageS_2711hero_10$TouchDown); else addToFormEnvironment(Lit5449, this.ImageS_2711hero_10$TouchDown);
+        addToEvents(Lit5161, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5450, this.ImageS_2712hero_1$TouchDown); else addToFormEnvironment(Lit5450, this.ImageS_2712hero_1$TouchDown);
+        addToEvents(Lit5162, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5451, this.ImageS_2712hero_2$TouchDown); else addToFormEnvironment(Lit5451, this.ImageS_2712hero_2$TouchDown);
+        addToEvents(Lit5163, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5452, this.ImageS_2712hero_3$TouchDown); else addToFormEnvironment(Lit5452, this.ImageS_2712hero_3$TouchDown);
+        addToEvents(Lit5164, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5453, this.ImageS_2712hero_4$TouchDown); else addToFormEnvironment(Lit5453, this.ImageS_2712hero_4$TouchDown);
+        addToEvents(Lit5165, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5454, this.ImageS_2712hero_5$TouchDown); else addToFormEnvironment(Lit5454, this.ImageS_2712hero_5$TouchDown);
+        addToEvents(Lit5166, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5455, this.ImageS_2712hero_6$TouchDown); else addToFormEnvironment(Lit5455, this.ImageS_2712hero_6$TouchDown);
+        addToEvents(Lit5167, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5456, this.ImageS_2712hero_7$TouchDown); else addToFormEnvironment(Lit5456, this.ImageS_2712hero_7$TouchDown);
+        addToEvents(Lit5168, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5457, this.ImageS_2712hero_8$TouchDown); else addToFormEnvironment(Lit5457, this.ImageS_2712hero_8$TouchDown);
+        addToEvents(Lit5169, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5458, this.ImageS_2712hero_9$TouchDown); else addToFormEnvironment(Lit5458, this.ImageS_2712hero_9$TouchDown);
+        addToEvents(Lit5170, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5459, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5459, this.ImageS_2712hero_10$TouchDown);
+        addToEvents(Lit5171, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5460, this.Button_272back$Click); else addToFormEnvironment(Lit5460, this.Button_272back$Click);
+        addToEvents(Lit5172, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5461, this.Button_311autowar$Click); else addToFormEnvironment(Lit5461, this.Button_311autowar$Click);
+        addToEvents(Lit5175, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5462, this.Button_313exit$Click); else addToFormEnvironment(Lit5462, this.Button_313exit$Click);
+        addToEvents(Lit5177, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5463, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5463, this.ImageS_32a1$TouchDown);
+        addToEvents(Lit5178, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5464, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5464, this.ImageS_32a2$TouchDown);
+        addToEvents(Lit5179, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5465, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5465, this.ImageS_32a3$TouchDown);
+        addToEvents(Lit5180, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5466, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5466, this.ImageS_32a4$TouchDown);
+        addToEvents(Lit5181, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5467, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5467, this.ImageS_32a5$TouchDown);
+        addToEvents(Lit5182, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5468, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5468, this.ImageS_32a6$TouchDown);
+        addToEvents(Lit5183, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5469, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5469, this.ImageS_32d1$TouchDown);
+        addToEvents(Lit5184, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5470, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5470, this.ImageS_32d2$TouchDown);
+        addToEvents(Lit5185, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5471, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5471, this.ImageS_32d3$TouchDown);
+        addToEvents(Lit5186, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5472, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5472, this.ImageS_32d4$TouchDown);
+        addToEvents(Lit5187, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5473, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5473, this.ImageS_32d5$TouchDown);
+        addToEvents(Lit5188, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5474, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5474, this.ImageS_32d6$TouchDown);
+        addToEvents(Lit5189, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5475, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5475, this.ImageS_331layout1$TouchDown);
+        addToEvents(Lit5217, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5476, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5476, this.ImageS_331layout2$TouchDown);
+        addToEvents(Lit5218, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5477, this.ImageS_331layout3$TouchDown); else addToFormEnvironment(Lit5477, this.ImageS_331layout3$TouchDown);
+        addToEvents(Lit5219, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5478, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5478, this.ImageS_331layout4$TouchDown);
+        addToEvents(Lit5220, Lit5555);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5479, this.Button_3321change$Click); else addToFormEnvironment(Lit5479, this.Button_3321change$Click);
+        addToEvents(Lit5226, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5480, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5480, this.Button_3322cancel$Click);
+        addToEvents(Lit5227, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5481, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5481, this.Button_3323retreat$Click);
+        addToEvents(Lit5228, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5482, this.Button_3324start$Click); else addToFormEnvironment(Lit5482, this.Button_3324start$Click);
+        addToEvents(Lit5229, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5483, this.Button_3431att$Click); else addToFormEnvironment(Lit5483, this.Button_3431att$Click);
+        addToEvents(Lit5235, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5484, this.Button_3432magic$Click); else addToFormEnvironment(Lit5484, this.Button_3432magic$Click);
+        addToEvents(Lit5236, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5485, this.Button_3433treat$Click); else addToFormEnvironment(Lit5485, this.Button_3433treat$Click);
+        addToEvents(Lit5237, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5486, this.Button_3434def$Click); else addToFormEnvironment(Lit5486, this.Button_3434def$Click);
+        addToEvents(Lit5238, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5487, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5487, this.Button_3435retreat$Click);
+        addToEvents(Lit5239, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5488, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5488, this.Button_3436cancel$Click);
+        addToEvents(Lit5240, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5489, this.Button_411script1$Click); else addToFormEnvironment(Lit5489, this.Button_411script1$Click);
+        addToEvents(Lit5245, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5490, this.Button_412script2$Click); else addToFormEnvironment(Lit5490, this.Button_412script2$Click);
+        addToEvents(Lit5246, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5491, this.Button_413script3$Click); else addToFormEnvironment(Lit5491, this.Button_413script3$Click);
+        addToEvents(Lit5247, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5492, this.Button_414script4$Click); else addToFormEnvironment(Lit5492, this.Button_414script4$Click);
+        addToEvents(Lit5248, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5493, this.Button_415script5$Click); else addToFormEnvironment(Lit5493, this.Button_415script5$Click);
+        addToEvents(Lit5249, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5494, this.Button_416script6$Click); else addToFormEnvironment(Lit5494, this.Button_416script6$Click);
+        addToEvents(Lit5250, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5495, this.Button_417script7$Click); else addToFormEnvironment(Lit5495, this.Button_417script7$Click);
+        addToEvents(Lit5251, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5496, this.Button_418back$Click); else addToFormEnvironment(Lit5496, this.Button_418back$Click);
+        addToEvents(Lit5252, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5497, this.Button_421easy$Click); else addToFormEnvironment(Lit5497, this.Button_421easy$Click);
+        addToEvents(Lit5256, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5498, this.Button_422normal$Click); else addToFormEnvironment(Lit5498, this.Button_422normal$Click);
+        addToEvents(Lit5257, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5499, this.Button_423difficult$Click); else addToFormEnvironment(Lit5499, this.Button_423difficult$Click);
+        addToEvents(Lit5258, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5500, this.Button_424back$Click); else addToFormEnvironment(Lit5500, this.Button_424back$Click);
+        addToEvents(Lit5259, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5501, this.Button_431$Click); else addToFormEnvironment(Lit5501, this.Button_431$Click);
+        addToEvents(Lit5263, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5502, this.Button_432$Click); else addToFormEnvironment(Lit5502, this.Button_432$Click);
+        addToEvents(Lit5264, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5503, this.Button_433$Click); else addToFormEnvironment(Lit5503, this.Button_433$Click);
+        addToEvents(Lit5265, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5504, this.Button_434$Click); else addToFormEnvironment(Lit5504, this.Button_434$Click);
+        addToEvents(Lit5266, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5505, this.Button_435back$Click); else addToFormEnvironment(Lit5505, this.Button_435back$Click);
+        addToEvents(Lit5267, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5506, this.Button_51save1$Click); else addToFormEnvironment(Lit5506, this.Button_51save1$Click);
+        addToEvents(Lit5271, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5507, this.Button_52save2$Click); else addToFormEnvironment(Lit5507, this.Button_52save2$Click);
+        addToEvents(Lit5272, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5508, this.Button_53save3$Click); else addToFormEnvironment(Lit5508, this.Button_53save3$Click);
+        addToEvents(Lit5273, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5509, this.Button_54save4$Click); else addToFormEnvironment(Lit5509, this.Button_54save4$Click);
+        addToEvents(Lit5274, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5510, this.Button_55save5$Click); else addToFormEnvironment(Lit5510, this.Button_55save5$Click);
+        addToEvents(Lit5275, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5511, this.Button_56save6$Click); else addToFormEnvironment(Lit5511, this.Button_56save6$Click);
+        addToEvents(Lit5276, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5512, this.Button_57back$Click); else addToFormEnvironment(Lit5512, this.Button_57back$Click);
+        addToEvents(Lit5277, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5513, this.Button_61load1$Click); else addToFormEnvironment(Lit5513, this.Button_61load1$Click);
+        addToEvents(Lit5281, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5514, this.Button_62load2$Click); else addToFormEnvironment(Lit5514, this.Button_62load2$Click);
+        addToEvents(Lit5282, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5515, this.Button_63load3$Click); else addToFormEnvironment(Lit5515, this.Button_63load3$Click);
+        addToEvents(Lit5283, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5516, this.Button_64load4$Click); else addToFormEnvironment(Lit5516, this.Button_64load4$Click);
+        addToEvents(Lit5284, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5517, this.Button_65load5$Click); else addToFormEnvironment(Lit5517, this.Button_65load5$Click);
+        addToEvents(Lit5285, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5518, this.Button_66load6$Click); else addToFormEnvironment(Lit5518, this.Button_66load6$Click);
+        addToEvents(Lit5286, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5519, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5519, this.Button_67load_auto$Click);
+        addToEvents(Lit5287, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5520, this.Button_68back$Click); else addToFormEnvironment(Lit5520, this.Button_68back$Click);
+        addToEvents(Lit5288, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5521, this.Button_74back$Click); else addToFormEnvironment(Lit5521, this.Button_74back$Click);
+        addToEvents(Lit5293, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5522, this.Button_83back$Click); else addToFormEnvironment(Lit5522, this.Button_83back$Click);
+        addToEvents(Lit5296, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5523, this.Button_93task$Click); else addToFormEnvironment(Lit5523, this.Button_93task$Click);
+        addToEvents(Lit5300, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5524, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5524, this.Button_1021dismiss$Click);
+        addToEvents(Lit5305, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5525, this.Button_1022up$Click); else addToFormEnvironment(Lit5525, this.Button_1022up$Click);
+        addToEvents(Lit5306, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5526, this.Button_1023down$Click); else addToFormEnvironment(Lit5526, this.Button_1023down$Click);
+        addToEvents(Lit5307, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5527, this.Button_1024back$Click); else addToFormEnvironment(Lit5527, this.Button_1024back$Click);
+        addToEvents(Lit5308, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5528, this.Button_114end$Click); else addToFormEnvironment(Lit5528, this.Button_114end$Click);
+        addToEvents(Lit5318, Lit5554);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5529, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5529, this.Notifier_1$AfterChoosing);
+        addToEvents(Lit5547, Lit5556);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5530, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5530, this.Notifier_2$AfterChoosing);
+        addToEvents(Lit5548, Lit5556);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5531, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5531, this.Notifier_3$AfterChoosing);
+        addToEvents(Lit5549, Lit5556);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5532, this.Clock_turn$Timer); else addToFormEnvironment(Lit5532, this.Clock_turn$Timer);
+        addToEvents(Lit5319, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5533, this.Clock_move$Timer); else addToFormEnvironment(Lit5533, this.Clock_move$Timer);
+        addToEvents(Lit5323, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5534, this.Clock_newday$Timer); else addToFormEnvironment(Lit5534, this.Clock_newday$Timer);
+        addToEvents(Lit5324, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5535, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5535, this.Clock_att_aims$Timer);
+        addToEvents(Lit5326, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5536, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5536, this.Clock_auto_run$Timer);
+        addToEvents(Lit5328, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5537, this.Clock_start$Timer); else addToFormEnvironment(Lit5537, this.Clock_start$Timer);
+        addToEvents(Lit5329, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5538, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5538, this.Clock_war_auto_att$Timer);
+        addToEvents(Lit5330, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5539, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5539, this.Clock_time_run$Timer);
+        addToEvents(Lit5336, Lit5557);
     }
 
     /** The form's class name without its package. */
@@ -10950,974 +10945,889 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit4984, "NISS War 2", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_1 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_1, REPL copy: the same as the built-app copy. */
     static Object lambda861() {
-        runtime.setAndCoerceProperty$Ex(Lit4982, Lit243, Boolean.TRUE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit4986, Lit4985, Lit1002);
+        return lambda862();
     }
 
-    /** Designer properties of page VerticalArrangement_1 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_1. */
     static Object lambda862() {
         runtime.setAndCoerceProperty$Ex(Lit4982, Lit243, Boolean.TRUE, Lit244);
         return runtime.setAndCoerceProperty$Ex(Lit4982, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_11new (REPL copy). */
+    /** Designer properties of button Button_11new, REPL copy: the same as the built-app copy. */
     static Object lambda863() {
-        return runtime.setAndCoerceProperty$Ex(Lit4987, Lit4988, "新游戏", Lit182);
+        return lambda864();
     }
 
-    /** Designer properties of button Button_11new (built-app copy). */
+    /** Designer properties of button Button_11new. */
     static Object lambda864() {
         return runtime.setAndCoerceProperty$Ex(Lit4987, Lit4988, "新游戏", Lit182);
     }
 
-    /** Designer properties of button Button_12load (REPL copy). */
+    /** Designer properties of button Button_12load, REPL copy: the same as the built-app copy. */
     static Object lambda865() {
-        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit4988, "读取", Lit182);
+        return lambda866();
     }
 
-    /** Designer properties of button Button_12load (built-app copy). */
+    /** Designer properties of button Button_12load. */
     static Object lambda866() {
         return runtime.setAndCoerceProperty$Ex(Lit4989, Lit4988, "读取", Lit182);
     }
 
-    /** Designer properties of button Button_13language (REPL copy). */
+    /** Designer properties of button Button_13language, REPL copy: the same as the built-app copy. */
     static Object lambda867() {
-        return runtime.setAndCoerceProperty$Ex(Lit4990, Lit4988, "English", Lit182);
+        return lambda868();
     }
 
-    /** Designer properties of button Button_13language (built-app copy). */
+    /** Designer properties of button Button_13language. */
     static Object lambda868() {
         return runtime.setAndCoerceProperty$Ex(Lit4990, Lit4988, "English", Lit182);
     }
 
-    /** Designer properties of button Button_14explanation (REPL copy). */
+    /** Designer properties of button Button_14explanation, REPL copy: the same as the built-app copy. */
     static Object lambda869() {
-        return runtime.setAndCoerceProperty$Ex(Lit4991, Lit4988, "说明", Lit182);
+        return lambda870();
     }
 
-    /** Designer properties of button Button_14explanation (built-app copy). */
+    /** Designer properties of button Button_14explanation. */
     static Object lambda870() {
         return runtime.setAndCoerceProperty$Ex(Lit4991, Lit4988, "说明", Lit182);
     }
 
-    /** Designer properties of button Button_15about (REPL copy). */
+    /** Designer properties of button Button_15about, REPL copy: the same as the built-app copy. */
     static Object lambda871() {
-        return runtime.setAndCoerceProperty$Ex(Lit4992, Lit4988, "关于", Lit182);
+        return lambda872();
     }
 
-    /** Designer properties of button Button_15about (built-app copy). */
+    /** Designer properties of button Button_15about. */
     static Object lambda872() {
         return runtime.setAndCoerceProperty$Ex(Lit4992, Lit4988, "关于", Lit182);
     }
 
-    /** Designer properties of button Button_16exit (REPL copy). */
+    /** Designer properties of button Button_16exit, REPL copy: the same as the built-app copy. */
     static Object lambda873() {
-        return runtime.setAndCoerceProperty$Ex(Lit4993, Lit4988, "退出", Lit182);
+        return lambda874();
     }
 
-    /** Designer properties of button Button_16exit (built-app copy). */
+    /** Designer properties of button Button_16exit. */
     static Object lambda874() {
         return runtime.setAndCoerceProperty$Ex(Lit4993, Lit4988, "退出", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_2 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_2, REPL copy: the same as the built-app copy. */
     static Object lambda875() {
-        runtime.setAndCoerceProperty$Ex(Lit4994, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit4994, Lit4986, Lit4985, Lit1002);
+        return lambda876();
     }
 
-    /** Designer properties of page VerticalArrangement_2 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_2. */
     static Object lambda876() {
         runtime.setAndCoerceProperty$Ex(Lit4994, Lit243, Boolean.FALSE, Lit244);
         return runtime.setAndCoerceProperty$Ex(Lit4994, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of row HorizontalArrangement_21 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_21, REPL copy: the same as the built-app copy. */
     static Object lambda877() {
-        return runtime.setAndCoerceProperty$Ex(Lit4995, Lit4986, Lit4985, Lit1002);
+        return lambda878();
     }
 
-    /** Designer properties of row HorizontalArrangement_21 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_21. */
     static Object lambda878() {
         return runtime.setAndCoerceProperty$Ex(Lit4995, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_21 (REPL copy). */
+    /** Designer properties of label Label_21, REPL copy: the same as the built-app copy. */
     static Object lambda879() {
-        return runtime.setAndCoerceProperty$Ex(Lit4996, Lit4988, "", Lit182);
+        return lambda880();
     }
 
-    /** Designer properties of label Label_21 (built-app copy). */
+    /** Designer properties of label Label_21. */
     static Object lambda880() {
         return runtime.setAndCoerceProperty$Ex(Lit4996, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_211new (REPL copy). */
+    /** Designer properties of button Button_211new, REPL copy: the same as the built-app copy. */
     static Object lambda881() {
-        return runtime.setAndCoerceProperty$Ex(Lit4997, Lit4988, "新游戏", Lit182);
+        return lambda882();
     }
 
-    /** Designer properties of button Button_211new (built-app copy). */
+    /** Designer properties of button Button_211new. */
     static Object lambda882() {
         return runtime.setAndCoerceProperty$Ex(Lit4997, Lit4988, "新游戏", Lit182);
     }
 
-    /** Designer properties of button Button_212save (REPL copy). */
+    /** Designer properties of button Button_212save, REPL copy: the same as the built-app copy. */
     static Object lambda883() {
-        return runtime.setAndCoerceProperty$Ex(Lit4998, Lit4988, "保存", Lit182);
+        return lambda884();
     }
 
-    /** Designer properties of button Button_212save (built-app copy). */
+    /** Designer properties of button Button_212save. */
     static Object lambda884() {
         return runtime.setAndCoerceProperty$Ex(Lit4998, Lit4988, "保存", Lit182);
     }
 
-    /** Designer properties of button Button_213load (REPL copy). */
+    /** Designer properties of button Button_213load, REPL copy: the same as the built-app copy. */
     static Object lambda885() {
-        return runtime.setAndCoerceProperty$Ex(Lit4999, Lit4988, "读取", Lit182);
+        return lambda886();
     }
 
-    /** Designer properties of button Button_213load (built-app copy). */
+    /** Designer properties of button Button_213load. */
     static Object lambda886() {
         return runtime.setAndCoerceProperty$Ex(Lit4999, Lit4988, "读取", Lit182);
     }
 
-    /** Designer properties of button Button_214explanation (REPL copy). */
+    /** Designer properties of button Button_214explanation, REPL copy: the same as the built-app copy. */
     static Object lambda887() {
-        return runtime.setAndCoerceProperty$Ex(Lit5000, Lit4988, "说明", Lit182);
+        return lambda888();
     }
 
-    /** Designer properties of button Button_214explanation (built-app copy). */
+    /** Designer properties of button Button_214explanation. */
     static Object lambda888() {
         return runtime.setAndCoerceProperty$Ex(Lit5000, Lit4988, "说明", Lit182);
     }
 
-    /** Designer properties of button Button_215sound (REPL copy). */
+    /** Designer properties of button Button_215sound, REPL copy: the same as the built-app copy. */
     static Object lambda889() {
-        return runtime.setAndCoerceProperty$Ex(Lit5001, Lit4988, "音乐", Lit182);
+        return lambda890();
     }
 
-    /** Designer properties of button Button_215sound (built-app copy). */
+    /** Designer properties of button Button_215sound. */
     static Object lambda890() {
         return runtime.setAndCoerceProperty$Ex(Lit5001, Lit4988, "音乐", Lit182);
     }
 
-    /** Designer properties of button Button_216exit (REPL copy). */
+    /** Designer properties of button Button_216exit, REPL copy: the same as the built-app copy. */
     static Object lambda891() {
-        return runtime.setAndCoerceProperty$Ex(Lit5002, Lit4988, "退出", Lit182);
+        return lambda892();
     }
 
-    /** Designer properties of button Button_216exit (built-app copy). */
+    /** Designer properties of button Button_216exit. */
     static Object lambda892() {
         return runtime.setAndCoerceProperty$Ex(Lit5002, Lit4988, "退出", Lit182);
     }
 
-    /** Designer properties of row HorizontalArrangement_22 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_22, REPL copy: the same as the built-app copy. */
     static Object lambda893() {
-        return runtime.setAndCoerceProperty$Ex(Lit5003, Lit4986, Lit4985, Lit1002);
+        return lambda894();
     }
 
-    /** Designer properties of row HorizontalArrangement_22 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_22. */
     static Object lambda894() {
         return runtime.setAndCoerceProperty$Ex(Lit5003, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_22_1 (REPL copy). */
+    /** Designer properties of label Label_22_1, REPL copy: the same as the built-app copy. */
     static Object lambda895() {
-        return runtime.setAndCoerceProperty$Ex(Lit5004, Lit4988, "", Lit182);
+        return lambda896();
     }
 
-    /** Designer properties of label Label_22_1 (built-app copy). */
+    /** Designer properties of label Label_22_1. */
     static Object lambda896() {
         return runtime.setAndCoerceProperty$Ex(Lit5004, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_2 (REPL copy). */
+    /** Designer properties of label Label_22_2, REPL copy: the same as the built-app copy. */
     static Object lambda897() {
-        return runtime.setAndCoerceProperty$Ex(Lit5005, Lit4988, "", Lit182);
+        return lambda898();
     }
 
-    /** Designer properties of label Label_22_2 (built-app copy). */
+    /** Designer properties of label Label_22_2. */
     static Object lambda898() {
         return runtime.setAndCoerceProperty$Ex(Lit5005, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_3 (REPL copy). */
+    /** Designer properties of label Label_22_3, REPL copy: the same as the built-app copy. */
     static Object lambda899() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit4988, "", Lit182);
+        return lambda900();
     }
 
-    /** Designer properties of label Label_22_3 (built-app copy). */
+    /** Designer properties of label Label_22_3. */
     static Object lambda900() {
         return runtime.setAndCoerceProperty$Ex(Lit5006, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_4 (REPL copy). */
+    /** Designer properties of label Label_22_4, REPL copy: the same as the built-app copy. */
     static Object lambda901() {
-        return runtime.setAndCoerceProperty$Ex(Lit5007, Lit4988, "", Lit182);
+        return lambda902();
     }
 
-    /** Designer properties of label Label_22_4 (built-app copy). */
+    /** Designer properties of label Label_22_4. */
     static Object lambda902() {
         return runtime.setAndCoerceProperty$Ex(Lit5007, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_5 (REPL copy). */
+    /** Designer properties of label Label_22_5, REPL copy: the same as the built-app copy. */
     static Object lambda903() {
-        return runtime.setAndCoerceProperty$Ex(Lit5008, Lit4988, "", Lit182);
+        return lambda904();
     }
 
-    /** Designer properties of label Label_22_5 (built-app copy). */
+    /** Designer properties of label Label_22_5. */
     static Object lambda904() {
         return runtime.setAndCoerceProperty$Ex(Lit5008, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_6 (REPL copy). */
+    /** Designer properties of label Label_22_6, REPL copy: the same as the built-app copy. */
     static Object lambda905() {
-        return runtime.setAndCoerceProperty$Ex(Lit5009, Lit4988, "", Lit182);
+        return lambda906();
     }
 
-    /** Designer properties of label Label_22_6 (built-app copy). */
+    /** Designer properties of label Label_22_6. */
     static Object lambda906() {
         return runtime.setAndCoerceProperty$Ex(Lit5009, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_7 (REPL copy). */
+    /** Designer properties of label Label_22_7, REPL copy: the same as the built-app copy. */
     static Object lambda907() {
-        return runtime.setAndCoerceProperty$Ex(Lit5010, Lit4988, "", Lit182);
+        return lambda908();
     }
 
-    /** Designer properties of label Label_22_7 (built-app copy). */
+    /** Designer properties of label Label_22_7. */
     static Object lambda908() {
         return runtime.setAndCoerceProperty$Ex(Lit5010, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_8 (REPL copy). */
+    /** Designer properties of label Label_22_8, REPL copy: the same as the built-app copy. */
     static Object lambda909() {
-        return runtime.setAndCoerceProperty$Ex(Lit5011, Lit4988, "", Lit182);
+        return lambda910();
     }
 
-    /** Designer properties of label Label_22_8 (built-app copy). */
+    /** Designer properties of label Label_22_8. */
     static Object lambda910() {
         return runtime.setAndCoerceProperty$Ex(Lit5011, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_9 (REPL copy). */
+    /** Designer properties of label Label_22_9, REPL copy: the same as the built-app copy. */
     static Object lambda911() {
-        return runtime.setAndCoerceProperty$Ex(Lit5012, Lit4988, "", Lit182);
+        return lambda912();
     }
 
-    /** Designer properties of label Label_22_9 (built-app copy). */
+    /** Designer properties of label Label_22_9. */
     static Object lambda912() {
         return runtime.setAndCoerceProperty$Ex(Lit5012, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_22_10 (REPL copy). */
+    /** Designer properties of label Label_22_10, REPL copy: the same as the built-app copy. */
     static Object lambda913() {
-        return runtime.setAndCoerceProperty$Ex(Lit5013, Lit4988, "", Lit182);
+        return lambda914();
     }
 
-    /** Designer properties of label Label_22_10 (built-app copy). */
+    /** Designer properties of label Label_22_10. */
     static Object lambda914() {
         return runtime.setAndCoerceProperty$Ex(Lit5013, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of canvas Canvas_23 (REPL copy). */
+    /** Designer properties of canvas Canvas_23, REPL copy: the same as the built-app copy. */
     static Object lambda915() {
-        runtime.setAndCoerceProperty$Ex(Lit5014, Lit4986, Lit4985, Lit1002);
-        runtime.setAndCoerceProperty$Ex(Lit5014, Lit5016, Lit5015, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5014, Lit5017, "map.png", Lit182);
+        return lambda916();
     }
 
-    /** Designer properties of canvas Canvas_23 (built-app copy). */
+    /** Designer properties of canvas Canvas_23. */
     static Object lambda916() {
         runtime.setAndCoerceProperty$Ex(Lit5014, Lit4986, Lit4985, Lit1002);
         runtime.setAndCoerceProperty$Ex(Lit5014, Lit5016, Lit5015, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5014, Lit5017, "map.png", Lit182);
     }
 
-    /** Designer properties of sprite ImageS_city1 (REPL copy). */
+    /** Designer properties of sprite ImageS_city1, REPL copy: the same as the built-app copy. */
     static Object lambda917() {
+        return lambda918();
+    }
+
+    /** Designer properties of sprite ImageS_city1. */
+    static Object lambda918() {
         runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit108, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city1 (built-app copy). */
-    static Object lambda918() {
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city2 (REPL copy). */
+    /** Designer properties of sprite ImageS_city2, REPL copy: the same as the built-app copy. */
     static Object lambda919() {
-        runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit108, Lit1002);
+        return lambda920();
     }
 
-    /** Designer properties of sprite ImageS_city2 (built-app copy). */
+    /** Designer properties of sprite ImageS_city2. */
     static Object lambda920() {
-        runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5019, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5019, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5019, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city3 (REPL copy). */
+    /** Designer properties of sprite ImageS_city3, REPL copy: the same as the built-app copy. */
     static Object lambda921() {
+        return lambda922();
+    }
+
+    /** Designer properties of sprite ImageS_city3. */
+    static Object lambda922() {
+        runtime.setAndCoerceProperty$Ex(Lit5021, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5021, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5021, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_city4, REPL copy: the same as the built-app copy. */
+    static Object lambda923() {
+        return lambda924();
+    }
+
+    /** Designer properties of sprite ImageS_city4. */
+    static Object lambda924() {
         runtime.setAndCoerceProperty$Ex(Lit5023, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5023, Lit1000, Lit5024, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5023, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city3 (built-app copy). */
-    static Object lambda922() {
-        runtime.setAndCoerceProperty$Ex(Lit5023, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5023, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city4 (REPL copy). */
-    static Object lambda923() {
-        runtime.setAndCoerceProperty$Ex(Lit5026, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5026, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5026, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city4 (built-app copy). */
-    static Object lambda924() {
-        runtime.setAndCoerceProperty$Ex(Lit5026, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5026, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5026, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city5 (REPL copy). */
+    /** Designer properties of sprite ImageS_city5, REPL copy: the same as the built-app copy. */
     static Object lambda925() {
-        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit5030, Lit1002);
+        return lambda926();
     }
 
-    /** Designer properties of sprite ImageS_city5 (built-app copy). */
+    /** Designer properties of sprite ImageS_city5. */
     static Object lambda926() {
-        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city6 (REPL copy). */
+    /** Designer properties of sprite ImageS_city6, REPL copy: the same as the built-app copy. */
     static Object lambda927() {
-        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit5030, Lit1002);
+        return lambda928();
     }
 
-    /** Designer properties of sprite ImageS_city6 (built-app copy). */
+    /** Designer properties of sprite ImageS_city6. */
     static Object lambda928() {
-        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5027, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5027, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5027, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city7 (REPL copy). */
+    /** Designer properties of sprite ImageS_city7, REPL copy: the same as the built-app copy. */
     static Object lambda929() {
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit1003, Lit5030, Lit1002);
+        return lambda930();
     }
 
-    /** Designer properties of sprite ImageS_city7 (built-app copy). */
+    /** Designer properties of sprite ImageS_city7. */
     static Object lambda930() {
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5032, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city8 (REPL copy). */
+    /** Designer properties of sprite ImageS_city8, REPL copy: the same as the built-app copy. */
     static Object lambda931() {
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5030, Lit1002);
+        return lambda932();
     }
 
-    /** Designer properties of sprite ImageS_city8 (built-app copy). */
+    /** Designer properties of sprite ImageS_city8. */
     static Object lambda932() {
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city9 (REPL copy). */
+    /** Designer properties of sprite ImageS_city9, REPL copy: the same as the built-app copy. */
     static Object lambda933() {
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit1003, Lit5035, Lit1002);
+        return lambda934();
     }
 
-    /** Designer properties of sprite ImageS_city9 (built-app copy). */
+    /** Designer properties of sprite ImageS_city9. */
     static Object lambda934() {
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5034, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city10 (REPL copy). */
+    /** Designer properties of sprite ImageS_city10, REPL copy: the same as the built-app copy. */
     static Object lambda935() {
-        runtime.setAndCoerceProperty$Ex(Lit5036, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5036, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit1003, Lit5035, Lit1002);
+        return lambda936();
     }
 
-    /** Designer properties of sprite ImageS_city10 (built-app copy). */
+    /** Designer properties of sprite ImageS_city10. */
     static Object lambda936() {
+        runtime.setAndCoerceProperty$Ex(Lit5035, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5035, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_city11, REPL copy: the same as the built-app copy. */
+    static Object lambda937() {
+        return lambda938();
+    }
+
+    /** Designer properties of sprite ImageS_city11. */
+    static Object lambda938() {
         runtime.setAndCoerceProperty$Ex(Lit5036, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5036, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit1003, Lit5035, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city11 (REPL copy). */
-    static Object lambda937() {
+    /** Designer properties of sprite ImageS_city12, REPL copy: the same as the built-app copy. */
+    static Object lambda939() {
+        return lambda940();
+    }
+
+    /** Designer properties of sprite ImageS_city12. */
+    static Object lambda940() {
         runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5035, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city11 (built-app copy). */
-    static Object lambda938() {
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city12 (REPL copy). */
-    static Object lambda939() {
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city12 (built-app copy). */
-    static Object lambda940() {
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city13 (REPL copy). */
+    /** Designer properties of sprite ImageS_city13, REPL copy: the same as the built-app copy. */
     static Object lambda941() {
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5040, Lit1002);
+        return lambda942();
     }
 
-    /** Designer properties of sprite ImageS_city13 (built-app copy). */
+    /** Designer properties of sprite ImageS_city13. */
     static Object lambda942() {
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5040, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city14 (REPL copy). */
+    /** Designer properties of sprite ImageS_city14, REPL copy: the same as the built-app copy. */
     static Object lambda943() {
-        runtime.setAndCoerceProperty$Ex(Lit5041, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5041, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit1003, Lit5040, Lit1002);
+        return lambda944();
     }
 
-    /** Designer properties of sprite ImageS_city14 (built-app copy). */
+    /** Designer properties of sprite ImageS_city14. */
     static Object lambda944() {
-        runtime.setAndCoerceProperty$Ex(Lit5041, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5041, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit1003, Lit5040, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city15 (REPL copy). */
+    /** Designer properties of sprite ImageS_city15, REPL copy: the same as the built-app copy. */
     static Object lambda945() {
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5040, Lit1002);
+        return lambda946();
     }
 
-    /** Designer properties of sprite ImageS_city15 (built-app copy). */
+    /** Designer properties of sprite ImageS_city15. */
     static Object lambda946() {
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5040, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5040, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5040, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5040, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city16 (REPL copy). */
+    /** Designer properties of sprite ImageS_city16, REPL copy: the same as the built-app copy. */
     static Object lambda947() {
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit1003, Lit5040, Lit1002);
+        return lambda948();
     }
 
-    /** Designer properties of sprite ImageS_city16 (built-app copy). */
+    /** Designer properties of sprite ImageS_city16. */
     static Object lambda948() {
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5043, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit1003, Lit5040, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5041, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5041, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city17 (REPL copy). */
+    /** Designer properties of sprite ImageS_city17, REPL copy: the same as the built-app copy. */
     static Object lambda949() {
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5025, Lit1002);
+        return lambda950();
     }
 
-    /** Designer properties of sprite ImageS_city17 (built-app copy). */
+    /** Designer properties of sprite ImageS_city17. */
     static Object lambda950() {
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5025, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city18 (REPL copy). */
+    /** Designer properties of sprite ImageS_city18, REPL copy: the same as the built-app copy. */
     static Object lambda951() {
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5025, Lit1002);
+        return lambda952();
     }
 
-    /** Designer properties of sprite ImageS_city18 (built-app copy). */
+    /** Designer properties of sprite ImageS_city18. */
     static Object lambda952() {
+        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5043, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_city19, REPL copy: the same as the built-app copy. */
+    static Object lambda953() {
+        return lambda954();
+    }
+
+    /** Designer properties of sprite ImageS_city19. */
+    static Object lambda954() {
         runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city19 (REPL copy). */
-    static Object lambda953() {
+    /** Designer properties of sprite ImageS_city20, REPL copy: the same as the built-app copy. */
+    static Object lambda955() {
+        return lambda956();
+    }
+
+    /** Designer properties of sprite ImageS_city20. */
+    static Object lambda956() {
         runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5025, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city19 (built-app copy). */
-    static Object lambda954() {
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city20 (REPL copy). */
-    static Object lambda955() {
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city20 (built-app copy). */
-    static Object lambda956() {
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city21 (REPL copy). */
+    /** Designer properties of sprite ImageS_city21, REPL copy: the same as the built-app copy. */
     static Object lambda957() {
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5049, Lit1002);
+        return lambda958();
     }
 
-    /** Designer properties of sprite ImageS_city21 (built-app copy). */
+    /** Designer properties of sprite ImageS_city21. */
     static Object lambda958() {
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city22 (REPL copy). */
+    /** Designer properties of sprite ImageS_city22, REPL copy: the same as the built-app copy. */
     static Object lambda959() {
-        runtime.setAndCoerceProperty$Ex(Lit5050, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5050, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit1003, Lit5049, Lit1002);
+        return lambda960();
     }
 
-    /** Designer properties of sprite ImageS_city22 (built-app copy). */
+    /** Designer properties of sprite ImageS_city22. */
     static Object lambda960() {
-        runtime.setAndCoerceProperty$Ex(Lit5050, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5050, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city23 (REPL copy). */
+    /** Designer properties of sprite ImageS_city23, REPL copy: the same as the built-app copy. */
     static Object lambda961() {
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5049, Lit1002);
+        return lambda962();
     }
 
-    /** Designer properties of sprite ImageS_city23 (built-app copy). */
+    /** Designer properties of sprite ImageS_city23. */
     static Object lambda962() {
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5049, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5049, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5049, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city24 (REPL copy). */
+    /** Designer properties of sprite ImageS_city24, REPL copy: the same as the built-app copy. */
     static Object lambda963() {
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit1003, Lit5049, Lit1002);
+        return lambda964();
     }
 
-    /** Designer properties of sprite ImageS_city24 (built-app copy). */
+    /** Designer properties of sprite ImageS_city24. */
     static Object lambda964() {
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5052, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5050, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5050, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city25 (REPL copy). */
+    /** Designer properties of sprite ImageS_city25, REPL copy: the same as the built-app copy. */
     static Object lambda965() {
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5054, Lit1002);
+        return lambda966();
     }
 
-    /** Designer properties of sprite ImageS_city25 (built-app copy). */
+    /** Designer properties of sprite ImageS_city25. */
     static Object lambda966() {
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city26 (REPL copy). */
+    /** Designer properties of sprite ImageS_city26, REPL copy: the same as the built-app copy. */
     static Object lambda967() {
-        runtime.setAndCoerceProperty$Ex(Lit5055, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5055, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit1003, Lit5054, Lit1002);
+        return lambda968();
     }
 
-    /** Designer properties of sprite ImageS_city26 (built-app copy). */
+    /** Designer properties of sprite ImageS_city26. */
     static Object lambda968() {
-        runtime.setAndCoerceProperty$Ex(Lit5055, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5055, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city27 (REPL copy). */
+    /** Designer properties of sprite ImageS_city27, REPL copy: the same as the built-app copy. */
     static Object lambda969() {
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5054, Lit1002);
+        return lambda970();
     }
 
-    /** Designer properties of sprite ImageS_city27 (built-app copy). */
+    /** Designer properties of sprite ImageS_city27. */
     static Object lambda970() {
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5054, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5054, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5054, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city28 (REPL copy). */
+    /** Designer properties of sprite ImageS_city28, REPL copy: the same as the built-app copy. */
     static Object lambda971() {
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5054, Lit1002);
+        return lambda972();
     }
 
-    /** Designer properties of sprite ImageS_city28 (built-app copy). */
+    /** Designer properties of sprite ImageS_city28. */
     static Object lambda972() {
+        runtime.setAndCoerceProperty$Ex(Lit5055, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5055, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit1003, Lit5052, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_city29, REPL copy: the same as the built-app copy. */
+    static Object lambda973() {
+        return lambda974();
+    }
+
+    /** Designer properties of sprite ImageS_city29. */
+    static Object lambda974() {
+        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5052, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_city30, REPL copy: the same as the built-app copy. */
+    static Object lambda975() {
+        return lambda976();
+    }
+
+    /** Designer properties of sprite ImageS_city30. */
+    static Object lambda976() {
         runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5054, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city29 (REPL copy). */
-    static Object lambda973() {
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5059, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city29 (built-app copy). */
-    static Object lambda974() {
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5059, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city30 (REPL copy). */
-    static Object lambda975() {
-        runtime.setAndCoerceProperty$Ex(Lit5060, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5060, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit1003, Lit5059, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city30 (built-app copy). */
-    static Object lambda976() {
-        runtime.setAndCoerceProperty$Ex(Lit5060, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5060, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit1003, Lit5059, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_city31 (REPL copy). */
+    /** Designer properties of sprite ImageS_city31, REPL copy: the same as the built-app copy. */
     static Object lambda977() {
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5059, Lit1002);
+        return lambda978();
     }
 
-    /** Designer properties of sprite ImageS_city31 (built-app copy). */
+    /** Designer properties of sprite ImageS_city31. */
     static Object lambda978() {
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5059, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city32 (REPL copy). */
+    /** Designer properties of sprite ImageS_city32, REPL copy: the same as the built-app copy. */
     static Object lambda979() {
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5059, Lit1002);
+        return lambda980();
     }
 
-    /** Designer properties of sprite ImageS_city32 (built-app copy). */
+    /** Designer properties of sprite ImageS_city32. */
     static Object lambda980() {
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5059, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5059, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5059, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5059, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city33 (REPL copy). */
+    /** Designer properties of sprite ImageS_city33, REPL copy: the same as the built-app copy. */
     static Object lambda981() {
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5064, Lit1002);
+        return lambda982();
     }
 
-    /** Designer properties of sprite ImageS_city33 (built-app copy). */
+    /** Designer properties of sprite ImageS_city33. */
     static Object lambda982() {
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5064, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5060, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5060, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city34 (REPL copy). */
+    /** Designer properties of sprite ImageS_city34, REPL copy: the same as the built-app copy. */
     static Object lambda983() {
-        runtime.setAndCoerceProperty$Ex(Lit5065, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5065, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit1003, Lit5064, Lit1002);
+        return lambda984();
     }
 
-    /** Designer properties of sprite ImageS_city34 (built-app copy). */
+    /** Designer properties of sprite ImageS_city34. */
     static Object lambda984() {
-        runtime.setAndCoerceProperty$Ex(Lit5065, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5065, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit1003, Lit5064, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city35 (REPL copy). */
+    /** Designer properties of sprite ImageS_city35, REPL copy: the same as the built-app copy. */
     static Object lambda985() {
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5064, Lit1002);
+        return lambda986();
     }
 
-    /** Designer properties of sprite ImageS_city35 (built-app copy). */
+    /** Designer properties of sprite ImageS_city35. */
     static Object lambda986() {
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5064, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city36 (REPL copy). */
+    /** Designer properties of sprite ImageS_city36, REPL copy: the same as the built-app copy. */
     static Object lambda987() {
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5064, Lit1002);
+        return lambda988();
     }
 
-    /** Designer properties of sprite ImageS_city36 (built-app copy). */
+    /** Designer properties of sprite ImageS_city36. */
     static Object lambda988() {
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5064, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city37 (REPL copy). */
+    /** Designer properties of sprite ImageS_city37, REPL copy: the same as the built-app copy. */
     static Object lambda989() {
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit1003, Lit5069, Lit1002);
+        return lambda990();
     }
 
-    /** Designer properties of sprite ImageS_city37 (built-app copy). */
+    /** Designer properties of sprite ImageS_city37. */
     static Object lambda990() {
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit1003, Lit5069, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5064, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5064, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5064, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city38 (REPL copy). */
+    /** Designer properties of sprite ImageS_city38, REPL copy: the same as the built-app copy. */
     static Object lambda991() {
-        runtime.setAndCoerceProperty$Ex(Lit5070, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5070, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit1003, Lit5069, Lit1002);
+        return lambda992();
     }
 
-    /** Designer properties of sprite ImageS_city38 (built-app copy). */
+    /** Designer properties of sprite ImageS_city38. */
     static Object lambda992() {
-        runtime.setAndCoerceProperty$Ex(Lit5070, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5070, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit1003, Lit5069, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5065, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5065, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city39 (REPL copy). */
+    /** Designer properties of sprite ImageS_city39, REPL copy: the same as the built-app copy. */
     static Object lambda993() {
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit1003, Lit5069, Lit1002);
+        return lambda994();
     }
 
-    /** Designer properties of sprite ImageS_city39 (built-app copy). */
+    /** Designer properties of sprite ImageS_city39. */
     static Object lambda994() {
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5071, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit1003, Lit5069, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_city40 (REPL copy). */
+    /** Designer properties of sprite ImageS_city40, REPL copy: the same as the built-app copy. */
     static Object lambda995() {
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit1003, Lit5069, Lit1002);
+        return lambda996();
     }
 
-    /** Designer properties of sprite ImageS_city40 (built-app copy). */
+    /** Designer properties of sprite ImageS_city40. */
     static Object lambda996() {
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5072, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit1003, Lit5069, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of page VerticalArrangement_24 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_24, REPL copy: the same as the built-app copy. */
     static Object lambda997() {
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit4986, Lit4985, Lit1002);
+        return lambda998();
     }
 
-    /** Designer properties of page VerticalArrangement_24 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_24. */
     static Object lambda998() {
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5068, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_24_1 (REPL copy). */
+    /** Designer properties of label Label_24_1, REPL copy: the same as the built-app copy. */
     static Object lambda999() {
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4988, "", Lit182);
+        return lambda1000();
     }
 
-    /** Designer properties of label Label_24_1 (built-app copy). */
+    /** Designer properties of label Label_24_1. */
     static Object lambda1000() {
+        return runtime.setAndCoerceProperty$Ex(Lit5069, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_24_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1001() {
+        return lambda1002();
+    }
+
+    /** Designer properties of label Label_24_2. */
+    static Object lambda1002() {
+        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_24_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1003() {
+        return lambda1004();
+    }
+
+    /** Designer properties of label Label_24_3. */
+    static Object lambda1004() {
+        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_24_4, REPL copy: the same as the built-app copy. */
+    static Object lambda1005() {
+        return lambda1006();
+    }
+
+    /** Designer properties of label Label_24_4. */
+    static Object lambda1006() {
+        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_24_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1007() {
+        return lambda1008();
+    }
+
+    /** Designer properties of label Label_24_5. */
+    static Object lambda1008() {
+        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_24_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1009() {
+        return lambda1010();
+    }
+
+    /** Designer properties of label Label_24_6. */
+    static Object lambda1010() {
         return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_24_2 (REPL copy). */
-    static Object lambda1001() {
-        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_2 (built-app copy). */
-    static Object lambda1002() {
-        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_3 (REPL copy). */
-    static Object lambda1003() {
-        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_3 (built-app copy). */
-    static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_4 (REPL copy). */
-    static Object lambda1005() {
-        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_4 (built-app copy). */
-    static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_5 (REPL copy). */
-    static Object lambda1007() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_5 (built-app copy). */
-    static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_6 (REPL copy). */
-    static Object lambda1009() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_6 (built-app copy). */
-    static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_24_7 (REPL copy). */
+    /** Designer properties of label Label_24_7, REPL copy: the same as the built-app copy. */
     static Object lambda1011() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "", Lit182);
+        return lambda1012();
     }
 
-    /** Designer properties of label Label_24_7 (built-app copy). */
+    /** Designer properties of label Label_24_7. */
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of row HorizontalArrangement_243 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_243, REPL copy: the same as the built-app copy. */
     static Object lambda1013() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4986, Lit4985, Lit1002);
+        return lambda1014();
     }
 
-    /** Designer properties of row HorizontalArrangement_243 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_243. */
     static Object lambda1014() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_2431country (REPL copy). */
+    /** Designer properties of button Button_2431country, REPL copy: the same as the built-app copy. */
     static Object lambda1015() {
-        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4988, "国家", Lit182);
+        return lambda1016();
     }
 
-    /** Designer properties of button Button_2431country (built-app copy). */
+    /** Designer properties of button Button_2431country. */
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4988, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "国家", Lit182);
     }
 
-    /** Designer properties of button Button_2432hero (REPL copy). */
+    /** Designer properties of button Button_2432hero, REPL copy: the same as the built-app copy. */
     static Object lambda1017() {
-        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4988, "武将", Lit182);
+        return lambda1018();
     }
 
-    /** Designer properties of button Button_2432hero (built-app copy). */
+    /** Designer properties of button Button_2432hero. */
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4988, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "武将", Lit182);
     }
 
-    /** Designer properties of button Button_2433city_up (REPL copy). */
+    /** Designer properties of button Button_2433city_up, REPL copy: the same as the built-app copy. */
     static Object lambda1019() {
-        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "升级", Lit182);
+        return lambda1020();
     }
 
-    /** Designer properties of button Button_2433city_up (built-app copy). */
+    /** Designer properties of button Button_2433city_up. */
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "升级", Lit182);
     }
 
     /** Inner lambda 1021 (provisional: body not written yet). */
@@ -11945,14 +11855,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Designer properties of button Button_2434illegal (REPL copy). */
+    /** Designer properties of button Button_2434illegal, REPL copy: the same as the built-app copy. */
     static Object lambda1026() {
-        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "illegal", Lit182);
+        return lambda1027();
     }
 
-    /** Designer properties of button Button_2434illegal (built-app copy). */
+    /** Designer properties of button Button_2434illegal. */
     static Object lambda1027() {
-        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "illegal", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "illegal", Lit182);
     }
 
     /** Inner lambda 1028 (provisional: body not written yet). */
@@ -11960,14 +11870,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Designer properties of button Button_2435enter (REPL copy). */
+    /** Designer properties of button Button_2435enter, REPL copy: the same as the built-app copy. */
     static Object lambda1029() {
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4988, "进入", Lit182);
+        return lambda1030();
     }
 
-    /** Designer properties of button Button_2435enter (built-app copy). */
+    /** Designer properties of button Button_2435enter. */
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4988, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4988, "进入", Lit182);
     }
 
     /** Inner lambda 1031 (provisional: body not written yet). */
@@ -11980,44 +11890,44 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Designer properties of button Button_2436cancel (REPL copy). */
+    /** Designer properties of button Button_2436cancel, REPL copy: the same as the built-app copy. */
     static Object lambda1039() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "取消", Lit182);
+        return lambda1040();
     }
 
-    /** Designer properties of button Button_2436cancel (built-app copy). */
+    /** Designer properties of button Button_2436cancel. */
     static Object lambda1040() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4988, "取消", Lit182);
     }
 
-    /** Designer properties of row HorizontalArrangement_244 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_244, REPL copy: the same as the built-app copy. */
     static Object lambda1041() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4986, Lit4985, Lit1002);
+        return lambda1042();
     }
 
-    /** Designer properties of row HorizontalArrangement_244 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_244. */
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_2441start (REPL copy). */
+    /** Designer properties of button Button_2441start, REPL copy: the same as the built-app copy. */
     static Object lambda1043() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4988, "开始", Lit182);
+        return lambda1044();
     }
 
-    /** Designer properties of button Button_2441start (built-app copy). */
+    /** Designer properties of button Button_2441start. */
     static Object lambda1044() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "开始", Lit182);
     }
 
-    /** Designer properties of button Button_2442cancel (REPL copy). */
+    /** Designer properties of button Button_2442cancel, REPL copy: the same as the built-app copy. */
     static Object lambda1045() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "取消", Lit182);
+        return lambda1046();
     }
 
-    /** Designer properties of button Button_2442cancel (built-app copy). */
+    /** Designer properties of button Button_2442cancel. */
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "取消", Lit182);
     }
 
     /** Inner lambda 1047 (provisional: body not written yet). */
@@ -12025,1944 +11935,1769 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Designer properties of page VerticalArrangement_25 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_25, REPL copy: the same as the built-app copy. */
     static Object lambda1048() {
-        runtime.setAndCoerceProperty$Ex(Lit5091, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4986, Lit4985, Lit1002);
+        return lambda1049();
     }
 
-    /** Designer properties of page VerticalArrangement_25 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_25. */
     static Object lambda1049() {
-        runtime.setAndCoerceProperty$Ex(Lit5091, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5086, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_25_1 (REPL copy). */
+    /** Designer properties of label Label_25_1, REPL copy: the same as the built-app copy. */
     static Object lambda1050() {
-        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4988, "", Lit182);
+        return lambda1051();
     }
 
-    /** Designer properties of label Label_25_1 (built-app copy). */
+    /** Designer properties of label Label_25_1. */
     static Object lambda1051() {
+        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_25_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1052() {
+        return lambda1053();
+    }
+
+    /** Designer properties of label Label_25_2. */
+    static Object lambda1053() {
+        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_25_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1054() {
+        return lambda1055();
+    }
+
+    /** Designer properties of label Label_25_3. */
+    static Object lambda1055() {
+        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_25_4, REPL copy: the same as the built-app copy. */
+    static Object lambda1056() {
+        return lambda1057();
+    }
+
+    /** Designer properties of label Label_25_4. */
+    static Object lambda1057() {
+        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_25_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1058() {
+        return lambda1059();
+    }
+
+    /** Designer properties of label Label_25_5. */
+    static Object lambda1059() {
+        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_25_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1060() {
+        return lambda1061();
+    }
+
+    /** Designer properties of label Label_25_6. */
+    static Object lambda1061() {
         return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_25_2 (REPL copy). */
-    static Object lambda1052() {
-        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_2 (built-app copy). */
-    static Object lambda1053() {
-        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_3 (REPL copy). */
-    static Object lambda1054() {
-        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_3 (built-app copy). */
-    static Object lambda1055() {
-        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_4 (REPL copy). */
-    static Object lambda1056() {
-        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_4 (built-app copy). */
-    static Object lambda1057() {
-        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_5 (REPL copy). */
-    static Object lambda1058() {
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_5 (built-app copy). */
-    static Object lambda1059() {
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_6 (REPL copy). */
-    static Object lambda1060() {
-        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_6 (built-app copy). */
-    static Object lambda1061() {
-        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_25_7 (REPL copy). */
+    /** Designer properties of label Label_25_7, REPL copy: the same as the built-app copy. */
     static Object lambda1062() {
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit4988, "", Lit182);
+        return lambda1063();
     }
 
-    /** Designer properties of label Label_25_7 (built-app copy). */
+    /** Designer properties of label Label_25_7. */
     static Object lambda1063() {
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_25_8 (REPL copy). */
+    /** Designer properties of label Label_25_8, REPL copy: the same as the built-app copy. */
     static Object lambda1064() {
-        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit4988, "", Lit182);
+        return lambda1065();
     }
 
-    /** Designer properties of label Label_25_8 (built-app copy). */
+    /** Designer properties of label Label_25_8. */
     static Object lambda1065() {
-        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of canvas Canvas_25 (REPL copy). */
+    /** Designer properties of canvas Canvas_25, REPL copy: the same as the built-app copy. */
     static Object lambda1066() {
-        runtime.setAndCoerceProperty$Ex(Lit1237, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit1237, Lit5016, Lit5015, Lit1002);
+        return lambda1067();
     }
 
-    /** Designer properties of canvas Canvas_25 (built-app copy). */
+    /** Designer properties of canvas Canvas_25. */
     static Object lambda1067() {
         runtime.setAndCoerceProperty$Ex(Lit1237, Lit4986, Lit4985, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit1237, Lit5016, Lit5015, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2521build (REPL copy). */
+    /** Designer properties of sprite ImageS_2521build, REPL copy: the same as the built-app copy. */
     static Object lambda1068() {
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit1003, Lit108, Lit1002);
+        return lambda1069();
     }
 
-    /** Designer properties of sprite ImageS_2521build (built-app copy). */
+    /** Designer properties of sprite ImageS_2521build. */
     static Object lambda1069() {
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit1000, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5095, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5095, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2522build, REPL copy: the same as the built-app copy. */
+    static Object lambda1070() {
+        return lambda1071();
+    }
+
+    /** Designer properties of sprite ImageS_2522build. */
+    static Object lambda1071() {
+        runtime.setAndCoerceProperty$Ex(Lit5096, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5096, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2523next, REPL copy: the same as the built-app copy. */
+    static Object lambda1072() {
+        return lambda1073();
+    }
+
+    /** Designer properties of sprite ImageS_2523next. */
+    static Object lambda1073() {
+        runtime.setAndCoerceProperty$Ex(Lit5097, Lit186, "next.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5097, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_unitenlist1, REPL copy: the same as the built-app copy. */
+    static Object lambda1077() {
+        return lambda1078();
+    }
+
+    /** Designer properties of sprite ImageS_unitenlist1. */
+    static Object lambda1078() {
+        runtime.setAndCoerceProperty$Ex(Lit5098, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5098, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_unitenlist2, REPL copy: the same as the built-app copy. */
+    static Object lambda1079() {
+        return lambda1080();
+    }
+
+    /** Designer properties of sprite ImageS_unitenlist2. */
+    static Object lambda1080() {
+        runtime.setAndCoerceProperty$Ex(Lit5099, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5099, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_unitenlist3, REPL copy: the same as the built-app copy. */
+    static Object lambda1081() {
+        return lambda1082();
+    }
+
+    /** Designer properties of sprite ImageS_unitenlist3. */
+    static Object lambda1082() {
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit1000, Lit5028, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5100, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2522build (REPL copy). */
-    static Object lambda1070() {
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2522build (built-app copy). */
-    static Object lambda1071() {
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2523next (REPL copy). */
-    static Object lambda1072() {
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "next.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2523next (built-app copy). */
-    static Object lambda1073() {
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "next.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist1 (REPL copy). */
-    static Object lambda1077() {
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist1 (built-app copy). */
-    static Object lambda1078() {
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist2 (REPL copy). */
-    static Object lambda1079() {
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist2 (built-app copy). */
-    static Object lambda1080() {
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist3 (REPL copy). */
-    static Object lambda1081() {
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist3 (built-app copy). */
-    static Object lambda1082() {
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_unitenlist4 (REPL copy). */
+    /** Designer properties of sprite ImageS_unitenlist4, REPL copy: the same as the built-app copy. */
     static Object lambda1083() {
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5030, Lit1002);
+        return lambda1084();
     }
 
-    /** Designer properties of sprite ImageS_unitenlist4 (built-app copy). */
+    /** Designer properties of sprite ImageS_unitenlist4. */
     static Object lambda1084() {
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_unitenlist5 (REPL copy). */
+    /** Designer properties of sprite ImageS_unitenlist5, REPL copy: the same as the built-app copy. */
     static Object lambda1085() {
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5030, Lit1002);
+        return lambda1086();
     }
 
-    /** Designer properties of sprite ImageS_unitenlist5 (built-app copy). */
+    /** Designer properties of sprite ImageS_unitenlist5. */
     static Object lambda1086() {
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2525enlist1 (REPL copy). */
+    /** Designer properties of sprite ImageS_2525enlist1, REPL copy: the same as the built-app copy. */
     static Object lambda1087() {
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5035, Lit1002);
+        return lambda1088();
     }
 
-    /** Designer properties of sprite ImageS_2525enlist1 (built-app copy). */
+    /** Designer properties of sprite ImageS_2525enlist1. */
     static Object lambda1088() {
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2525enlist2 (REPL copy). */
+    /** Designer properties of sprite ImageS_2525enlist2, REPL copy: the same as the built-app copy. */
     static Object lambda1089() {
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5035, Lit1002);
+        return lambda1090();
     }
 
-    /** Designer properties of sprite ImageS_2525enlist2 (built-app copy). */
+    /** Designer properties of sprite ImageS_2525enlist2. */
     static Object lambda1090() {
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2525enlist3 (REPL copy). */
+    /** Designer properties of sprite ImageS_2525enlist3, REPL copy: the same as the built-app copy. */
     static Object lambda1091() {
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5035, Lit1002);
+        return lambda1092();
     }
 
-    /** Designer properties of sprite ImageS_2525enlist3 (built-app copy). */
+    /** Designer properties of sprite ImageS_2525enlist3. */
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2525enlist4 (REPL copy). */
+    /** Designer properties of sprite ImageS_2525enlist4, REPL copy: the same as the built-app copy. */
     static Object lambda1093() {
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5035, Lit1002);
+        return lambda1094();
     }
 
-    /** Designer properties of sprite ImageS_2525enlist4 (built-app copy). */
+    /** Designer properties of sprite ImageS_2525enlist4. */
     static Object lambda1094() {
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2525enlist5 (REPL copy). */
+    /** Designer properties of sprite ImageS_2525enlist5, REPL copy: the same as the built-app copy. */
     static Object lambda1095() {
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5040, Lit1002);
+        return lambda1096();
     }
 
-    /** Designer properties of sprite ImageS_2525enlist5 (built-app copy). */
+    /** Designer properties of sprite ImageS_2525enlist5. */
     static Object lambda1096() {
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5040, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2526unit1 (REPL copy). */
+    /** Designer properties of sprite ImageS_2526unit1, REPL copy: the same as the built-app copy. */
     static Object lambda1097() {
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5040, Lit1002);
+        return lambda1098();
     }
 
-    /** Designer properties of sprite ImageS_2526unit1 (built-app copy). */
+    /** Designer properties of sprite ImageS_2526unit1. */
     static Object lambda1098() {
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2526unit2, REPL copy: the same as the built-app copy. */
+    static Object lambda1099() {
+        return lambda1100();
+    }
+
+    /** Designer properties of sprite ImageS_2526unit2. */
+    static Object lambda1100() {
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2526unit3, REPL copy: the same as the built-app copy. */
+    static Object lambda1101() {
+        return lambda1102();
+    }
+
+    /** Designer properties of sprite ImageS_2526unit3. */
+    static Object lambda1102() {
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2526unit4, REPL copy: the same as the built-app copy. */
+    static Object lambda1103() {
+        return lambda1104();
+    }
+
+    /** Designer properties of sprite ImageS_2526unit4. */
+    static Object lambda1104() {
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5043, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2526unit5, REPL copy: the same as the built-app copy. */
+    static Object lambda1105() {
+        return lambda1106();
+    }
+
+    /** Designer properties of sprite ImageS_2526unit5. */
+    static Object lambda1106() {
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5043, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2526unit6, REPL copy: the same as the built-app copy. */
+    static Object lambda1107() {
+        return lambda1108();
+    }
+
+    /** Designer properties of sprite ImageS_2526unit6. */
+    static Object lambda1108() {
         runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "unit.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5040, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2526unit2 (REPL copy). */
-    static Object lambda1099() {
+    /** Designer properties of sprite ImageS_2526unit7, REPL copy: the same as the built-app copy. */
+    static Object lambda1109() {
+        return lambda1110();
+    }
+
+    /** Designer properties of sprite ImageS_2526unit7. */
+    static Object lambda1110() {
         runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5040, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2526unit2 (built-app copy). */
-    static Object lambda1100() {
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5040, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit3 (REPL copy). */
-    static Object lambda1101() {
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5040, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit3 (built-app copy). */
-    static Object lambda1102() {
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5040, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit4 (REPL copy). */
-    static Object lambda1103() {
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit4 (built-app copy). */
-    static Object lambda1104() {
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit5 (REPL copy). */
-    static Object lambda1105() {
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit5 (built-app copy). */
-    static Object lambda1106() {
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit6 (REPL copy). */
-    static Object lambda1107() {
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit6 (built-app copy). */
-    static Object lambda1108() {
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit7 (REPL copy). */
-    static Object lambda1109() {
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit7 (built-app copy). */
-    static Object lambda1110() {
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2526unit8 (REPL copy). */
+    /** Designer properties of sprite ImageS_2526unit8, REPL copy: the same as the built-app copy. */
     static Object lambda1111() {
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5049, Lit1002);
+        return lambda1112();
     }
 
-    /** Designer properties of sprite ImageS_2526unit8 (built-app copy). */
+    /** Designer properties of sprite ImageS_2526unit8. */
     static Object lambda1112() {
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2526unit9 (REPL copy). */
+    /** Designer properties of sprite ImageS_2526unit9, REPL copy: the same as the built-app copy. */
     static Object lambda1113() {
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5049, Lit1002);
+        return lambda1114();
     }
 
-    /** Designer properties of sprite ImageS_2526unit9 (built-app copy). */
+    /** Designer properties of sprite ImageS_2526unit9. */
     static Object lambda1114() {
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2526unit10 (REPL copy). */
+    /** Designer properties of sprite ImageS_2526unit10, REPL copy: the same as the built-app copy. */
     static Object lambda1115() {
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5049, Lit1002);
+        return lambda1116();
     }
 
-    /** Designer properties of sprite ImageS_2526unit10 (built-app copy). */
+    /** Designer properties of sprite ImageS_2526unit10. */
     static Object lambda1116() {
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_1 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_1, REPL copy: the same as the built-app copy. */
     static Object lambda1117() {
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5049, Lit1002);
+        return lambda1118();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_1 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_1. */
     static Object lambda1118() {
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5049, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_2 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_2, REPL copy: the same as the built-app copy. */
     static Object lambda1119() {
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5054, Lit1002);
+        return lambda1120();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_2 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_2. */
     static Object lambda1120() {
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_3 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_3, REPL copy: the same as the built-app copy. */
     static Object lambda1121() {
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5054, Lit1002);
+        return lambda1122();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_3 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_3. */
     static Object lambda1122() {
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_4 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_4, REPL copy: the same as the built-app copy. */
     static Object lambda1123() {
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5054, Lit1002);
+        return lambda1124();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_4 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_4. */
     static Object lambda1124() {
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_5 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_5, REPL copy: the same as the built-app copy. */
     static Object lambda1125() {
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5054, Lit1002);
+        return lambda1126();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_5 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_5. */
     static Object lambda1126() {
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5054, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_6 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_6, REPL copy: the same as the built-app copy. */
     static Object lambda1127() {
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5059, Lit1002);
+        return lambda1128();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_6 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_6. */
     static Object lambda1128() {
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5059, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_7 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_7, REPL copy: the same as the built-app copy. */
     static Object lambda1129() {
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit1003, Lit5059, Lit1002);
+        return lambda1130();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_7 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_7. */
     static Object lambda1130() {
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5129, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit1003, Lit5059, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_8 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_8, REPL copy: the same as the built-app copy. */
     static Object lambda1131() {
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit1003, Lit5059, Lit1002);
+        return lambda1132();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_8 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_8. */
     static Object lambda1132() {
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit1003, Lit5059, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_9 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_9, REPL copy: the same as the built-app copy. */
     static Object lambda1133() {
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit1003, Lit5059, Lit1002);
+        return lambda1134();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_9 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_9. */
     static Object lambda1134() {
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit1003, Lit5059, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5052, Lit1002);
     }
 
-    /** Designer properties of sprite ImageSprite_2527_10 (REPL copy). */
+    /** Designer properties of sprite ImageSprite_2527_10, REPL copy: the same as the built-app copy. */
     static Object lambda1135() {
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit1003, Lit5064, Lit1002);
+        return lambda1136();
     }
 
-    /** Designer properties of sprite ImageSprite_2527_10 (built-app copy). */
+    /** Designer properties of sprite ImageSprite_2527_10. */
     static Object lambda1136() {
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5132, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit1003, Lit5064, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2524illegal (REPL copy). */
+    /** Designer properties of sprite ImageS_2524illegal, REPL copy: the same as the built-app copy. */
     static Object lambda1137() {
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit186, "illegal.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit1003, Lit5064, Lit1002);
+        return lambda1138();
     }
 
-    /** Designer properties of sprite ImageS_2524illegal (built-app copy). */
+    /** Designer properties of sprite ImageS_2524illegal. */
     static Object lambda1138() {
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit186, "illegal.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5133, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit1003, Lit5064, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "illegal.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5028, Lit1002);
     }
 
-    /** Designer properties of row HorizontalArrangement_253 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_253, REPL copy: the same as the built-app copy. */
     static Object lambda1141() {
-        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit4986, Lit4985, Lit1002);
+        return lambda1142();
     }
 
-    /** Designer properties of row HorizontalArrangement_253 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_253. */
     static Object lambda1142() {
-        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_2531att (REPL copy). */
+    /** Designer properties of button Button_2531att, REPL copy: the same as the built-app copy. */
     static Object lambda1143() {
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4988, "攻击", Lit182);
+        return lambda1144();
     }
 
-    /** Designer properties of button Button_2531att (built-app copy). */
+    /** Designer properties of button Button_2531att. */
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit4988, "攻击", Lit182);
     }
 
-    /** Designer properties of button Button_2532move (REPL copy). */
+    /** Designer properties of button Button_2532move, REPL copy: the same as the built-app copy. */
     static Object lambda1145() {
-        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit4988, "移动", Lit182);
+        return lambda1146();
     }
 
-    /** Designer properties of button Button_2532move (built-app copy). */
+    /** Designer properties of button Button_2532move. */
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit4988, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit4988, "移动", Lit182);
     }
 
-    /** Designer properties of button Button_2533view (REPL copy). */
+    /** Designer properties of button Button_2533view, REPL copy: the same as the built-app copy. */
     static Object lambda1147() {
-        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit4988, "查看", Lit182);
+        return lambda1148();
     }
 
-    /** Designer properties of button Button_2533view (built-app copy). */
+    /** Designer properties of button Button_2533view. */
     static Object lambda1148() {
-        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit4988, "查看", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit4988, "查看", Lit182);
     }
 
-    /** Designer properties of button Button_2534cancel (REPL copy). */
+    /** Designer properties of button Button_2534cancel, REPL copy: the same as the built-app copy. */
     static Object lambda1149() {
-        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4988, "取消", Lit182);
+        return lambda1150();
     }
 
-    /** Designer properties of button Button_2534cancel (built-app copy). */
+    /** Designer properties of button Button_2534cancel. */
     static Object lambda1150() {
-        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit4988, "取消", Lit182);
     }
 
-    /** Designer properties of button Button_2535map (REPL copy). */
+    /** Designer properties of button Button_2535map, REPL copy: the same as the built-app copy. */
     static Object lambda1151() {
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit4988, "地图", Lit182);
+        return lambda1152();
     }
 
-    /** Designer properties of button Button_2535map (built-app copy). */
+    /** Designer properties of button Button_2535map. */
     static Object lambda1152() {
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit4988, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit4988, "地图", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_26 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_26, REPL copy: the same as the built-app copy. */
     static Object lambda1153() {
-        runtime.setAndCoerceProperty$Ex(Lit5140, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit4986, Lit4985, Lit1002);
+        return lambda1154();
     }
 
-    /** Designer properties of page VerticalArrangement_26 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_26. */
     static Object lambda1154() {
-        runtime.setAndCoerceProperty$Ex(Lit5140, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5135, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of canvas Canvas_26 (REPL copy). */
+    /** Designer properties of canvas Canvas_26, REPL copy: the same as the built-app copy. */
     static Object lambda1155() {
-        runtime.setAndCoerceProperty$Ex(Lit382, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit382, Lit5016, Lit5015, Lit1002);
+        return lambda1156();
     }
 
-    /** Designer properties of canvas Canvas_26 (built-app copy). */
+    /** Designer properties of canvas Canvas_26. */
     static Object lambda1156() {
         runtime.setAndCoerceProperty$Ex(Lit382, Lit4986, Lit4985, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit382, Lit5016, Lit5015, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2611_1 (REPL copy). */
+    /** Designer properties of sprite ImageS_2611_1, REPL copy: the same as the built-app copy. */
     static Object lambda1157() {
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit1003, Lit108, Lit1002);
+        return lambda1158();
     }
 
-    /** Designer properties of sprite ImageS_2611_1 (built-app copy). */
+    /** Designer properties of sprite ImageS_2611_1. */
     static Object lambda1158() {
+        runtime.setAndCoerceProperty$Ex(Lit5136, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5136, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2611_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1159() {
+        return lambda1160();
+    }
+
+    /** Designer properties of sprite ImageS_2611_2. */
+    static Object lambda1160() {
+        runtime.setAndCoerceProperty$Ex(Lit5137, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5137, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2611_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1161() {
+        return lambda1162();
+    }
+
+    /** Designer properties of sprite ImageS_2611_3. */
+    static Object lambda1162() {
+        runtime.setAndCoerceProperty$Ex(Lit5138, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5138, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2611_4, REPL copy: the same as the built-app copy. */
+    static Object lambda1163() {
+        return lambda1164();
+    }
+
+    /** Designer properties of sprite ImageS_2611_4. */
+    static Object lambda1164() {
+        runtime.setAndCoerceProperty$Ex(Lit5139, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5139, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2611_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1165() {
+        return lambda1166();
+    }
+
+    /** Designer properties of sprite ImageS_2611_5. */
+    static Object lambda1166() {
+        runtime.setAndCoerceProperty$Ex(Lit5140, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5140, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2611_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1167() {
+        return lambda1168();
+    }
+
+    /** Designer properties of sprite ImageS_2611_6. */
+    static Object lambda1168() {
         runtime.setAndCoerceProperty$Ex(Lit5141, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit1000, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit1000, Lit5028, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5141, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2611_2 (REPL copy). */
-    static Object lambda1159() {
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_2 (built-app copy). */
-    static Object lambda1160() {
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_3 (REPL copy). */
-    static Object lambda1161() {
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_3 (built-app copy). */
-    static Object lambda1162() {
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_4 (REPL copy). */
-    static Object lambda1163() {
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_4 (built-app copy). */
-    static Object lambda1164() {
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_5 (REPL copy). */
-    static Object lambda1165() {
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_5 (built-app copy). */
-    static Object lambda1166() {
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_6 (REPL copy). */
-    static Object lambda1167() {
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2611_6 (built-app copy). */
-    static Object lambda1168() {
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2613_1a (REPL copy). */
+    /** Designer properties of sprite ImageS_2613_1a, REPL copy: the same as the built-app copy. */
     static Object lambda1169() {
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "1a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5030, Lit1002);
+        return lambda1170();
     }
 
-    /** Designer properties of sprite ImageS_2613_1a (built-app copy). */
+    /** Designer properties of sprite ImageS_2613_1a. */
     static Object lambda1170() {
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "1a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "1a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2613_2s (REPL copy). */
+    /** Designer properties of sprite ImageS_2613_2s, REPL copy: the same as the built-app copy. */
     static Object lambda1171() {
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit186, "2s.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit1003, Lit5030, Lit1002);
+        return lambda1172();
     }
 
-    /** Designer properties of sprite ImageS_2613_2s (built-app copy). */
+    /** Designer properties of sprite ImageS_2613_2s. */
     static Object lambda1172() {
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit186, "2s.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5148, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "2s.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2613_3m (REPL copy). */
+    /** Designer properties of sprite ImageS_2613_3m, REPL copy: the same as the built-app copy. */
     static Object lambda1173() {
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit186, "3m.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit1003, Lit5035, Lit1002);
+        return lambda1174();
     }
 
-    /** Designer properties of sprite ImageS_2613_3m (built-app copy). */
+    /** Designer properties of sprite ImageS_2613_3m. */
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit186, "3m.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "3m.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2613_4t (REPL copy). */
+    /** Designer properties of sprite ImageS_2613_4t, REPL copy: the same as the built-app copy. */
     static Object lambda1175() {
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit186, "4t.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit1003, Lit5035, Lit1002);
+        return lambda1176();
     }
 
-    /** Designer properties of sprite ImageS_2613_4t (built-app copy). */
+    /** Designer properties of sprite ImageS_2613_4t. */
     static Object lambda1176() {
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit186, "4t.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "4t.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2613_5d (REPL copy). */
+    /** Designer properties of sprite ImageS_2613_5d, REPL copy: the same as the built-app copy. */
     static Object lambda1177() {
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit186, "5d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit1003, Lit5035, Lit1002);
+        return lambda1178();
     }
 
-    /** Designer properties of sprite ImageS_2613_5d (built-app copy). */
+    /** Designer properties of sprite ImageS_2613_5d. */
     static Object lambda1178() {
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit186, "5d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "5d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2613_6q (REPL copy). */
+    /** Designer properties of sprite ImageS_2613_6q, REPL copy: the same as the built-app copy. */
     static Object lambda1179() {
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "6q.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit5035, Lit1002);
+        return lambda1180();
     }
 
-    /** Designer properties of sprite ImageS_2613_6q (built-app copy). */
+    /** Designer properties of sprite ImageS_2613_6q. */
     static Object lambda1180() {
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "6q.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit5035, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "6q.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of label Label_262 (REPL copy). */
+    /** Designer properties of label Label_262, REPL copy: the same as the built-app copy. */
     static Object lambda1181() {
-        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit4988, "", Lit182);
+        return lambda1182();
     }
 
-    /** Designer properties of label Label_262 (built-app copy). */
+    /** Designer properties of label Label_262. */
     static Object lambda1182() {
-        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_262back (REPL copy). */
+    /** Designer properties of button Button_262back, REPL copy: the same as the built-app copy. */
     static Object lambda1183() {
-        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit4988, "返回", Lit182);
+        return lambda1184();
     }
 
-    /** Designer properties of button Button_262back (built-app copy). */
+    /** Designer properties of button Button_262back. */
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_27 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_27, REPL copy: the same as the built-app copy. */
     static Object lambda1185() {
-        runtime.setAndCoerceProperty$Ex(Lit5155, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit4986, Lit4985, Lit1002);
+        return lambda1186();
     }
 
-    /** Designer properties of page VerticalArrangement_27 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_27. */
     static Object lambda1186() {
-        runtime.setAndCoerceProperty$Ex(Lit5155, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of canvas Canvas_27 (REPL copy). */
+    /** Designer properties of canvas Canvas_27, REPL copy: the same as the built-app copy. */
     static Object lambda1187() {
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5016, Lit5015, Lit1002);
+        return lambda1188();
     }
 
-    /** Designer properties of canvas Canvas_27 (built-app copy). */
+    /** Designer properties of canvas Canvas_27. */
     static Object lambda1188() {
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit5016, Lit5015, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_1 (REPL copy). */
+    /** Designer properties of sprite ImageS_2711hero_1, REPL copy: the same as the built-app copy. */
     static Object lambda1189() {
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit1003, Lit108, Lit1002);
+        return lambda1190();
     }
 
-    /** Designer properties of sprite ImageS_2711hero_1 (built-app copy). */
+    /** Designer properties of sprite ImageS_2711hero_1. */
     static Object lambda1190() {
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1191() {
+        return lambda1192();
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_2. */
+    static Object lambda1192() {
+        runtime.setAndCoerceProperty$Ex(Lit5153, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5153, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1193() {
+        return lambda1194();
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_3. */
+    static Object lambda1194() {
+        runtime.setAndCoerceProperty$Ex(Lit5154, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5154, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_4, REPL copy: the same as the built-app copy. */
+    static Object lambda1195() {
+        return lambda1196();
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_4. */
+    static Object lambda1196() {
+        runtime.setAndCoerceProperty$Ex(Lit5155, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5155, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1197() {
+        return lambda1198();
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_5. */
+    static Object lambda1198() {
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1199() {
+        return lambda1200();
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_6. */
+    static Object lambda1200() {
         runtime.setAndCoerceProperty$Ex(Lit5157, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit1000, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit1000, Lit5028, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5157, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_2 (REPL copy). */
-    static Object lambda1191() {
+    /** Designer properties of sprite ImageS_2711hero_7, REPL copy: the same as the built-app copy. */
+    static Object lambda1201() {
+        return lambda1202();
+    }
+
+    /** Designer properties of sprite ImageS_2711hero_7. */
+    static Object lambda1202() {
         runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5021, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5030, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_2 (built-app copy). */
-    static Object lambda1192() {
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit108, Lit1002);
+    /** Designer properties of sprite ImageS_2711hero_8, REPL copy: the same as the built-app copy. */
+    static Object lambda1203() {
+        return lambda1204();
     }
 
-    /** Designer properties of sprite ImageS_2711hero_3 (REPL copy). */
-    static Object lambda1193() {
+    /** Designer properties of sprite ImageS_2711hero_8. */
+    static Object lambda1204() {
         runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5024, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5032, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_3 (built-app copy). */
-    static Object lambda1194() {
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit108, Lit1002);
+    /** Designer properties of sprite ImageS_2711hero_9, REPL copy: the same as the built-app copy. */
+    static Object lambda1205() {
+        return lambda1206();
     }
 
-    /** Designer properties of sprite ImageS_2711hero_4 (REPL copy). */
-    static Object lambda1195() {
+    /** Designer properties of sprite ImageS_2711hero_9. */
+    static Object lambda1206() {
         runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_4 (built-app copy). */
-    static Object lambda1196() {
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit108, Lit1002);
+    /** Designer properties of sprite ImageS_2711hero_10, REPL copy: the same as the built-app copy. */
+    static Object lambda1207() {
+        return lambda1208();
     }
 
-    /** Designer properties of sprite ImageS_2711hero_5 (REPL copy). */
-    static Object lambda1197() {
+    /** Designer properties of sprite ImageS_2711hero_10. */
+    static Object lambda1208() {
         runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5030, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_5 (built-app copy). */
-    static Object lambda1198() {
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5030, Lit1002);
+    /** Designer properties of sprite ImageS_2712hero_1, REPL copy: the same as the built-app copy. */
+    static Object lambda1209() {
+        return lambda1210();
     }
 
-    /** Designer properties of sprite ImageS_2711hero_6 (REPL copy). */
-    static Object lambda1199() {
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_6 (built-app copy). */
-    static Object lambda1200() {
+    /** Designer properties of sprite ImageS_2712hero_1. */
+    static Object lambda1210() {
         runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_7 (REPL copy). */
-    static Object lambda1201() {
+    /** Designer properties of sprite ImageS_2712hero_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1211() {
+        return lambda1212();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_2. */
+    static Object lambda1212() {
         runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2711hero_7 (built-app copy). */
-    static Object lambda1202() {
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_8 (REPL copy). */
-    static Object lambda1203() {
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_8 (built-app copy). */
-    static Object lambda1204() {
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_9 (REPL copy). */
-    static Object lambda1205() {
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_9 (built-app copy). */
-    static Object lambda1206() {
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_10 (REPL copy). */
-    static Object lambda1207() {
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2711hero_10 (built-app copy). */
-    static Object lambda1208() {
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_1 (REPL copy). */
-    static Object lambda1209() {
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_1 (built-app copy). */
-    static Object lambda1210() {
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_2 (REPL copy). */
-    static Object lambda1211() {
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_2 (built-app copy). */
-    static Object lambda1212() {
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_3 (REPL copy). */
+    /** Designer properties of sprite ImageS_2712hero_3, REPL copy: the same as the built-app copy. */
     static Object lambda1213() {
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5040, Lit1002);
+        return lambda1214();
     }
 
-    /** Designer properties of sprite ImageS_2712hero_3 (built-app copy). */
+    /** Designer properties of sprite ImageS_2712hero_3. */
     static Object lambda1214() {
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5040, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2712hero_4 (REPL copy). */
+    /** Designer properties of sprite ImageS_2712hero_4, REPL copy: the same as the built-app copy. */
     static Object lambda1215() {
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5040, Lit1002);
+        return lambda1216();
     }
 
-    /** Designer properties of sprite ImageS_2712hero_4 (built-app copy). */
+    /** Designer properties of sprite ImageS_2712hero_4. */
     static Object lambda1216() {
+        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit5028, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1217() {
+        return lambda1218();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_5. */
+    static Object lambda1218() {
+        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1219() {
+        return lambda1220();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_6. */
+    static Object lambda1220() {
+        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_7, REPL copy: the same as the built-app copy. */
+    static Object lambda1221() {
+        return lambda1222();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_7. */
+    static Object lambda1222() {
+        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5043, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_8, REPL copy: the same as the built-app copy. */
+    static Object lambda1223() {
+        return lambda1224();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_8. */
+    static Object lambda1224() {
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5043, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_9, REPL copy: the same as the built-app copy. */
+    static Object lambda1225() {
+        return lambda1226();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_9. */
+    static Object lambda1226() {
         runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5040, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2712hero_5 (REPL copy). */
-    static Object lambda1217() {
+    /** Designer properties of sprite ImageS_2712hero_10, REPL copy: the same as the built-app copy. */
+    static Object lambda1227() {
+        return lambda1228();
+    }
+
+    /** Designer properties of sprite ImageS_2712hero_10. */
+    static Object lambda1228() {
         runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5040, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5043, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_2712hero_5 (built-app copy). */
-    static Object lambda1218() {
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5040, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_6 (REPL copy). */
-    static Object lambda1219() {
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit1003, Lit5040, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_6 (built-app copy). */
-    static Object lambda1220() {
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5172, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit1003, Lit5040, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_7 (REPL copy). */
-    static Object lambda1221() {
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_7 (built-app copy). */
-    static Object lambda1222() {
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_8 (REPL copy). */
-    static Object lambda1223() {
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_8 (built-app copy). */
-    static Object lambda1224() {
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5174, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_9 (REPL copy). */
-    static Object lambda1225() {
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_9 (built-app copy). */
-    static Object lambda1226() {
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5175, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_10 (REPL copy). */
-    static Object lambda1227() {
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_2712hero_10 (built-app copy). */
-    static Object lambda1228() {
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5176, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit1003, Lit5025, Lit1002);
-    }
-
-    /** Designer properties of button Button_272back (REPL copy). */
+    /** Designer properties of button Button_272back, REPL copy: the same as the built-app copy. */
     static Object lambda1229() {
-        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit4988, "返回", Lit182);
+        return lambda1230();
     }
 
-    /** Designer properties of button Button_272back (built-app copy). */
+    /** Designer properties of button Button_272back. */
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_3 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_3, REPL copy: the same as the built-app copy. */
     static Object lambda1231() {
-        runtime.setAndCoerceProperty$Ex(Lit5178, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit4986, Lit4985, Lit1002);
+        return lambda1232();
     }
 
-    /** Designer properties of page VerticalArrangement_3 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_3. */
     static Object lambda1232() {
-        runtime.setAndCoerceProperty$Ex(Lit5178, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5173, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of row HorizontalArrangement_31 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_31, REPL copy: the same as the built-app copy. */
     static Object lambda1233() {
-        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit4986, Lit4985, Lit1002);
+        return lambda1234();
     }
 
-    /** Designer properties of row HorizontalArrangement_31 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_31. */
     static Object lambda1234() {
-        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_311autowar (REPL copy). */
+    /** Designer properties of button Button_311autowar, REPL copy: the same as the built-app copy. */
     static Object lambda1235() {
-        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit4988, "自动", Lit182);
+        return lambda1236();
     }
 
-    /** Designer properties of button Button_311autowar (built-app copy). */
+    /** Designer properties of button Button_311autowar. */
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit4988, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit4988, "自动", Lit182);
     }
 
-    /** Designer properties of label Label_312 (REPL copy). */
+    /** Designer properties of label Label_312, REPL copy: the same as the built-app copy. */
     static Object lambda1237() {
-        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit4988, "", Lit182);
+        return lambda1238();
     }
 
-    /** Designer properties of label Label_312 (built-app copy). */
+    /** Designer properties of label Label_312. */
     static Object lambda1238() {
-        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_313exit (REPL copy). */
+    /** Designer properties of button Button_313exit, REPL copy: the same as the built-app copy. */
     static Object lambda1239() {
-        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit4988, "退出", Lit182);
+        return lambda1240();
     }
 
-    /** Designer properties of button Button_313exit (built-app copy). */
+    /** Designer properties of button Button_313exit. */
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit4988, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit4988, "退出", Lit182);
     }
 
-    /** Designer properties of canvas Canvas_32 (REPL copy). */
+    /** Designer properties of canvas Canvas_32, REPL copy: the same as the built-app copy. */
     static Object lambda1241() {
-        runtime.setAndCoerceProperty$Ex(Lit3132, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit3132, Lit5016, Lit5015, Lit1002);
+        return lambda1242();
     }
 
-    /** Designer properties of canvas Canvas_32 (built-app copy). */
+    /** Designer properties of canvas Canvas_32. */
     static Object lambda1242() {
         runtime.setAndCoerceProperty$Ex(Lit3132, Lit4986, Lit4985, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit3132, Lit5016, Lit5015, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_32a1 (REPL copy). */
+    /** Designer properties of sprite ImageS_32a1, REPL copy: the same as the built-app copy. */
     static Object lambda1243() {
-        runtime.setAndCoerceProperty$Ex(Lit5183, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5183, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5183, Lit1003, Lit108, Lit1002);
+        return lambda1244();
     }
 
-    /** Designer properties of sprite ImageS_32a1 (built-app copy). */
+    /** Designer properties of sprite ImageS_32a1. */
     static Object lambda1244() {
+        runtime.setAndCoerceProperty$Ex(Lit5178, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5178, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32a2, REPL copy: the same as the built-app copy. */
+    static Object lambda1245() {
+        return lambda1246();
+    }
+
+    /** Designer properties of sprite ImageS_32a2. */
+    static Object lambda1246() {
+        runtime.setAndCoerceProperty$Ex(Lit5179, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5179, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32a3, REPL copy: the same as the built-app copy. */
+    static Object lambda1247() {
+        return lambda1248();
+    }
+
+    /** Designer properties of sprite ImageS_32a3. */
+    static Object lambda1248() {
+        runtime.setAndCoerceProperty$Ex(Lit5180, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5180, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32a4, REPL copy: the same as the built-app copy. */
+    static Object lambda1249() {
+        return lambda1250();
+    }
+
+    /** Designer properties of sprite ImageS_32a4. */
+    static Object lambda1250() {
+        runtime.setAndCoerceProperty$Ex(Lit5181, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5181, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32a5, REPL copy: the same as the built-app copy. */
+    static Object lambda1251() {
+        return lambda1252();
+    }
+
+    /** Designer properties of sprite ImageS_32a5. */
+    static Object lambda1252() {
+        runtime.setAndCoerceProperty$Ex(Lit5182, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5182, Lit1000, Lit5026, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32a6, REPL copy: the same as the built-app copy. */
+    static Object lambda1253() {
+        return lambda1254();
+    }
+
+    /** Designer properties of sprite ImageS_32a6. */
+    static Object lambda1254() {
         runtime.setAndCoerceProperty$Ex(Lit5183, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5183, Lit1000, Lit5019, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5183, Lit1000, Lit5028, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5183, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_32a2 (REPL copy). */
-    static Object lambda1245() {
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a2 (built-app copy). */
-    static Object lambda1246() {
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a3 (REPL copy). */
-    static Object lambda1247() {
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a3 (built-app copy). */
-    static Object lambda1248() {
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a4 (REPL copy). */
-    static Object lambda1249() {
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a4 (built-app copy). */
-    static Object lambda1250() {
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit108, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a5 (REPL copy). */
-    static Object lambda1251() {
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a5 (built-app copy). */
-    static Object lambda1252() {
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a6 (REPL copy). */
-    static Object lambda1253() {
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32a6 (built-app copy). */
-    static Object lambda1254() {
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d1 (REPL copy). */
+    /** Designer properties of sprite ImageS_32d1, REPL copy: the same as the built-app copy. */
     static Object lambda1255() {
+        return lambda1256();
+    }
+
+    /** Designer properties of sprite ImageS_32d1. */
+    static Object lambda1256() {
+        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32d2, REPL copy: the same as the built-app copy. */
+    static Object lambda1257() {
+        return lambda1258();
+    }
+
+    /** Designer properties of sprite ImageS_32d2. */
+    static Object lambda1258() {
+        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5032, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit108, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32d3, REPL copy: the same as the built-app copy. */
+    static Object lambda1259() {
+        return lambda1260();
+    }
+
+    /** Designer properties of sprite ImageS_32d3. */
+    static Object lambda1260() {
+        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32d4, REPL copy: the same as the built-app copy. */
+    static Object lambda1261() {
+        return lambda1262();
+    }
+
+    /** Designer properties of sprite ImageS_32d4. */
+    static Object lambda1262() {
+        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32d5, REPL copy: the same as the built-app copy. */
+    static Object lambda1263() {
+        return lambda1264();
+    }
+
+    /** Designer properties of sprite ImageS_32d5. */
+    static Object lambda1264() {
+        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5034, Lit1002);
+    }
+
+    /** Designer properties of sprite ImageS_32d6, REPL copy: the same as the built-app copy. */
+    static Object lambda1265() {
+        return lambda1266();
+    }
+
+    /** Designer properties of sprite ImageS_32d6. */
+    static Object lambda1266() {
         runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "d.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5030, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5034, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_32d1 (built-app copy). */
-    static Object lambda1256() {
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d2 (REPL copy). */
-    static Object lambda1257() {
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d2 (built-app copy). */
-    static Object lambda1258() {
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit1003, Lit5030, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d3 (REPL copy). */
-    static Object lambda1259() {
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d3 (built-app copy). */
-    static Object lambda1260() {
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5191, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d4 (REPL copy). */
-    static Object lambda1261() {
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d4 (built-app copy). */
-    static Object lambda1262() {
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5192, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d5 (REPL copy). */
-    static Object lambda1263() {
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d5 (built-app copy). */
-    static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5193, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d6 (REPL copy). */
-    static Object lambda1265() {
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of sprite ImageS_32d6 (built-app copy). */
-    static Object lambda1266() {
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5194, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit1003, Lit5035, Lit1002);
-    }
-
-    /** Designer properties of page VerticalArrangement_33 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_33, REPL copy: the same as the built-app copy. */
     static Object lambda1267() {
-        runtime.setAndCoerceProperty$Ex(Lit5195, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit4986, Lit4985, Lit1002);
+        return lambda1268();
     }
 
-    /** Designer properties of page VerticalArrangement_33 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_33. */
     static Object lambda1268() {
-        runtime.setAndCoerceProperty$Ex(Lit5195, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5190, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_33_1 (REPL copy). */
+    /** Designer properties of label Label_33_1, REPL copy: the same as the built-app copy. */
     static Object lambda1269() {
-        return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4988, "", Lit182);
+        return lambda1270();
     }
 
-    /** Designer properties of label Label_33_1 (built-app copy). */
+    /** Designer properties of label Label_33_1. */
     static Object lambda1270() {
+        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1271() {
+        return lambda1272();
+    }
+
+    /** Designer properties of label Label_33_2. */
+    static Object lambda1272() {
+        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1273() {
+        return lambda1274();
+    }
+
+    /** Designer properties of label Label_33_3. */
+    static Object lambda1274() {
+        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_4, REPL copy: the same as the built-app copy. */
+    static Object lambda1275() {
+        return lambda1276();
+    }
+
+    /** Designer properties of label Label_33_4. */
+    static Object lambda1276() {
+        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1277() {
+        return lambda1278();
+    }
+
+    /** Designer properties of label Label_33_5. */
+    static Object lambda1278() {
+        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1279() {
+        return lambda1280();
+    }
+
+    /** Designer properties of label Label_33_6. */
+    static Object lambda1280() {
         return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_33_2 (REPL copy). */
-    static Object lambda1271() {
-        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_2 (built-app copy). */
-    static Object lambda1272() {
-        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_3 (REPL copy). */
-    static Object lambda1273() {
-        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_3 (built-app copy). */
-    static Object lambda1274() {
-        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_4 (REPL copy). */
-    static Object lambda1275() {
-        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_4 (built-app copy). */
-    static Object lambda1276() {
-        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_5 (REPL copy). */
-    static Object lambda1277() {
-        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_5 (built-app copy). */
-    static Object lambda1278() {
-        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_6 (REPL copy). */
-    static Object lambda1279() {
-        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_6 (built-app copy). */
-    static Object lambda1280() {
-        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_7 (REPL copy). */
+    /** Designer properties of label Label_33_7, REPL copy: the same as the built-app copy. */
     static Object lambda1281() {
-        return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
+        return lambda1282();
     }
 
-    /** Designer properties of label Label_33_7 (built-app copy). */
+    /** Designer properties of label Label_33_7. */
     static Object lambda1282() {
+        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_8, REPL copy: the same as the built-app copy. */
+    static Object lambda1283() {
+        return lambda1284();
+    }
+
+    /** Designer properties of label Label_33_8. */
+    static Object lambda1284() {
+        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_9, REPL copy: the same as the built-app copy. */
+    static Object lambda1285() {
+        return lambda1286();
+    }
+
+    /** Designer properties of label Label_33_9. */
+    static Object lambda1286() {
+        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_10, REPL copy: the same as the built-app copy. */
+    static Object lambda1287() {
+        return lambda1288();
+    }
+
+    /** Designer properties of label Label_33_10. */
+    static Object lambda1288() {
+        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_11, REPL copy: the same as the built-app copy. */
+    static Object lambda1289() {
+        return lambda1290();
+    }
+
+    /** Designer properties of label Label_33_11. */
+    static Object lambda1290() {
+        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_12, REPL copy: the same as the built-app copy. */
+    static Object lambda1291() {
+        return lambda1292();
+    }
+
+    /** Designer properties of label Label_33_12. */
+    static Object lambda1292() {
         return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_33_8 (REPL copy). */
-    static Object lambda1283() {
-        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_8 (built-app copy). */
-    static Object lambda1284() {
-        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_9 (REPL copy). */
-    static Object lambda1285() {
-        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_9 (built-app copy). */
-    static Object lambda1286() {
-        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_10 (REPL copy). */
-    static Object lambda1287() {
-        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_10 (built-app copy). */
-    static Object lambda1288() {
-        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_11 (REPL copy). */
-    static Object lambda1289() {
-        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_11 (built-app copy). */
-    static Object lambda1290() {
-        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_12 (REPL copy). */
-    static Object lambda1291() {
-        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_12 (built-app copy). */
-    static Object lambda1292() {
-        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_13 (REPL copy). */
+    /** Designer properties of label Label_33_13, REPL copy: the same as the built-app copy. */
     static Object lambda1293() {
-        return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
+        return lambda1294();
     }
 
-    /** Designer properties of label Label_33_13 (built-app copy). */
+    /** Designer properties of label Label_33_13. */
     static Object lambda1294() {
+        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_14, REPL copy: the same as the built-app copy. */
+    static Object lambda1295() {
+        return lambda1296();
+    }
+
+    /** Designer properties of label Label_33_14. */
+    static Object lambda1296() {
+        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_15, REPL copy: the same as the built-app copy. */
+    static Object lambda1297() {
+        return lambda1298();
+    }
+
+    /** Designer properties of label Label_33_15. */
+    static Object lambda1298() {
+        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_16, REPL copy: the same as the built-app copy. */
+    static Object lambda1299() {
+        return lambda1300();
+    }
+
+    /** Designer properties of label Label_33_16. */
+    static Object lambda1300() {
+        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_17, REPL copy: the same as the built-app copy. */
+    static Object lambda1301() {
+        return lambda1302();
+    }
+
+    /** Designer properties of label Label_33_17. */
+    static Object lambda1302() {
+        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_18, REPL copy: the same as the built-app copy. */
+    static Object lambda1303() {
+        return lambda1304();
+    }
+
+    /** Designer properties of label Label_33_18. */
+    static Object lambda1304() {
         return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_33_14 (REPL copy). */
-    static Object lambda1295() {
-        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_14 (built-app copy). */
-    static Object lambda1296() {
-        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_15 (REPL copy). */
-    static Object lambda1297() {
-        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_15 (built-app copy). */
-    static Object lambda1298() {
-        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_16 (REPL copy). */
-    static Object lambda1299() {
-        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_16 (built-app copy). */
-    static Object lambda1300() {
-        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_17 (REPL copy). */
-    static Object lambda1301() {
-        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_17 (built-app copy). */
-    static Object lambda1302() {
-        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_18 (REPL copy). */
-    static Object lambda1303() {
-        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_18 (built-app copy). */
-    static Object lambda1304() {
-        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_19 (REPL copy). */
+    /** Designer properties of label Label_33_19, REPL copy: the same as the built-app copy. */
     static Object lambda1305() {
-        return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
+        return lambda1306();
     }
 
-    /** Designer properties of label Label_33_19 (built-app copy). */
+    /** Designer properties of label Label_33_19. */
     static Object lambda1306() {
+        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_20, REPL copy: the same as the built-app copy. */
+    static Object lambda1307() {
+        return lambda1308();
+    }
+
+    /** Designer properties of label Label_33_20. */
+    static Object lambda1308() {
+        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_21, REPL copy: the same as the built-app copy. */
+    static Object lambda1309() {
+        return lambda1310();
+    }
+
+    /** Designer properties of label Label_33_21. */
+    static Object lambda1310() {
+        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_22, REPL copy: the same as the built-app copy. */
+    static Object lambda1311() {
+        return lambda1312();
+    }
+
+    /** Designer properties of label Label_33_22. */
+    static Object lambda1312() {
+        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_23, REPL copy: the same as the built-app copy. */
+    static Object lambda1313() {
+        return lambda1314();
+    }
+
+    /** Designer properties of label Label_33_23. */
+    static Object lambda1314() {
+        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_33_24, REPL copy: the same as the built-app copy. */
+    static Object lambda1315() {
+        return lambda1316();
+    }
+
+    /** Designer properties of label Label_33_24. */
+    static Object lambda1316() {
         return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_33_20 (REPL copy). */
-    static Object lambda1307() {
-        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_20 (built-app copy). */
-    static Object lambda1308() {
-        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_21 (REPL copy). */
-    static Object lambda1309() {
-        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_21 (built-app copy). */
-    static Object lambda1310() {
-        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_22 (REPL copy). */
-    static Object lambda1311() {
-        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_22 (built-app copy). */
-    static Object lambda1312() {
-        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_23 (REPL copy). */
-    static Object lambda1313() {
-        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_23 (built-app copy). */
-    static Object lambda1314() {
-        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_24 (REPL copy). */
-    static Object lambda1315() {
-        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_24 (built-app copy). */
-    static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_33_25 (REPL copy). */
+    /** Designer properties of label Label_33_25, REPL copy: the same as the built-app copy. */
     static Object lambda1317() {
-        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit4988, "", Lit182);
+        return lambda1318();
     }
 
-    /** Designer properties of label Label_33_25 (built-app copy). */
+    /** Designer properties of label Label_33_25. */
     static Object lambda1318() {
-        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_33_26 (REPL copy). */
+    /** Designer properties of label Label_33_26, REPL copy: the same as the built-app copy. */
     static Object lambda1319() {
-        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4988, "", Lit182);
+        return lambda1320();
     }
 
-    /** Designer properties of label Label_33_26 (built-app copy). */
+    /** Designer properties of label Label_33_26. */
     static Object lambda1320() {
-        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of canvas Canvas_33 (REPL copy). */
+    /** Designer properties of canvas Canvas_33, REPL copy: the same as the built-app copy. */
     static Object lambda1321() {
-        runtime.setAndCoerceProperty$Ex(Lit1652, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit1652, Lit5016, Lit5015, Lit1002);
+        return lambda1322();
     }
 
-    /** Designer properties of canvas Canvas_33 (built-app copy). */
+    /** Designer properties of canvas Canvas_33. */
     static Object lambda1322() {
         runtime.setAndCoerceProperty$Ex(Lit1652, Lit4986, Lit4985, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit1652, Lit5016, Lit5015, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_331layout1 (REPL copy). */
+    /** Designer properties of sprite ImageS_331layout1, REPL copy: the same as the built-app copy. */
     static Object lambda1323() {
-        runtime.setAndCoerceProperty$Ex(Lit5222, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5222, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit1003, Lit108, Lit1002);
+        return lambda1324();
     }
 
-    /** Designer properties of sprite ImageS_331layout1 (built-app copy). */
+    /** Designer properties of sprite ImageS_331layout1. */
     static Object lambda1324() {
-        runtime.setAndCoerceProperty$Ex(Lit5222, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5222, Lit1000, Lit5019, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5217, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5217, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_331layout2 (REPL copy). */
+    /** Designer properties of sprite ImageS_331layout2, REPL copy: the same as the built-app copy. */
     static Object lambda1325() {
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit1000, Lit5021, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit1003, Lit108, Lit1002);
+        return lambda1326();
     }
 
-    /** Designer properties of sprite ImageS_331layout2 (built-app copy). */
+    /** Designer properties of sprite ImageS_331layout2. */
     static Object lambda1326() {
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5223, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5218, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5218, Lit1000, Lit5020, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_331layout3 (REPL copy). */
+    /** Designer properties of sprite ImageS_331layout3, REPL copy: the same as the built-app copy. */
     static Object lambda1327() {
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit1003, Lit108, Lit1002);
+        return lambda1328();
     }
 
-    /** Designer properties of sprite ImageS_331layout3 (built-app copy). */
+    /** Designer properties of sprite ImageS_331layout3. */
     static Object lambda1328() {
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5224, Lit1000, Lit5025, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5219, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5219, Lit1000, Lit5022, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of sprite ImageS_331layout4 (REPL copy). */
+    /** Designer properties of sprite ImageS_331layout4, REPL copy: the same as the built-app copy. */
     static Object lambda1329() {
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit1000, Lit5027, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit1003, Lit108, Lit1002);
+        return lambda1330();
     }
 
-    /** Designer properties of sprite ImageS_331layout4 (built-app copy). */
+    /** Designer properties of sprite ImageS_331layout4. */
     static Object lambda1330() {
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5225, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5220, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5220, Lit1000, Lit5024, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit1003, Lit108, Lit1002);
     }
 
-    /** Designer properties of row HorizontalArrangement_332 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_332, REPL copy: the same as the built-app copy. */
     static Object lambda1331() {
-        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit4986, Lit4985, Lit1002);
+        return lambda1332();
     }
 
-    /** Designer properties of row HorizontalArrangement_332 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_332. */
     static Object lambda1332() {
-        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_332_1 (REPL copy). */
+    /** Designer properties of label Label_332_1, REPL copy: the same as the built-app copy. */
     static Object lambda1333() {
-        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4988, "", Lit182);
+        return lambda1334();
     }
 
-    /** Designer properties of label Label_332_1 (built-app copy). */
+    /** Designer properties of label Label_332_1. */
     static Object lambda1334() {
-        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_332_2 (REPL copy). */
+    /** Designer properties of label Label_332_2, REPL copy: the same as the built-app copy. */
     static Object lambda1335() {
-        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "", Lit182);
+        return lambda1336();
     }
 
-    /** Designer properties of label Label_332_2 (built-app copy). */
+    /** Designer properties of label Label_332_2. */
     static Object lambda1336() {
-        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_332_3 (REPL copy). */
+    /** Designer properties of label Label_332_3, REPL copy: the same as the built-app copy. */
     static Object lambda1337() {
-        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "", Lit182);
+        return lambda1338();
     }
 
-    /** Designer properties of label Label_332_3 (built-app copy). */
+    /** Designer properties of label Label_332_3. */
     static Object lambda1338() {
-        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_332_4 (REPL copy). */
+    /** Designer properties of label Label_332_4, REPL copy: the same as the built-app copy. */
     static Object lambda1339() {
-        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4988, "", Lit182);
+        return lambda1340();
     }
 
-    /** Designer properties of label Label_332_4 (built-app copy). */
+    /** Designer properties of label Label_332_4. */
     static Object lambda1340() {
-        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_3321change (REPL copy). */
+    /** Designer properties of button Button_3321change, REPL copy: the same as the built-app copy. */
     static Object lambda1341() {
-        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "更换", Lit182);
+        return lambda1342();
     }
 
-    /** Designer properties of button Button_3321change (built-app copy). */
+    /** Designer properties of button Button_3321change. */
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit4988, "更换", Lit182);
     }
 
-    /** Designer properties of button Button_3322cancel (REPL copy). */
+    /** Designer properties of button Button_3322cancel, REPL copy: the same as the built-app copy. */
     static Object lambda1343() {
-        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "取消", Lit182);
+        return lambda1344();
     }
 
-    /** Designer properties of button Button_3322cancel (built-app copy). */
+    /** Designer properties of button Button_3322cancel. */
     static Object lambda1344() {
-        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4988, "取消", Lit182);
     }
 
-    /** Designer properties of button Button_3323retreat (REPL copy). */
+    /** Designer properties of button Button_3323retreat, REPL copy: the same as the built-app copy. */
     static Object lambda1345() {
-        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "撤退", Lit182);
+        return lambda1346();
     }
 
-    /** Designer properties of button Button_3323retreat (built-app copy). */
+    /** Designer properties of button Button_3323retreat. */
     static Object lambda1346() {
-        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "撤退", Lit182);
     }
 
-    /** Designer properties of button Button_3324start (REPL copy). */
+    /** Designer properties of button Button_3324start, REPL copy: the same as the built-app copy. */
     static Object lambda1347() {
-        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4988, "开始", Lit182);
+        return lambda1348();
     }
 
-    /** Designer properties of button Button_3324start (built-app copy). */
+    /** Designer properties of button Button_3324start. */
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "开始", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_34 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_34, REPL copy: the same as the built-app copy. */
     static Object lambda1349() {
-        runtime.setAndCoerceProperty$Ex(Lit5235, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4986, Lit4985, Lit1002);
+        return lambda1350();
     }
 
-    /** Designer properties of page VerticalArrangement_34 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_34. */
     static Object lambda1350() {
-        runtime.setAndCoerceProperty$Ex(Lit5235, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5230, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_34_1 (REPL copy). */
+    /** Designer properties of label Label_34_1, REPL copy: the same as the built-app copy. */
     static Object lambda1351() {
-        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4988, "", Lit182);
+        return lambda1352();
     }
 
-    /** Designer properties of label Label_34_1 (built-app copy). */
+    /** Designer properties of label Label_34_1. */
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_34_2 (REPL copy). */
+    /** Designer properties of label Label_34_2, REPL copy: the same as the built-app copy. */
     static Object lambda1353() {
-        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "", Lit182);
+        return lambda1354();
     }
 
-    /** Designer properties of label Label_34_2 (built-app copy). */
+    /** Designer properties of label Label_34_2. */
     static Object lambda1354() {
-        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_34_3 (REPL copy). */
+    /** Designer properties of label Label_34_3, REPL copy: the same as the built-app copy. */
     static Object lambda1355() {
-        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "", Lit182);
+        return lambda1356();
     }
 
-    /** Designer properties of label Label_34_3 (built-app copy). */
+    /** Designer properties of label Label_34_3. */
     static Object lambda1356() {
-        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of row HorizontalArrangement_343 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_343, REPL copy: the same as the built-app copy. */
     static Object lambda1357() {
-        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4986, Lit4985, Lit1002);
+        return lambda1358();
     }
 
-    /** Designer properties of row HorizontalArrangement_343 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_343. */
     static Object lambda1358() {
-        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_3431att (REPL copy). */
+    /** Designer properties of button Button_3431att, REPL copy: the same as the built-app copy. */
     static Object lambda1359() {
-        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4988, "攻击", Lit182);
+        return lambda1360();
     }
 
-    /** Designer properties of button Button_3431att (built-app copy). */
+    /** Designer properties of button Button_3431att. */
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4988, "攻击", Lit182);
     }
 
-    /** Designer properties of button Button_3432magic (REPL copy). */
+    /** Designer properties of button Button_3432magic, REPL copy: the same as the built-app copy. */
     static Object lambda1361() {
-        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4988, "法术", Lit182);
+        return lambda1362();
     }
 
-    /** Designer properties of button Button_3432magic (built-app copy). */
+    /** Designer properties of button Button_3432magic. */
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4988, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4988, "法术", Lit182);
     }
 
-    /** Designer properties of button Button_3433treat (REPL copy). */
+    /** Designer properties of button Button_3433treat, REPL copy: the same as the built-app copy. */
     static Object lambda1363() {
-        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4988, "治疗", Lit182);
+        return lambda1364();
     }
 
-    /** Designer properties of button Button_3433treat (built-app copy). */
+    /** Designer properties of button Button_3433treat. */
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4988, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "治疗", Lit182);
     }
 
-    /** Designer properties of button Button_3434def (REPL copy). */
+    /** Designer properties of button Button_3434def, REPL copy: the same as the built-app copy. */
     static Object lambda1365() {
-        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "防御", Lit182);
+        return lambda1366();
     }
 
-    /** Designer properties of button Button_3434def (built-app copy). */
+    /** Designer properties of button Button_3434def. */
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "防御", Lit182);
     }
 
-    /** Designer properties of button Button_3435retreat (REPL copy). */
+    /** Designer properties of button Button_3435retreat, REPL copy: the same as the built-app copy. */
     static Object lambda1367() {
-        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "撤退", Lit182);
+        return lambda1368();
     }
 
-    /** Designer properties of button Button_3435retreat (built-app copy). */
+    /** Designer properties of button Button_3435retreat. */
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4988, "撤退", Lit182);
     }
 
-    /** Designer properties of button Button_3436cancel (REPL copy). */
+    /** Designer properties of button Button_3436cancel, REPL copy: the same as the built-app copy. */
     static Object lambda1372() {
-        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "取消", Lit182);
+        return lambda1373();
     }
 
-    /** Designer properties of button Button_3436cancel (built-app copy). */
+    /** Designer properties of button Button_3436cancel. */
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4988, "取消", Lit182);
     }
 
     /** Inner lambda 1374 (provisional: body not written yet). */
@@ -13970,858 +13705,846 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Designer properties of page VerticalArrangement_4 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_4, REPL copy: the same as the built-app copy. */
     static Object lambda1375() {
-        runtime.setAndCoerceProperty$Ex(Lit5246, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4986, Lit4985, Lit1002);
+        return lambda1376();
     }
 
-    /** Designer properties of page VerticalArrangement_4 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_4. */
     static Object lambda1376() {
-        runtime.setAndCoerceProperty$Ex(Lit5246, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5241, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of page VerticalArrangement_41 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_41, REPL copy: the same as the built-app copy. */
     static Object lambda1377() {
-        runtime.setAndCoerceProperty$Ex(Lit5247, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4986, Lit4985, Lit1002);
+        return lambda1378();
     }
 
-    /** Designer properties of page VerticalArrangement_41 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_41. */
     static Object lambda1378() {
-        runtime.setAndCoerceProperty$Ex(Lit5247, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5242, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_41_1 (REPL copy). */
+    /** Designer properties of label Label_41_1, REPL copy: the same as the built-app copy. */
     static Object lambda1379() {
-        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4988, "", Lit182);
+        return lambda1380();
     }
 
-    /** Designer properties of label Label_41_1 (built-app copy). */
+    /** Designer properties of label Label_41_1. */
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_41_2 (REPL copy). */
+    /** Designer properties of label Label_41_2, REPL copy: the same as the built-app copy. */
     static Object lambda1381() {
-        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "", Lit182);
+        return lambda1382();
     }
 
-    /** Designer properties of label Label_41_2 (built-app copy). */
+    /** Designer properties of label Label_41_2. */
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_411script1 (REPL copy). */
+    /** Designer properties of button Button_411script1, REPL copy: the same as the built-app copy. */
     static Object lambda1383() {
-        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "剧本一", Lit182);
+        return lambda1384();
     }
 
-    /** Designer properties of button Button_411script1 (built-app copy). */
+    /** Designer properties of button Button_411script1. */
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "剧本一", Lit182);
     }
 
-    /** Designer properties of button Button_412script2 (REPL copy). */
+    /** Designer properties of button Button_412script2, REPL copy: the same as the built-app copy. */
     static Object lambda1385() {
-        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本二", Lit182);
+        return lambda1386();
     }
 
-    /** Designer properties of button Button_412script2 (built-app copy). */
+    /** Designer properties of button Button_412script2. */
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4988, "剧本二", Lit182);
     }
 
-    /** Designer properties of button Button_413script3 (REPL copy). */
+    /** Designer properties of button Button_413script3, REPL copy: the same as the built-app copy. */
     static Object lambda1387() {
-        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "剧本三", Lit182);
+        return lambda1388();
     }
 
-    /** Designer properties of button Button_413script3 (built-app copy). */
+    /** Designer properties of button Button_413script3. */
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4988, "剧本三", Lit182);
     }
 
-    /** Designer properties of button Button_414script4 (REPL copy). */
+    /** Designer properties of button Button_414script4, REPL copy: the same as the built-app copy. */
     static Object lambda1389() {
-        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4988, "剧本四", Lit182);
+        return lambda1390();
     }
 
-    /** Designer properties of button Button_414script4 (built-app copy). */
+    /** Designer properties of button Button_414script4. */
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4988, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4988, "剧本四", Lit182);
     }
 
-    /** Designer properties of button Button_415script5 (REPL copy). */
+    /** Designer properties of button Button_415script5, REPL copy: the same as the built-app copy. */
     static Object lambda1391() {
-        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "剧本五", Lit182);
+        return lambda1392();
     }
 
-    /** Designer properties of button Button_415script5 (built-app copy). */
+    /** Designer properties of button Button_415script5. */
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "剧本五", Lit182);
     }
 
-    /** Designer properties of button Button_416script6 (REPL copy). */
+    /** Designer properties of button Button_416script6, REPL copy: the same as the built-app copy. */
     static Object lambda1393() {
-        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "剧本六", Lit182);
+        return lambda1394();
     }
 
-    /** Designer properties of button Button_416script6 (built-app copy). */
+    /** Designer properties of button Button_416script6. */
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "剧本六", Lit182);
     }
 
-    /** Designer properties of button Button_417script7 (REPL copy). */
+    /** Designer properties of button Button_417script7, REPL copy: the same as the built-app copy. */
     static Object lambda1395() {
-        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "剧本七", Lit182);
+        return lambda1396();
     }
 
-    /** Designer properties of button Button_417script7 (built-app copy). */
+    /** Designer properties of button Button_417script7. */
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本七", Lit182);
     }
 
-    /** Designer properties of button Button_418back (REPL copy). */
+    /** Designer properties of button Button_418back, REPL copy: the same as the built-app copy. */
     static Object lambda1397() {
-        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "返回", Lit182);
+        return lambda1398();
     }
 
-    /** Designer properties of button Button_418back (built-app copy). */
+    /** Designer properties of button Button_418back. */
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_42 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_42, REPL copy: the same as the built-app copy. */
     static Object lambda1399() {
-        runtime.setAndCoerceProperty$Ex(Lit5258, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4986, Lit4985, Lit1002);
+        return lambda1400();
     }
 
-    /** Designer properties of page VerticalArrangement_42 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_42. */
     static Object lambda1400() {
-        runtime.setAndCoerceProperty$Ex(Lit5258, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5253, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_42_1 (REPL copy). */
+    /** Designer properties of label Label_42_1, REPL copy: the same as the built-app copy. */
     static Object lambda1401() {
-        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4988, "", Lit182);
+        return lambda1402();
     }
 
-    /** Designer properties of label Label_42_1 (built-app copy). */
+    /** Designer properties of label Label_42_1. */
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_42_2 (REPL copy). */
+    /** Designer properties of label Label_42_2, REPL copy: the same as the built-app copy. */
     static Object lambda1403() {
-        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4988, "", Lit182);
+        return lambda1404();
     }
 
-    /** Designer properties of label Label_42_2 (built-app copy). */
+    /** Designer properties of label Label_42_2. */
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_421easy (REPL copy). */
+    /** Designer properties of button Button_421easy, REPL copy: the same as the built-app copy. */
     static Object lambda1405() {
-        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "简单", Lit182);
+        return lambda1406();
     }
 
-    /** Designer properties of button Button_421easy (built-app copy). */
+    /** Designer properties of button Button_421easy. */
     static Object lambda1406() {
-        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "简单", Lit182);
     }
 
-    /** Designer properties of button Button_422normal (REPL copy). */
+    /** Designer properties of button Button_422normal, REPL copy: the same as the built-app copy. */
     static Object lambda1407() {
-        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "普通", Lit182);
+        return lambda1408();
     }
 
-    /** Designer properties of button Button_422normal (built-app copy). */
+    /** Designer properties of button Button_422normal. */
     static Object lambda1408() {
-        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "普通", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "普通", Lit182);
     }
 
-    /** Designer properties of button Button_423difficult (REPL copy). */
+    /** Designer properties of button Button_423difficult, REPL copy: the same as the built-app copy. */
     static Object lambda1409() {
-        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "困难", Lit182);
+        return lambda1410();
     }
 
-    /** Designer properties of button Button_423difficult (built-app copy). */
+    /** Designer properties of button Button_423difficult. */
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4988, "困难", Lit182);
     }
 
-    /** Designer properties of button Button_424back (REPL copy). */
+    /** Designer properties of button Button_424back, REPL copy: the same as the built-app copy. */
     static Object lambda1411() {
-        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "返回", Lit182);
+        return lambda1412();
     }
 
-    /** Designer properties of button Button_424back (built-app copy). */
+    /** Designer properties of button Button_424back. */
     static Object lambda1412() {
-        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_43 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_43, REPL copy: the same as the built-app copy. */
     static Object lambda1413() {
-        runtime.setAndCoerceProperty$Ex(Lit5265, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4986, Lit4985, Lit1002);
+        return lambda1414();
     }
 
-    /** Designer properties of page VerticalArrangement_43 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_43. */
     static Object lambda1414() {
-        runtime.setAndCoerceProperty$Ex(Lit5265, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5260, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_43_1 (REPL copy). */
+    /** Designer properties of label Label_43_1, REPL copy: the same as the built-app copy. */
     static Object lambda1415() {
-        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4988, "", Lit182);
+        return lambda1416();
     }
 
-    /** Designer properties of label Label_43_1 (built-app copy). */
+    /** Designer properties of label Label_43_1. */
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_43_2 (REPL copy). */
+    /** Designer properties of label Label_43_2, REPL copy: the same as the built-app copy. */
     static Object lambda1417() {
-        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "", Lit182);
+        return lambda1418();
     }
 
-    /** Designer properties of label Label_43_2 (built-app copy). */
+    /** Designer properties of label Label_43_2. */
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_431 (REPL copy). */
+    /** Designer properties of button Button_431, REPL copy: the same as the built-app copy. */
     static Object lambda1419() {
-        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4988, "国家1", Lit182);
+        return lambda1420();
     }
 
-    /** Designer properties of button Button_431 (built-app copy). */
+    /** Designer properties of button Button_431. */
     static Object lambda1420() {
-        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4988, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "国家1", Lit182);
     }
 
-    /** Designer properties of button Button_432 (REPL copy). */
+    /** Designer properties of button Button_432, REPL copy: the same as the built-app copy. */
     static Object lambda1421() {
-        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "国家2", Lit182);
+        return lambda1422();
     }
 
-    /** Designer properties of button Button_432 (built-app copy). */
+    /** Designer properties of button Button_432. */
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "国家2", Lit182);
     }
 
-    /** Designer properties of button Button_433 (REPL copy). */
+    /** Designer properties of button Button_433, REPL copy: the same as the built-app copy. */
     static Object lambda1423() {
-        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "国家3", Lit182);
+        return lambda1424();
     }
 
-    /** Designer properties of button Button_433 (built-app copy). */
+    /** Designer properties of button Button_433. */
     static Object lambda1424() {
-        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4988, "国家3", Lit182);
     }
 
-    /** Designer properties of button Button_434 (REPL copy). */
+    /** Designer properties of button Button_434, REPL copy: the same as the built-app copy. */
     static Object lambda1425() {
-        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "国家4", Lit182);
+        return lambda1426();
     }
 
-    /** Designer properties of button Button_434 (built-app copy). */
+    /** Designer properties of button Button_434. */
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4988, "国家4", Lit182);
     }
 
-    /** Designer properties of button Button_435back (REPL copy). */
+    /** Designer properties of button Button_435back, REPL copy: the same as the built-app copy. */
     static Object lambda1427() {
-        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "返回", Lit182);
+        return lambda1428();
     }
 
-    /** Designer properties of button Button_435back (built-app copy). */
+    /** Designer properties of button Button_435back. */
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_5 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_5, REPL copy: the same as the built-app copy. */
     static Object lambda1429() {
-        runtime.setAndCoerceProperty$Ex(Lit5273, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4986, Lit4985, Lit1002);
+        return lambda1430();
     }
 
-    /** Designer properties of page VerticalArrangement_5 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_5. */
     static Object lambda1430() {
-        runtime.setAndCoerceProperty$Ex(Lit5273, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5268, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_5_1 (REPL copy). */
+    /** Designer properties of label Label_5_1, REPL copy: the same as the built-app copy. */
     static Object lambda1431() {
-        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4988, "", Lit182);
+        return lambda1432();
     }
 
-    /** Designer properties of label Label_5_1 (built-app copy). */
+    /** Designer properties of label Label_5_1. */
     static Object lambda1432() {
-        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_5_2 (REPL copy). */
+    /** Designer properties of label Label_5_2, REPL copy: the same as the built-app copy. */
     static Object lambda1433() {
-        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "", Lit182);
+        return lambda1434();
     }
 
-    /** Designer properties of label Label_5_2 (built-app copy). */
+    /** Designer properties of label Label_5_2. */
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_51save1 (REPL copy). */
+    /** Designer properties of button Button_51save1, REPL copy: the same as the built-app copy. */
     static Object lambda1435() {
-        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "存档1", Lit182);
+        return lambda1436();
     }
 
-    /** Designer properties of button Button_51save1 (built-app copy). */
+    /** Designer properties of button Button_51save1. */
     static Object lambda1436() {
-        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "存档1", Lit182);
     }
 
-    /** Designer properties of button Button_52save2 (REPL copy). */
+    /** Designer properties of button Button_52save2, REPL copy: the same as the built-app copy. */
     static Object lambda1437() {
-        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "存档2", Lit182);
+        return lambda1438();
     }
 
-    /** Designer properties of button Button_52save2 (built-app copy). */
+    /** Designer properties of button Button_52save2. */
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "存档2", Lit182);
     }
 
-    /** Designer properties of button Button_53save3 (REPL copy). */
+    /** Designer properties of button Button_53save3, REPL copy: the same as the built-app copy. */
     static Object lambda1439() {
-        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4988, "存档3", Lit182);
+        return lambda1440();
     }
 
-    /** Designer properties of button Button_53save3 (built-app copy). */
+    /** Designer properties of button Button_53save3. */
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4988, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4988, "存档3", Lit182);
     }
 
-    /** Designer properties of button Button_54save4 (REPL copy). */
+    /** Designer properties of button Button_54save4, REPL copy: the same as the built-app copy. */
     static Object lambda1441() {
-        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "存档4", Lit182);
+        return lambda1442();
     }
 
-    /** Designer properties of button Button_54save4 (built-app copy). */
+    /** Designer properties of button Button_54save4. */
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4988, "存档4", Lit182);
     }
 
-    /** Designer properties of button Button_55save5 (REPL copy). */
+    /** Designer properties of button Button_55save5, REPL copy: the same as the built-app copy. */
     static Object lambda1443() {
-        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "存档5", Lit182);
+        return lambda1444();
     }
 
-    /** Designer properties of button Button_55save5 (built-app copy). */
+    /** Designer properties of button Button_55save5. */
     static Object lambda1444() {
-        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "存档5", Lit182);
     }
 
-    /** Designer properties of button Button_56save6 (REPL copy). */
+    /** Designer properties of button Button_56save6, REPL copy: the same as the built-app copy. */
     static Object lambda1445() {
-        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "存档6", Lit182);
+        return lambda1446();
     }
 
-    /** Designer properties of button Button_56save6 (built-app copy). */
+    /** Designer properties of button Button_56save6. */
     static Object lambda1446() {
-        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "存档6", Lit182);
     }
 
-    /** Designer properties of button Button_57back (REPL copy). */
+    /** Designer properties of button Button_57back, REPL copy: the same as the built-app copy. */
     static Object lambda1447() {
-        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "返回", Lit182);
+        return lambda1448();
     }
 
-    /** Designer properties of button Button_57back (built-app copy). */
+    /** Designer properties of button Button_57back. */
     static Object lambda1448() {
-        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_6 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_6, REPL copy: the same as the built-app copy. */
     static Object lambda1449() {
-        runtime.setAndCoerceProperty$Ex(Lit5283, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4986, Lit4985, Lit1002);
+        return lambda1450();
     }
 
-    /** Designer properties of page VerticalArrangement_6 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_6. */
     static Object lambda1450() {
-        runtime.setAndCoerceProperty$Ex(Lit5283, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5278, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_6_1 (REPL copy). */
+    /** Designer properties of label Label_6_1, REPL copy: the same as the built-app copy. */
     static Object lambda1451() {
-        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4988, "", Lit182);
+        return lambda1452();
     }
 
-    /** Designer properties of label Label_6_1 (built-app copy). */
+    /** Designer properties of label Label_6_1. */
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_6_2 (REPL copy). */
+    /** Designer properties of label Label_6_2, REPL copy: the same as the built-app copy. */
     static Object lambda1453() {
-        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "", Lit182);
+        return lambda1454();
     }
 
-    /** Designer properties of label Label_6_2 (built-app copy). */
+    /** Designer properties of label Label_6_2. */
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_61load1 (REPL copy). */
+    /** Designer properties of button Button_61load1, REPL copy: the same as the built-app copy. */
     static Object lambda1455() {
-        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "读档1", Lit182);
+        return lambda1456();
     }
 
-    /** Designer properties of button Button_61load1 (built-app copy). */
+    /** Designer properties of button Button_61load1. */
     static Object lambda1456() {
-        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "读档1", Lit182);
     }
 
-    /** Designer properties of button Button_62load2 (REPL copy). */
+    /** Designer properties of button Button_62load2, REPL copy: the same as the built-app copy. */
     static Object lambda1457() {
-        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "读档2", Lit182);
+        return lambda1458();
     }
 
-    /** Designer properties of button Button_62load2 (built-app copy). */
+    /** Designer properties of button Button_62load2. */
     static Object lambda1458() {
-        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "读档2", Lit182);
     }
 
-    /** Designer properties of button Button_63load3 (REPL copy). */
+    /** Designer properties of button Button_63load3, REPL copy: the same as the built-app copy. */
     static Object lambda1459() {
-        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "读档3", Lit182);
+        return lambda1460();
     }
 
-    /** Designer properties of button Button_63load3 (built-app copy). */
+    /** Designer properties of button Button_63load3. */
     static Object lambda1460() {
-        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4988, "读档3", Lit182);
     }
 
-    /** Designer properties of button Button_64load4 (REPL copy). */
+    /** Designer properties of button Button_64load4, REPL copy: the same as the built-app copy. */
     static Object lambda1461() {
-        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4988, "读档4", Lit182);
+        return lambda1462();
     }
 
-    /** Designer properties of button Button_64load4 (built-app copy). */
+    /** Designer properties of button Button_64load4. */
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4988, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4988, "读档4", Lit182);
     }
 
-    /** Designer properties of button Button_65load5 (REPL copy). */
+    /** Designer properties of button Button_65load5, REPL copy: the same as the built-app copy. */
     static Object lambda1463() {
-        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "读档5", Lit182);
+        return lambda1464();
     }
 
-    /** Designer properties of button Button_65load5 (built-app copy). */
+    /** Designer properties of button Button_65load5. */
     static Object lambda1464() {
-        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "读档5", Lit182);
     }
 
-    /** Designer properties of button Button_66load6 (REPL copy). */
+    /** Designer properties of button Button_66load6, REPL copy: the same as the built-app copy. */
     static Object lambda1465() {
-        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "读档6", Lit182);
+        return lambda1466();
     }
 
-    /** Designer properties of button Button_66load6 (built-app copy). */
+    /** Designer properties of button Button_66load6. */
     static Object lambda1466() {
-        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "读档6", Lit182);
     }
 
-    /** Designer properties of button Button_67load_auto (REPL copy). */
+    /** Designer properties of button Button_67load_auto, REPL copy: the same as the built-app copy. */
     static Object lambda1467() {
-        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "自动存档", Lit182);
+        return lambda1468();
     }
 
-    /** Designer properties of button Button_67load_auto (built-app copy). */
+    /** Designer properties of button Button_67load_auto. */
     static Object lambda1468() {
-        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "自动存档", Lit182);
     }
 
-    /** Designer properties of button Button_68back (REPL copy). */
+    /** Designer properties of button Button_68back, REPL copy: the same as the built-app copy. */
     static Object lambda1469() {
-        return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "返回", Lit182);
+        return lambda1470();
     }
 
-    /** Designer properties of button Button_68back (built-app copy). */
+    /** Designer properties of button Button_68back. */
     static Object lambda1470() {
+        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "返回", Lit182);
+    }
+
+    /** Designer properties of page VerticalArrangement_7, REPL copy: the same as the built-app copy. */
+    static Object lambda1471() {
+        return lambda1472();
+    }
+
+    /** Designer properties of page VerticalArrangement_7. */
+    static Object lambda1472() {
+        runtime.setAndCoerceProperty$Ex(Lit5289, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4986, Lit4985, Lit1002);
+    }
+
+    /** Designer properties of label Label_7_1, REPL copy: the same as the built-app copy. */
+    static Object lambda1473() {
+        return lambda1474();
+    }
+
+    /** Designer properties of label Label_7_1. */
+    static Object lambda1474() {
+        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_7_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1475() {
+        return lambda1476();
+    }
+
+    /** Designer properties of label Label_7_2. */
+    static Object lambda1476() {
+        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_7_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1477() {
+        return lambda1478();
+    }
+
+    /** Designer properties of label Label_7_3. */
+    static Object lambda1478() {
+        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of button Button_74back, REPL copy: the same as the built-app copy. */
+    static Object lambda1479() {
+        return lambda1480();
+    }
+
+    /** Designer properties of button Button_74back. */
+    static Object lambda1480() {
         return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "返回", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_7 (REPL copy). */
-    static Object lambda1471() {
-        runtime.setAndCoerceProperty$Ex(Lit5294, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4986, Lit4985, Lit1002);
-    }
-
-    /** Designer properties of page VerticalArrangement_7 (built-app copy). */
-    static Object lambda1472() {
-        runtime.setAndCoerceProperty$Ex(Lit5294, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4986, Lit4985, Lit1002);
-    }
-
-    /** Designer properties of label Label_7_1 (REPL copy). */
-    static Object lambda1473() {
-        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_7_1 (built-app copy). */
-    static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_7_2 (REPL copy). */
-    static Object lambda1475() {
-        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_7_2 (built-app copy). */
-    static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_7_3 (REPL copy). */
-    static Object lambda1477() {
-        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_7_3 (built-app copy). */
-    static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of button Button_74back (REPL copy). */
-    static Object lambda1479() {
-        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "返回", Lit182);
-    }
-
-    /** Designer properties of button Button_74back (built-app copy). */
-    static Object lambda1480() {
-        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "返回", Lit182);
-    }
-
-    /** Designer properties of page VerticalArrangement_8 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_8, REPL copy: the same as the built-app copy. */
     static Object lambda1481() {
-        runtime.setAndCoerceProperty$Ex(Lit4983, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit4986, Lit4985, Lit1002);
+        return lambda1482();
     }
 
-    /** Designer properties of page VerticalArrangement_8 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_8. */
     static Object lambda1482() {
         runtime.setAndCoerceProperty$Ex(Lit4983, Lit243, Boolean.FALSE, Lit244);
         return runtime.setAndCoerceProperty$Ex(Lit4983, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_8_1 (REPL copy). */
+    /** Designer properties of label Label_8_1, REPL copy: the same as the built-app copy. */
     static Object lambda1483() {
-        return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "", Lit182);
+        return lambda1484();
     }
 
-    /** Designer properties of label Label_8_1 (built-app copy). */
+    /** Designer properties of label Label_8_1. */
     static Object lambda1484() {
+        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_8_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1485() {
+        return lambda1486();
+    }
+
+    /** Designer properties of label Label_8_2. */
+    static Object lambda1486() {
+        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of button Button_83back, REPL copy: the same as the built-app copy. */
+    static Object lambda1487() {
+        return lambda1488();
+    }
+
+    /** Designer properties of button Button_83back. */
+    static Object lambda1488() {
+        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "返回", Lit182);
+    }
+
+    /** Designer properties of page VerticalArrangement_9, REPL copy: the same as the built-app copy. */
+    static Object lambda1489() {
+        return lambda1490();
+    }
+
+    /** Designer properties of page VerticalArrangement_9. */
+    static Object lambda1490() {
+        runtime.setAndCoerceProperty$Ex(Lit5297, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4986, Lit4985, Lit1002);
+    }
+
+    /** Designer properties of label Label_9_1, REPL copy: the same as the built-app copy. */
+    static Object lambda1491() {
+        return lambda1492();
+    }
+
+    /** Designer properties of label Label_9_1. */
+    static Object lambda1492() {
+        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_9_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1493() {
+        return lambda1494();
+    }
+
+    /** Designer properties of label Label_9_2. */
+    static Object lambda1494() {
         return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_8_2 (REPL copy). */
-    static Object lambda1485() {
-        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_8_2 (built-app copy). */
-    static Object lambda1486() {
-        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of button Button_83back (REPL copy). */
-    static Object lambda1487() {
-        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4988, "返回", Lit182);
-    }
-
-    /** Designer properties of button Button_83back (built-app copy). */
-    static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4988, "返回", Lit182);
-    }
-
-    /** Designer properties of page VerticalArrangement_9 (REPL copy). */
-    static Object lambda1489() {
-        runtime.setAndCoerceProperty$Ex(Lit5302, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4986, Lit4985, Lit1002);
-    }
-
-    /** Designer properties of page VerticalArrangement_9 (built-app copy). */
-    static Object lambda1490() {
-        runtime.setAndCoerceProperty$Ex(Lit5302, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4986, Lit4985, Lit1002);
-    }
-
-    /** Designer properties of label Label_9_1 (REPL copy). */
-    static Object lambda1491() {
-        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_9_1 (built-app copy). */
-    static Object lambda1492() {
-        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_9_2 (REPL copy). */
-    static Object lambda1493() {
-        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_9_2 (built-app copy). */
-    static Object lambda1494() {
-        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of button Button_93task (REPL copy). */
+    /** Designer properties of button Button_93task, REPL copy: the same as the built-app copy. */
     static Object lambda1495() {
-        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "任务", Lit182);
+        return lambda1496();
     }
 
-    /** Designer properties of button Button_93task (built-app copy). */
+    /** Designer properties of button Button_93task. */
     static Object lambda1496() {
-        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "任务", Lit182);
     }
 
-    /** Designer properties of page VerticalArrangement_10 (REPL copy). */
+    /** Designer properties of page VerticalArrangement_10, REPL copy: the same as the built-app copy. */
     static Object lambda1497() {
-        runtime.setAndCoerceProperty$Ex(Lit5306, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4986, Lit4985, Lit1002);
+        return lambda1498();
     }
 
-    /** Designer properties of page VerticalArrangement_10 (built-app copy). */
+    /** Designer properties of page VerticalArrangement_10. */
     static Object lambda1498() {
-        runtime.setAndCoerceProperty$Ex(Lit5306, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5301, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of label Label_10_1 (REPL copy). */
+    /** Designer properties of label Label_10_1, REPL copy: the same as the built-app copy. */
     static Object lambda1499() {
-        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4988, "", Lit182);
+        return lambda1500();
     }
 
-    /** Designer properties of label Label_10_1 (built-app copy). */
+    /** Designer properties of label Label_10_1. */
     static Object lambda1500() {
-        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_10_2 (REPL copy). */
+    /** Designer properties of label Label_10_2, REPL copy: the same as the built-app copy. */
     static Object lambda1501() {
-        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "", Lit182);
+        return lambda1502();
     }
 
-    /** Designer properties of label Label_10_2 (built-app copy). */
+    /** Designer properties of label Label_10_2. */
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of row HorizontalArrangement_102 (REPL copy). */
+    /** Designer properties of row HorizontalArrangement_102, REPL copy: the same as the built-app copy. */
     static Object lambda1503() {
-        return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4986, Lit4985, Lit1002);
+        return lambda1504();
     }
 
-    /** Designer properties of row HorizontalArrangement_102 (built-app copy). */
+    /** Designer properties of row HorizontalArrangement_102. */
     static Object lambda1504() {
+        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4986, Lit4985, Lit1002);
+    }
+
+    /** Designer properties of button Button_1021dismiss, REPL copy: the same as the built-app copy. */
+    static Object lambda1505() {
+        return lambda1506();
+    }
+
+    /** Designer properties of button Button_1021dismiss. */
+    static Object lambda1506() {
+        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "删除", Lit182);
+    }
+
+    /** Designer properties of button Button_1022up, REPL copy: the same as the built-app copy. */
+    static Object lambda1507() {
+        return lambda1508();
+    }
+
+    /** Designer properties of button Button_1022up. */
+    static Object lambda1508() {
+        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4988, "上一页", Lit182);
+    }
+
+    /** Designer properties of button Button_1023down, REPL copy: the same as the built-app copy. */
+    static Object lambda1509() {
+        return lambda1510();
+    }
+
+    /** Designer properties of button Button_1023down. */
+    static Object lambda1510() {
+        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4988, "下一页", Lit182);
+    }
+
+    /** Designer properties of button Button_1024back, REPL copy: the same as the built-app copy. */
+    static Object lambda1511() {
+        return lambda1512();
+    }
+
+    /** Designer properties of button Button_1024back. */
+    static Object lambda1512() {
+        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "返回", Lit182);
+    }
+
+    /** Designer properties of page VerticalArrangement_11, REPL copy: the same as the built-app copy. */
+    static Object lambda1513() {
+        return lambda1514();
+    }
+
+    /** Designer properties of page VerticalArrangement_11. */
+    static Object lambda1514() {
+        runtime.setAndCoerceProperty$Ex(Lit5309, Lit243, Boolean.FALSE, Lit244);
         return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4986, Lit4985, Lit1002);
     }
 
-    /** Designer properties of button Button_1021dismiss (REPL copy). */
-    static Object lambda1505() {
-        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4988, "删除", Lit182);
-    }
-
-    /** Designer properties of button Button_1021dismiss (built-app copy). */
-    static Object lambda1506() {
-        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4988, "删除", Lit182);
-    }
-
-    /** Designer properties of button Button_1022up (REPL copy). */
-    static Object lambda1507() {
-        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "上一页", Lit182);
-    }
-
-    /** Designer properties of button Button_1022up (built-app copy). */
-    static Object lambda1508() {
-        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "上一页", Lit182);
-    }
-
-    /** Designer properties of button Button_1023down (REPL copy). */
-    static Object lambda1509() {
-        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "下一页", Lit182);
-    }
-
-    /** Designer properties of button Button_1023down (built-app copy). */
-    static Object lambda1510() {
-        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "下一页", Lit182);
-    }
-
-    /** Designer properties of button Button_1024back (REPL copy). */
-    static Object lambda1511() {
-        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "返回", Lit182);
-    }
-
-    /** Designer properties of button Button_1024back (built-app copy). */
-    static Object lambda1512() {
-        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "返回", Lit182);
-    }
-
-    /** Designer properties of page VerticalArrangement_11 (REPL copy). */
-    static Object lambda1513() {
-        runtime.setAndCoerceProperty$Ex(Lit5314, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4986, Lit4985, Lit1002);
-    }
-
-    /** Designer properties of page VerticalArrangement_11 (built-app copy). */
-    static Object lambda1514() {
-        runtime.setAndCoerceProperty$Ex(Lit5314, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4986, Lit4985, Lit1002);
-    }
-
-    /** Designer properties of label Label_11_1 (REPL copy). */
+    /** Designer properties of label Label_11_1, REPL copy: the same as the built-app copy. */
     static Object lambda1515() {
-        return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4988, "", Lit182);
+        return lambda1516();
     }
 
-    /** Designer properties of label Label_11_1 (built-app copy). */
+    /** Designer properties of label Label_11_1. */
     static Object lambda1516() {
+        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_11_2, REPL copy: the same as the built-app copy. */
+    static Object lambda1517() {
+        return lambda1518();
+    }
+
+    /** Designer properties of label Label_11_2. */
+    static Object lambda1518() {
+        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_11_3, REPL copy: the same as the built-app copy. */
+    static Object lambda1519() {
+        return lambda1520();
+    }
+
+    /** Designer properties of label Label_11_3. */
+    static Object lambda1520() {
+        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_11_4, REPL copy: the same as the built-app copy. */
+    static Object lambda1521() {
+        return lambda1522();
+    }
+
+    /** Designer properties of label Label_11_4. */
+    static Object lambda1522() {
+        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_11_5, REPL copy: the same as the built-app copy. */
+    static Object lambda1523() {
+        return lambda1524();
+    }
+
+    /** Designer properties of label Label_11_5. */
+    static Object lambda1524() {
+        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4988, "", Lit182);
+    }
+
+    /** Designer properties of label Label_11_6, REPL copy: the same as the built-app copy. */
+    static Object lambda1525() {
+        return lambda1526();
+    }
+
+    /** Designer properties of label Label_11_6. */
+    static Object lambda1526() {
         return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_11_2 (REPL copy). */
-    static Object lambda1517() {
-        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_2 (built-app copy). */
-    static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_3 (REPL copy). */
-    static Object lambda1519() {
-        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_3 (built-app copy). */
-    static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_4 (REPL copy). */
-    static Object lambda1521() {
-        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_4 (built-app copy). */
-    static Object lambda1522() {
-        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_5 (REPL copy). */
-    static Object lambda1523() {
-        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_5 (built-app copy). */
-    static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_6 (REPL copy). */
-    static Object lambda1525() {
-        return runtime.setAndCoerceProperty$Ex(Lit5320, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_6 (built-app copy). */
-    static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit5320, Lit4988, "", Lit182);
-    }
-
-    /** Designer properties of label Label_11_7 (REPL copy). */
+    /** Designer properties of label Label_11_7, REPL copy: the same as the built-app copy. */
     static Object lambda1527() {
-        return runtime.setAndCoerceProperty$Ex(Lit5321, Lit4988, "", Lit182);
+        return lambda1528();
     }
 
-    /** Designer properties of label Label_11_7 (built-app copy). */
+    /** Designer properties of label Label_11_7. */
     static Object lambda1528() {
-        return runtime.setAndCoerceProperty$Ex(Lit5321, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of label Label_11_8 (REPL copy). */
+    /** Designer properties of label Label_11_8, REPL copy: the same as the built-app copy. */
     static Object lambda1529() {
-        return runtime.setAndCoerceProperty$Ex(Lit5322, Lit4988, "", Lit182);
+        return lambda1530();
     }
 
-    /** Designer properties of label Label_11_8 (built-app copy). */
+    /** Designer properties of label Label_11_8. */
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit5322, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
     }
 
-    /** Designer properties of button Button_114end (REPL copy). */
+    /** Designer properties of button Button_114end, REPL copy: the same as the built-app copy. */
     static Object lambda1531() {
-        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit4988, "结束", Lit182);
+        return lambda1532();
     }
 
-    /** Designer properties of button Button_114end (built-app copy). */
+    /** Designer properties of button Button_114end. */
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit4988, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "结束", Lit182);
     }
 
-    /** Designer properties of notifier Notifier_1 (REPL copy). */
+    /** Designer properties of notifier Notifier_1, REPL copy: the same as the built-app copy. */
     static Object lambda1533() {
-        return null;
+        return lambda1534();
     }
 
-    /** Designer properties of notifier Notifier_1 (built-app copy). */
+    /** Designer properties of notifier Notifier_1. */
     static Object lambda1534() {
         return null;
     }
 
-    /** Designer properties of notifier Notifier_2 (REPL copy). */
+    /** Designer properties of notifier Notifier_2, REPL copy: the same as the built-app copy. */
     static Object lambda1535() {
-        return null;
+        return lambda1536();
     }
 
-    /** Designer properties of notifier Notifier_2 (built-app copy). */
+    /** Designer properties of notifier Notifier_2. */
     static Object lambda1536() {
         return null;
     }
 
-    /** Designer properties of notifier Notifier_3 (REPL copy). */
+    /** Designer properties of notifier Notifier_3, REPL copy: the same as the built-app copy. */
     static Object lambda1537() {
-        return null;
+        return lambda1538();
     }
 
-    /** Designer properties of notifier Notifier_3 (built-app copy). */
+    /** Designer properties of notifier Notifier_3. */
     static Object lambda1538() {
         return null;
     }
 
-    /** Designer properties of clock Clock_turn (REPL copy). */
+    /** Designer properties of clock Clock_turn, REPL copy: the same as the built-app copy. */
     static Object lambda1539() {
-        runtime.setAndCoerceProperty$Ex(Lit5324, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit5327, Lit5326, Lit1002);
+        return lambda1540();
     }
 
-    /** Designer properties of clock Clock_turn (built-app copy). */
+    /** Designer properties of clock Clock_turn. */
     static Object lambda1540() {
-        runtime.setAndCoerceProperty$Ex(Lit5324, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit5327, Lit5326, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5319, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit5322, Lit5321, Lit1002);
     }
 
     /** Inner lambda 1541 (provisional: body not written yet). */
@@ -14829,118 +14552,111 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Designer properties of clock Clock_move (REPL copy). */
+    /** Designer properties of clock Clock_move, REPL copy: the same as the built-app copy. */
     static Object lambda1542() {
-        runtime.setAndCoerceProperty$Ex(Lit5328, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5328, Lit5327, Lit270, Lit1002);
+        return lambda1543();
     }
 
-    /** Designer properties of clock Clock_move (built-app copy). */
+    /** Designer properties of clock Clock_move. */
     static Object lambda1543() {
-        runtime.setAndCoerceProperty$Ex(Lit5328, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5328, Lit5327, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5323, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit5322, Lit270, Lit1002);
     }
 
-    /** Designer properties of clock Clock_newday (REPL copy). */
+    /** Designer properties of clock Clock_newday, REPL copy: the same as the built-app copy. */
     static Object lambda1544() {
-        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5327, Lit5330, Lit1002);
+        return lambda1545();
     }
 
-    /** Designer properties of clock Clock_newday (built-app copy). */
+    /** Designer properties of clock Clock_newday. */
     static Object lambda1545() {
-        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5327, Lit5330, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5324, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit5322, Lit5325, Lit1002);
     }
 
-    /** Designer properties of clock Clock_att_aims (REPL copy). */
+    /** Designer properties of clock Clock_att_aims, REPL copy: the same as the built-app copy. */
     static Object lambda1546() {
-        runtime.setAndCoerceProperty$Ex(Lit5331, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5327, Lit5332, Lit1002);
+        return lambda1547();
     }
 
-    /** Designer properties of clock Clock_att_aims (built-app copy). */
+    /** Designer properties of clock Clock_att_aims. */
     static Object lambda1547() {
-        runtime.setAndCoerceProperty$Ex(Lit5331, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5327, Lit5332, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5326, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5326, Lit5322, Lit5327, Lit1002);
     }
 
-    /** Designer properties of clock Clock_auto_run (REPL copy). */
+    /** Designer properties of clock Clock_auto_run, REPL copy: the same as the built-app copy. */
     static Object lambda1549() {
-        runtime.setAndCoerceProperty$Ex(Lit5333, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5327, Lit5326, Lit1002);
+        return lambda1550();
     }
 
-    /** Designer properties of clock Clock_auto_run (built-app copy). */
+    /** Designer properties of clock Clock_auto_run. */
     static Object lambda1550() {
-        runtime.setAndCoerceProperty$Ex(Lit5333, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5327, Lit5326, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5328, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5328, Lit5322, Lit5321, Lit1002);
     }
 
-    /** Designer properties of clock Clock_start (REPL copy). */
+    /** Designer properties of clock Clock_start, REPL copy: the same as the built-app copy. */
     static Object lambda1598() {
-        runtime.setAndCoerceProperty$Ex(Lit5334, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5334, Lit5327, Lit270, Lit1002);
+        return lambda1599();
     }
 
-    /** Designer properties of clock Clock_start (built-app copy). */
+    /** Designer properties of clock Clock_start. */
     static Object lambda1599() {
-        runtime.setAndCoerceProperty$Ex(Lit5334, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5334, Lit5327, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5322, Lit270, Lit1002);
     }
 
-    /** Designer properties of clock Clock_war_auto_att (REPL copy). */
+    /** Designer properties of clock Clock_war_auto_att, REPL copy: the same as the built-app copy. */
     static Object lambda1629() {
-        runtime.setAndCoerceProperty$Ex(Lit5335, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5327, Lit5326, Lit1002);
+        return lambda1630();
     }
 
-    /** Designer properties of clock Clock_war_auto_att (built-app copy). */
+    /** Designer properties of clock Clock_war_auto_att. */
     static Object lambda1630() {
-        runtime.setAndCoerceProperty$Ex(Lit5335, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5327, Lit5326, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5330, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5330, Lit5322, Lit5321, Lit1002);
     }
 
-    /** Designer properties of store TinyDB_1 (REPL copy). */
+    /** Designer properties of store TinyDB_1, REPL copy: the same as the built-app copy. */
     static Object lambda1631() {
-        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5337, "niss_war2", Lit182);
+        return lambda1632();
     }
 
-    /** Designer properties of store TinyDB_1 (built-app copy). */
+    /** Designer properties of store TinyDB_1. */
     static Object lambda1632() {
-        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5337, "niss_war2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5332, "niss_war2", Lit182);
     }
 
-    /** Designer properties of music player Player_1 (REPL copy). */
+    /** Designer properties of music player Player_1, REPL copy: the same as the built-app copy. */
     static Object lambda1633() {
-        return runtime.setAndCoerceProperty$Ex(Lit5338, Lit5339, "music1.mp3", Lit182);
+        return lambda1634();
     }
 
-    /** Designer properties of music player Player_1 (built-app copy). */
+    /** Designer properties of music player Player_1. */
     static Object lambda1634() {
-        return runtime.setAndCoerceProperty$Ex(Lit5338, Lit5339, "music1.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5334, "music1.mp3", Lit182);
     }
 
-    /** Designer properties of music player Player_2 (REPL copy). */
+    /** Designer properties of music player Player_2, REPL copy: the same as the built-app copy. */
     static Object lambda1635() {
-        return runtime.setAndCoerceProperty$Ex(Lit5340, Lit5339, "music2.mp3", Lit182);
+        return lambda1636();
     }
 
-    /** Designer properties of music player Player_2 (built-app copy). */
+    /** Designer properties of music player Player_2. */
     static Object lambda1636() {
-        return runtime.setAndCoerceProperty$Ex(Lit5340, Lit5339, "music2.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5334, "music2.mp3", Lit182);
     }
 
-    /** Designer properties of clock Clock_time_run (REPL copy). */
+    /** Designer properties of clock Clock_time_run, REPL copy: the same as the built-app copy. */
     static Object lambda1637() {
-        runtime.setAndCoerceProperty$Ex(Lit5341, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5341, Lit5327, Lit5330, Lit1002);
+        return lambda1638();
     }
 
-    /** Designer properties of clock Clock_time_run (built-app copy). */
+    /** Designer properties of clock Clock_time_run. */
     static Object lambda1638() {
-        runtime.setAndCoerceProperty$Ex(Lit5341, Lit5325, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5341, Lit5327, Lit5330, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5336, Lit5320, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5322, Lit5325, Lit1002);
     }
 
 }
