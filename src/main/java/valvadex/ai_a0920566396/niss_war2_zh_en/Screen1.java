@@ -26,6 +26,14 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.CallCC;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.MultiplyOp;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.expt;
 
 /**
  * The game's only screen, as App Inventor builds a form: its literals, the procedure objects that the
@@ -214,8 +222,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit438 = IntNum.make(21);
     /** Unit "may act" flag field set to Lit12 at battle start and reset per round (frame46:420, frame70:64); free unit field. */
     static final IntNum Lit445 = IntNum.make(24);
-    /** 0-arg predicate, first operand of an or (frame10:92, frame16:35); name provisional, frames-B §6. */
-    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("p$in_battle").readResolve();
+    /** Name of procedure p$not_own_city (), REPL selector 547: the predicate frame10 (lambda187) and frame16/17 (statics) call; renamed from p$in_battle. */
+    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("p$not_own_city").readResolve();
     /** 3-arg component method (text, x, y) on four canvases (frame10:163, frame40$1frame41:34, frame62:87, frame90:153); frames-B §2B. */
     static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
     /** 2-arg procedure (unit, amount) granting experience (frame20$1frame23:116, frame80:87, frame103$1frame105:82); frames-E §8. */
@@ -305,7 +313,7 @@ public class Screen1 extends Form implements Runnable {
     /** Unbound guard of y_list (frame62:109, frame90:147); frames-D §3.1. */
     static final SimpleSymbol Lit1189 = (SimpleSymbol) new SimpleSymbol("y_list").readResolve();
     /** Canvas of the hero roster panel, DrawText target (frame40$1frame41:34); frames-C §6 (name provisional). */
-    static final SimpleSymbol Lit1237 = (SimpleSymbol) new SimpleSymbol("Canvas_25").readResolve();
+    static final SimpleSymbol Lit1237 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
     /** Numeric Canvas property set to Lit424 (=12) from list position Lit1166 on (frame90:128); frames-F §4 lists FontSize among candidates. */
     static final SimpleSymbol Lit1238 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     /** Unbound guard of $country6 (frame40:43); frames-C §1. */
@@ -531,7 +539,7 @@ public class Screen1 extends Form implements Runnable {
     /** Queue cell popped after a refill (frame86:131); distinct per frames-F §3. */
     static final IntNum Lit3082 = IntNum.make(4313);
     /** Canvas of the city panel, DrawText and FontSize (frame90:128,153); frames-F §4 (name provisional). */
-    static final SimpleSymbol Lit3132 = (SimpleSymbol) new SimpleSymbol("Canvas_32").readResolve();
+    static final SimpleSymbol Lit3132 = (SimpleSymbol) new SimpleSymbol("Canvas_25").readResolve();
     /** Exponent of level in the displayed price round(Lit108*LV^Lit3205) (frame90:87); differs from Lit912; decimal (provisional). */
     static final DFloNum Lit3205 = DFloNum.make(1.5);
     /** Second-to-last unit slot = Lit293-1 so D(c+Lit3420)=0 implies D(c+Lit293)=0 (frame97:218,223); frames-G §6. */
@@ -590,666 +598,857 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit4892 = IntNum.make(1200);
     static final SimpleSymbol Lit4896 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit4897 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    static final SimpleSymbol Lit4898 = (SimpleSymbol) new SimpleSymbol("p$procedure511").readResolve();
-    static final SimpleSymbol Lit4899 = (SimpleSymbol) new SimpleSymbol("p$procedure526").readResolve();
-    static final SimpleSymbol Lit4900 = (SimpleSymbol) new SimpleSymbol("p$procedure540").readResolve();
-    static final SimpleSymbol Lit4901 = (SimpleSymbol) new SimpleSymbol("p$procedure547").readResolve();
-    static final SimpleSymbol Lit4902 = (SimpleSymbol) new SimpleSymbol("p$procedure550").readResolve();
-    static final SimpleSymbol Lit4903 = (SimpleSymbol) new SimpleSymbol("p$procedure562").readResolve();
-    static final SimpleSymbol Lit4904 = (SimpleSymbol) new SimpleSymbol("p$procedure571").readResolve();
-    static final SimpleSymbol Lit4905 = (SimpleSymbol) new SimpleSymbol("p$procedure575").readResolve();
-    static final SimpleSymbol Lit4906 = (SimpleSymbol) new SimpleSymbol("p$procedure589").readResolve();
-    static final SimpleSymbol Lit4907 = (SimpleSymbol) new SimpleSymbol("p$procedure592").readResolve();
-    static final SimpleSymbol Lit4908 = (SimpleSymbol) new SimpleSymbol("p$procedure602").readResolve();
-    static final SimpleSymbol Lit4909 = (SimpleSymbol) new SimpleSymbol("p$procedure605").readResolve();
-    static final SimpleSymbol Lit4910 = (SimpleSymbol) new SimpleSymbol("p$procedure608").readResolve();
-    static final SimpleSymbol Lit4911 = (SimpleSymbol) new SimpleSymbol("p$procedure611").readResolve();
-    static final SimpleSymbol Lit4912 = (SimpleSymbol) new SimpleSymbol("p$procedure614").readResolve();
-    static final SimpleSymbol Lit4913 = (SimpleSymbol) new SimpleSymbol("p$procedure618").readResolve();
-    static final SimpleSymbol Lit4914 = (SimpleSymbol) new SimpleSymbol("p$procedure622").readResolve();
-    static final SimpleSymbol Lit4915 = (SimpleSymbol) new SimpleSymbol("p$procedure625").readResolve();
-    static final SimpleSymbol Lit4916 = (SimpleSymbol) new SimpleSymbol("p$procedure628").readResolve();
-    static final SimpleSymbol Lit4917 = (SimpleSymbol) new SimpleSymbol("p$procedure631").readResolve();
-    static final SimpleSymbol Lit4918 = (SimpleSymbol) new SimpleSymbol("p$procedure634").readResolve();
-    static final SimpleSymbol Lit4919 = (SimpleSymbol) new SimpleSymbol("p$procedure637").readResolve();
-    static final SimpleSymbol Lit4920 = (SimpleSymbol) new SimpleSymbol("p$procedure656").readResolve();
-    static final SimpleSymbol Lit4921 = (SimpleSymbol) new SimpleSymbol("p$procedure683").readResolve();
-    static final SimpleSymbol Lit4922 = (SimpleSymbol) new SimpleSymbol("p$procedure694").readResolve();
-    static final SimpleSymbol Lit4923 = (SimpleSymbol) new SimpleSymbol("p$procedure697").readResolve();
-    static final SimpleSymbol Lit4924 = (SimpleSymbol) new SimpleSymbol("p$procedure701").readResolve();
-    static final SimpleSymbol Lit4925 = (SimpleSymbol) new SimpleSymbol("p$procedure710").readResolve();
-    static final SimpleSymbol Lit4926 = (SimpleSymbol) new SimpleSymbol("p$procedure720").readResolve();
-    static final SimpleSymbol Lit4927 = (SimpleSymbol) new SimpleSymbol("p$procedure725").readResolve();
-    static final SimpleSymbol Lit4928 = (SimpleSymbol) new SimpleSymbol("p$procedure731").readResolve();
-    static final SimpleSymbol Lit4929 = (SimpleSymbol) new SimpleSymbol("p$procedure737").readResolve();
-    static final SimpleSymbol Lit4930 = (SimpleSymbol) new SimpleSymbol("p$procedure740").readResolve();
-    static final SimpleSymbol Lit4931 = (SimpleSymbol) new SimpleSymbol("p$procedure743").readResolve();
-    static final SimpleSymbol Lit4932 = (SimpleSymbol) new SimpleSymbol("p$procedure746").readResolve();
-    static final SimpleSymbol Lit4933 = (SimpleSymbol) new SimpleSymbol("p$procedure749").readResolve();
-    static final SimpleSymbol Lit4934 = (SimpleSymbol) new SimpleSymbol("p$procedure752").readResolve();
-    static final SimpleSymbol Lit4935 = (SimpleSymbol) new SimpleSymbol("p$procedure755").readResolve();
-    static final SimpleSymbol Lit4936 = (SimpleSymbol) new SimpleSymbol("p$procedure758").readResolve();
-    static final SimpleSymbol Lit4937 = (SimpleSymbol) new SimpleSymbol("p$procedure761").readResolve();
-    static final SimpleSymbol Lit4938 = (SimpleSymbol) new SimpleSymbol("p$procedure768").readResolve();
-    static final SimpleSymbol Lit4939 = (SimpleSymbol) new SimpleSymbol("p$procedure781").readResolve();
-    static final SimpleSymbol Lit4940 = (SimpleSymbol) new SimpleSymbol("p$procedure790").readResolve();
-    static final SimpleSymbol Lit4941 = (SimpleSymbol) new SimpleSymbol("p$procedure797").readResolve();
-    static final SimpleSymbol Lit4942 = (SimpleSymbol) new SimpleSymbol("p$procedure804").readResolve();
-    static final SimpleSymbol Lit4943 = (SimpleSymbol) new SimpleSymbol("p$procedure807").readResolve();
-    static final SimpleSymbol Lit4944 = (SimpleSymbol) new SimpleSymbol("p$procedure810").readResolve();
-    static final SimpleSymbol Lit4945 = (SimpleSymbol) new SimpleSymbol("p$procedure813").readResolve();
-    static final SimpleSymbol Lit4946 = (SimpleSymbol) new SimpleSymbol("p$procedure824").readResolve();
-    static final SimpleSymbol Lit4947 = (SimpleSymbol) new SimpleSymbol("p$procedure835").readResolve();
-    static final SimpleSymbol Lit4948 = (SimpleSymbol) new SimpleSymbol("p$procedure850").readResolve();
-    static final SimpleSymbol Lit4949 = (SimpleSymbol) new SimpleSymbol("p$procedure873").readResolve();
-    static final SimpleSymbol Lit4950 = (SimpleSymbol) new SimpleSymbol("p$procedure884").readResolve();
-    static final SimpleSymbol Lit4951 = (SimpleSymbol) new SimpleSymbol("p$procedure887").readResolve();
-    static final SimpleSymbol Lit4952 = (SimpleSymbol) new SimpleSymbol("p$procedure890").readResolve();
-    static final SimpleSymbol Lit4953 = (SimpleSymbol) new SimpleSymbol("p$procedure893").readResolve();
-    static final SimpleSymbol Lit4954 = (SimpleSymbol) new SimpleSymbol("p$procedure896").readResolve();
-    static final SimpleSymbol Lit4955 = (SimpleSymbol) new SimpleSymbol("p$procedure899").readResolve();
-    static final SimpleSymbol Lit4956 = (SimpleSymbol) new SimpleSymbol("p$procedure902").readResolve();
-    static final SimpleSymbol Lit4957 = (SimpleSymbol) new SimpleSymbol("p$procedure905").readResolve();
-    static final SimpleSymbol Lit4958 = (SimpleSymbol) new SimpleSymbol("p$procedure910").readResolve();
-    static final SimpleSymbol Lit4959 = (SimpleSymbol) new SimpleSymbol("p$procedure920").readResolve();
-    static final SimpleSymbol Lit4960 = (SimpleSymbol) new SimpleSymbol("p$procedure930").readResolve();
-    static final SimpleSymbol Lit4961 = (SimpleSymbol) new SimpleSymbol("g$global420").readResolve();
-    static final SimpleSymbol Lit4962 = (SimpleSymbol) new SimpleSymbol("g$global421").readResolve();
-    static final SimpleSymbol Lit4963 = (SimpleSymbol) new SimpleSymbol("g$global422").readResolve();
-    static final SimpleSymbol Lit4964 = (SimpleSymbol) new SimpleSymbol("g$global423").readResolve();
-    static final SimpleSymbol Lit4965 = (SimpleSymbol) new SimpleSymbol("g$global424").readResolve();
-    static final SimpleSymbol Lit4966 = (SimpleSymbol) new SimpleSymbol("g$global425").readResolve();
-    static final SimpleSymbol Lit4967 = (SimpleSymbol) new SimpleSymbol("g$global426").readResolve();
-    static final SimpleSymbol Lit4968 = (SimpleSymbol) new SimpleSymbol("g$global427").readResolve();
-    static final SimpleSymbol Lit4969 = (SimpleSymbol) new SimpleSymbol("g$global428").readResolve();
-    static final SimpleSymbol Lit4970 = (SimpleSymbol) new SimpleSymbol("g$global429").readResolve();
-    static final SimpleSymbol Lit4971 = (SimpleSymbol) new SimpleSymbol("g$global430").readResolve();
-    static final SimpleSymbol Lit4972 = (SimpleSymbol) new SimpleSymbol("g$global431").readResolve();
-    static final SimpleSymbol Lit4973 = (SimpleSymbol) new SimpleSymbol("g$global432").readResolve();
-    static final SimpleSymbol Lit4974 = (SimpleSymbol) new SimpleSymbol("g$global433").readResolve();
-    static final SimpleSymbol Lit4975 = (SimpleSymbol) new SimpleSymbol("g$global434").readResolve();
-    static final SimpleSymbol Lit4976 = (SimpleSymbol) new SimpleSymbol("g$global435").readResolve();
-    static final SimpleSymbol Lit4977 = (SimpleSymbol) new SimpleSymbol("g$global436").readResolve();
-    static final SimpleSymbol Lit4978 = (SimpleSymbol) new SimpleSymbol("g$global437").readResolve();
-    static final SimpleSymbol Lit4979 = (SimpleSymbol) new SimpleSymbol("g$global438").readResolve();
-    static final SimpleSymbol Lit4980 = (SimpleSymbol) new SimpleSymbol("g$global439").readResolve();
-    static final SimpleSymbol Lit4981 = (SimpleSymbol) new SimpleSymbol("g$global440").readResolve();
-    static final SimpleSymbol Lit4982 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1").readResolve();
-    static final SimpleSymbol Lit4983 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
-    static final SimpleSymbol Lit4984 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    static final IntNum Lit4985 = IntNum.make(-2);
-    static final SimpleSymbol Lit4986 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol Lit4987 = (SimpleSymbol) new SimpleSymbol("Button_11new").readResolve();
-    static final SimpleSymbol Lit4988 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol Lit4989 = (SimpleSymbol) new SimpleSymbol("Button_12load").readResolve();
-    static final SimpleSymbol Lit4990 = (SimpleSymbol) new SimpleSymbol("Button_13language").readResolve();
-    static final SimpleSymbol Lit4991 = (SimpleSymbol) new SimpleSymbol("Button_14explanation").readResolve();
-    static final SimpleSymbol Lit4992 = (SimpleSymbol) new SimpleSymbol("Button_15about").readResolve();
-    static final SimpleSymbol Lit4993 = (SimpleSymbol) new SimpleSymbol("Button_16exit").readResolve();
-    static final SimpleSymbol Lit4994 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
-    static final SimpleSymbol Lit4995 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_21").readResolve();
-    static final SimpleSymbol Lit4996 = (SimpleSymbol) new SimpleSymbol("Label_21").readResolve();
-    static final SimpleSymbol Lit4997 = (SimpleSymbol) new SimpleSymbol("Button_211new").readResolve();
-    static final SimpleSymbol Lit4998 = (SimpleSymbol) new SimpleSymbol("Button_212save").readResolve();
-    static final SimpleSymbol Lit4999 = (SimpleSymbol) new SimpleSymbol("Button_213load").readResolve();
-    static final SimpleSymbol Lit5000 = (SimpleSymbol) new SimpleSymbol("Button_214explanation").readResolve();
-    static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("Button_215sound").readResolve();
-    static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("Button_216exit").readResolve();
-    static final SimpleSymbol Lit5003 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-    static final SimpleSymbol Lit5004 = (SimpleSymbol) new SimpleSymbol("Label_22_1").readResolve();
-    static final SimpleSymbol Lit5005 = (SimpleSymbol) new SimpleSymbol("Label_22_2").readResolve();
-    static final SimpleSymbol Lit5006 = (SimpleSymbol) new SimpleSymbol("Label_22_3").readResolve();
-    static final SimpleSymbol Lit5007 = (SimpleSymbol) new SimpleSymbol("Label_22_4").readResolve();
-    static final SimpleSymbol Lit5008 = (SimpleSymbol) new SimpleSymbol("Label_22_5").readResolve();
-    static final SimpleSymbol Lit5009 = (SimpleSymbol) new SimpleSymbol("Label_22_6").readResolve();
-    static final SimpleSymbol Lit5010 = (SimpleSymbol) new SimpleSymbol("Label_22_7").readResolve();
-    static final SimpleSymbol Lit5011 = (SimpleSymbol) new SimpleSymbol("Label_22_8").readResolve();
-    static final SimpleSymbol Lit5012 = (SimpleSymbol) new SimpleSymbol("Label_22_9").readResolve();
-    static final SimpleSymbol Lit5013 = (SimpleSymbol) new SimpleSymbol("Label_22_10").readResolve();
-    static final SimpleSymbol Lit5014 = (SimpleSymbol) new SimpleSymbol("Canvas_23").readResolve();
-    static final IntNum Lit5015 = IntNum.make(320);
-    static final SimpleSymbol Lit5016 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol Lit5017 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-    static final SimpleSymbol Lit5018 = (SimpleSymbol) new SimpleSymbol("ImageS_city1").readResolve();
-    static final SimpleSymbol Lit5019 = (SimpleSymbol) new SimpleSymbol("ImageS_city2").readResolve();
-    static final IntNum Lit5020 = IntNum.make(50);
-    static final SimpleSymbol Lit5021 = (SimpleSymbol) new SimpleSymbol("ImageS_city3").readResolve();
-    static final IntNum Lit5022 = IntNum.make(90);
-    static final SimpleSymbol Lit5023 = (SimpleSymbol) new SimpleSymbol("ImageS_city4").readResolve();
-    static final IntNum Lit5024 = IntNum.make(130);
-    static final SimpleSymbol Lit5025 = (SimpleSymbol) new SimpleSymbol("ImageS_city5").readResolve();
-    static final IntNum Lit5026 = IntNum.make(170);
-    static final SimpleSymbol Lit5027 = (SimpleSymbol) new SimpleSymbol("ImageS_city6").readResolve();
-    static final IntNum Lit5028 = IntNum.make(210);
-    static final SimpleSymbol Lit5029 = (SimpleSymbol) new SimpleSymbol("ImageS_city7").readResolve();
-    static final IntNum Lit5030 = IntNum.make(250);
-    static final SimpleSymbol Lit5031 = (SimpleSymbol) new SimpleSymbol("ImageS_city8").readResolve();
-    static final IntNum Lit5032 = IntNum.make(290);
-    static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("ImageS_city9").readResolve();
-    static final IntNum Lit5034 = IntNum.make(60);
-    static final SimpleSymbol Lit5035 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
-    static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
-    static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
-    static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
-    static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
-    static final SimpleSymbol Lit5040 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
-    static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
-    static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
-    static final IntNum Lit5043 = IntNum.make(110);
-    static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
-    static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
-    static final SimpleSymbol Lit5046 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
-    static final SimpleSymbol Lit5047 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
-    static final SimpleSymbol Lit5048 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
-    static final SimpleSymbol Lit5049 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
-    static final SimpleSymbol Lit5050 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
-    static final SimpleSymbol Lit5051 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
-    static final IntNum Lit5052 = IntNum.make(160);
-    static final SimpleSymbol Lit5053 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
-    static final SimpleSymbol Lit5054 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
-    static final SimpleSymbol Lit5055 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
-    static final SimpleSymbol Lit5056 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
-    static final SimpleSymbol Lit5057 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
-    static final SimpleSymbol Lit5058 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
-    static final SimpleSymbol Lit5059 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
-    static final SimpleSymbol Lit5060 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
-    static final SimpleSymbol Lit5061 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
-    static final SimpleSymbol Lit5062 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
-    static final SimpleSymbol Lit5063 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
-    static final SimpleSymbol Lit5064 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
-    static final SimpleSymbol Lit5065 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
-    static final SimpleSymbol Lit5066 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
-    static final SimpleSymbol Lit5067 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
-    static final SimpleSymbol Lit5068 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
-    static final SimpleSymbol Lit5069 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
-    static final SimpleSymbol Lit5070 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
-    static final SimpleSymbol Lit5071 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
-    static final SimpleSymbol Lit5072 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
-    static final SimpleSymbol Lit5073 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
-    static final SimpleSymbol Lit5074 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
-    static final SimpleSymbol Lit5075 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
-    static final SimpleSymbol Lit5076 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_243").readResolve();
-    static final SimpleSymbol Lit5077 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
-    static final SimpleSymbol Lit5078 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
-    static final SimpleSymbol Lit5079 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
-    static final SimpleSymbol Lit5080 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal").readResolve();
-    static final SimpleSymbol Lit5081 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
-    static final SimpleSymbol Lit5082 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
-    static final SimpleSymbol Lit5083 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
-    static final SimpleSymbol Lit5084 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
-    static final SimpleSymbol Lit5085 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
-    static final SimpleSymbol Lit5086 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_25").readResolve();
-    static final SimpleSymbol Lit5087 = (SimpleSymbol) new SimpleSymbol("Label_25_1").readResolve();
-    static final SimpleSymbol Lit5088 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
-    static final SimpleSymbol Lit5089 = (SimpleSymbol) new SimpleSymbol("Label_25_3").readResolve();
-    static final SimpleSymbol Lit5090 = (SimpleSymbol) new SimpleSymbol("Label_25_4").readResolve();
-    static final SimpleSymbol Lit5091 = (SimpleSymbol) new SimpleSymbol("Label_25_5").readResolve();
-    static final SimpleSymbol Lit5092 = (SimpleSymbol) new SimpleSymbol("Label_25_6").readResolve();
-    static final SimpleSymbol Lit5093 = (SimpleSymbol) new SimpleSymbol("Label_25_7").readResolve();
-    static final SimpleSymbol Lit5094 = (SimpleSymbol) new SimpleSymbol("Label_25_8").readResolve();
-    static final SimpleSymbol Lit5095 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build").readResolve();
-    static final SimpleSymbol Lit5096 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build").readResolve();
-    static final SimpleSymbol Lit5097 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next").readResolve();
-    static final SimpleSymbol Lit5098 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
-    static final SimpleSymbol Lit5099 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
-    static final SimpleSymbol Lit5100 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
-    static final SimpleSymbol Lit5101 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
-    static final SimpleSymbol Lit5102 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
-    static final SimpleSymbol Lit5103 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
-    static final SimpleSymbol Lit5104 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
-    static final SimpleSymbol Lit5105 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
-    static final SimpleSymbol Lit5106 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
-    static final SimpleSymbol Lit5107 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
-    static final SimpleSymbol Lit5108 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1").readResolve();
-    static final SimpleSymbol Lit5109 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2").readResolve();
-    static final SimpleSymbol Lit5110 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3").readResolve();
-    static final SimpleSymbol Lit5111 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4").readResolve();
-    static final SimpleSymbol Lit5112 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5").readResolve();
-    static final SimpleSymbol Lit5113 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6").readResolve();
-    static final SimpleSymbol Lit5114 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7").readResolve();
-    static final SimpleSymbol Lit5115 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8").readResolve();
-    static final SimpleSymbol Lit5116 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9").readResolve();
-    static final SimpleSymbol Lit5117 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10").readResolve();
-    static final SimpleSymbol Lit5118 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_1").readResolve();
-    static final SimpleSymbol Lit5119 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_2").readResolve();
-    static final SimpleSymbol Lit5120 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_3").readResolve();
-    static final SimpleSymbol Lit5121 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_4").readResolve();
-    static final SimpleSymbol Lit5122 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_5").readResolve();
-    static final SimpleSymbol Lit5123 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_6").readResolve();
-    static final SimpleSymbol Lit5124 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_7").readResolve();
-    static final SimpleSymbol Lit5125 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_8").readResolve();
-    static final SimpleSymbol Lit5126 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_9").readResolve();
-    static final SimpleSymbol Lit5127 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_10").readResolve();
-    static final SimpleSymbol Lit5128 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal").readResolve();
-    static final SimpleSymbol Lit5129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_253").readResolve();
-    static final SimpleSymbol Lit5130 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
-    static final SimpleSymbol Lit5131 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
-    static final SimpleSymbol Lit5132 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
-    static final SimpleSymbol Lit5133 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
-    static final SimpleSymbol Lit5134 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
-    static final SimpleSymbol Lit5135 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_26").readResolve();
-    static final SimpleSymbol Lit5136 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1").readResolve();
-    static final SimpleSymbol Lit5137 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2").readResolve();
-    static final SimpleSymbol Lit5138 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3").readResolve();
-    static final SimpleSymbol Lit5139 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4").readResolve();
-    static final SimpleSymbol Lit5140 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5").readResolve();
-    static final SimpleSymbol Lit5141 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6").readResolve();
-    static final SimpleSymbol Lit5142 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a").readResolve();
-    static final SimpleSymbol Lit5143 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s").readResolve();
-    static final SimpleSymbol Lit5144 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m").readResolve();
-    static final SimpleSymbol Lit5145 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t").readResolve();
-    static final SimpleSymbol Lit5146 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d").readResolve();
-    static final SimpleSymbol Lit5147 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q").readResolve();
-    static final SimpleSymbol Lit5148 = (SimpleSymbol) new SimpleSymbol("Label_262").readResolve();
-    static final SimpleSymbol Lit5149 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
-    static final SimpleSymbol Lit5150 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_27").readResolve();
-    static final SimpleSymbol Lit5151 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
-    static final SimpleSymbol Lit5152 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1").readResolve();
-    static final SimpleSymbol Lit5153 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2").readResolve();
-    static final SimpleSymbol Lit5154 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3").readResolve();
-    static final SimpleSymbol Lit5155 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4").readResolve();
-    static final SimpleSymbol Lit5156 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5").readResolve();
-    static final SimpleSymbol Lit5157 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6").readResolve();
-    static final SimpleSymbol Lit5158 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7").readResolve();
-    static final SimpleSymbol Lit5159 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8").readResolve();
-    static final SimpleSymbol Lit5160 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9").readResolve();
-    static final SimpleSymbol Lit5161 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10").readResolve();
-    static final SimpleSymbol Lit5162 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1").readResolve();
-    static final SimpleSymbol Lit5163 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2").readResolve();
-    static final SimpleSymbol Lit5164 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3").readResolve();
-    static final SimpleSymbol Lit5165 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4").readResolve();
-    static final SimpleSymbol Lit5166 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5").readResolve();
-    static final SimpleSymbol Lit5167 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6").readResolve();
-    static final SimpleSymbol Lit5168 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7").readResolve();
-    static final SimpleSymbol Lit5169 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8").readResolve();
-    static final SimpleSymbol Lit5170 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9").readResolve();
-    static final SimpleSymbol Lit5171 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
-    static final SimpleSymbol Lit5172 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
-    static final SimpleSymbol Lit5173 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
-    static final SimpleSymbol Lit5174 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_31").readResolve();
-    static final SimpleSymbol Lit5175 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
-    static final SimpleSymbol Lit5176 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
-    static final SimpleSymbol Lit5177 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
-    static final SimpleSymbol Lit5178 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
-    static final SimpleSymbol Lit5179 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
-    static final SimpleSymbol Lit5180 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
-    static final SimpleSymbol Lit5181 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
-    static final SimpleSymbol Lit5182 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
-    static final SimpleSymbol Lit5183 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
-    static final SimpleSymbol Lit5184 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
-    static final SimpleSymbol Lit5185 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
-    static final SimpleSymbol Lit5186 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
-    static final SimpleSymbol Lit5187 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
-    static final SimpleSymbol Lit5188 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
-    static final SimpleSymbol Lit5189 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
-    static final SimpleSymbol Lit5190 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_33").readResolve();
-    static final SimpleSymbol Lit5191 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
-    static final SimpleSymbol Lit5192 = (SimpleSymbol) new SimpleSymbol("Label_33_2").readResolve();
-    static final SimpleSymbol Lit5193 = (SimpleSymbol) new SimpleSymbol("Label_33_3").readResolve();
-    static final SimpleSymbol Lit5194 = (SimpleSymbol) new SimpleSymbol("Label_33_4").readResolve();
-    static final SimpleSymbol Lit5195 = (SimpleSymbol) new SimpleSymbol("Label_33_5").readResolve();
-    static final SimpleSymbol Lit5196 = (SimpleSymbol) new SimpleSymbol("Label_33_6").readResolve();
-    static final SimpleSymbol Lit5197 = (SimpleSymbol) new SimpleSymbol("Label_33_7").readResolve();
-    static final SimpleSymbol Lit5198 = (SimpleSymbol) new SimpleSymbol("Label_33_8").readResolve();
-    static final SimpleSymbol Lit5199 = (SimpleSymbol) new SimpleSymbol("Label_33_9").readResolve();
-    static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("Label_33_10").readResolve();
-    static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("Label_33_11").readResolve();
-    static final SimpleSymbol Lit5202 = (SimpleSymbol) new SimpleSymbol("Label_33_12").readResolve();
-    static final SimpleSymbol Lit5203 = (SimpleSymbol) new SimpleSymbol("Label_33_13").readResolve();
-    static final SimpleSymbol Lit5204 = (SimpleSymbol) new SimpleSymbol("Label_33_14").readResolve();
-    static final SimpleSymbol Lit5205 = (SimpleSymbol) new SimpleSymbol("Label_33_15").readResolve();
-    static final SimpleSymbol Lit5206 = (SimpleSymbol) new SimpleSymbol("Label_33_16").readResolve();
-    static final SimpleSymbol Lit5207 = (SimpleSymbol) new SimpleSymbol("Label_33_17").readResolve();
-    static final SimpleSymbol Lit5208 = (SimpleSymbol) new SimpleSymbol("Label_33_18").readResolve();
-    static final SimpleSymbol Lit5209 = (SimpleSymbol) new SimpleSymbol("Label_33_19").readResolve();
-    static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("Label_33_20").readResolve();
-    static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("Label_33_21").readResolve();
-    static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("Label_33_22").readResolve();
-    static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("Label_33_23").readResolve();
-    static final SimpleSymbol Lit5214 = (SimpleSymbol) new SimpleSymbol("Label_33_24").readResolve();
-    static final SimpleSymbol Lit5215 = (SimpleSymbol) new SimpleSymbol("Label_33_25").readResolve();
-    static final SimpleSymbol Lit5216 = (SimpleSymbol) new SimpleSymbol("Label_33_26").readResolve();
-    static final SimpleSymbol Lit5217 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
-    static final SimpleSymbol Lit5218 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
-    static final SimpleSymbol Lit5219 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3").readResolve();
-    static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4").readResolve();
-    static final SimpleSymbol Lit5221 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_332").readResolve();
-    static final SimpleSymbol Lit5222 = (SimpleSymbol) new SimpleSymbol("Label_332_1").readResolve();
-    static final SimpleSymbol Lit5223 = (SimpleSymbol) new SimpleSymbol("Label_332_2").readResolve();
-    static final SimpleSymbol Lit5224 = (SimpleSymbol) new SimpleSymbol("Label_332_3").readResolve();
-    static final SimpleSymbol Lit5225 = (SimpleSymbol) new SimpleSymbol("Label_332_4").readResolve();
-    static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
-    static final SimpleSymbol Lit5227 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
-    static final SimpleSymbol Lit5228 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
-    static final SimpleSymbol Lit5229 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
-    static final SimpleSymbol Lit5230 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_34").readResolve();
-    static final SimpleSymbol Lit5231 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
-    static final SimpleSymbol Lit5232 = (SimpleSymbol) new SimpleSymbol("Label_34_2").readResolve();
-    static final SimpleSymbol Lit5233 = (SimpleSymbol) new SimpleSymbol("Label_34_3").readResolve();
-    static final SimpleSymbol Lit5234 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_343").readResolve();
-    static final SimpleSymbol Lit5235 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
-    static final SimpleSymbol Lit5236 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
-    static final SimpleSymbol Lit5237 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
-    static final SimpleSymbol Lit5238 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
-    static final SimpleSymbol Lit5239 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
-    static final SimpleSymbol Lit5240 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
-    static final SimpleSymbol Lit5241 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
-    static final SimpleSymbol Lit5242 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_41").readResolve();
-    static final SimpleSymbol Lit5243 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
-    static final SimpleSymbol Lit5244 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
-    static final SimpleSymbol Lit5245 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
-    static final SimpleSymbol Lit5246 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
-    static final SimpleSymbol Lit5247 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
-    static final SimpleSymbol Lit5248 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
-    static final SimpleSymbol Lit5249 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
-    static final SimpleSymbol Lit5250 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
-    static final SimpleSymbol Lit5251 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
-    static final SimpleSymbol Lit5252 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
-    static final SimpleSymbol Lit5253 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_42").readResolve();
-    static final SimpleSymbol Lit5254 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
-    static final SimpleSymbol Lit5255 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
-    static final SimpleSymbol Lit5256 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
-    static final SimpleSymbol Lit5257 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
-    static final SimpleSymbol Lit5258 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
-    static final SimpleSymbol Lit5259 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
-    static final SimpleSymbol Lit5260 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_43").readResolve();
-    static final SimpleSymbol Lit5261 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
-    static final SimpleSymbol Lit5262 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
-    static final SimpleSymbol Lit5263 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
-    static final SimpleSymbol Lit5264 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
-    static final SimpleSymbol Lit5265 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
-    static final SimpleSymbol Lit5266 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
-    static final SimpleSymbol Lit5267 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
-    static final SimpleSymbol Lit5268 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
-    static final SimpleSymbol Lit5269 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
-    static final SimpleSymbol Lit5270 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
-    static final SimpleSymbol Lit5271 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
-    static final SimpleSymbol Lit5272 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
-    static final SimpleSymbol Lit5273 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
-    static final SimpleSymbol Lit5274 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
-    static final SimpleSymbol Lit5275 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
-    static final SimpleSymbol Lit5276 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
-    static final SimpleSymbol Lit5277 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
-    static final SimpleSymbol Lit5278 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
-    static final SimpleSymbol Lit5279 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
-    static final SimpleSymbol Lit5280 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
-    static final SimpleSymbol Lit5281 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
-    static final SimpleSymbol Lit5282 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
-    static final SimpleSymbol Lit5283 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
-    static final SimpleSymbol Lit5284 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
-    static final SimpleSymbol Lit5285 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
-    static final SimpleSymbol Lit5286 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
-    static final SimpleSymbol Lit5287 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
-    static final SimpleSymbol Lit5288 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
-    static final SimpleSymbol Lit5289 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
-    static final SimpleSymbol Lit5290 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
-    static final SimpleSymbol Lit5291 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
-    static final SimpleSymbol Lit5292 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
-    static final SimpleSymbol Lit5293 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
-    static final SimpleSymbol Lit5294 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
-    static final SimpleSymbol Lit5295 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
-    static final SimpleSymbol Lit5296 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
-    static final SimpleSymbol Lit5297 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
-    static final SimpleSymbol Lit5298 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
-    static final SimpleSymbol Lit5299 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
-    static final SimpleSymbol Lit5300 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
-    static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
-    static final SimpleSymbol Lit5302 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
-    static final SimpleSymbol Lit5303 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
-    static final SimpleSymbol Lit5304 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_102").readResolve();
-    static final SimpleSymbol Lit5305 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
-    static final SimpleSymbol Lit5306 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
-    static final SimpleSymbol Lit5307 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
-    static final SimpleSymbol Lit5308 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
-    static final SimpleSymbol Lit5309 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
-    static final SimpleSymbol Lit5310 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
-    static final SimpleSymbol Lit5311 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
-    static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
-    static final SimpleSymbol Lit5313 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
-    static final SimpleSymbol Lit5314 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
-    static final SimpleSymbol Lit5315 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
-    static final SimpleSymbol Lit5316 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
-    static final SimpleSymbol Lit5317 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
-    static final SimpleSymbol Lit5318 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
-    static final SimpleSymbol Lit5319 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-    static final SimpleSymbol Lit5320 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final IntNum Lit5321 = IntNum.make(500);
-    static final SimpleSymbol Lit5322 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-    static final SimpleSymbol Lit5323 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-    static final SimpleSymbol Lit5324 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-    static final IntNum Lit5325 = IntNum.make(1000);
-    static final SimpleSymbol Lit5326 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
-    static final IntNum Lit5327 = IntNum.make(300);
-    static final SimpleSymbol Lit5328 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-    static final SimpleSymbol Lit5329 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-    static final SimpleSymbol Lit5330 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
-    static final SimpleSymbol Lit5331 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
-    static final SimpleSymbol Lit5332 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-    static final SimpleSymbol Lit5333 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
-    static final SimpleSymbol Lit5334 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-    static final SimpleSymbol Lit5335 = (SimpleSymbol) new SimpleSymbol("Player_2").readResolve();
-    static final SimpleSymbol Lit5336 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit5337 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-    static final SimpleSymbol Lit5338 = (SimpleSymbol) new SimpleSymbol("Button_11new$Click").readResolve();
-    static final SimpleSymbol Lit5339 = (SimpleSymbol) new SimpleSymbol("Button_12load$Click").readResolve();
-    static final SimpleSymbol Lit5340 = (SimpleSymbol) new SimpleSymbol("Button_13language$Click").readResolve();
-    static final SimpleSymbol Lit5341 = (SimpleSymbol) new SimpleSymbol("Button_14explanation$Click").readResolve();
-    static final SimpleSymbol Lit5342 = (SimpleSymbol) new SimpleSymbol("Button_15about$Click").readResolve();
-    static final SimpleSymbol Lit5343 = (SimpleSymbol) new SimpleSymbol("Button_16exit$Click").readResolve();
-    static final SimpleSymbol Lit5344 = (SimpleSymbol) new SimpleSymbol("Button_211new$Click").readResolve();
-    static final SimpleSymbol Lit5345 = (SimpleSymbol) new SimpleSymbol("Button_212save$Click").readResolve();
-    static final SimpleSymbol Lit5346 = (SimpleSymbol) new SimpleSymbol("Button_213load$Click").readResolve();
-    static final SimpleSymbol Lit5347 = (SimpleSymbol) new SimpleSymbol("Button_214explanation$Click").readResolve();
-    static final SimpleSymbol Lit5348 = (SimpleSymbol) new SimpleSymbol("Button_215sound$Click").readResolve();
-    static final SimpleSymbol Lit5349 = (SimpleSymbol) new SimpleSymbol("Button_216exit$Click").readResolve();
-    static final SimpleSymbol Lit5350 = (SimpleSymbol) new SimpleSymbol("ImageS_city1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5351 = (SimpleSymbol) new SimpleSymbol("ImageS_city2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5352 = (SimpleSymbol) new SimpleSymbol("ImageS_city3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5353 = (SimpleSymbol) new SimpleSymbol("ImageS_city4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5354 = (SimpleSymbol) new SimpleSymbol("ImageS_city5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5355 = (SimpleSymbol) new SimpleSymbol("ImageS_city6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5356 = (SimpleSymbol) new SimpleSymbol("ImageS_city7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5357 = (SimpleSymbol) new SimpleSymbol("ImageS_city8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5358 = (SimpleSymbol) new SimpleSymbol("ImageS_city9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5359 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5360 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-    static final SimpleSymbol Lit5361 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-    static final SimpleSymbol Lit5362 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-    static final SimpleSymbol Lit5363 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-    static final SimpleSymbol Lit5364 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-    static final SimpleSymbol Lit5365 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-    static final SimpleSymbol Lit5366 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-    static final SimpleSymbol Lit5367 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-    static final SimpleSymbol Lit5368 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-    static final SimpleSymbol Lit5369 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-    static final SimpleSymbol Lit5370 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-    static final SimpleSymbol Lit5371 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-    static final SimpleSymbol Lit5372 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-    static final SimpleSymbol Lit5373 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-    static final SimpleSymbol Lit5374 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-    static final SimpleSymbol Lit5375 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-    static final SimpleSymbol Lit5376 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-    static final SimpleSymbol Lit5377 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-    static final SimpleSymbol Lit5378 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-    static final SimpleSymbol Lit5379 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-    static final SimpleSymbol Lit5380 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-    static final SimpleSymbol Lit5381 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-    static final SimpleSymbol Lit5382 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-    static final SimpleSymbol Lit5383 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-    static final SimpleSymbol Lit5384 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-    static final SimpleSymbol Lit5385 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-    static final SimpleSymbol Lit5386 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-    static final SimpleSymbol Lit5387 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-    static final SimpleSymbol Lit5388 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-    static final SimpleSymbol Lit5389 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-    static final SimpleSymbol Lit5390 = (SimpleSymbol) new SimpleSymbol("Button_2431country$Click").readResolve();
-    static final SimpleSymbol Lit5391 = (SimpleSymbol) new SimpleSymbol("Button_2432hero$Click").readResolve();
-    static final SimpleSymbol Lit5392 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up$Click").readResolve();
-    static final SimpleSymbol Lit5393 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal$TouchDown").readResolve();
-    static final SimpleSymbol Lit5394 = (SimpleSymbol) new SimpleSymbol("Button_2435enter$Click").readResolve();
-    static final SimpleSymbol Lit5395 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel$Click").readResolve();
-    static final SimpleSymbol Lit5396 = (SimpleSymbol) new SimpleSymbol("Button_2441start$Click").readResolve();
-    static final SimpleSymbol Lit5397 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel$Click").readResolve();
-    static final SimpleSymbol Lit5398 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build$TouchDown").readResolve();
-    static final SimpleSymbol Lit5399 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build$TouchDown").readResolve();
-    static final SimpleSymbol Lit5400 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next$TouchDown").readResolve();
-    static final SimpleSymbol Lit5401 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5402 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5403 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5404 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5413 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5414 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5415 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5416 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5417 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5418 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5419 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5420 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5421 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal$TouchDown").readResolve();
-    static final SimpleSymbol Lit5422 = (SimpleSymbol) new SimpleSymbol("Button_2531att$Click").readResolve();
-    static final SimpleSymbol Lit5423 = (SimpleSymbol) new SimpleSymbol("Button_2532move$Click").readResolve();
-    static final SimpleSymbol Lit5424 = (SimpleSymbol) new SimpleSymbol("Button_2533view$Click").readResolve();
-    static final SimpleSymbol Lit5425 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel$Click").readResolve();
-    static final SimpleSymbol Lit5426 = (SimpleSymbol) new SimpleSymbol("Button_2535map$Click").readResolve();
-    static final SimpleSymbol Lit5427 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5428 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5429 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5430 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5431 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5432 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5433 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a$TouchDown").readResolve();
-    static final SimpleSymbol Lit5434 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s$TouchDown").readResolve();
-    static final SimpleSymbol Lit5435 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m$TouchDown").readResolve();
-    static final SimpleSymbol Lit5436 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t$TouchDown").readResolve();
-    static final SimpleSymbol Lit5437 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d$TouchDown").readResolve();
-    static final SimpleSymbol Lit5438 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q$TouchDown").readResolve();
-    static final SimpleSymbol Lit5439 = (SimpleSymbol) new SimpleSymbol("Button_262back$Click").readResolve();
-    static final SimpleSymbol Lit5440 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5441 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5442 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5443 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5444 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5445 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5446 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5447 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5448 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5449 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5450 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5451 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5452 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5453 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5454 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5455 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5456 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7$TouchDown").readResolve();
-    static final SimpleSymbol Lit5457 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8$TouchDown").readResolve();
-    static final SimpleSymbol Lit5458 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9$TouchDown").readResolve();
-    static final SimpleSymbol Lit5459 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10$TouchDown").readResolve();
-    static final SimpleSymbol Lit5460 = (SimpleSymbol) new SimpleSymbol("Button_272back$Click").readResolve();
-    static final SimpleSymbol Lit5461 = (SimpleSymbol) new SimpleSymbol("Button_311autowar$Click").readResolve();
-    static final SimpleSymbol Lit5462 = (SimpleSymbol) new SimpleSymbol("Button_313exit$Click").readResolve();
-    static final SimpleSymbol Lit5463 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5464 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5465 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5466 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5467 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5468 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5469 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5470 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5471 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5472 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5473 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5$TouchDown").readResolve();
-    static final SimpleSymbol Lit5474 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6$TouchDown").readResolve();
-    static final SimpleSymbol Lit5475 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1$TouchDown").readResolve();
-    static final SimpleSymbol Lit5476 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2$TouchDown").readResolve();
-    static final SimpleSymbol Lit5477 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3$TouchDown").readResolve();
-    static final SimpleSymbol Lit5478 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4$TouchDown").readResolve();
-    static final SimpleSymbol Lit5479 = (SimpleSymbol) new SimpleSymbol("Button_3321change$Click").readResolve();
-    static final SimpleSymbol Lit5480 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel$Click").readResolve();
-    static final SimpleSymbol Lit5481 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat$Click").readResolve();
-    static final SimpleSymbol Lit5482 = (SimpleSymbol) new SimpleSymbol("Button_3324start$Click").readResolve();
-    static final SimpleSymbol Lit5483 = (SimpleSymbol) new SimpleSymbol("Button_3431att$Click").readResolve();
-    static final SimpleSymbol Lit5484 = (SimpleSymbol) new SimpleSymbol("Button_3432magic$Click").readResolve();
-    static final SimpleSymbol Lit5485 = (SimpleSymbol) new SimpleSymbol("Button_3433treat$Click").readResolve();
-    static final SimpleSymbol Lit5486 = (SimpleSymbol) new SimpleSymbol("Button_3434def$Click").readResolve();
-    static final SimpleSymbol Lit5487 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat$Click").readResolve();
-    static final SimpleSymbol Lit5488 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel$Click").readResolve();
-    static final SimpleSymbol Lit5489 = (SimpleSymbol) new SimpleSymbol("Button_411script1$Click").readResolve();
-    static final SimpleSymbol Lit5490 = (SimpleSymbol) new SimpleSymbol("Button_412script2$Click").readResolve();
-    static final SimpleSymbol Lit5491 = (SimpleSymbol) new SimpleSymbol("Button_413script3$Click").readResolve();
-    static final SimpleSymbol Lit5492 = (SimpleSymbol) new SimpleSymbol("Button_414script4$Click").readResolve();
-    static final SimpleSymbol Lit5493 = (SimpleSymbol) new SimpleSymbol("Button_415script5$Click").readResolve();
-    static final SimpleSymbol Lit5494 = (SimpleSymbol) new SimpleSymbol("Button_416script6$Click").readResolve();
-    static final SimpleSymbol Lit5495 = (SimpleSymbol) new SimpleSymbol("Button_417script7$Click").readResolve();
-    static final SimpleSymbol Lit5496 = (SimpleSymbol) new SimpleSymbol("Button_418back$Click").readResolve();
-    static final SimpleSymbol Lit5497 = (SimpleSymbol) new SimpleSymbol("Button_421easy$Click").readResolve();
-    static final SimpleSymbol Lit5498 = (SimpleSymbol) new SimpleSymbol("Button_422normal$Click").readResolve();
-    static final SimpleSymbol Lit5499 = (SimpleSymbol) new SimpleSymbol("Button_423difficult$Click").readResolve();
-    static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("Button_424back$Click").readResolve();
-    static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("Button_431$Click").readResolve();
-    static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("Button_432$Click").readResolve();
-    static final SimpleSymbol Lit5503 = (SimpleSymbol) new SimpleSymbol("Button_433$Click").readResolve();
-    static final SimpleSymbol Lit5504 = (SimpleSymbol) new SimpleSymbol("Button_434$Click").readResolve();
-    static final SimpleSymbol Lit5505 = (SimpleSymbol) new SimpleSymbol("Button_435back$Click").readResolve();
-    static final SimpleSymbol Lit5506 = (SimpleSymbol) new SimpleSymbol("Button_51save1$Click").readResolve();
-    static final SimpleSymbol Lit5507 = (SimpleSymbol) new SimpleSymbol("Button_52save2$Click").readResolve();
-    static final SimpleSymbol Lit5508 = (SimpleSymbol) new SimpleSymbol("Button_53save3$Click").readResolve();
-    static final SimpleSymbol Lit5509 = (SimpleSymbol) new SimpleSymbol("Button_54save4$Click").readResolve();
-    static final SimpleSymbol Lit5510 = (SimpleSymbol) new SimpleSymbol("Button_55save5$Click").readResolve();
-    static final SimpleSymbol Lit5511 = (SimpleSymbol) new SimpleSymbol("Button_56save6$Click").readResolve();
-    static final SimpleSymbol Lit5512 = (SimpleSymbol) new SimpleSymbol("Button_57back$Click").readResolve();
-    static final SimpleSymbol Lit5513 = (SimpleSymbol) new SimpleSymbol("Button_61load1$Click").readResolve();
-    static final SimpleSymbol Lit5514 = (SimpleSymbol) new SimpleSymbol("Button_62load2$Click").readResolve();
-    static final SimpleSymbol Lit5515 = (SimpleSymbol) new SimpleSymbol("Button_63load3$Click").readResolve();
-    static final SimpleSymbol Lit5516 = (SimpleSymbol) new SimpleSymbol("Button_64load4$Click").readResolve();
-    static final SimpleSymbol Lit5517 = (SimpleSymbol) new SimpleSymbol("Button_65load5$Click").readResolve();
-    static final SimpleSymbol Lit5518 = (SimpleSymbol) new SimpleSymbol("Button_66load6$Click").readResolve();
-    static final SimpleSymbol Lit5519 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto$Click").readResolve();
-    static final SimpleSymbol Lit5520 = (SimpleSymbol) new SimpleSymbol("Button_68back$Click").readResolve();
-    static final SimpleSymbol Lit5521 = (SimpleSymbol) new SimpleSymbol("Button_74back$Click").readResolve();
-    static final SimpleSymbol Lit5522 = (SimpleSymbol) new SimpleSymbol("Button_83back$Click").readResolve();
-    static final SimpleSymbol Lit5523 = (SimpleSymbol) new SimpleSymbol("Button_93task$Click").readResolve();
-    static final SimpleSymbol Lit5524 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss$Click").readResolve();
-    static final SimpleSymbol Lit5525 = (SimpleSymbol) new SimpleSymbol("Button_1022up$Click").readResolve();
-    static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("Button_1023down$Click").readResolve();
-    static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("Button_1024back$Click").readResolve();
-    static final SimpleSymbol Lit5528 = (SimpleSymbol) new SimpleSymbol("Button_114end$Click").readResolve();
-    static final SimpleSymbol Lit5529 = (SimpleSymbol) new SimpleSymbol("Notifier_1$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5530 = (SimpleSymbol) new SimpleSymbol("Notifier_2$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5531 = (SimpleSymbol) new SimpleSymbol("Notifier_3$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5532 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-    static final SimpleSymbol Lit5533 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-    static final SimpleSymbol Lit5534 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-    static final SimpleSymbol Lit5535 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims$Timer").readResolve();
-    static final SimpleSymbol Lit5536 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-    static final SimpleSymbol Lit5537 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-    static final SimpleSymbol Lit5538 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att$Timer").readResolve();
-    static final SimpleSymbol Lit5539 = (SimpleSymbol) new SimpleSymbol("Clock_time_run$Timer").readResolve();
-    static final SimpleSymbol Lit5540 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
-    static final SimpleSymbol Lit5541 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-    static final SimpleSymbol Lit5542 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
-    static final SimpleSymbol Lit5543 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-    static final SimpleSymbol Lit5544 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
-    static final SimpleSymbol Lit5545 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ImageSprite").readResolve();
-    static final SimpleSymbol Lit5546 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
-    static final SimpleSymbol Lit5547 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
-    static final SimpleSymbol Lit5548 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
-    static final SimpleSymbol Lit5549 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
-    static final SimpleSymbol Lit5550 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
-    static final SimpleSymbol Lit5551 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
-    static final SimpleSymbol Lit5552 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Player").readResolve();
-    static final SimpleSymbol Lit5553 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol Lit5554 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol Lit5555 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-    static final SimpleSymbol Lit5556 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-    static final SimpleSymbol Lit5557 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    static final SimpleSymbol Lit4898 = (SimpleSymbol) new SimpleSymbol("p$procedure589").readResolve();
+    static final SimpleSymbol Lit4899 = (SimpleSymbol) new SimpleSymbol("p$procedure592").readResolve();
+    static final SimpleSymbol Lit4900 = (SimpleSymbol) new SimpleSymbol("p$procedure602").readResolve();
+    static final SimpleSymbol Lit4901 = (SimpleSymbol) new SimpleSymbol("p$procedure605").readResolve();
+    static final SimpleSymbol Lit4902 = (SimpleSymbol) new SimpleSymbol("p$procedure625").readResolve();
+    static final SimpleSymbol Lit4903 = (SimpleSymbol) new SimpleSymbol("p$procedure637").readResolve();
+    static final SimpleSymbol Lit4904 = (SimpleSymbol) new SimpleSymbol("p$procedure683").readResolve();
+    static final SimpleSymbol Lit4905 = (SimpleSymbol) new SimpleSymbol("p$procedure694").readResolve();
+    static final SimpleSymbol Lit4906 = (SimpleSymbol) new SimpleSymbol("p$procedure697").readResolve();
+    static final SimpleSymbol Lit4907 = (SimpleSymbol) new SimpleSymbol("p$procedure710").readResolve();
+    static final SimpleSymbol Lit4908 = (SimpleSymbol) new SimpleSymbol("p$procedure725").readResolve();
+    static final SimpleSymbol Lit4909 = (SimpleSymbol) new SimpleSymbol("p$procedure743").readResolve();
+    static final SimpleSymbol Lit4910 = (SimpleSymbol) new SimpleSymbol("p$procedure746").readResolve();
+    static final SimpleSymbol Lit4911 = (SimpleSymbol) new SimpleSymbol("p$procedure749").readResolve();
+    static final SimpleSymbol Lit4912 = (SimpleSymbol) new SimpleSymbol("p$procedure761").readResolve();
+    static final SimpleSymbol Lit4913 = (SimpleSymbol) new SimpleSymbol("g$global420").readResolve();
+    static final SimpleSymbol Lit4914 = (SimpleSymbol) new SimpleSymbol("g$global421").readResolve();
+    static final SimpleSymbol Lit4915 = (SimpleSymbol) new SimpleSymbol("g$global422").readResolve();
+    static final SimpleSymbol Lit4916 = (SimpleSymbol) new SimpleSymbol("g$global423").readResolve();
+    static final SimpleSymbol Lit4917 = (SimpleSymbol) new SimpleSymbol("g$global424").readResolve();
+    static final SimpleSymbol Lit4918 = (SimpleSymbol) new SimpleSymbol("g$global425").readResolve();
+    static final SimpleSymbol Lit4919 = (SimpleSymbol) new SimpleSymbol("g$global426").readResolve();
+    static final SimpleSymbol Lit4920 = (SimpleSymbol) new SimpleSymbol("g$global427").readResolve();
+    static final SimpleSymbol Lit4921 = (SimpleSymbol) new SimpleSymbol("g$global428").readResolve();
+    static final SimpleSymbol Lit4922 = (SimpleSymbol) new SimpleSymbol("g$global429").readResolve();
+    static final SimpleSymbol Lit4923 = (SimpleSymbol) new SimpleSymbol("g$global430").readResolve();
+    static final SimpleSymbol Lit4924 = (SimpleSymbol) new SimpleSymbol("g$global431").readResolve();
+    static final SimpleSymbol Lit4925 = (SimpleSymbol) new SimpleSymbol("g$global432").readResolve();
+    static final SimpleSymbol Lit4926 = (SimpleSymbol) new SimpleSymbol("g$global433").readResolve();
+    static final SimpleSymbol Lit4927 = (SimpleSymbol) new SimpleSymbol("g$global434").readResolve();
+    static final SimpleSymbol Lit4928 = (SimpleSymbol) new SimpleSymbol("g$global435").readResolve();
+    static final SimpleSymbol Lit4929 = (SimpleSymbol) new SimpleSymbol("g$global436").readResolve();
+    static final SimpleSymbol Lit4930 = (SimpleSymbol) new SimpleSymbol("g$global437").readResolve();
+    static final SimpleSymbol Lit4931 = (SimpleSymbol) new SimpleSymbol("g$global438").readResolve();
+    static final SimpleSymbol Lit4932 = (SimpleSymbol) new SimpleSymbol("g$global439").readResolve();
+    static final SimpleSymbol Lit4933 = (SimpleSymbol) new SimpleSymbol("g$global440").readResolve();
+    static final SimpleSymbol Lit4934 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol Lit4935 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    static final SimpleSymbol Lit4936 = (SimpleSymbol) new SimpleSymbol("Button_11new").readResolve();
+    static final SimpleSymbol Lit4937 = (SimpleSymbol) new SimpleSymbol("Button_12load").readResolve();
+    static final SimpleSymbol Lit4938 = (SimpleSymbol) new SimpleSymbol("Button_13language").readResolve();
+    static final SimpleSymbol Lit4939 = (SimpleSymbol) new SimpleSymbol("Button_14explanation").readResolve();
+    static final SimpleSymbol Lit4940 = (SimpleSymbol) new SimpleSymbol("Button_15about").readResolve();
+    static final SimpleSymbol Lit4941 = (SimpleSymbol) new SimpleSymbol("Button_16exit").readResolve();
+    static final SimpleSymbol Lit4942 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_21").readResolve();
+    static final SimpleSymbol Lit4943 = (SimpleSymbol) new SimpleSymbol("Label_21").readResolve();
+    static final SimpleSymbol Lit4944 = (SimpleSymbol) new SimpleSymbol("Button_211new").readResolve();
+    static final SimpleSymbol Lit4945 = (SimpleSymbol) new SimpleSymbol("Button_212save").readResolve();
+    static final SimpleSymbol Lit4946 = (SimpleSymbol) new SimpleSymbol("Button_213load").readResolve();
+    static final SimpleSymbol Lit4947 = (SimpleSymbol) new SimpleSymbol("Button_214explanation").readResolve();
+    static final SimpleSymbol Lit4948 = (SimpleSymbol) new SimpleSymbol("Button_215sound").readResolve();
+    static final SimpleSymbol Lit4949 = (SimpleSymbol) new SimpleSymbol("Button_216exit").readResolve();
+    static final SimpleSymbol Lit4950 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+    static final SimpleSymbol Lit4951 = (SimpleSymbol) new SimpleSymbol("Label_22_1").readResolve();
+    static final SimpleSymbol Lit4952 = (SimpleSymbol) new SimpleSymbol("Label_22_2").readResolve();
+    static final SimpleSymbol Lit4953 = (SimpleSymbol) new SimpleSymbol("Label_22_3").readResolve();
+    static final SimpleSymbol Lit4954 = (SimpleSymbol) new SimpleSymbol("Label_22_4").readResolve();
+    static final SimpleSymbol Lit4955 = (SimpleSymbol) new SimpleSymbol("Label_22_5").readResolve();
+    static final SimpleSymbol Lit4956 = (SimpleSymbol) new SimpleSymbol("Label_22_6").readResolve();
+    static final SimpleSymbol Lit4957 = (SimpleSymbol) new SimpleSymbol("Label_22_7").readResolve();
+    static final SimpleSymbol Lit4958 = (SimpleSymbol) new SimpleSymbol("Label_22_8").readResolve();
+    static final SimpleSymbol Lit4959 = (SimpleSymbol) new SimpleSymbol("Label_22_9").readResolve();
+    static final SimpleSymbol Lit4960 = (SimpleSymbol) new SimpleSymbol("Label_22_10").readResolve();
+    static final SimpleSymbol Lit4961 = (SimpleSymbol) new SimpleSymbol("Canvas_23").readResolve();
+    static final IntNum Lit4962 = IntNum.make(320);
+    static final SimpleSymbol Lit4963 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    static final SimpleSymbol Lit4964 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+    static final IntNum Lit4965 = IntNum.make(50);
+    static final IntNum Lit4966 = IntNum.make(90);
+    static final IntNum Lit4967 = IntNum.make(170);
+    static final IntNum Lit4968 = IntNum.make(210);
+    static final IntNum Lit4969 = IntNum.make(250);
+    static final IntNum Lit4970 = IntNum.make(290);
+    static final IntNum Lit4971 = IntNum.make(60);
+    static final IntNum Lit4972 = IntNum.make(110);
+    static final IntNum Lit4973 = IntNum.make(160);
+    static final SimpleSymbol Lit4974 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
+    static final SimpleSymbol Lit4975 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
+    static final SimpleSymbol Lit4976 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
+    static final SimpleSymbol Lit4977 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
+    static final SimpleSymbol Lit4978 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
+    static final SimpleSymbol Lit4979 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
+    static final SimpleSymbol Lit4980 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
+    static final SimpleSymbol Lit4981 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_243").readResolve();
+    static final SimpleSymbol Lit4982 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
+    static final SimpleSymbol Lit4983 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
+    static final SimpleSymbol Lit4984 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
+    static final SimpleSymbol Lit4985 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal").readResolve();
+    static final SimpleSymbol Lit4986 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
+    static final SimpleSymbol Lit4987 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
+    static final SimpleSymbol Lit4988 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
+    static final SimpleSymbol Lit4989 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
+    static final SimpleSymbol Lit4990 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
+    static final SimpleSymbol Lit4991 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
+    static final SimpleSymbol Lit4992 = (SimpleSymbol) new SimpleSymbol("Label_25_3").readResolve();
+    static final SimpleSymbol Lit4993 = (SimpleSymbol) new SimpleSymbol("Label_25_4").readResolve();
+    static final SimpleSymbol Lit4994 = (SimpleSymbol) new SimpleSymbol("Label_25_5").readResolve();
+    static final SimpleSymbol Lit4995 = (SimpleSymbol) new SimpleSymbol("Label_25_6").readResolve();
+    static final SimpleSymbol Lit4996 = (SimpleSymbol) new SimpleSymbol("Label_25_7").readResolve();
+    static final SimpleSymbol Lit4997 = (SimpleSymbol) new SimpleSymbol("Label_25_8").readResolve();
+    static final SimpleSymbol Lit4998 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build").readResolve();
+    static final SimpleSymbol Lit4999 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build").readResolve();
+    static final SimpleSymbol Lit5000 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next").readResolve();
+    static final SimpleSymbol Lit5001 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
+    static final SimpleSymbol Lit5002 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
+    static final SimpleSymbol Lit5003 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
+    static final SimpleSymbol Lit5004 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
+    static final SimpleSymbol Lit5005 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
+    static final SimpleSymbol Lit5006 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
+    static final SimpleSymbol Lit5007 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
+    static final SimpleSymbol Lit5008 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
+    static final SimpleSymbol Lit5009 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
+    static final SimpleSymbol Lit5010 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
+    static final SimpleSymbol Lit5011 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_1").readResolve();
+    static final SimpleSymbol Lit5012 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_2").readResolve();
+    static final SimpleSymbol Lit5013 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_3").readResolve();
+    static final SimpleSymbol Lit5014 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_4").readResolve();
+    static final SimpleSymbol Lit5015 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_5").readResolve();
+    static final SimpleSymbol Lit5016 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_6").readResolve();
+    static final SimpleSymbol Lit5017 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_7").readResolve();
+    static final SimpleSymbol Lit5018 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_8").readResolve();
+    static final SimpleSymbol Lit5019 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_9").readResolve();
+    static final SimpleSymbol Lit5020 = (SimpleSymbol) new SimpleSymbol("ImageSprite_2527_10").readResolve();
+    static final SimpleSymbol Lit5021 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal").readResolve();
+    static final SimpleSymbol Lit5022 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_253").readResolve();
+    static final SimpleSymbol Lit5023 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
+    static final SimpleSymbol Lit5024 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
+    static final SimpleSymbol Lit5025 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
+    static final SimpleSymbol Lit5026 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1").readResolve();
+    static final SimpleSymbol Lit5027 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2").readResolve();
+    static final SimpleSymbol Lit5028 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3").readResolve();
+    static final SimpleSymbol Lit5029 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4").readResolve();
+    static final SimpleSymbol Lit5030 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5").readResolve();
+    static final SimpleSymbol Lit5031 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6").readResolve();
+    static final SimpleSymbol Lit5032 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
+    static final SimpleSymbol Lit5033 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
+    static final SimpleSymbol Lit5034 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_31").readResolve();
+    static final SimpleSymbol Lit5035 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
+    static final SimpleSymbol Lit5036 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
+    static final SimpleSymbol Lit5037 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
+    static final SimpleSymbol Lit5038 = (SimpleSymbol) new SimpleSymbol("Canvas_32").readResolve();
+    static final SimpleSymbol Lit5039 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
+    static final SimpleSymbol Lit5040 = (SimpleSymbol) new SimpleSymbol("Label_33_2").readResolve();
+    static final SimpleSymbol Lit5041 = (SimpleSymbol) new SimpleSymbol("Label_33_3").readResolve();
+    static final SimpleSymbol Lit5042 = (SimpleSymbol) new SimpleSymbol("Label_33_4").readResolve();
+    static final SimpleSymbol Lit5043 = (SimpleSymbol) new SimpleSymbol("Label_33_5").readResolve();
+    static final SimpleSymbol Lit5044 = (SimpleSymbol) new SimpleSymbol("Label_33_6").readResolve();
+    static final SimpleSymbol Lit5045 = (SimpleSymbol) new SimpleSymbol("Label_33_7").readResolve();
+    static final SimpleSymbol Lit5046 = (SimpleSymbol) new SimpleSymbol("Label_33_8").readResolve();
+    static final SimpleSymbol Lit5047 = (SimpleSymbol) new SimpleSymbol("Label_33_9").readResolve();
+    static final SimpleSymbol Lit5048 = (SimpleSymbol) new SimpleSymbol("Label_33_10").readResolve();
+    static final SimpleSymbol Lit5049 = (SimpleSymbol) new SimpleSymbol("Label_33_11").readResolve();
+    static final SimpleSymbol Lit5050 = (SimpleSymbol) new SimpleSymbol("Label_33_12").readResolve();
+    static final SimpleSymbol Lit5051 = (SimpleSymbol) new SimpleSymbol("Label_33_13").readResolve();
+    static final SimpleSymbol Lit5052 = (SimpleSymbol) new SimpleSymbol("Label_33_14").readResolve();
+    static final SimpleSymbol Lit5053 = (SimpleSymbol) new SimpleSymbol("Label_33_15").readResolve();
+    static final SimpleSymbol Lit5054 = (SimpleSymbol) new SimpleSymbol("Label_33_16").readResolve();
+    static final SimpleSymbol Lit5055 = (SimpleSymbol) new SimpleSymbol("Label_33_17").readResolve();
+    static final SimpleSymbol Lit5056 = (SimpleSymbol) new SimpleSymbol("Label_33_18").readResolve();
+    static final SimpleSymbol Lit5057 = (SimpleSymbol) new SimpleSymbol("Label_33_19").readResolve();
+    static final SimpleSymbol Lit5058 = (SimpleSymbol) new SimpleSymbol("Label_33_20").readResolve();
+    static final SimpleSymbol Lit5059 = (SimpleSymbol) new SimpleSymbol("Label_33_21").readResolve();
+    static final SimpleSymbol Lit5060 = (SimpleSymbol) new SimpleSymbol("Label_33_22").readResolve();
+    static final SimpleSymbol Lit5061 = (SimpleSymbol) new SimpleSymbol("Label_33_23").readResolve();
+    static final SimpleSymbol Lit5062 = (SimpleSymbol) new SimpleSymbol("Label_33_24").readResolve();
+    static final SimpleSymbol Lit5063 = (SimpleSymbol) new SimpleSymbol("Label_33_25").readResolve();
+    static final SimpleSymbol Lit5064 = (SimpleSymbol) new SimpleSymbol("Label_33_26").readResolve();
+    static final SimpleSymbol Lit5065 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_332").readResolve();
+    static final SimpleSymbol Lit5066 = (SimpleSymbol) new SimpleSymbol("Label_332_1").readResolve();
+    static final SimpleSymbol Lit5067 = (SimpleSymbol) new SimpleSymbol("Label_332_2").readResolve();
+    static final SimpleSymbol Lit5068 = (SimpleSymbol) new SimpleSymbol("Label_332_3").readResolve();
+    static final SimpleSymbol Lit5069 = (SimpleSymbol) new SimpleSymbol("Label_332_4").readResolve();
+    static final SimpleSymbol Lit5070 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
+    static final SimpleSymbol Lit5071 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
+    static final SimpleSymbol Lit5072 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
+    static final SimpleSymbol Lit5073 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
+    static final SimpleSymbol Lit5074 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
+    static final SimpleSymbol Lit5075 = (SimpleSymbol) new SimpleSymbol("Label_34_2").readResolve();
+    static final SimpleSymbol Lit5076 = (SimpleSymbol) new SimpleSymbol("Label_34_3").readResolve();
+    static final SimpleSymbol Lit5077 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_343").readResolve();
+    static final SimpleSymbol Lit5078 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
+    static final SimpleSymbol Lit5079 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
+    static final SimpleSymbol Lit5080 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
+    static final SimpleSymbol Lit5081 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
+    static final SimpleSymbol Lit5082 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
+    static final SimpleSymbol Lit5083 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
+    static final SimpleSymbol Lit5084 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
+    static final SimpleSymbol Lit5085 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
+    static final SimpleSymbol Lit5086 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
+    static final SimpleSymbol Lit5087 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
+    static final SimpleSymbol Lit5088 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
+    static final SimpleSymbol Lit5089 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
+    static final SimpleSymbol Lit5090 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
+    static final SimpleSymbol Lit5091 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
+    static final SimpleSymbol Lit5092 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
+    static final SimpleSymbol Lit5093 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
+    static final SimpleSymbol Lit5094 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
+    static final SimpleSymbol Lit5095 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
+    static final SimpleSymbol Lit5096 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
+    static final SimpleSymbol Lit5097 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
+    static final SimpleSymbol Lit5098 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
+    static final SimpleSymbol Lit5099 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
+    static final SimpleSymbol Lit5100 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
+    static final SimpleSymbol Lit5101 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
+    static final SimpleSymbol Lit5102 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
+    static final SimpleSymbol Lit5103 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
+    static final SimpleSymbol Lit5104 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
+    static final SimpleSymbol Lit5105 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
+    static final SimpleSymbol Lit5106 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
+    static final SimpleSymbol Lit5107 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
+    static final SimpleSymbol Lit5108 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
+    static final SimpleSymbol Lit5109 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
+    static final SimpleSymbol Lit5110 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
+    static final SimpleSymbol Lit5111 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
+    static final SimpleSymbol Lit5112 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
+    static final SimpleSymbol Lit5113 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
+    static final SimpleSymbol Lit5114 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
+    static final SimpleSymbol Lit5115 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
+    static final SimpleSymbol Lit5116 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
+    static final SimpleSymbol Lit5117 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
+    static final SimpleSymbol Lit5118 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
+    static final SimpleSymbol Lit5119 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
+    static final SimpleSymbol Lit5120 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
+    static final SimpleSymbol Lit5121 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
+    static final SimpleSymbol Lit5122 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
+    static final SimpleSymbol Lit5123 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
+    static final SimpleSymbol Lit5124 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
+    static final SimpleSymbol Lit5125 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
+    static final SimpleSymbol Lit5126 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
+    static final SimpleSymbol Lit5127 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
+    static final SimpleSymbol Lit5128 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
+    static final SimpleSymbol Lit5129 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
+    static final SimpleSymbol Lit5130 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
+    static final SimpleSymbol Lit5131 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
+    static final SimpleSymbol Lit5132 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
+    static final SimpleSymbol Lit5133 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
+    static final SimpleSymbol Lit5134 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
+    static final SimpleSymbol Lit5135 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
+    static final SimpleSymbol Lit5136 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
+    static final SimpleSymbol Lit5137 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
+    static final SimpleSymbol Lit5138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_102").readResolve();
+    static final SimpleSymbol Lit5139 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
+    static final SimpleSymbol Lit5140 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
+    static final SimpleSymbol Lit5141 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
+    static final SimpleSymbol Lit5142 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
+    static final SimpleSymbol Lit5143 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
+    static final SimpleSymbol Lit5144 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
+    static final SimpleSymbol Lit5145 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
+    static final SimpleSymbol Lit5146 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
+    static final SimpleSymbol Lit5147 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
+    static final SimpleSymbol Lit5148 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
+    static final SimpleSymbol Lit5149 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
+    static final SimpleSymbol Lit5150 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
+    static final SimpleSymbol Lit5151 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
+    static final SimpleSymbol Lit5152 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+    static final SimpleSymbol Lit5153 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final IntNum Lit5154 = IntNum.make(500);
+    static final SimpleSymbol Lit5155 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+    static final SimpleSymbol Lit5156 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+    static final SimpleSymbol Lit5157 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+    static final IntNum Lit5158 = IntNum.make(1000);
+    static final SimpleSymbol Lit5159 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
+    static final IntNum Lit5160 = IntNum.make(300);
+    static final SimpleSymbol Lit5161 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+    static final SimpleSymbol Lit5162 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+    static final SimpleSymbol Lit5163 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
+    static final SimpleSymbol Lit5164 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
+    static final SimpleSymbol Lit5165 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+    static final SimpleSymbol Lit5166 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
+    static final SimpleSymbol Lit5167 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+    static final SimpleSymbol Lit5168 = (SimpleSymbol) new SimpleSymbol("Player_2").readResolve();
+    static final SimpleSymbol Lit5169 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit5170 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+    static final SimpleSymbol Lit5171 = (SimpleSymbol) new SimpleSymbol("Button_11new$Click").readResolve();
+    static final SimpleSymbol Lit5172 = (SimpleSymbol) new SimpleSymbol("Button_12load$Click").readResolve();
+    static final SimpleSymbol Lit5173 = (SimpleSymbol) new SimpleSymbol("Button_13language$Click").readResolve();
+    static final SimpleSymbol Lit5174 = (SimpleSymbol) new SimpleSymbol("Button_14explanation$Click").readResolve();
+    static final SimpleSymbol Lit5175 = (SimpleSymbol) new SimpleSymbol("Button_15about$Click").readResolve();
+    static final SimpleSymbol Lit5176 = (SimpleSymbol) new SimpleSymbol("Button_16exit$Click").readResolve();
+    static final SimpleSymbol Lit5177 = (SimpleSymbol) new SimpleSymbol("Button_211new$Click").readResolve();
+    static final SimpleSymbol Lit5178 = (SimpleSymbol) new SimpleSymbol("Button_212save$Click").readResolve();
+    static final SimpleSymbol Lit5179 = (SimpleSymbol) new SimpleSymbol("Button_213load$Click").readResolve();
+    static final SimpleSymbol Lit5180 = (SimpleSymbol) new SimpleSymbol("Button_214explanation$Click").readResolve();
+    static final SimpleSymbol Lit5181 = (SimpleSymbol) new SimpleSymbol("Button_215sound$Click").readResolve();
+    static final SimpleSymbol Lit5182 = (SimpleSymbol) new SimpleSymbol("Button_216exit$Click").readResolve();
+    static final SimpleSymbol Lit5183 = (SimpleSymbol) new SimpleSymbol("ImageS_city1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5184 = (SimpleSymbol) new SimpleSymbol("ImageS_city2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5185 = (SimpleSymbol) new SimpleSymbol("ImageS_city3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5186 = (SimpleSymbol) new SimpleSymbol("ImageS_city4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5187 = (SimpleSymbol) new SimpleSymbol("ImageS_city5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5188 = (SimpleSymbol) new SimpleSymbol("ImageS_city6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5189 = (SimpleSymbol) new SimpleSymbol("ImageS_city7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5190 = (SimpleSymbol) new SimpleSymbol("ImageS_city8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5191 = (SimpleSymbol) new SimpleSymbol("ImageS_city9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5192 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5193 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+    static final SimpleSymbol Lit5194 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+    static final SimpleSymbol Lit5195 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+    static final SimpleSymbol Lit5196 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+    static final SimpleSymbol Lit5197 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+    static final SimpleSymbol Lit5198 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+    static final SimpleSymbol Lit5199 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+    static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+    static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+    static final SimpleSymbol Lit5202 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+    static final SimpleSymbol Lit5203 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+    static final SimpleSymbol Lit5204 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+    static final SimpleSymbol Lit5205 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+    static final SimpleSymbol Lit5206 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+    static final SimpleSymbol Lit5207 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+    static final SimpleSymbol Lit5208 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+    static final SimpleSymbol Lit5209 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+    static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+    static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+    static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+    static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+    static final SimpleSymbol Lit5214 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+    static final SimpleSymbol Lit5215 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+    static final SimpleSymbol Lit5216 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+    static final SimpleSymbol Lit5217 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+    static final SimpleSymbol Lit5218 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+    static final SimpleSymbol Lit5219 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+    static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+    static final SimpleSymbol Lit5221 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+    static final SimpleSymbol Lit5222 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+    static final SimpleSymbol Lit5223 = (SimpleSymbol) new SimpleSymbol("Button_2431country$Click").readResolve();
+    static final SimpleSymbol Lit5224 = (SimpleSymbol) new SimpleSymbol("Button_2432hero$Click").readResolve();
+    static final SimpleSymbol Lit5225 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up$Click").readResolve();
+    static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("Button_2434illegal$TouchDown").readResolve();
+    static final SimpleSymbol Lit5227 = (SimpleSymbol) new SimpleSymbol("Button_2435enter$Click").readResolve();
+    static final SimpleSymbol Lit5228 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel$Click").readResolve();
+    static final SimpleSymbol Lit5229 = (SimpleSymbol) new SimpleSymbol("Button_2441start$Click").readResolve();
+    static final SimpleSymbol Lit5230 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel$Click").readResolve();
+    static final SimpleSymbol Lit5231 = (SimpleSymbol) new SimpleSymbol("ImageS_2521build$TouchDown").readResolve();
+    static final SimpleSymbol Lit5232 = (SimpleSymbol) new SimpleSymbol("ImageS_2522build$TouchDown").readResolve();
+    static final SimpleSymbol Lit5233 = (SimpleSymbol) new SimpleSymbol("ImageS_2523next$TouchDown").readResolve();
+    static final SimpleSymbol Lit5234 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5235 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5236 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5237 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5238 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5239 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5240 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5241 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5242 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5243 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5244 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5245 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5246 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5247 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5248 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5249 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5250 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5251 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5252 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5253 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5254 = (SimpleSymbol) new SimpleSymbol("ImageS_2524illegal$TouchDown").readResolve();
+    static final SimpleSymbol Lit5255 = (SimpleSymbol) new SimpleSymbol("Button_2531att$Click").readResolve();
+    static final SimpleSymbol Lit5256 = (SimpleSymbol) new SimpleSymbol("Button_2532move$Click").readResolve();
+    static final SimpleSymbol Lit5257 = (SimpleSymbol) new SimpleSymbol("Button_2533view$Click").readResolve();
+    static final SimpleSymbol Lit5258 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel$Click").readResolve();
+    static final SimpleSymbol Lit5259 = (SimpleSymbol) new SimpleSymbol("Button_2535map$Click").readResolve();
+    static final SimpleSymbol Lit5260 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5261 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5262 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5263 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5264 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5265 = (SimpleSymbol) new SimpleSymbol("ImageS_2611_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5266 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a$TouchDown").readResolve();
+    static final SimpleSymbol Lit5267 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s$TouchDown").readResolve();
+    static final SimpleSymbol Lit5268 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m$TouchDown").readResolve();
+    static final SimpleSymbol Lit5269 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t$TouchDown").readResolve();
+    static final SimpleSymbol Lit5270 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d$TouchDown").readResolve();
+    static final SimpleSymbol Lit5271 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q$TouchDown").readResolve();
+    static final SimpleSymbol Lit5272 = (SimpleSymbol) new SimpleSymbol("Button_262back$Click").readResolve();
+    static final SimpleSymbol Lit5273 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5274 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5275 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5276 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5277 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5278 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5279 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5280 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5281 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5282 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5283 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5284 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5285 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5286 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5287 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5288 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5289 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7$TouchDown").readResolve();
+    static final SimpleSymbol Lit5290 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8$TouchDown").readResolve();
+    static final SimpleSymbol Lit5291 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9$TouchDown").readResolve();
+    static final SimpleSymbol Lit5292 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10$TouchDown").readResolve();
+    static final SimpleSymbol Lit5293 = (SimpleSymbol) new SimpleSymbol("Button_272back$Click").readResolve();
+    static final SimpleSymbol Lit5294 = (SimpleSymbol) new SimpleSymbol("Button_311autowar$Click").readResolve();
+    static final SimpleSymbol Lit5295 = (SimpleSymbol) new SimpleSymbol("Button_313exit$Click").readResolve();
+    static final SimpleSymbol Lit5296 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5297 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5298 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5299 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5300 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5302 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5303 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5304 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5305 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5306 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5$TouchDown").readResolve();
+    static final SimpleSymbol Lit5307 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6$TouchDown").readResolve();
+    static final SimpleSymbol Lit5308 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1$TouchDown").readResolve();
+    static final SimpleSymbol Lit5309 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2$TouchDown").readResolve();
+    static final SimpleSymbol Lit5310 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3$TouchDown").readResolve();
+    static final SimpleSymbol Lit5311 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4$TouchDown").readResolve();
+    static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("Button_3321change$Click").readResolve();
+    static final SimpleSymbol Lit5313 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel$Click").readResolve();
+    static final SimpleSymbol Lit5314 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat$Click").readResolve();
+    static final SimpleSymbol Lit5315 = (SimpleSymbol) new SimpleSymbol("Button_3324start$Click").readResolve();
+    static final SimpleSymbol Lit5316 = (SimpleSymbol) new SimpleSymbol("Button_3431att$Click").readResolve();
+    static final SimpleSymbol Lit5317 = (SimpleSymbol) new SimpleSymbol("Button_3432magic$Click").readResolve();
+    static final SimpleSymbol Lit5318 = (SimpleSymbol) new SimpleSymbol("Button_3433treat$Click").readResolve();
+    static final SimpleSymbol Lit5319 = (SimpleSymbol) new SimpleSymbol("Button_3434def$Click").readResolve();
+    static final SimpleSymbol Lit5320 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat$Click").readResolve();
+    static final SimpleSymbol Lit5321 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel$Click").readResolve();
+    static final SimpleSymbol Lit5322 = (SimpleSymbol) new SimpleSymbol("Button_411script1$Click").readResolve();
+    static final SimpleSymbol Lit5323 = (SimpleSymbol) new SimpleSymbol("Button_412script2$Click").readResolve();
+    static final SimpleSymbol Lit5324 = (SimpleSymbol) new SimpleSymbol("Button_413script3$Click").readResolve();
+    static final SimpleSymbol Lit5325 = (SimpleSymbol) new SimpleSymbol("Button_414script4$Click").readResolve();
+    static final SimpleSymbol Lit5326 = (SimpleSymbol) new SimpleSymbol("Button_415script5$Click").readResolve();
+    static final SimpleSymbol Lit5327 = (SimpleSymbol) new SimpleSymbol("Button_416script6$Click").readResolve();
+    static final SimpleSymbol Lit5328 = (SimpleSymbol) new SimpleSymbol("Button_417script7$Click").readResolve();
+    static final SimpleSymbol Lit5329 = (SimpleSymbol) new SimpleSymbol("Button_418back$Click").readResolve();
+    static final SimpleSymbol Lit5330 = (SimpleSymbol) new SimpleSymbol("Button_421easy$Click").readResolve();
+    static final SimpleSymbol Lit5331 = (SimpleSymbol) new SimpleSymbol("Button_422normal$Click").readResolve();
+    static final SimpleSymbol Lit5332 = (SimpleSymbol) new SimpleSymbol("Button_423difficult$Click").readResolve();
+    static final SimpleSymbol Lit5333 = (SimpleSymbol) new SimpleSymbol("Button_424back$Click").readResolve();
+    static final SimpleSymbol Lit5334 = (SimpleSymbol) new SimpleSymbol("Button_431$Click").readResolve();
+    static final SimpleSymbol Lit5335 = (SimpleSymbol) new SimpleSymbol("Button_432$Click").readResolve();
+    static final SimpleSymbol Lit5336 = (SimpleSymbol) new SimpleSymbol("Button_433$Click").readResolve();
+    static final SimpleSymbol Lit5337 = (SimpleSymbol) new SimpleSymbol("Button_434$Click").readResolve();
+    static final SimpleSymbol Lit5338 = (SimpleSymbol) new SimpleSymbol("Button_435back$Click").readResolve();
+    static final SimpleSymbol Lit5339 = (SimpleSymbol) new SimpleSymbol("Button_51save1$Click").readResolve();
+    static final SimpleSymbol Lit5340 = (SimpleSymbol) new SimpleSymbol("Button_52save2$Click").readResolve();
+    static final SimpleSymbol Lit5341 = (SimpleSymbol) new SimpleSymbol("Button_53save3$Click").readResolve();
+    static final SimpleSymbol Lit5342 = (SimpleSymbol) new SimpleSymbol("Button_54save4$Click").readResolve();
+    static final SimpleSymbol Lit5343 = (SimpleSymbol) new SimpleSymbol("Button_55save5$Click").readResolve();
+    static final SimpleSymbol Lit5344 = (SimpleSymbol) new SimpleSymbol("Button_56save6$Click").readResolve();
+    static final SimpleSymbol Lit5345 = (SimpleSymbol) new SimpleSymbol("Button_57back$Click").readResolve();
+    static final SimpleSymbol Lit5346 = (SimpleSymbol) new SimpleSymbol("Button_61load1$Click").readResolve();
+    static final SimpleSymbol Lit5347 = (SimpleSymbol) new SimpleSymbol("Button_62load2$Click").readResolve();
+    static final SimpleSymbol Lit5348 = (SimpleSymbol) new SimpleSymbol("Button_63load3$Click").readResolve();
+    static final SimpleSymbol Lit5349 = (SimpleSymbol) new SimpleSymbol("Button_64load4$Click").readResolve();
+    static final SimpleSymbol Lit5350 = (SimpleSymbol) new SimpleSymbol("Button_65load5$Click").readResolve();
+    static final SimpleSymbol Lit5351 = (SimpleSymbol) new SimpleSymbol("Button_66load6$Click").readResolve();
+    static final SimpleSymbol Lit5352 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto$Click").readResolve();
+    static final SimpleSymbol Lit5353 = (SimpleSymbol) new SimpleSymbol("Button_68back$Click").readResolve();
+    static final SimpleSymbol Lit5354 = (SimpleSymbol) new SimpleSymbol("Button_74back$Click").readResolve();
+    static final SimpleSymbol Lit5355 = (SimpleSymbol) new SimpleSymbol("Button_83back$Click").readResolve();
+    static final SimpleSymbol Lit5356 = (SimpleSymbol) new SimpleSymbol("Button_93task$Click").readResolve();
+    static final SimpleSymbol Lit5357 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss$Click").readResolve();
+    static final SimpleSymbol Lit5358 = (SimpleSymbol) new SimpleSymbol("Button_1022up$Click").readResolve();
+    static final SimpleSymbol Lit5359 = (SimpleSymbol) new SimpleSymbol("Button_1023down$Click").readResolve();
+    static final SimpleSymbol Lit5360 = (SimpleSymbol) new SimpleSymbol("Button_1024back$Click").readResolve();
+    static final SimpleSymbol Lit5361 = (SimpleSymbol) new SimpleSymbol("Button_114end$Click").readResolve();
+    static final SimpleSymbol Lit5362 = (SimpleSymbol) new SimpleSymbol("Notifier_1$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5363 = (SimpleSymbol) new SimpleSymbol("Notifier_2$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5364 = (SimpleSymbol) new SimpleSymbol("Notifier_3$AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5365 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+    static final SimpleSymbol Lit5366 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+    static final SimpleSymbol Lit5367 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+    static final SimpleSymbol Lit5368 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims$Timer").readResolve();
+    static final SimpleSymbol Lit5369 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+    static final SimpleSymbol Lit5370 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+    static final SimpleSymbol Lit5371 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att$Timer").readResolve();
+    static final SimpleSymbol Lit5372 = (SimpleSymbol) new SimpleSymbol("Clock_time_run$Timer").readResolve();
+    static final SimpleSymbol Lit5373 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.VerticalArrangement").readResolve();
+    static final SimpleSymbol Lit5374 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+    static final SimpleSymbol Lit5375 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.HorizontalArrangement").readResolve();
+    static final SimpleSymbol Lit5376 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+    static final SimpleSymbol Lit5377 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Canvas").readResolve();
+    static final SimpleSymbol Lit5378 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ImageSprite").readResolve();
+    static final SimpleSymbol Lit5379 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Notifier").readResolve();
+    static final SimpleSymbol Lit5380 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
+    static final SimpleSymbol Lit5381 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
+    static final SimpleSymbol Lit5382 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Clock").readResolve();
+    static final SimpleSymbol Lit5383 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB").readResolve();
+    static final SimpleSymbol Lit5384 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Player").readResolve();
+    static final SimpleSymbol Lit5385 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    static final SimpleSymbol Lit5386 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final SimpleSymbol Lit5387 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+    static final SimpleSymbol Lit5388 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+    static final SimpleSymbol Lit5389 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("g$mem").readResolve();
+    static final SimpleSymbol Lit6001 = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
+    static final SimpleSymbol Lit6002 = (SimpleSymbol) new SimpleSymbol("g$lang").readResolve();
+    static final SimpleSymbol Lit6003 = (SimpleSymbol) new SimpleSymbol("g$msg_page").readResolve();
+    static final SimpleSymbol Lit6004 = (SimpleSymbol) new SimpleSymbol("g$sound").readResolve();
+    static final SimpleSymbol Lit6005 = (SimpleSymbol) new SimpleSymbol("g$back_page").readResolve();
+    static final SimpleSymbol Lit6006 = (SimpleSymbol) new SimpleSymbol("g$script").readResolve();
+    static final SimpleSymbol Lit6007 = (SimpleSymbol) new SimpleSymbol("g$messages").readResolve();
+    static final SimpleSymbol Lit6008 = (SimpleSymbol) new SimpleSymbol("g$tasks").readResolve();
+    static final SimpleSymbol Lit6009 = (SimpleSymbol) new SimpleSymbol("g$player").readResolve();
+    static final SimpleSymbol Lit6010 = (SimpleSymbol) new SimpleSymbol("g$turn").readResolve();
+    static final SimpleSymbol Lit6011 = (SimpleSymbol) new SimpleSymbol("g$war_queue").readResolve();
+    static final SimpleSymbol Lit6012 = (SimpleSymbol) new SimpleSymbol("g$auto_war").readResolve();
+    static final SimpleSymbol Lit6013 = (SimpleSymbol) new SimpleSymbol("g$world").readResolve();
+    static final SimpleSymbol Lit6014 = (SimpleSymbol) new SimpleSymbol("g$script1").readResolve();
+    static final SimpleSymbol Lit6015 = (SimpleSymbol) new SimpleSymbol("g$script2").readResolve();
+    static final SimpleSymbol Lit6016 = (SimpleSymbol) new SimpleSymbol("g$script3").readResolve();
+    static final SimpleSymbol Lit6017 = (SimpleSymbol) new SimpleSymbol("g$script4").readResolve();
+    static final SimpleSymbol Lit6018 = (SimpleSymbol) new SimpleSymbol("g$script5").readResolve();
+    static final SimpleSymbol Lit6019 = (SimpleSymbol) new SimpleSymbol("g$script6").readResolve();
+    static final SimpleSymbol Lit6020 = (SimpleSymbol) new SimpleSymbol("g$script7").readResolve();
+    static final SimpleSymbol Lit6021 = (SimpleSymbol) new SimpleSymbol("g$list_cells").readResolve();
+    /** Number of cells of the game store: up to the last defender battle cell 5106. */
+    static final IntNum Lit6023 = IntNum.make(5106);
+    /** Name of the value parameter of the store writers p$mem_set, p$mem_set_item and p$city_set. */
+    static final SimpleSymbol Lit6024 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
+    static final IntNum Lit6061 = IntNum.make(4320);
+    static final IntNum Lit6062 = IntNum.make(4330);
+    static final IntNum Lit6063 = IntNum.make(4400);
+    static final IntNum Lit6064 = IntNum.make(4401);
+    static final IntNum Lit6065 = IntNum.make(4402);
+    static final IntNum Lit6066 = IntNum.make(4403);
+    static final IntNum Lit6067 = IntNum.make(4404);
+    static final IntNum Lit6068 = IntNum.make(4405);
+    static final IntNum Lit6069 = IntNum.make(4410);
+    static final IntNum Lit6070 = IntNum.make(4411);
+    static final IntNum Lit6071 = IntNum.make(4412);
+    static final IntNum Lit6072 = IntNum.make(4413);
+    static final IntNum Lit6073 = IntNum.make(4414);
+    static final IntNum Lit6074 = IntNum.make(4415);
+    /** Name of procedure p$owner_picture (city), REPL selector 480. */
+    static final SimpleSymbol Lit7000 = (SimpleSymbol) new SimpleSymbol("p$owner_picture").readResolve();
+    /** Name of procedure p$hide_pages (), REPL selector 486. */
+    static final SimpleSymbol Lit7001 = (SimpleSymbol) new SimpleSymbol("p$hide_pages").readResolve();
+    /** Name of procedure p$unit_sprites (), REPL selector 489. */
+    static final SimpleSymbol Lit7002 = (SimpleSymbol) new SimpleSymbol("p$unit_sprites").readResolve();
+    /** Name of the 0-argument procedure at selector 492 (no caller in the frames; role unknown). */
+    static final SimpleSymbol Lit7003 = (SimpleSymbol) new SimpleSymbol("p$procedure492").readResolve();
+    /** Name of procedure p$war_sprites (), REPL selector 495. */
+    static final SimpleSymbol Lit7004 = (SimpleSymbol) new SimpleSymbol("p$war_sprites").readResolve();
+    /** Name of the 0-argument procedure at selector 498 (no caller in the frames; role unknown). */
+    static final SimpleSymbol Lit7005 = (SimpleSymbol) new SimpleSymbol("p$procedure498").readResolve();
+    /** Name of procedure p$show_page (page), REPL selector 501. */
+    static final SimpleSymbol Lit7006 = (SimpleSymbol) new SimpleSymbol("p$show_page").readResolve();
+    /** Name of the 0-argument procedure at selector 504 (no caller in the frames; role unknown). */
+    static final SimpleSymbol Lit7007 = (SimpleSymbol) new SimpleSymbol("p$procedure504").readResolve();
+    /** Name of the 0-argument procedure at selector 507, creator of frame6/7 (no caller in the frames; role unknown). */
+    static final SimpleSymbol Lit7008 = (SimpleSymbol) new SimpleSymbol("p$procedure507").readResolve();
+    /** Name of procedure p$draw_map (), REPL selector 511. */
+    static final SimpleSymbol Lit7009 = (SimpleSymbol) new SimpleSymbol("p$draw_map").readResolve();
+    /** Name of procedure p$show_unit (), REPL selector 526. */
+    static final SimpleSymbol Lit7010 = (SimpleSymbol) new SimpleSymbol("p$show_unit").readResolve();
+    /** Name of procedure p$select_unit (row), REPL selector 535. */
+    static final SimpleSymbol Lit7011 = (SimpleSymbol) new SimpleSymbol("p$select_unit").readResolve();
+    /** Name of procedure p$clear_unit_marks (), REPL selector 540. */
+    static final SimpleSymbol Lit7012 = (SimpleSymbol) new SimpleSymbol("p$clear_unit_marks").readResolve();
+    /** Name of the 0-argument procedure at selector 550 (no caller in the frames; role unknown). */
+    static final SimpleSymbol Lit7013 = (SimpleSymbol) new SimpleSymbol("p$procedure550").readResolve();
+    /** Name of the 1-argument procedure at selector 553 (no caller in the frames; role unknown). */
+    static final SimpleSymbol Lit7014 = (SimpleSymbol) new SimpleSymbol("p$procedure553").readResolve();
+    static final SimpleSymbol Lit7020 = (SimpleSymbol) new SimpleSymbol("points").readResolve();
+    static final SimpleSymbol Lit7022 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
+    static final SimpleSymbol Lit7024 = (SimpleSymbol) new SimpleSymbol("unit").readResolve();
+    static final SimpleSymbol Lit7030 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+    static final SimpleSymbol Lit7031 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+    static final SimpleSymbol Lit7032 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    static final SimpleSymbol Lit7033 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+    /** Number of cities (city sprites ImageS_city1..40). */
+    static final IntNum Lit7040 = IntNum.make(40);
+    /** Country base: country j sits at 1500 + 30j, so (owner - 1500) / 30 = j. */
+    static final IntNum Lit7041 = IntNum.make(1500);
+    static final SimpleSymbol Lit7100 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1").readResolve();
+    static final SimpleSymbol Lit7101 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
+    static final SimpleSymbol Lit7102 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
+    static final SimpleSymbol Lit7103 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_25").readResolve();
+    static final SimpleSymbol Lit7104 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_26").readResolve();
+    static final SimpleSymbol Lit7105 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_27").readResolve();
+    static final SimpleSymbol Lit7106 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
+    static final SimpleSymbol Lit7107 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_33").readResolve();
+    static final SimpleSymbol Lit7108 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_34").readResolve();
+    static final SimpleSymbol Lit7109 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
+    static final SimpleSymbol Lit7110 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_41").readResolve();
+    static final SimpleSymbol Lit7111 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_42").readResolve();
+    static final SimpleSymbol Lit7112 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_43").readResolve();
+    static final SimpleSymbol Lit7113 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
+    static final SimpleSymbol Lit7114 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
+    static final SimpleSymbol Lit7115 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
+    static final SimpleSymbol Lit7116 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
+    static final SimpleSymbol Lit7117 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
+    static final SimpleSymbol Lit7118 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
+    static final SimpleSymbol Lit7119 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
+    static final SimpleSymbol Lit7120 = (SimpleSymbol) new SimpleSymbol("Label_262").readResolve();
+    static final SimpleSymbol Lit7121 = (SimpleSymbol) new SimpleSymbol("Label_25_1").readResolve();
+    static final SimpleSymbol Lit7122 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
+    static final SimpleSymbol Lit7123 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
+    static final SimpleSymbol Lit7124 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_1a").readResolve();
+    static final SimpleSymbol Lit7125 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_2s").readResolve();
+    static final SimpleSymbol Lit7126 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_3m").readResolve();
+    static final SimpleSymbol Lit7127 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_4t").readResolve();
+    static final SimpleSymbol Lit7128 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_5d").readResolve();
+    static final SimpleSymbol Lit7129 = (SimpleSymbol) new SimpleSymbol("ImageS_2613_6q").readResolve();
+    static final SimpleSymbol Lit7130 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit1").readResolve();
+    static final SimpleSymbol Lit7131 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit2").readResolve();
+    static final SimpleSymbol Lit7132 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit3").readResolve();
+    static final SimpleSymbol Lit7133 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit4").readResolve();
+    static final SimpleSymbol Lit7134 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit5").readResolve();
+    static final SimpleSymbol Lit7135 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit6").readResolve();
+    static final SimpleSymbol Lit7136 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit7").readResolve();
+    static final SimpleSymbol Lit7137 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit8").readResolve();
+    static final SimpleSymbol Lit7138 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit9").readResolve();
+    static final SimpleSymbol Lit7139 = (SimpleSymbol) new SimpleSymbol("ImageS_2526unit10").readResolve();
+    static final SimpleSymbol Lit7140 = (SimpleSymbol) new SimpleSymbol("ImageS_city1").readResolve();
+    static final SimpleSymbol Lit7141 = (SimpleSymbol) new SimpleSymbol("ImageS_city2").readResolve();
+    static final SimpleSymbol Lit7142 = (SimpleSymbol) new SimpleSymbol("ImageS_city3").readResolve();
+    static final SimpleSymbol Lit7143 = (SimpleSymbol) new SimpleSymbol("ImageS_city4").readResolve();
+    static final SimpleSymbol Lit7144 = (SimpleSymbol) new SimpleSymbol("ImageS_city5").readResolve();
+    static final SimpleSymbol Lit7145 = (SimpleSymbol) new SimpleSymbol("ImageS_city6").readResolve();
+    static final SimpleSymbol Lit7146 = (SimpleSymbol) new SimpleSymbol("ImageS_city7").readResolve();
+    static final SimpleSymbol Lit7147 = (SimpleSymbol) new SimpleSymbol("ImageS_city8").readResolve();
+    static final SimpleSymbol Lit7148 = (SimpleSymbol) new SimpleSymbol("ImageS_city9").readResolve();
+    static final SimpleSymbol Lit7149 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
+    static final SimpleSymbol Lit7150 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
+    static final SimpleSymbol Lit7151 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
+    static final SimpleSymbol Lit7152 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
+    static final SimpleSymbol Lit7153 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
+    static final SimpleSymbol Lit7154 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
+    static final SimpleSymbol Lit7155 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
+    static final SimpleSymbol Lit7156 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
+    static final SimpleSymbol Lit7157 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
+    static final SimpleSymbol Lit7158 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
+    static final SimpleSymbol Lit7159 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
+    static final SimpleSymbol Lit7160 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
+    static final SimpleSymbol Lit7161 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
+    static final SimpleSymbol Lit7162 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
+    static final SimpleSymbol Lit7163 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
+    static final SimpleSymbol Lit7164 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
+    static final SimpleSymbol Lit7165 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
+    static final SimpleSymbol Lit7166 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
+    static final SimpleSymbol Lit7167 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
+    static final SimpleSymbol Lit7168 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
+    static final SimpleSymbol Lit7169 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
+    static final SimpleSymbol Lit7170 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
+    static final SimpleSymbol Lit7171 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
+    static final SimpleSymbol Lit7172 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
+    static final SimpleSymbol Lit7173 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
+    static final SimpleSymbol Lit7174 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
+    static final SimpleSymbol Lit7175 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
+    static final SimpleSymbol Lit7176 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
+    static final SimpleSymbol Lit7177 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
+    static final SimpleSymbol Lit7178 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
+    static final SimpleSymbol Lit7179 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
+    static final SimpleSymbol Lit7180 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
+    static final SimpleSymbol Lit7181 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
+    static final SimpleSymbol Lit7182 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
+    static final SimpleSymbol Lit7183 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
+    static final SimpleSymbol Lit7184 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
+    static final SimpleSymbol Lit7185 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
+    static final SimpleSymbol Lit7186 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
+    static final SimpleSymbol Lit7187 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
+    static final SimpleSymbol Lit7188 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
+    static final SimpleSymbol Lit7189 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
+    static final SimpleSymbol Lit7190 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
+    static final SimpleSymbol Lit7191 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
+    /** 0-arg procedure run once per game day (Clock_newday): frame20 (companion) / frame24 (built app). */
+    static final SimpleSymbol Lit8000 = (SimpleSymbol) new SimpleSymbol("p$end_day").readResolve();
+    /** 0-arg procedure: fills global Lit16 with the cities of country Lit85() that border a city it does not own. */
+    static final SimpleSymbol Lit8001 = (SimpleSymbol) new SimpleSymbol("p$find_front").readResolve();
+    /** 2-arg procedure (att_city, def_city): sets the war globals Lit24-Lit27 and, against a neutral or AI defender, lists the attacking troops in cell Lit996. */
+    static final SimpleSymbol Lit8002 = (SimpleSymbol) new SimpleSymbol("p$start_war").readResolve();
+    /** 2-arg procedure (zh, en): shows a notice in the current language (Notifier_1.ShowAlert). */
+    static final SimpleSymbol Lit8003 = (SimpleSymbol) new SimpleSymbol("p$alert").readResolve();
+    /** 1-arg procedure (hero_no): the country Lit85() hires its hero hero_no when that hero is for hire (status Lit9) and Lit1322 gold is there. */
+    static final SimpleSymbol Lit8004 = (SimpleSymbol) new SimpleSymbol("p$hire_hero").readResolve();
+    /** 1-arg procedure (country): draws gold, prestige, cities and heroes of a country on Canvas Lit382. */
+    static final SimpleSymbol Lit8005 = (SimpleSymbol) new SimpleSymbol("p$country_panel").readResolve();
+    /** 1-arg predicate (row): true when row is the locked production line Lit396 and prestige P(Lit12) is below Lit1058 (frame44/45). */
+    static final SimpleSymbol Lit8006 = (SimpleSymbol) new SimpleSymbol("p$line_locked").readResolve();
+    /** 0-arg procedure: draws the hero roster of country Lit85() (frame40/42). */
+    static final SimpleSymbol Lit8007 = (SimpleSymbol) new SimpleSymbol("p$hero_panel").readResolve();
+    /** First and last country record (countries 1530 + 30(j-1), j = 1..8, step Lit259). */
+    static final IntNum Lit8010 = IntNum.make(1530);
+    static final IntNum Lit8011 = IntNum.make(1740);
+    /** First and last city record (cities 130 + 30(k-1), k = 1..40, step Lit259). */
+    static final IntNum Lit8012 = IntNum.make(130);
+    static final IntNum Lit8013 = IntNum.make(1300);
+    /** Step of p$enlist's loop: its arguments are the first and the last production line tried, counted down by two over the type cells (+15, +13 with the counter cell next to each). A line orders for Lit111 days. */
+    static final IntNum Lit8014 = IntNum.make(-2);
+    static final SimpleSymbol Lit8020 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
+    static final SimpleSymbol Lit8021 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+    static final SimpleSymbol Lit8022 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+    static final SimpleSymbol Lit8023 = (SimpleSymbol) new SimpleSymbol("zh").readResolve();
+    static final SimpleSymbol Lit8024 = (SimpleSymbol) new SimpleSymbol("en").readResolve();
+    static final SimpleSymbol Lit8025 = (SimpleSymbol) new SimpleSymbol("first").readResolve();
+    static final SimpleSymbol Lit8026 = (SimpleSymbol) new SimpleSymbol("last").readResolve();
+    static final SimpleSymbol Lit8027 = (SimpleSymbol) new SimpleSymbol("first_slot").readResolve();
+    static final SimpleSymbol Lit8031 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_1").readResolve();
+    static final SimpleSymbol Lit8032 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_2").readResolve();
+    static final SimpleSymbol Lit8033 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_3").readResolve();
+    static final SimpleSymbol Lit8034 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_4").readResolve();
+    static final SimpleSymbol Lit8035 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_5").readResolve();
+    static final SimpleSymbol Lit8036 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_6").readResolve();
+    static final SimpleSymbol Lit8037 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_7").readResolve();
+    static final SimpleSymbol Lit8038 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_8").readResolve();
+    static final SimpleSymbol Lit8039 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_9").readResolve();
+    static final SimpleSymbol Lit8040 = (SimpleSymbol) new SimpleSymbol("ImageS_2711hero_10").readResolve();
+    static final SimpleSymbol Lit8041 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_1").readResolve();
+    static final SimpleSymbol Lit8042 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_2").readResolve();
+    static final SimpleSymbol Lit8043 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_3").readResolve();
+    static final SimpleSymbol Lit8044 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_4").readResolve();
+    static final SimpleSymbol Lit8045 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_5").readResolve();
+    static final SimpleSymbol Lit8046 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_6").readResolve();
+    static final SimpleSymbol Lit8047 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_7").readResolve();
+    static final SimpleSymbol Lit8048 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_8").readResolve();
+    static final SimpleSymbol Lit8049 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_9").readResolve();
+    static final SimpleSymbol Lit8050 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
+    static final SimpleSymbol Lit9000 = (SimpleSymbol) new SimpleSymbol("p$battle_setup").readResolve();
+    static final SimpleSymbol Lit9001 = (SimpleSymbol) new SimpleSymbol("p$troop_panel").readResolve();
+    static final SimpleSymbol Lit9002 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+    static final SimpleSymbol Lit9003 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
+    static final SimpleSymbol Lit9004 = (SimpleSymbol) new SimpleSymbol("stat").readResolve();
+    static final SimpleSymbol Lit9005 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
+    static final SimpleSymbol Lit9006 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
+    static final SimpleSymbol Lit9007 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout3").readResolve();
+    static final SimpleSymbol Lit9008 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout4").readResolve();
+    static final SimpleSymbol Lit9009 = (SimpleSymbol) new SimpleSymbol("p$draw_field").readResolve();
+    /** First reserve cell: the battle frames' counter (id) starts here and walks 4601..4650 (Lit1625). */
+    static final IntNum Lit9010 = IntNum.make(4601);
+    /** The reserve 4601..4650 is emptied before troops are deployed into it. */
+    static final IntNum Lit9011 = IntNum.make(4601);
+    static final IntNum Lit9012 = IntNum.make(4650);
+    /** Attacker multiplier cells 4113..4114 (4100 + stat, stats Lit1166..Lit277) (forrange 436/463). */
+    static final IntNum Lit9013 = IntNum.make(4113);
+    static final IntNum Lit9014 = IntNum.make(4114);
+    /** Attacker additive-bonus cells 4117, 4118 (stats Lit430, Lit275) (foreach 437/464). */
+    static final IntNum Lit9015 = IntNum.make(4117);
+    static final IntNum Lit9016 = IntNum.make(4118);
+    /** Defender multiplier cells 4213..4214 (forrange 438/465). */
+    static final IntNum Lit9017 = IntNum.make(4213);
+    static final IntNum Lit9018 = IntNum.make(4214);
+    /** Defender additive-bonus cells 4217, 4218 (foreach 441/468). */
+    static final IntNum Lit9019 = IntNum.make(4217);
+    static final IntNum Lit9020 = IntNum.make(4218);
+    /** Cell 4300 (Lit996) lists the attacking troops' cells: their stats are set, then they are deployed. */
+    static final IntNum Lit9021 = IntNum.make(4300);
+    static final IntNum Lit9022 = IntNum.make(4300);
+    /** The six attacker battle cells 4001..4006, front first: the panel's cells in "att_layout". */
+    static final IntNum Lit9023 = IntNum.make(4001);
+    static final IntNum Lit9024 = IntNum.make(4002);
+    static final IntNum Lit9025 = IntNum.make(4003);
+    static final IntNum Lit9026 = IntNum.make(4004);
+    static final IntNum Lit9027 = IntNum.make(4005);
+    static final IntNum Lit9028 = IntNum.make(4006);
+    /** The six defender battle cells 5101..5106, front first: the panel's cells in "def_layout". */
+    static final IntNum Lit9029 = IntNum.make(5101);
+    static final IntNum Lit9030 = IntNum.make(5102);
+    static final IntNum Lit9031 = IntNum.make(5103);
+    static final IntNum Lit9032 = IntNum.make(5104);
+    static final IntNum Lit9033 = IntNum.make(5105);
+    static final IntNum Lit9034 = IntNum.make(5106);
+    /** The four layout sprites show reserve cells 4601..4604. */
+    static final IntNum Lit9035 = IntNum.make(4601);
+    /** Cells 4301 / 4302 hold the lists of occupied attacker / defender battle cells (frame70's side lists). */
+    static final IntNum Lit9036 = IntNum.make(4301);
+    static final IntNum Lit9037 = IntNum.make(4302);
+    static final IntNum Lit9038 = IntNum.make(4001);
+    static final IntNum Lit9039 = IntNum.make(4006);
+    static final IntNum Lit9040 = IntNum.make(5101);
+    static final IntNum Lit9041 = IntNum.make(5106);
+    static final IntNum Lit9042 = IntNum.make(4301);
+    static final IntNum Lit9043 = IntNum.make(4302);
+    /** Sprite n (1..6) of the combat field shows attacker cell 4000 + n. */
+    static final IntNum Lit9044 = IntNum.make(4000);
+    /** Sprite n (1..6) of the combat field shows defender cell 5100 + n. */
+    static final IntNum Lit9045 = IntNum.make(5100);
+    static final SimpleSymbol Lit9051 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
+    static final SimpleSymbol Lit9052 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
+    static final SimpleSymbol Lit9053 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
+    static final SimpleSymbol Lit9054 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
+    static final SimpleSymbol Lit9055 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
+    static final SimpleSymbol Lit9056 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
+    static final SimpleSymbol Lit9057 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
+    static final SimpleSymbol Lit9058 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
+    static final SimpleSymbol Lit9059 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
+    static final SimpleSymbol Lit9060 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
+    static final SimpleSymbol Lit9061 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
+    static final SimpleSymbol Lit9062 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
+    /** Name of the test whether the acting unit stands off the front line (Lit2195 is the sweep test of 768). */
+    static final SimpleSymbol Lit9063 = (SimpleSymbol) new SimpleSymbol("p$actor_off_front").readResolve();
+    /** Name of global procedure p$war_queue, 0-arg procedure: picks the next unit to act in battle (frame70/72 queue, highest initiative first). */
+    static final SimpleSymbol Lit10000 = (SimpleSymbol) new SimpleSymbol("p$war_queue").readResolve();
+    /** Name of global procedure p$war_begin, 0-arg procedure: resets the battle globals and builds the side lists when a battle starts. */
+    static final SimpleSymbol Lit10001 = (SimpleSymbol) new SimpleSymbol("p$war_begin").readResolve();
+    /** Name of global procedure p$ai_act, 0-arg procedure: the computer's action for the acting unit Lit36 (frame74/76 heal target, frame77 weakest target). */
+    static final SimpleSymbol Lit10002 = (SimpleSymbol) new SimpleSymbol("p$ai_act").readResolve();
+    /** Name of global procedure p$war_over, 0-arg procedure: ends the battle when a side has no unit left; gives 0 (goes on), 1 (ended) or 2 (no human country left). */
+    static final SimpleSymbol Lit10003 = (SimpleSymbol) new SimpleSymbol("p$war_over").readResolve();
+    /** Name of global procedure p$end_turn, 0-arg procedure: ends the acting unit's turn (no actor, no target, single-target mode). */
+    static final SimpleSymbol Lit10004 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
+    /** Name of global procedure p$defend, 0-arg procedure: the acting unit defends (battle flag Lit1555 = 1 halves the damage it takes until its next turn). */
+    static final SimpleSymbol Lit10005 = (SimpleSymbol) new SimpleSymbol("p$defend").readResolve();
+    /** Name of global procedure p$side_list, 1-arg procedure: the store cell (Lit2216 attacker / Lit2218 defender) of the side list a battle cell belongs to. */
+    static final SimpleSymbol Lit10006 = (SimpleSymbol) new SimpleSymbol("p$side_list").readResolve();
+    /** Name of global procedure p$enemy_base, 0-arg procedure: the cell before the first battle cell of the acting unit's enemies (4000 or 5100). */
+    static final SimpleSymbol Lit10007 = (SimpleSymbol) new SimpleSymbol("p$enemy_base").readResolve();
+    /** Name of global procedure p$settle_battle, 0-arg procedure: settles a finished battle (frame80/81): experience, occupation or retreat, game-over check. */
+    static final SimpleSymbol Lit10008 = (SimpleSymbol) new SimpleSymbol("p$settle_battle").readResolve();
+    /** Name of global procedure p$sweep, 1-arg procedure (caster cell): the player's sweep hits every target in Lit39 (frame82/83). */
+    static final SimpleSymbol Lit10009 = (SimpleSymbol) new SimpleSymbol("p$sweep").readResolve();
+    /** Name of global procedure p$damage, 1-arg procedure: the damage the acting unit deals to the unit in a cell. */
+    static final SimpleSymbol Lit10010 = (SimpleSymbol) new SimpleSymbol("p$damage").readResolve();
+    /** Name of global procedure p$unit_falls, 1-arg procedure: a unit falls: it leaves its side list and its cell, its foes gain experience. */
+    static final SimpleSymbol Lit10011 = (SimpleSymbol) new SimpleSymbol("p$unit_falls").readResolve();
+    /** Name of global procedure p$heal, 1-arg procedure: the acting unit heals the unit in a cell by its power (field Lit430), up to its HP max. */
+    static final SimpleSymbol Lit10012 = (SimpleSymbol) new SimpleSymbol("p$heal").readResolve();
+    /** Name of global procedure p$hit, 1-arg procedure: the acting unit hits the unit in a cell; at 0 HP it falls. */
+    static final SimpleSymbol Lit10013 = (SimpleSymbol) new SimpleSymbol("p$hit").readResolve();
+    /** Name of global procedure p$is_player_unit, 1-arg procedure: whether a battle cell is on the side the human player commands (Lit5). */
+    static final SimpleSymbol Lit10014 = (SimpleSymbol) new SimpleSymbol("p$is_player_unit").readResolve();
+    /** Name of global procedure p$war_lists, 0-arg procedure: rebuilds the side lists and reserve lists from the occupied battle cells (frame85). */
+    static final SimpleSymbol Lit10015 = (SimpleSymbol) new SimpleSymbol("p$war_lists").readResolve();
+    /** Name of global procedure p$exp_value, 1-arg procedure: the experience a fallen unit gives its foes (10 per level). */
+    static final SimpleSymbol Lit10016 = (SimpleSymbol) new SimpleSymbol("p$exp_value").readResolve();
+    /** Name of global procedure p$choose_target, 1-arg procedure: the player taps a battle cell as target; the acting unit strikes it (or sweeps). */
+    static final SimpleSymbol Lit10017 = (SimpleSymbol) new SimpleSymbol("p$choose_target").readResolve();
+    /** Name of global procedure p$move_in, 1-arg procedure (country): units queued for a move fill the free slots of city Lit17 (frame86/88), and the city shows on the map. */
+    static final SimpleSymbol Lit10018 = (SimpleSymbol) new SimpleSymbol("p$move_in").readResolve();
+    /** Name of global procedure p$city_panel, 0-arg procedure: draws the panel of the current city Lit17 (frame90/91): production, garrison, slot pictures. */
+    static final SimpleSymbol Lit10019 = (SimpleSymbol) new SimpleSymbol("p$city_panel").readResolve();
+    /** The cell before the attacker's battle cells 4001..4006 (enemy base of a defender). */
+    static final IntNum Lit10020 = IntNum.make(4000);
+    /** Store cell of the list of reserve cells (4601..4650) holding attacker units; p$war_lists fills it and the one after. */
+    static final IntNum Lit10021 = IntNum.make(4305);
+    /** Store cell of the list of reserve cells holding defender units (unit field Lit293 is not the attacker Lit25). */
+    static final IntNum Lit10022 = IntNum.make(4306);
+    /** Controller cell (+Lit103) of country 1; the game-over check steps by Lit259 to country 8. */
+    static final IntNum Lit10023 = IntNum.make(1539);
+    /** Controller cell of country 8. */
+    static final IntNum Lit10024 = IntNum.make(1749);
+    static final SimpleSymbol Lit10025 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
+    static final SimpleSymbol Lit10026 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+    static final SimpleSymbol Lit10037 = (SimpleSymbol) new SimpleSymbol("att_list").readResolve();
+    static final SimpleSymbol Lit10038 = (SimpleSymbol) new SimpleSymbol("def_list").readResolve();
+    static final SimpleSymbol Lit10039 = (SimpleSymbol) new SimpleSymbol("att_reserve").readResolve();
+    static final SimpleSymbol Lit10040 = (SimpleSymbol) new SimpleSymbol("def_reserve").readResolve();
+    static final SimpleSymbol Lit10041 = (SimpleSymbol) new SimpleSymbol("game_over").readResolve();
+    static final SimpleSymbol Lit10042 = (SimpleSymbol) new SimpleSymbol("hp").readResolve();
+    static final SimpleSymbol Lit10043 = (SimpleSymbol) new SimpleSymbol("dmg").readResolve();
+    /** First reserve cell (the reserve is 4601..Lit1625). */
+    static final IntNum Lit10044 = IntNum.make(4601);
     static Object Lit99;
     static Object Lit101;
     static Object Lit104;
@@ -2320,6 +2519,348 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit4893;
     static Object Lit4894;
     static Object Lit4895;
+    static Object Lit6030;
+    static Object Lit6031;
+    static Object Lit6032;
+    static Object Lit6033;
+    static Object Lit6034;
+    static Object Lit6035;
+    static Object Lit6036;
+    static Object Lit6037;
+    static Object Lit6038;
+    static Object Lit6039;
+    static Object Lit6040;
+    static Object Lit6041;
+    static Object Lit6042;
+    static Object Lit6043;
+    static Object Lit6044;
+    static Object Lit6045;
+    static Object Lit6046;
+    static Object Lit6047;
+    static Object Lit6048;
+    static Object Lit6049;
+    static Object Lit7300;
+    static Object Lit7301;
+    static Object Lit7302;
+    static Object Lit7303;
+    static Object Lit7304;
+    static Object Lit7305;
+    static Object Lit7306;
+    static Object Lit7307;
+    static Object Lit7308;
+    static Object Lit7309;
+    static Object Lit7310;
+    static Object Lit7311;
+    static Object Lit7312;
+    static Object Lit7313;
+    static Object Lit7314;
+    static Object Lit7315;
+    static Object Lit7316;
+    static Object Lit7317;
+    static Object Lit7318;
+    static Object Lit7319;
+    static Object Lit7320;
+    static Object Lit7321;
+    static Object Lit7322;
+    static Object Lit7323;
+    static Object Lit7324;
+    static Object Lit7325;
+    static Object Lit7326;
+    static Object Lit7327;
+    static Object Lit7328;
+    static Object Lit7329;
+    static Object Lit7330;
+    static Object Lit7331;
+    static Object Lit7332;
+    static Object Lit7333;
+    static Object Lit7334;
+    static Object Lit7335;
+    static Object Lit7336;
+    static Object Lit7337;
+    static Object Lit7338;
+    static Object Lit7339;
+    static Object Lit7340;
+    static Object Lit7341;
+    static Object Lit7342;
+    static Object Lit7343;
+    static Object Lit7344;
+    static Object Lit7345;
+    static Object Lit7346;
+    static Object Lit7347;
+    static Object Lit7348;
+    static Object Lit7349;
+    static Object Lit7350;
+    static Object Lit7351;
+    static Object Lit7352;
+    static Object Lit7353;
+    static Object Lit7354;
+    static Object Lit7355;
+    static Object Lit7356;
+    static Object Lit7357;
+    static Object Lit7358;
+    static Object Lit7359;
+    static Object Lit7360;
+    static Object Lit7361;
+    static Object Lit7362;
+    static Object Lit7363;
+    static Object Lit7364;
+    static Object Lit7365;
+    static Object Lit7366;
+    static Object Lit7367;
+    static Object Lit7368;
+    static Object Lit7369;
+    static Object Lit7370;
+    static Object Lit7371;
+    static Object Lit7372;
+    static Object Lit7373;
+    static Object Lit7374;
+    static Object Lit7375;
+    static Object Lit7376;
+    static Object Lit8100;
+    static Object Lit8101;
+    static Object Lit8102;
+    static Object Lit8103;
+    static Object Lit8104;
+    static Object Lit8105;
+    static Object Lit8106;
+    static Object Lit8107;
+    static Object Lit8108;
+    static Object Lit8109;
+    static Object Lit8110;
+    static Object Lit8111;
+    static Object Lit8112;
+    static Object Lit8113;
+    static Object Lit8114;
+    static Object Lit8115;
+    static Object Lit8116;
+    static Object Lit8117;
+    static Object Lit8118;
+    static Object Lit8119;
+    static Object Lit8120;
+    static Object Lit8121;
+    static Object Lit8122;
+    static Object Lit8123;
+    static Object Lit8124;
+    static Object Lit8125;
+    static Object Lit8126;
+    static Object Lit8127;
+    static Object Lit8128;
+    static Object Lit8129;
+    static Object Lit8130;
+    static Object Lit8131;
+    static Object Lit8132;
+    static Object Lit8133;
+    static Object Lit8134;
+    static Object Lit8135;
+    static Object Lit8136;
+    static Object Lit8137;
+    static Object Lit8138;
+    static Object Lit8139;
+    static Object Lit8140;
+    static Object Lit8141;
+    static Object Lit8142;
+    static Object Lit8143;
+    static Object Lit8144;
+    static Object Lit8145;
+    static Object Lit8146;
+    static Object Lit8147;
+    static Object Lit8148;
+    static Object Lit8149;
+    static Object Lit8150;
+    static Object Lit8151;
+    static Object Lit8152;
+    static Object Lit8153;
+    static Object Lit8154;
+    static Object Lit8155;
+    static Object Lit8156;
+    static Object Lit8157;
+    static Object Lit8158;
+    static Object Lit8159;
+    static Object Lit8160;
+    static Object Lit8161;
+    static Object Lit8162;
+    static Object Lit8163;
+    static Object Lit8164;
+    static Object Lit8165;
+    static Object Lit8166;
+    static Object Lit8167;
+    static Object Lit8168;
+    static Object Lit8169;
+    static Object Lit8170;
+    static Object Lit8171;
+    static Object Lit8172;
+    static Object Lit8173;
+    static Object Lit9100;
+    static Object Lit9101;
+    static Object Lit9102;
+    static Object Lit9103;
+    static Object Lit9104;
+    static Object Lit9105;
+    static Object Lit9106;
+    static Object Lit9107;
+    static Object Lit9108;
+    static Object Lit9109;
+    static Object Lit9110;
+    static Object Lit9111;
+    static Object Lit9112;
+    static Object Lit9113;
+    static Object Lit9114;
+    static Object Lit9115;
+    static Object Lit9116;
+    static Object Lit9117;
+    static Object Lit9118;
+    static Object Lit9119;
+    static Object Lit9120;
+    static Object Lit9121;
+    static Object Lit9122;
+    static Object Lit9123;
+    static Object Lit9124;
+    static Object Lit9125;
+    static Object Lit9126;
+    static Object Lit9130;
+    static Object Lit9131;
+    static Object Lit9132;
+    static Object Lit9133;
+    static Object Lit9134;
+    static Object Lit9135;
+    static Object Lit9136;
+    static Object Lit9140;
+    static Object Lit9141;
+    static Object Lit9142;
+    static Object Lit9143;
+    static Object Lit9144;
+    static Object Lit9145;
+    static Object Lit9146;
+    static Object Lit9147;
+    static Object Lit9148;
+    static Object Lit9149;
+    static Object Lit9150;
+    static Object Lit9151;
+    static Object Lit9152;
+    static Object Lit9153;
+    static Object Lit9154;
+    static Object Lit9160;
+    static Object Lit9161;
+    static Object Lit9162;
+    static Object Lit9163;
+    static Object Lit9164;
+    static Object Lit9165;
+    static Object Lit9166;
+    static Object Lit9167;
+    static Object Lit9168;
+    static Object Lit9169;
+    static Object Lit9170;
+    static Object Lit9171;
+    static Object Lit9172;
+    static Object Lit10100;
+    static Object Lit10101;
+    static Object Lit10102;
+    static Object Lit10103;
+    static Object Lit10104;
+    static Object Lit10105;
+    static Object Lit10106;
+    static Object Lit10107;
+    static Object Lit10108;
+    static Object Lit10109;
+    static Object Lit10110;
+    static Object Lit10111;
+    static Object Lit10112;
+    static Object Lit10113;
+    static Object Lit10114;
+    static Object Lit10115;
+    static Object Lit10116;
+    static Object Lit10117;
+    static Object Lit10118;
+    static Object Lit10119;
+    static Object Lit10120;
+    static Object Lit10121;
+    static Object Lit10122;
+    static Object Lit10123;
+    static Object Lit10124;
+    static Object Lit10125;
+    static Object Lit10126;
+    static Object Lit10127;
+    static Object Lit10128;
+    static Object Lit10129;
+    static Object Lit10130;
+    static Object Lit10131;
+    static Object Lit10132;
+    static Object Lit10133;
+    static Object Lit10134;
+    static Object Lit10135;
+    static Object Lit10136;
+    static Object Lit10137;
+    static Object Lit10138;
+    static Object Lit10139;
+    static Object Lit10140;
+    static Object Lit10141;
+    static Object Lit10142;
+    static Object Lit10143;
+    static Object Lit10144;
+    static Object Lit10145;
+    static Object Lit10146;
+    static Object Lit10147;
+    static Object Lit10148;
+    static Object Lit10149;
+    static Object Lit10150;
+    static Object Lit10151;
+    static Object Lit10152;
+    static Object Lit10153;
+    static Object Lit10154;
+    static Object Lit10155;
+    static Object Lit10156;
+    static Object Lit10157;
+    static Object Lit10158;
+    static Object Lit10159;
+    static Object Lit10160;
+    static Object Lit10161;
+    static Object Lit10162;
+    static Object Lit10163;
+    static Object Lit10164;
+    static Object Lit10165;
+    static Object Lit10166;
+    static Object Lit10167;
+    static Object Lit10168;
+    static Object Lit10169;
+    static Object Lit10170;
+    static Object Lit10171;
+    static Object Lit10172;
+    static Object Lit10173;
+    static Object Lit10174;
+    static Object Lit10175;
+    static Object Lit10176;
+    static Object Lit10177;
+    static Object Lit10178;
+    static Object Lit10179;
+    static Object Lit10180;
+    static Object Lit10181;
+    static Object Lit10182;
+    static Object Lit10183;
+    static Object Lit10184;
+    static Object Lit10185;
+    static Object Lit10186;
+    static Object Lit10187;
+    static Object Lit10188;
+    static Object Lit10189;
+    static Object Lit10190;
+    static Object Lit10191;
+    static Object Lit10192;
+    static Object Lit10193;
+    static Object Lit10194;
+    static Object Lit10195;
+    static Object Lit10196;
+    static Object Lit10197;
+    static Object Lit10198;
+    static Object Lit10199;
+    static Object Lit10200;
+    static Object Lit10201;
+    static Object Lit10202;
+    static Object Lit10203;
+    static Object Lit10204;
+    static Object Lit10205;
+    static Object Lit10206;
+    static Object Lit10207;
+    static Object Lit10208;
 
     /** The dispatcher of every module-level procedure below; its $main is unset, as the static lambdas never read it. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -3585,6 +4126,7 @@ public class Screen1 extends Form implements Runnable {
         init$Literals0();
         init$Literals1();
         init$Literals2();
+        init$Literals3();
     }
 
     /** Builds part 0 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
@@ -4663,6 +5205,348 @@ public class Screen1 extends Form implements Runnable {
         Lit4893 = LList.list2(Lit1002, Lit1002);
         Lit4894 = LList.list2(Lit4897, Lit4897);
         Lit4895 = LList.list1(Lit4896);
+        Lit6030 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit6031 = LList.list3(Lit4896, Lit1002, Lit4897);
+        Lit6032 = LList.list2(Lit4896, Lit1002);
+        Lit6033 = LList.list3(Lit4896, Lit1002, Lit4897);
+        Lit6034 = LList.list2(Lit1002, Lit1002);
+        Lit6035 = LList.list3(Lit4896, Lit1002, Lit4897);
+        Lit6036 = LList.list2(Lit4896, Lit1002);
+        Lit6037 = LList.list2(Lit1002, Lit1002);
+        Lit6038 = LList.list3(Lit4896, Lit1002, Lit4897);
+        Lit6039 = LList.list2(Lit4896, Lit1002);
+        Lit6040 = LList.list2(Lit4896, Lit1002);
+        Lit6041 = LList.list2(Lit4896, Lit1002);
+        Lit6042 = LList.list2(Lit1002, Lit1002);
+        Lit6043 = LList.list2(Lit4896, Lit1002);
+        Lit6044 = LList.list2(Lit4896, Lit1002);
+        Lit6045 = LList.list2(Lit4896, Lit1002);
+        Lit6046 = LList.list2(Lit1002, Lit1002);
+        Lit6047 = LList.list2(Lit4896, Lit1002);
+        Lit6048 = LList.list2(Lit1002, Lit1002);
+        Lit6049 = LList.list2(Lit1002, Lit1002);
+        Lit7300 = LList.list2(Lit1002, Lit1002);
+        Lit7301 = LList.list2(Lit4897, Lit4897);
+        Lit7302 = LList.list1(Lit4897);
+        Lit7303 = LList.list2(Lit4896, Lit4897);
+        Lit7304 = LList.list2(Lit1002, Lit1002);
+        Lit7305 = LList.list2(Lit1002, Lit1002);
+        Lit7306 = LList.list2(Lit1002, Lit1002);
+        Lit7307 = LList.list2(Lit1002, Lit1002);
+        Lit7308 = LList.list2(Lit1002, Lit1002);
+        Lit7309 = LList.list2(Lit1002, Lit1002);
+        Lit7310 = LList.list3(Lit182, Lit182, Lit182);
+        Lit7311 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit7312 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit7313 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit7314 = LList.list2(Lit4896, Lit1002);
+        Lit7315 = LList.list2(Lit1002, Lit1002);
+        Lit7316 = LList.list2(Lit1002, Lit1002);
+        Lit7317 = LList.list1(Lit4896);
+        Lit7318 = LList.list2(Lit1002, Lit1002);
+        Lit7319 = LList.list2(Lit1002, Lit1002);
+        Lit7320 = LList.list2(Lit4897, Lit4897);
+        Lit7321 = LList.list2(Lit1002, Lit1002);
+        Lit7322 = LList.list2(Lit1002, Lit1002);
+        Lit7323 = LList.list1(Lit4896);
+        Lit7324 = LList.list2(Lit1002, Lit1002);
+        Lit7325 = LList.list2(Lit1002, Lit1002);
+        Lit7326 = LList.list2(Lit1002, Lit1002);
+        Lit7327 = LList.list2(Lit4896, Lit1002);
+        Lit7328 = LList.list2(Lit1002, Lit1002);
+        Lit7329 = LList.list2(Lit1002, Lit1002);
+        Lit7330 = LList.list2(Lit1002, Lit1002);
+        Lit7331 = LList.Empty;
+        Lit7332 = LList.Empty;
+        Lit7333 = LList.list2(Lit1002, Lit1002);
+        Lit7334 = LList.list2(Lit182, Lit182);
+        Lit7335 = LList.list1(Lit182);
+        Lit7336 = LList.list2(Lit1002, Lit1002);
+        Lit7337 = LList.list2(Lit1002, Lit1002);
+        Lit7338 = LList.list2(Lit1002, Lit1002);
+        Lit7339 = LList.Empty;
+        Lit7340 = LList.Empty;
+        Lit7341 = LList.list2(Lit1002, Lit1002);
+        Lit7342 = LList.list2(Lit182, Lit182);
+        Lit7343 = LList.list1(Lit182);
+        Lit7344 = LList.list2(Lit1002, Lit1002);
+        Lit7345 = LList.list2(Lit1002, Lit1002);
+        Lit7346 = LList.list2(Lit1002, Lit1002);
+        Lit7347 = LList.list2(Lit4896, Lit1002);
+        Lit7348 = LList.list2(Lit1002, Lit1002);
+        Lit7349 = LList.list2(Lit4897, Lit4897);
+        Lit7350 = LList.list1(Lit244);
+        Lit7351 = LList.list2(Lit1002, Lit1002);
+        Lit7352 = LList.list2(Lit1002, Lit1002);
+        Lit7353 = LList.list2(Lit4896, Lit1002);
+        Lit7354 = LList.list2(Lit1002, Lit1002);
+        Lit7355 = LList.list2(Lit4897, Lit4897);
+        Lit7356 = LList.list1(Lit244);
+        Lit7357 = LList.list2(Lit4896, Lit1002);
+        Lit7358 = LList.list2(Lit4897, Lit4897);
+        Lit7359 = LList.list2(Lit1002, Lit1002);
+        Lit7360 = LList.list2(Lit1002, Lit1002);
+        Lit7361 = LList.list2(Lit1002, Lit1002);
+        Lit7362 = LList.list2(Lit4897, Lit4897);
+        Lit7363 = LList.list2(Lit4897, Lit4897);
+        Lit7364 = LList.list2(Lit1002, Lit1002);
+        Lit7365 = LList.list2(Lit1002, Lit1002);
+        Lit7366 = LList.list2(Lit1002, Lit1002);
+        Lit7367 = LList.list2(Lit1002, Lit1002);
+        Lit7368 = LList.list2(Lit1002, Lit1002);
+        Lit7369 = LList.list2(Lit1002, Lit1002);
+        Lit7370 = LList.list2(Lit1002, Lit1002);
+        Lit7371 = LList.list2(Lit1002, Lit1002);
+        Lit7372 = LList.list2(Lit1002, Lit1002);
+        Lit7373 = LList.list2(Lit1002, Lit1002);
+        Lit7374 = LList.list2(Lit1002, Lit1002);
+        Lit7375 = LList.list2(Lit4897, Lit4897);
+        Lit7376 = LList.list2(Lit4897, Lit4897);
+        Lit8100 = LList.list2(Lit1002, Lit1002);
+        Lit8101 = LList.Empty;
+        Lit8102 = LList.list2(Lit1002, Lit1002);
+        Lit8103 = LList.list2(Lit1002, Lit1002);
+        Lit8104 = LList.Empty;
+        Lit8105 = LList.list2(Lit1002, Lit1002);
+        Lit8106 = LList.Empty;
+        Lit8107 = LList.list2(Lit1002, Lit1002);
+        Lit8108 = LList.list2(Lit1002, Lit1002);
+        Lit8109 = LList.list2(Lit1002, Lit1002);
+        Lit8110 = LList.list2(Lit1002, Lit1002);
+        Lit8111 = LList.list2(Lit1002, Lit1002);
+        Lit8112 = LList.list2(Lit1002, Lit1002);
+        Lit8113 = LList.list2(Lit1002, Lit1002);
+        Lit8114 = LList.Empty;
+        Lit8115 = LList.list2(Lit1002, Lit1002);
+        Lit8116 = LList.list2(Lit1002, Lit1002);
+        Lit8117 = LList.Empty;
+        Lit8118 = LList.list2(Lit4897, Lit4897);
+        Lit8119 = LList.list2(Lit1002, Lit1002);
+        Lit8120 = LList.list2(Lit1002, Lit1002);
+        Lit8121 = LList.list1(Lit1002);
+        Lit8122 = LList.list2(Lit1002, Lit1002);
+        Lit8123 = LList.list2(Lit1002, Lit1002);
+        Lit8124 = LList.list2(Lit4897, Lit4897);
+        Lit8125 = LList.list2(Lit1002, Lit1002);
+        Lit8126 = LList.list2(Lit1002, Lit1002);
+        Lit8127 = LList.list1(Lit1002);
+        Lit8128 = LList.list2(Lit1002, Lit1002);
+        Lit8129 = LList.list2(Lit1002, Lit1002);
+        Lit8130 = LList.Empty;
+        Lit8131 = LList.list1(Lit182);
+        Lit8132 = LList.list1(Lit182);
+        Lit8133 = LList.list2(Lit1002, Lit1002);
+        Lit8134 = LList.list2(Lit182, Lit182);
+        Lit8135 = LList.list2(Lit1002, Lit1002);
+        Lit8136 = LList.list2(Lit182, Lit182);
+        Lit8137 = LList.list2(Lit1002, Lit1002);
+        Lit8138 = LList.list1(Lit4896);
+        Lit8139 = LList.list2(Lit182, Lit182);
+        Lit8140 = LList.list2(Lit1002, Lit1002);
+        Lit8141 = LList.list1(Lit4896);
+        Lit8142 = LList.list2(Lit182, Lit182);
+        Lit8143 = LList.list4(Lit4897, Lit4897, Lit4897, Lit4897);
+        Lit8144 = LList.Empty;
+        Lit8145 = LList.list2(Lit1002, Lit1002);
+        Lit8146 = LList.list2(Lit1002, Lit1002);
+        Lit8147 = LList.Empty;
+        Lit8148 = LList.list2(Lit1002, Lit1002);
+        Lit8149 = LList.list2(Lit1002, Lit1002);
+        Lit8150 = LList.list1(Lit4897);
+        Lit8151 = LList.list1(Lit4897);
+        Lit8152 = LList.list2(Lit4896, Lit1002);
+        Lit8153 = LList.list2(Lit4897, Lit4897);
+        Lit8154 = LList.list2(Lit1002, Lit1002);
+        Lit8155 = LList.list2(Lit1002, Lit1002);
+        Lit8156 = LList.list1(Lit182);
+        Lit8157 = LList.list2(Lit182, Lit182);
+        Lit8158 = LList.list2(Lit1002, Lit1002);
+        Lit8159 = LList.list2(Lit1002, Lit1002);
+        Lit8160 = LList.list2(Lit4897, Lit4897);
+        Lit8161 = LList.list2(Lit4897, Lit4896);
+        Lit8162 = LList.list1(Lit244);
+        Lit8163 = LList.list2(Lit4896, Lit4897);
+        Lit8164 = LList.list2(Lit1002, Lit1002);
+        Lit8165 = LList.list2(Lit4897, Lit4897);
+        Lit8166 = LList.list2(Lit1002, Lit1002);
+        Lit8167 = LList.list2(Lit1002, Lit1002);
+        Lit8168 = LList.list2(Lit1002, Lit1002);
+        Lit8169 = LList.list2(Lit1002, Lit1002);
+        Lit8170 = LList.list2(Lit4896, Lit1002);
+        Lit8171 = LList.list2(Lit4896, Lit1002);
+        Lit8172 = LList.list2(Lit4896, Lit1002);
+        Lit8173 = LList.list3(Lit182, Lit1002, Lit1002);
+        Lit9100 = LList.Empty;
+        Lit9101 = LList.list2(Lit1002, Lit1002);
+        Lit9102 = LList.list2(Lit4897, Lit4897);
+        Lit9103 = LList.list2(Lit4897, Lit4897);
+        Lit9104 = LList.list2(Lit1002, Lit1002);
+        Lit9105 = LList.list2(Lit1002, Lit1002);
+        Lit9106 = LList.list2(Lit1002, Lit1002);
+        Lit9107 = LList.list2(Lit1002, Lit1002);
+        Lit9108 = LList.Empty;
+        Lit9109 = LList.list3(Lit182, Lit1002, Lit1002);
+        Lit9110 = LList.Empty;
+        Lit9111 = LList.list2(Lit1002, Lit1002);
+        Lit9112 = LList.list2(Lit4897, Lit4897);
+        Lit9113 = LList.list2(Lit4897, Lit4897);
+        Lit9114 = LList.list2(Lit1002, Lit1002);
+        Lit9115 = LList.list2(Lit1002, Lit1002);
+        Lit9116 = LList.list2(Lit1002, Lit1002);
+        Lit9117 = LList.list2(Lit1002, Lit1002);
+        Lit9118 = LList.Empty;
+        Lit9119 = LList.list3(Lit182, Lit1002, Lit1002);
+        Lit9120 = LList.Empty;
+        Lit9121 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9122 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9123 = LList.list2(Lit4897, Lit4897);
+        Lit9124 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9125 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9126 = LList.list4(Lit4897, Lit4897, Lit4897, Lit4897);
+        Lit9130 = LList.Empty;
+        Lit9131 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9132 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9133 = LList.list2(Lit4897, Lit4897);
+        Lit9134 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9135 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9136 = LList.list4(Lit4897, Lit4897, Lit4897, Lit4897);
+        Lit9140 = LList.Empty;
+        Lit9141 = LList.Empty;
+        Lit9142 = LList.list2(Lit4897, Lit4897);
+        Lit9143 = LList.list2(Lit4896, Lit4897);
+        Lit9144 = LList.list2(Lit4897, Lit4897);
+        Lit9145 = LList.list2(Lit4896, Lit4897);
+        Lit9146 = LList.list2(Lit4897, Lit4897);
+        Lit9147 = LList.list2(Lit4897, Lit4897);
+        Lit9148 = LList.list2(Lit1002, Lit1002);
+        Lit9149 = LList.list2(Lit1002, Lit1002);
+        Lit9150 = LList.list2(Lit1002, Lit1002);
+        Lit9151 = LList.list2(Lit1002, Lit1002);
+        Lit9152 = LList.list2(Lit1002, Lit1002);
+        Lit9153 = LList.list2(Lit1002, Lit1002);
+        Lit9154 = LList.list2(Lit1002, Lit1002);
+        Lit9160 = LList.list2(Lit1002, Lit1002);
+        Lit9161 = LList.list2(Lit4897, Lit4897);
+        Lit9162 = LList.list2(Lit182, Lit182);
+        Lit9163 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9164 = LList.list2(Lit4896, Lit1002);
+        Lit9165 = LList.list2(Lit1002, Lit1002);
+        Lit9166 = LList.list2(Lit4897, Lit4897);
+        Lit9167 = LList.list2(Lit182, Lit182);
+        Lit9168 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9169 = LList.list2(Lit4896, Lit1002);
+        Lit9170 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9171 = LList.list2(Lit1002, Lit1002);
+        Lit9172 = LList.list2(Lit1002, Lit1002);
+        Lit10100 = LList.list2(Lit4897, Lit4897);
+        Lit10101 = LList.list2(Lit4897, Lit4897);
+        Lit10102 = LList.list2(Lit1002, Lit1002);
+        Lit10103 = LList.Empty;
+        Lit10104 = LList.list2(Lit4897, Lit4897);
+        Lit10105 = LList.list1(Lit4896);
+        Lit10106 = LList.list2(Lit4897, Lit4897);
+        Lit10107 = LList.list2(Lit4896, Lit1002);
+        Lit10108 = LList.Empty;
+        Lit10109 = LList.list2(Lit1002, Lit1002);
+        Lit10110 = LList.list2(Lit1002, Lit1002);
+        Lit10111 = LList.list2(Lit1002, Lit1002);
+        Lit10112 = LList.list2(Lit4897, Lit4897);
+        Lit10113 = LList.list1(Lit4896);
+        Lit10114 = LList.list1(Lit4896);
+        Lit10115 = LList.list2(Lit1002, Lit1002);
+        Lit10116 = LList.Empty;
+        Lit10117 = LList.list2(Lit1002, Lit1002);
+        Lit10118 = LList.list2(Lit1002, Lit1002);
+        Lit10119 = LList.Empty;
+        Lit10120 = LList.list2(Lit4897, Lit4897);
+        Lit10121 = LList.list3(Lit4897, Lit4897, Lit4897);
+        Lit10122 = LList.list2(Lit1002, Lit1002);
+        Lit10123 = LList.list2(Lit4897, Lit4897);
+        Lit10124 = LList.list3(Lit4897, Lit4897, Lit4897);
+        Lit10125 = LList.Empty;
+        Lit10126 = LList.list1(Lit4896);
+        Lit10127 = LList.list1(Lit4896);
+        Lit10128 = LList.list4(Lit4897, Lit4897, Lit4897, Lit4897);
+        Lit10129 = LList.list2(Lit182, Lit182);
+        Lit10130 = LList.list2(Lit1002, Lit1002);
+        Lit10131 = LList.list2(Lit1002, Lit1002);
+        Lit10132 = LList.list2(Lit4897, Lit4896);
+        Lit10133 = LList.list2(Lit1002, Lit1002);
+        Lit10134 = LList.list2(Lit1002, Lit1002);
+        Lit10135 = LList.list2(Lit4897, Lit4896);
+        Lit10136 = LList.list2(Lit4896, Lit1002);
+        Lit10137 = LList.list2(Lit1002, Lit1002);
+        Lit10138 = LList.list2(Lit1002, Lit1002);
+        Lit10139 = LList.list2(Lit1002, Lit1002);
+        Lit10140 = LList.list2(Lit4896, Lit4897);
+        Lit10141 = LList.list2(Lit1002, Lit1002);
+        Lit10142 = LList.list2(Lit1002, Lit1002);
+        Lit10143 = LList.list2(Lit1002, Lit1002);
+        Lit10144 = LList.list2(Lit1002, Lit1002);
+        Lit10145 = LList.list1(Lit4896);
+        Lit10146 = LList.list2(Lit1002, Lit1002);
+        Lit10147 = LList.list2(Lit4897, Lit4896);
+        Lit10148 = LList.list2(Lit4897, Lit4896);
+        Lit10149 = LList.list2(Lit4896, Lit1002);
+        Lit10150 = LList.list1(Lit4896);
+        Lit10151 = LList.list1(Lit244);
+        Lit10152 = LList.list2(Lit1002, Lit1002);
+        Lit10153 = LList.list2(Lit1002, Lit1002);
+        Lit10154 = LList.list2(Lit1002, Lit1002);
+        Lit10155 = LList.list2(Lit1002, Lit1002);
+        Lit10156 = LList.list2(Lit1002, Lit1002);
+        Lit10157 = LList.list2(Lit1002, Lit1002);
+        Lit10158 = LList.list2(Lit4897, Lit4897);
+        Lit10159 = LList.list2(Lit1002, Lit1002);
+        Lit10160 = LList.list2(Lit1002, Lit1002);
+        Lit10161 = LList.list2(Lit4897, Lit4897);
+        Lit10162 = LList.list2(Lit1002, Lit1002);
+        Lit10163 = LList.list2(Lit1002, Lit1002);
+        Lit10164 = LList.list2(Lit4897, Lit4896);
+        Lit10165 = LList.list2(Lit4897, Lit4896);
+        Lit10166 = LList.list2(Lit4896, Lit1002);
+        Lit10167 = LList.list2(Lit4897, Lit4897);
+        Lit10168 = LList.list2(Lit1002, Lit1002);
+        Lit10169 = LList.list2(Lit1002, Lit1002);
+        Lit10170 = LList.list2(Lit1002, Lit1002);
+        Lit10171 = LList.list2(Lit4897, Lit4897);
+        Lit10172 = LList.list2(Lit1002, Lit1002);
+        Lit10173 = LList.list2(Lit1002, Lit1002);
+        Lit10174 = LList.list2(Lit1002, Lit1002);
+        Lit10175 = LList.list2(Lit4897, Lit4897);
+        Lit10176 = LList.list2(Lit4897, Lit4897);
+        Lit10177 = LList.list2(Lit4897, Lit4897);
+        Lit10178 = LList.list2(Lit4897, Lit4897);
+        Lit10179 = LList.list2(Lit1002, Lit1002);
+        Lit10180 = LList.list2(Lit1002, Lit1002);
+        Lit10181 = LList.list2(Lit1002, Lit1002);
+        Lit10182 = LList.list2(Lit182, Lit182);
+        Lit10183 = LList.list2(Lit4897, Lit4897);
+        Lit10184 = LList.Empty;
+        Lit10185 = LList.Empty;
+        Lit10186 = LList.Empty;
+        Lit10187 = LList.Empty;
+        Lit10188 = LList.list2(Lit1002, Lit1002);
+        Lit10189 = LList.list2(Lit4897, Lit4896);
+        Lit10190 = LList.list2(Lit4897, Lit4897);
+        Lit10191 = LList.list2(Lit4897, Lit4897);
+        Lit10192 = LList.list2(Lit4897, Lit4897);
+        Lit10193 = LList.list2(Lit1002, Lit1002);
+        Lit10194 = LList.list2(Lit1002, Lit1002);
+        Lit10195 = LList.list2(Lit4897, Lit4897);
+        Lit10196 = LList.Empty;
+        Lit10197 = LList.list1(Lit182);
+        Lit10198 = LList.list1(Lit182);
+        Lit10199 = LList.list2(Lit1002, Lit1002);
+        Lit10200 = LList.list1(Lit4896);
+        Lit10201 = LList.list2(Lit1002, Lit1002);
+        Lit10202 = LList.list2(Lit4897, Lit4897);
+        Lit10203 = LList.list2(Lit1002, Lit1002);
+        Lit10204 = LList.list2(Lit4897, Lit4897);
+        Lit10205 = LList.list2(Lit1002, Lit1002);
+        Lit10206 = LList.list2(Lit1002, Lit1002);
+        Lit10207 = LList.list2(Lit4897, Lit4897);
+        Lit10208 = LList.list2(Lit4896, Lit4897);
         lambda$Fn1 = new ModuleMethod($frame, 398, null, 0);
         lambda$Fn2 = new ModuleMethod($frame, 400, null, 0);
         lambda$Fn3 = new ModuleMethod($frame, 401, null, 0);
@@ -4851,6 +5735,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn344 = new ModuleMethod($frame, 584, null, 8194);
         lambda$Fn350 = new ModuleMethod($frame, 585, null, 0);
         lambda$Fn351 = new ModuleMethod($frame, 586, null, 0);
+    }
+
+    /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
+    private static void init$Literals2() {
         lambda$Fn349 = new ModuleMethod($frame, 587, null, 8194);
         lambda$Fn348 = new ModuleMethod($frame, 588, null, 0);
         lambda$Fn353 = new ModuleMethod($frame, 589, null, 0);
@@ -5193,10 +6081,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn831 = new ModuleMethod($frame, 926, null, 4097);
         lambda$Fn830 = new ModuleMethod($frame, 927, null, 0);
         lambda$Fn843 = new ModuleMethod($frame, 928, null, 0);
-    }
-
-    /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
-    private static void init$Literals2() {
         lambda$Fn844 = new ModuleMethod($frame, 929, null, 0);
         lambda$Fn840 = new ModuleMethod($frame, 930, null, 0);
         lambda$Fn853 = new ModuleMethod($frame, 931, null, 0);
@@ -5655,6 +6539,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn1317 = new ModuleMethod($frame, 1522, null, 0);
         lambda$Fn1318 = new ModuleMethod($frame, 1523, null, 0);
         lambda$Fn1319 = new ModuleMethod($frame, 1524, null, 0);
+    }
+
+    /** Builds part 3 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
+    private static void init$Literals3() {
         lambda$Fn1320 = new ModuleMethod($frame, 1525, null, 0);
         lambda$Fn1321 = new ModuleMethod($frame, 1526, null, 0);
         lambda$Fn1322 = new ModuleMethod($frame, 1527, null, 0);
@@ -6511,209 +7399,209 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 395, null, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 396, null, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 397, null, 8194);
-        this.Screen1$Initialize = new ModuleMethod(frame, 936, Lit5337, 0);
-        this.Button_11new$Click = new ModuleMethod(frame, 941, Lit5338, 0);
-        this.Button_12load$Click = new ModuleMethod(frame, 944, Lit5339, 0);
-        this.Button_13language$Click = new ModuleMethod(frame, 947, Lit5340, 0);
-        this.Button_14explanation$Click = new ModuleMethod(frame, 950, Lit5341, 0);
-        this.Button_15about$Click = new ModuleMethod(frame, 953, Lit5342, 0);
-        this.Button_16exit$Click = new ModuleMethod(frame, 956, Lit5343, 0);
-        this.Button_211new$Click = new ModuleMethod(frame, 965, Lit5344, 0);
-        this.Button_212save$Click = new ModuleMethod(frame, 968, Lit5345, 0);
-        this.Button_213load$Click = new ModuleMethod(frame, 971, Lit5346, 0);
-        this.Button_214explanation$Click = new ModuleMethod(frame, 974, Lit5347, 0);
-        this.Button_215sound$Click = new ModuleMethod(frame, 977, Lit5348, 0);
-        this.Button_216exit$Click = new ModuleMethod(frame, 980, Lit5349, 0);
-        this.ImageS_city1$TouchDown = new ModuleMethod(frame, 1007, Lit5350, 8194);
-        this.ImageS_city2$TouchDown = new ModuleMethod(frame, 1010, Lit5351, 8194);
-        this.ImageS_city3$TouchDown = new ModuleMethod(frame, 1013, Lit5352, 8194);
-        this.ImageS_city4$TouchDown = new ModuleMethod(frame, 1016, Lit5353, 8194);
-        this.ImageS_city5$TouchDown = new ModuleMethod(frame, 1019, Lit5354, 8194);
-        this.ImageS_city6$TouchDown = new ModuleMethod(frame, 1022, Lit5355, 8194);
-        this.ImageS_city7$TouchDown = new ModuleMethod(frame, 1025, Lit5356, 8194);
-        this.ImageS_city8$TouchDown = new ModuleMethod(frame, 1028, Lit5357, 8194);
-        this.ImageS_city9$TouchDown = new ModuleMethod(frame, 1031, Lit5358, 8194);
-        this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1034, Lit5359, 8194);
-        this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1037, Lit5360, 8194);
-        this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1040, Lit5361, 8194);
-        this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1043, Lit5362, 8194);
-        this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1046, Lit5363, 8194);
-        this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1049, Lit5364, 8194);
-        this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1052, Lit5365, 8194);
-        this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1055, Lit5366, 8194);
-        this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1058, Lit5367, 8194);
-        this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1061, Lit5368, 8194);
-        this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1064, Lit5369, 8194);
-        this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1067, Lit5370, 8194);
-        this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1070, Lit5371, 8194);
-        this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1073, Lit5372, 8194);
-        this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1076, Lit5373, 8194);
-        this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1079, Lit5374, 8194);
-        this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1082, Lit5375, 8194);
-        this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1085, Lit5376, 8194);
-        this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1088, Lit5377, 8194);
-        this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1091, Lit5378, 8194);
-        this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1094, Lit5379, 8194);
-        this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1097, Lit5380, 8194);
-        this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1100, Lit5381, 8194);
-        this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1103, Lit5382, 8194);
-        this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1106, Lit5383, 8194);
-        this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1109, Lit5384, 8194);
-        this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1112, Lit5385, 8194);
-        this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1115, Lit5386, 8194);
-        this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1118, Lit5387, 8194);
-        this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1121, Lit5388, 8194);
-        this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1124, Lit5389, 8194);
-        this.Button_2431country$Click = new ModuleMethod(frame, 1145, Lit5390, 0);
-        this.Button_2432hero$Click = new ModuleMethod(frame, 1148, Lit5391, 0);
-        this.Button_2433city_up$Click = new ModuleMethod(frame, 1156, Lit5392, 0);
-        this.Button_2434illegal$TouchDown = new ModuleMethod(frame, 1160, Lit5393, 0);
-        this.Button_2435enter$Click = new ModuleMethod(frame, 1166, Lit5394, 0);
-        this.Button_2436cancel$Click = new ModuleMethod(frame, 1169, Lit5395, 0);
-        this.Button_2441start$Click = new ModuleMethod(frame, 1174, Lit5396, 0);
-        this.Button_2442cancel$Click = new ModuleMethod(frame, 1178, Lit5397, 0);
-        this.ImageS_2521build$TouchDown = new ModuleMethod(frame, 1201, Lit5398, 8194);
-        this.ImageS_2522build$TouchDown = new ModuleMethod(frame, 1204, Lit5399, 8194);
-        this.ImageS_2523next$TouchDown = new ModuleMethod(frame, 1207, Lit5400, 8194);
-        this.ImageS_unitenlist1$TouchDown = new ModuleMethod(frame, 1210, Lit5401, 8194);
-        this.ImageS_unitenlist2$TouchDown = new ModuleMethod(frame, 1213, Lit5402, 8194);
-        this.ImageS_unitenlist3$TouchDown = new ModuleMethod(frame, 1216, Lit5403, 8194);
-        this.ImageS_unitenlist4$TouchDown = new ModuleMethod(frame, 1219, Lit5404, 8194);
-        this.ImageS_unitenlist5$TouchDown = new ModuleMethod(frame, 1222, Lit5405, 8194);
-        this.ImageS_2525enlist1$TouchDown = new ModuleMethod(frame, 1225, Lit5406, 8194);
-        this.ImageS_2525enlist2$TouchDown = new ModuleMethod(frame, 1228, Lit5407, 8194);
-        this.ImageS_2525enlist3$TouchDown = new ModuleMethod(frame, 1231, Lit5408, 8194);
-        this.ImageS_2525enlist4$TouchDown = new ModuleMethod(frame, 1234, Lit5409, 8194);
-        this.ImageS_2525enlist5$TouchDown = new ModuleMethod(frame, 1237, Lit5410, 8194);
-        this.ImageS_2526unit1$TouchDown = new ModuleMethod(frame, 1240, Lit5411, 8194);
-        this.ImageS_2526unit2$TouchDown = new ModuleMethod(frame, 1243, Lit5412, 8194);
-        this.ImageS_2526unit3$TouchDown = new ModuleMethod(frame, 1246, Lit5413, 8194);
-        this.ImageS_2526unit4$TouchDown = new ModuleMethod(frame, 1249, Lit5414, 8194);
-        this.ImageS_2526unit5$TouchDown = new ModuleMethod(frame, 1252, Lit5415, 8194);
-        this.ImageS_2526unit6$TouchDown = new ModuleMethod(frame, 1255, Lit5416, 8194);
-        this.ImageS_2526unit7$TouchDown = new ModuleMethod(frame, 1258, Lit5417, 8194);
-        this.ImageS_2526unit8$TouchDown = new ModuleMethod(frame, 1261, Lit5418, 8194);
-        this.ImageS_2526unit9$TouchDown = new ModuleMethod(frame, 1264, Lit5419, 8194);
-        this.ImageS_2526unit10$TouchDown = new ModuleMethod(frame, 1267, Lit5420, 8194);
-        this.ImageS_2524illegal$TouchDown = new ModuleMethod(frame, 1291, Lit5421, 8194);
-        this.Button_2531att$Click = new ModuleMethod(frame, 1296, Lit5422, 0);
-        this.Button_2532move$Click = new ModuleMethod(frame, 1299, Lit5423, 0);
-        this.Button_2533view$Click = new ModuleMethod(frame, 1302, Lit5424, 0);
-        this.Button_2534cancel$Click = new ModuleMethod(frame, 1305, Lit5425, 0);
-        this.Button_2535map$Click = new ModuleMethod(frame, 1308, Lit5426, 0);
-        this.ImageS_2611_1$TouchDown = new ModuleMethod(frame, 1315, Lit5427, 8194);
-        this.ImageS_2611_2$TouchDown = new ModuleMethod(frame, 1318, Lit5428, 8194);
-        this.ImageS_2611_3$TouchDown = new ModuleMethod(frame, 1321, Lit5429, 8194);
-        this.ImageS_2611_4$TouchDown = new ModuleMethod(frame, 1324, Lit5430, 8194);
-        this.ImageS_2611_5$TouchDown = new ModuleMethod(frame, 1327, Lit5431, 8194);
-        this.ImageS_2611_6$TouchDown = new ModuleMethod(frame, 1330, Lit5432, 8194);
-        this.ImageS_2613_1a$TouchDown = new ModuleMethod(frame, 1333, Lit5433, 8194);
-        this.ImageS_2613_2s$TouchDown = new ModuleMethod(frame, 1336, Lit5434, 8194);
-        this.ImageS_2613_3m$TouchDown = new ModuleMethod(frame, 1339, Lit5435, 8194);
-        this.ImageS_2613_4t$TouchDown = new ModuleMethod(frame, 1342, Lit5436, 8194);
-        this.ImageS_2613_5d$TouchDown = new ModuleMethod(frame, 1345, Lit5437, 8194);
-        this.ImageS_2613_6q$TouchDown = new ModuleMethod(frame, 1348, Lit5438, 8194);
-        this.Button_262back$Click = new ModuleMethod(frame, 1353, Lit5439, 0);
-        this.ImageS_2711hero_1$TouchDown = new ModuleMethod(frame, 1360, Lit5440, 8194);
-        this.ImageS_2711hero_2$TouchDown = new ModuleMethod(frame, 1363, Lit5441, 8194);
-        this.ImageS_2711hero_3$TouchDown = new ModuleMethod(frame, 1366, Lit5442, 8194);
-        this.ImageS_2711hero_4$TouchDown = new ModuleMethod(frame, 1369, Lit5443, 8194);
-        this.ImageS_2711hero_5$TouchDown = new ModuleMethod(frame, 1372, Lit5444, 8194);
-        this.ImageS_2711hero_6$TouchDown = new ModuleMethod(frame, 1375, Lit5445, 8194);
-        this.ImageS_2711hero_7$TouchDown = new ModuleMethod(frame, 1378, Lit5446, 8194);
-        this.ImageS_2711hero_8$TouchDown = new ModuleMethod(frame, 1381, Lit5447, 8194);
-        this.ImageS_2711hero_9$TouchDown = new ModuleMethod(frame, 1384, Lit5448, 8194);
-        this.ImageS_2711hero_10$TouchDown = new ModuleMethod(frame, 1387, Lit5449, 8194);
-        this.ImageS_2712hero_1$TouchDown = new ModuleMethod(frame, 1390, Lit5450, 8194);
-        this.ImageS_2712hero_2$TouchDown = new ModuleMethod(frame, 1393, Lit5451, 8194);
-        this.ImageS_2712hero_3$TouchDown = new ModuleMethod(frame, 1396, Lit5452, 8194);
-        this.ImageS_2712hero_4$TouchDown = new ModuleMethod(frame, 1399, Lit5453, 8194);
-        this.ImageS_2712hero_5$TouchDown = new ModuleMethod(frame, 1402, Lit5454, 8194);
-        this.ImageS_2712hero_6$TouchDown = new ModuleMethod(frame, 1405, Lit5455, 8194);
-        this.ImageS_2712hero_7$TouchDown = new ModuleMethod(frame, 1408, Lit5456, 8194);
-        this.ImageS_2712hero_8$TouchDown = new ModuleMethod(frame, 1411, Lit5457, 8194);
-        this.ImageS_2712hero_9$TouchDown = new ModuleMethod(frame, 1414, Lit5458, 8194);
-        this.ImageS_2712hero_10$TouchDown = new ModuleMethod(frame, 1417, Lit5459, 8194);
-        this.Button_272back$Click = new ModuleMethod(frame, 1420, Lit5460, 0);
-        this.Button_311autowar$Click = new ModuleMethod(frame, 1427, Lit5461, 0);
-        this.Button_313exit$Click = new ModuleMethod(frame, 1432, Lit5462, 0);
-        this.ImageS_32a1$TouchDown = new ModuleMethod(frame, 1437, Lit5463, 8194);
-        this.ImageS_32a2$TouchDown = new ModuleMethod(frame, 1440, Lit5464, 8194);
-        this.ImageS_32a3$TouchDown = new ModuleMethod(frame, 1443, Lit5465, 8194);
-        this.ImageS_32a4$TouchDown = new ModuleMethod(frame, 1446, Lit5466, 8194);
-        this.ImageS_32a5$TouchDown = new ModuleMethod(frame, 1449, Lit5467, 8194);
-        this.ImageS_32a6$TouchDown = new ModuleMethod(frame, 1452, Lit5468, 8194);
-        this.ImageS_32d1$TouchDown = new ModuleMethod(frame, 1455, Lit5469, 8194);
-        this.ImageS_32d2$TouchDown = new ModuleMethod(frame, 1458, Lit5470, 8194);
-        this.ImageS_32d3$TouchDown = new ModuleMethod(frame, 1461, Lit5471, 8194);
-        this.ImageS_32d4$TouchDown = new ModuleMethod(frame, 1464, Lit5472, 8194);
-        this.ImageS_32d5$TouchDown = new ModuleMethod(frame, 1467, Lit5473, 8194);
-        this.ImageS_32d6$TouchDown = new ModuleMethod(frame, 1470, Lit5474, 8194);
-        this.ImageS_331layout1$TouchDown = new ModuleMethod(frame, 1529, Lit5475, 8194);
-        this.ImageS_331layout2$TouchDown = new ModuleMethod(frame, 1532, Lit5476, 8194);
-        this.ImageS_331layout3$TouchDown = new ModuleMethod(frame, 1535, Lit5477, 8194);
-        this.ImageS_331layout4$TouchDown = new ModuleMethod(frame, 1538, Lit5478, 8194);
-        this.Button_3321change$Click = new ModuleMethod(frame, 1551, Lit5479, 0);
-        this.Button_3322cancel$Click = new ModuleMethod(frame, 1554, Lit5480, 0);
-        this.Button_3323retreat$Click = new ModuleMethod(frame, 1557, Lit5481, 0);
-        this.Button_3324start$Click = new ModuleMethod(frame, 1560, Lit5482, 0);
-        this.Button_3431att$Click = new ModuleMethod(frame, 1573, Lit5483, 0);
-        this.Button_3432magic$Click = new ModuleMethod(frame, 1576, Lit5484, 0);
-        this.Button_3433treat$Click = new ModuleMethod(frame, 1579, Lit5485, 0);
-        this.Button_3434def$Click = new ModuleMethod(frame, 1582, Lit5486, 0);
-        this.Button_3435retreat$Click = new ModuleMethod(frame, 1587, Lit5487, 0);
-        this.Button_3436cancel$Click = new ModuleMethod(frame, 1591, Lit5488, 0);
-        this.Button_411script1$Click = new ModuleMethod(frame, 1602, Lit5489, 0);
-        this.Button_412script2$Click = new ModuleMethod(frame, 1605, Lit5490, 0);
-        this.Button_413script3$Click = new ModuleMethod(frame, 1608, Lit5491, 0);
-        this.Button_414script4$Click = new ModuleMethod(frame, 1611, Lit5492, 0);
-        this.Button_415script5$Click = new ModuleMethod(frame, 1614, Lit5493, 0);
-        this.Button_416script6$Click = new ModuleMethod(frame, 1617, Lit5494, 0);
-        this.Button_417script7$Click = new ModuleMethod(frame, 1620, Lit5495, 0);
-        this.Button_418back$Click = new ModuleMethod(frame, 1623, Lit5496, 0);
-        this.Button_421easy$Click = new ModuleMethod(frame, 1632, Lit5497, 0);
-        this.Button_422normal$Click = new ModuleMethod(frame, 1635, Lit5498, 0);
-        this.Button_423difficult$Click = new ModuleMethod(frame, 1638, Lit5499, 0);
-        this.Button_424back$Click = new ModuleMethod(frame, 1641, Lit5500, 0);
-        this.Button_431$Click = new ModuleMethod(frame, 1650, Lit5501, 0);
-        this.Button_432$Click = new ModuleMethod(frame, 1653, Lit5502, 0);
-        this.Button_433$Click = new ModuleMethod(frame, 1656, Lit5503, 0);
-        this.Button_434$Click = new ModuleMethod(frame, 1659, Lit5504, 0);
-        this.Button_435back$Click = new ModuleMethod(frame, 1662, Lit5505, 0);
-        this.Button_51save1$Click = new ModuleMethod(frame, 1671, Lit5506, 0);
-        this.Button_52save2$Click = new ModuleMethod(frame, 1674, Lit5507, 0);
-        this.Button_53save3$Click = new ModuleMethod(frame, 1677, Lit5508, 0);
-        this.Button_54save4$Click = new ModuleMethod(frame, 1680, Lit5509, 0);
-        this.Button_55save5$Click = new ModuleMethod(frame, 1683, Lit5510, 0);
-        this.Button_56save6$Click = new ModuleMethod(frame, 1686, Lit5511, 0);
-        this.Button_57back$Click = new ModuleMethod(frame, 1689, Lit5512, 0);
-        this.Button_61load1$Click = new ModuleMethod(frame, 1698, Lit5513, 0);
-        this.Button_62load2$Click = new ModuleMethod(frame, 1701, Lit5514, 0);
-        this.Button_63load3$Click = new ModuleMethod(frame, 1704, Lit5515, 0);
-        this.Button_64load4$Click = new ModuleMethod(frame, 1707, Lit5516, 0);
-        this.Button_65load5$Click = new ModuleMethod(frame, 1710, Lit5517, 0);
-        this.Button_66load6$Click = new ModuleMethod(frame, 1713, Lit5518, 0);
-        this.Button_67load_auto$Click = new ModuleMethod(frame, 1716, Lit5519, 0);
-        this.Button_68back$Click = new ModuleMethod(frame, 1719, Lit5520, 0);
-        this.Button_74back$Click = new ModuleMethod(frame, 1730, Lit5521, 0);
-        this.Button_83back$Click = new ModuleMethod(frame, 1739, Lit5522, 0);
-        this.Button_93task$Click = new ModuleMethod(frame, 1748, Lit5523, 0);
-        this.Button_1021dismiss$Click = new ModuleMethod(frame, 1759, Lit5524, 0);
-        this.Button_1022up$Click = new ModuleMethod(frame, 1762, Lit5525, 0);
-        this.Button_1023down$Click = new ModuleMethod(frame, 1765, Lit5526, 0);
-        this.Button_1024back$Click = new ModuleMethod(frame, 1768, Lit5527, 0);
-        this.Button_114end$Click = new ModuleMethod(frame, 1789, Lit5528, 0);
-        this.Notifier_1$AfterChoosing = new ModuleMethod(frame, 1792, Lit5529, 4097);
-        this.Notifier_2$AfterChoosing = new ModuleMethod(frame, 1795, Lit5530, 4097);
-        this.Notifier_3$AfterChoosing = new ModuleMethod(frame, 1798, Lit5531, 4097);
-        this.Clock_turn$Timer = new ModuleMethod(frame, 1802, Lit5532, 0);
-        this.Clock_move$Timer = new ModuleMethod(frame, 1805, Lit5533, 0);
-        this.Clock_newday$Timer = new ModuleMethod(frame, 1808, Lit5534, 0);
-        this.Clock_att_aims$Timer = new ModuleMethod(frame, 1811, Lit5535, 0);
-        this.Clock_auto_run$Timer = new ModuleMethod(frame, 1830, Lit5536, 0);
-        this.Clock_start$Timer = new ModuleMethod(frame, 1846, Lit5537, 0);
-        this.Clock_war_auto_att$Timer = new ModuleMethod(frame, 1849, Lit5538, 0);
-        this.Clock_time_run$Timer = new ModuleMethod(frame, 1858, Lit5539, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 936, Lit5170, 0);
+        this.Button_11new$Click = new ModuleMethod(frame, 941, Lit5171, 0);
+        this.Button_12load$Click = new ModuleMethod(frame, 944, Lit5172, 0);
+        this.Button_13language$Click = new ModuleMethod(frame, 947, Lit5173, 0);
+        this.Button_14explanation$Click = new ModuleMethod(frame, 950, Lit5174, 0);
+        this.Button_15about$Click = new ModuleMethod(frame, 953, Lit5175, 0);
+        this.Button_16exit$Click = new ModuleMethod(frame, 956, Lit5176, 0);
+        this.Button_211new$Click = new ModuleMethod(frame, 965, Lit5177, 0);
+        this.Button_212save$Click = new ModuleMethod(frame, 968, Lit5178, 0);
+        this.Button_213load$Click = new ModuleMethod(frame, 971, Lit5179, 0);
+        this.Button_214explanation$Click = new ModuleMethod(frame, 974, Lit5180, 0);
+        this.Button_215sound$Click = new ModuleMethod(frame, 977, Lit5181, 0);
+        this.Button_216exit$Click = new ModuleMethod(frame, 980, Lit5182, 0);
+        this.ImageS_city1$TouchDown = new ModuleMethod(frame, 1007, Lit5183, 8194);
+        this.ImageS_city2$TouchDown = new ModuleMethod(frame, 1010, Lit5184, 8194);
+        this.ImageS_city3$TouchDown = new ModuleMethod(frame, 1013, Lit5185, 8194);
+        this.ImageS_city4$TouchDown = new ModuleMethod(frame, 1016, Lit5186, 8194);
+        this.ImageS_city5$TouchDown = new ModuleMethod(frame, 1019, Lit5187, 8194);
+        this.ImageS_city6$TouchDown = new ModuleMethod(frame, 1022, Lit5188, 8194);
+        this.ImageS_city7$TouchDown = new ModuleMethod(frame, 1025, Lit5189, 8194);
+        this.ImageS_city8$TouchDown = new ModuleMethod(frame, 1028, Lit5190, 8194);
+        this.ImageS_city9$TouchDown = new ModuleMethod(frame, 1031, Lit5191, 8194);
+        this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1034, Lit5192, 8194);
+        this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1037, Lit5193, 8194);
+        this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1040, Lit5194, 8194);
+        this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1043, Lit5195, 8194);
+        this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1046, Lit5196, 8194);
+        this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1049, Lit5197, 8194);
+        this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1052, Lit5198, 8194);
+        this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1055, Lit5199, 8194);
+        this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1058, Lit5200, 8194);
+        this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1061, Lit5201, 8194);
+        this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1064, Lit5202, 8194);
+        this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1067, Lit5203, 8194);
+        this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1070, Lit5204, 8194);
+        this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1073, Lit5205, 8194);
+        this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1076, Lit5206, 8194);
+        this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1079, Lit5207, 8194);
+        this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1082, Lit5208, 8194);
+        this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1085, Lit5209, 8194);
+        this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1088, Lit5210, 8194);
+        this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1091, Lit5211, 8194);
+        this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1094, Lit5212, 8194);
+        this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1097, Lit5213, 8194);
+        this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1100, Lit5214, 8194);
+        this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1103, Lit5215, 8194);
+        this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1106, Lit5216, 8194);
+        this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1109, Lit5217, 8194);
+        this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1112, Lit5218, 8194);
+        this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1115, Lit5219, 8194);
+        this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1118, Lit5220, 8194);
+        this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1121, Lit5221, 8194);
+        this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1124, Lit5222, 8194);
+        this.Button_2431country$Click = new ModuleMethod(frame, 1145, Lit5223, 0);
+        this.Button_2432hero$Click = new ModuleMethod(frame, 1148, Lit5224, 0);
+        this.Button_2433city_up$Click = new ModuleMethod(frame, 1156, Lit5225, 0);
+        this.Button_2434illegal$TouchDown = new ModuleMethod(frame, 1160, Lit5226, 0);
+        this.Button_2435enter$Click = new ModuleMethod(frame, 1166, Lit5227, 0);
+        this.Button_2436cancel$Click = new ModuleMethod(frame, 1169, Lit5228, 0);
+        this.Button_2441start$Click = new ModuleMethod(frame, 1174, Lit5229, 0);
+        this.Button_2442cancel$Click = new ModuleMethod(frame, 1178, Lit5230, 0);
+        this.ImageS_2521build$TouchDown = new ModuleMethod(frame, 1201, Lit5231, 8194);
+        this.ImageS_2522build$TouchDown = new ModuleMethod(frame, 1204, Lit5232, 8194);
+        this.ImageS_2523next$TouchDown = new ModuleMethod(frame, 1207, Lit5233, 8194);
+        this.ImageS_unitenlist1$TouchDown = new ModuleMethod(frame, 1210, Lit5234, 8194);
+        this.ImageS_unitenlist2$TouchDown = new ModuleMethod(frame, 1213, Lit5235, 8194);
+        this.ImageS_unitenlist3$TouchDown = new ModuleMethod(frame, 1216, Lit5236, 8194);
+        this.ImageS_unitenlist4$TouchDown = new ModuleMethod(frame, 1219, Lit5237, 8194);
+        this.ImageS_unitenlist5$TouchDown = new ModuleMethod(frame, 1222, Lit5238, 8194);
+        this.ImageS_2525enlist1$TouchDown = new ModuleMethod(frame, 1225, Lit5239, 8194);
+        this.ImageS_2525enlist2$TouchDown = new ModuleMethod(frame, 1228, Lit5240, 8194);
+        this.ImageS_2525enlist3$TouchDown = new ModuleMethod(frame, 1231, Lit5241, 8194);
+        this.ImageS_2525enlist4$TouchDown = new ModuleMethod(frame, 1234, Lit5242, 8194);
+        this.ImageS_2525enlist5$TouchDown = new ModuleMethod(frame, 1237, Lit5243, 8194);
+        this.ImageS_2526unit1$TouchDown = new ModuleMethod(frame, 1240, Lit5244, 8194);
+        this.ImageS_2526unit2$TouchDown = new ModuleMethod(frame, 1243, Lit5245, 8194);
+        this.ImageS_2526unit3$TouchDown = new ModuleMethod(frame, 1246, Lit5246, 8194);
+        this.ImageS_2526unit4$TouchDown = new ModuleMethod(frame, 1249, Lit5247, 8194);
+        this.ImageS_2526unit5$TouchDown = new ModuleMethod(frame, 1252, Lit5248, 8194);
+        this.ImageS_2526unit6$TouchDown = new ModuleMethod(frame, 1255, Lit5249, 8194);
+        this.ImageS_2526unit7$TouchDown = new ModuleMethod(frame, 1258, Lit5250, 8194);
+        this.ImageS_2526unit8$TouchDown = new ModuleMethod(frame, 1261, Lit5251, 8194);
+        this.ImageS_2526unit9$TouchDown = new ModuleMethod(frame, 1264, Lit5252, 8194);
+        this.ImageS_2526unit10$TouchDown = new ModuleMethod(frame, 1267, Lit5253, 8194);
+        this.ImageS_2524illegal$TouchDown = new ModuleMethod(frame, 1291, Lit5254, 8194);
+        this.Button_2531att$Click = new ModuleMethod(frame, 1296, Lit5255, 0);
+        this.Button_2532move$Click = new ModuleMethod(frame, 1299, Lit5256, 0);
+        this.Button_2533view$Click = new ModuleMethod(frame, 1302, Lit5257, 0);
+        this.Button_2534cancel$Click = new ModuleMethod(frame, 1305, Lit5258, 0);
+        this.Button_2535map$Click = new ModuleMethod(frame, 1308, Lit5259, 0);
+        this.ImageS_2611_1$TouchDown = new ModuleMethod(frame, 1315, Lit5260, 8194);
+        this.ImageS_2611_2$TouchDown = new ModuleMethod(frame, 1318, Lit5261, 8194);
+        this.ImageS_2611_3$TouchDown = new ModuleMethod(frame, 1321, Lit5262, 8194);
+        this.ImageS_2611_4$TouchDown = new ModuleMethod(frame, 1324, Lit5263, 8194);
+        this.ImageS_2611_5$TouchDown = new ModuleMethod(frame, 1327, Lit5264, 8194);
+        this.ImageS_2611_6$TouchDown = new ModuleMethod(frame, 1330, Lit5265, 8194);
+        this.ImageS_2613_1a$TouchDown = new ModuleMethod(frame, 1333, Lit5266, 8194);
+        this.ImageS_2613_2s$TouchDown = new ModuleMethod(frame, 1336, Lit5267, 8194);
+        this.ImageS_2613_3m$TouchDown = new ModuleMethod(frame, 1339, Lit5268, 8194);
+        this.ImageS_2613_4t$TouchDown = new ModuleMethod(frame, 1342, Lit5269, 8194);
+        this.ImageS_2613_5d$TouchDown = new ModuleMethod(frame, 1345, Lit5270, 8194);
+        this.ImageS_2613_6q$TouchDown = new ModuleMethod(frame, 1348, Lit5271, 8194);
+        this.Button_262back$Click = new ModuleMethod(frame, 1353, Lit5272, 0);
+        this.ImageS_2711hero_1$TouchDown = new ModuleMethod(frame, 1360, Lit5273, 8194);
+        this.ImageS_2711hero_2$TouchDown = new ModuleMethod(frame, 1363, Lit5274, 8194);
+        this.ImageS_2711hero_3$TouchDown = new ModuleMethod(frame, 1366, Lit5275, 8194);
+        this.ImageS_2711hero_4$TouchDown = new ModuleMethod(frame, 1369, Lit5276, 8194);
+        this.ImageS_2711hero_5$TouchDown = new ModuleMethod(frame, 1372, Lit5277, 8194);
+        this.ImageS_2711hero_6$TouchDown = new ModuleMethod(frame, 1375, Lit5278, 8194);
+        this.ImageS_2711hero_7$TouchDown = new ModuleMethod(frame, 1378, Lit5279, 8194);
+        this.ImageS_2711hero_8$TouchDown = new ModuleMethod(frame, 1381, Lit5280, 8194);
+        this.ImageS_2711hero_9$TouchDown = new ModuleMethod(frame, 1384, Lit5281, 8194);
+        this.ImageS_2711hero_10$TouchDown = new ModuleMethod(frame, 1387, Lit5282, 8194);
+        this.ImageS_2712hero_1$TouchDown = new ModuleMethod(frame, 1390, Lit5283, 8194);
+        this.ImageS_2712hero_2$TouchDown = new ModuleMethod(frame, 1393, Lit5284, 8194);
+        this.ImageS_2712hero_3$TouchDown = new ModuleMethod(frame, 1396, Lit5285, 8194);
+        this.ImageS_2712hero_4$TouchDown = new ModuleMethod(frame, 1399, Lit5286, 8194);
+        this.ImageS_2712hero_5$TouchDown = new ModuleMethod(frame, 1402, Lit5287, 8194);
+        this.ImageS_2712hero_6$TouchDown = new ModuleMethod(frame, 1405, Lit5288, 8194);
+        this.ImageS_2712hero_7$TouchDown = new ModuleMethod(frame, 1408, Lit5289, 8194);
+        this.ImageS_2712hero_8$TouchDown = new ModuleMethod(frame, 1411, Lit5290, 8194);
+        this.ImageS_2712hero_9$TouchDown = new ModuleMethod(frame, 1414, Lit5291, 8194);
+        this.ImageS_2712hero_10$TouchDown = new ModuleMethod(frame, 1417, Lit5292, 8194);
+        this.Button_272back$Click = new ModuleMethod(frame, 1420, Lit5293, 0);
+        this.Button_311autowar$Click = new ModuleMethod(frame, 1427, Lit5294, 0);
+        this.Button_313exit$Click = new ModuleMethod(frame, 1432, Lit5295, 0);
+        this.ImageS_32a1$TouchDown = new ModuleMethod(frame, 1437, Lit5296, 8194);
+        this.ImageS_32a2$TouchDown = new ModuleMethod(frame, 1440, Lit5297, 8194);
+        this.ImageS_32a3$TouchDown = new ModuleMethod(frame, 1443, Lit5298, 8194);
+        this.ImageS_32a4$TouchDown = new ModuleMethod(frame, 1446, Lit5299, 8194);
+        this.ImageS_32a5$TouchDown = new ModuleMethod(frame, 1449, Lit5300, 8194);
+        this.ImageS_32a6$TouchDown = new ModuleMethod(frame, 1452, Lit5301, 8194);
+        this.ImageS_32d1$TouchDown = new ModuleMethod(frame, 1455, Lit5302, 8194);
+        this.ImageS_32d2$TouchDown = new ModuleMethod(frame, 1458, Lit5303, 8194);
+        this.ImageS_32d3$TouchDown = new ModuleMethod(frame, 1461, Lit5304, 8194);
+        this.ImageS_32d4$TouchDown = new ModuleMethod(frame, 1464, Lit5305, 8194);
+        this.ImageS_32d5$TouchDown = new ModuleMethod(frame, 1467, Lit5306, 8194);
+        this.ImageS_32d6$TouchDown = new ModuleMethod(frame, 1470, Lit5307, 8194);
+        this.ImageS_331layout1$TouchDown = new ModuleMethod(frame, 1529, Lit5308, 8194);
+        this.ImageS_331layout2$TouchDown = new ModuleMethod(frame, 1532, Lit5309, 8194);
+        this.ImageS_331layout3$TouchDown = new ModuleMethod(frame, 1535, Lit5310, 8194);
+        this.ImageS_331layout4$TouchDown = new ModuleMethod(frame, 1538, Lit5311, 8194);
+        this.Button_3321change$Click = new ModuleMethod(frame, 1551, Lit5312, 0);
+        this.Button_3322cancel$Click = new ModuleMethod(frame, 1554, Lit5313, 0);
+        this.Button_3323retreat$Click = new ModuleMethod(frame, 1557, Lit5314, 0);
+        this.Button_3324start$Click = new ModuleMethod(frame, 1560, Lit5315, 0);
+        this.Button_3431att$Click = new ModuleMethod(frame, 1573, Lit5316, 0);
+        this.Button_3432magic$Click = new ModuleMethod(frame, 1576, Lit5317, 0);
+        this.Button_3433treat$Click = new ModuleMethod(frame, 1579, Lit5318, 0);
+        this.Button_3434def$Click = new ModuleMethod(frame, 1582, Lit5319, 0);
+        this.Button_3435retreat$Click = new ModuleMethod(frame, 1587, Lit5320, 0);
+        this.Button_3436cancel$Click = new ModuleMethod(frame, 1591, Lit5321, 0);
+        this.Button_411script1$Click = new ModuleMethod(frame, 1602, Lit5322, 0);
+        this.Button_412script2$Click = new ModuleMethod(frame, 1605, Lit5323, 0);
+        this.Button_413script3$Click = new ModuleMethod(frame, 1608, Lit5324, 0);
+        this.Button_414script4$Click = new ModuleMethod(frame, 1611, Lit5325, 0);
+        this.Button_415script5$Click = new ModuleMethod(frame, 1614, Lit5326, 0);
+        this.Button_416script6$Click = new ModuleMethod(frame, 1617, Lit5327, 0);
+        this.Button_417script7$Click = new ModuleMethod(frame, 1620, Lit5328, 0);
+        this.Button_418back$Click = new ModuleMethod(frame, 1623, Lit5329, 0);
+        this.Button_421easy$Click = new ModuleMethod(frame, 1632, Lit5330, 0);
+        this.Button_422normal$Click = new ModuleMethod(frame, 1635, Lit5331, 0);
+        this.Button_423difficult$Click = new ModuleMethod(frame, 1638, Lit5332, 0);
+        this.Button_424back$Click = new ModuleMethod(frame, 1641, Lit5333, 0);
+        this.Button_431$Click = new ModuleMethod(frame, 1650, Lit5334, 0);
+        this.Button_432$Click = new ModuleMethod(frame, 1653, Lit5335, 0);
+        this.Button_433$Click = new ModuleMethod(frame, 1656, Lit5336, 0);
+        this.Button_434$Click = new ModuleMethod(frame, 1659, Lit5337, 0);
+        this.Button_435back$Click = new ModuleMethod(frame, 1662, Lit5338, 0);
+        this.Button_51save1$Click = new ModuleMethod(frame, 1671, Lit5339, 0);
+        this.Button_52save2$Click = new ModuleMethod(frame, 1674, Lit5340, 0);
+        this.Button_53save3$Click = new ModuleMethod(frame, 1677, Lit5341, 0);
+        this.Button_54save4$Click = new ModuleMethod(frame, 1680, Lit5342, 0);
+        this.Button_55save5$Click = new ModuleMethod(frame, 1683, Lit5343, 0);
+        this.Button_56save6$Click = new ModuleMethod(frame, 1686, Lit5344, 0);
+        this.Button_57back$Click = new ModuleMethod(frame, 1689, Lit5345, 0);
+        this.Button_61load1$Click = new ModuleMethod(frame, 1698, Lit5346, 0);
+        this.Button_62load2$Click = new ModuleMethod(frame, 1701, Lit5347, 0);
+        this.Button_63load3$Click = new ModuleMethod(frame, 1704, Lit5348, 0);
+        this.Button_64load4$Click = new ModuleMethod(frame, 1707, Lit5349, 0);
+        this.Button_65load5$Click = new ModuleMethod(frame, 1710, Lit5350, 0);
+        this.Button_66load6$Click = new ModuleMethod(frame, 1713, Lit5351, 0);
+        this.Button_67load_auto$Click = new ModuleMethod(frame, 1716, Lit5352, 0);
+        this.Button_68back$Click = new ModuleMethod(frame, 1719, Lit5353, 0);
+        this.Button_74back$Click = new ModuleMethod(frame, 1730, Lit5354, 0);
+        this.Button_83back$Click = new ModuleMethod(frame, 1739, Lit5355, 0);
+        this.Button_93task$Click = new ModuleMethod(frame, 1748, Lit5356, 0);
+        this.Button_1021dismiss$Click = new ModuleMethod(frame, 1759, Lit5357, 0);
+        this.Button_1022up$Click = new ModuleMethod(frame, 1762, Lit5358, 0);
+        this.Button_1023down$Click = new ModuleMethod(frame, 1765, Lit5359, 0);
+        this.Button_1024back$Click = new ModuleMethod(frame, 1768, Lit5360, 0);
+        this.Button_114end$Click = new ModuleMethod(frame, 1789, Lit5361, 0);
+        this.Notifier_1$AfterChoosing = new ModuleMethod(frame, 1792, Lit5362, 4097);
+        this.Notifier_2$AfterChoosing = new ModuleMethod(frame, 1795, Lit5363, 4097);
+        this.Notifier_3$AfterChoosing = new ModuleMethod(frame, 1798, Lit5364, 4097);
+        this.Clock_turn$Timer = new ModuleMethod(frame, 1802, Lit5365, 0);
+        this.Clock_move$Timer = new ModuleMethod(frame, 1805, Lit5366, 0);
+        this.Clock_newday$Timer = new ModuleMethod(frame, 1808, Lit5367, 0);
+        this.Clock_att_aims$Timer = new ModuleMethod(frame, 1811, Lit5368, 0);
+        this.Clock_auto_run$Timer = new ModuleMethod(frame, 1830, Lit5369, 0);
+        this.Clock_start$Timer = new ModuleMethod(frame, 1846, Lit5370, 0);
+        this.Clock_war_auto_att$Timer = new ModuleMethod(frame, 1849, Lit5371, 0);
+        this.Clock_time_run$Timer = new ModuleMethod(frame, 1858, Lit5372, 0);
     }
 
     /**
@@ -6723,46 +7611,46 @@ public class Screen1 extends Form implements Runnable {
     public void run() {
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda3()); else addToGlobalVars(Lit5, lambda$Fn2);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda4()); else addToGlobalVars(Lit16, lambda$Fn3);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda5()); else addToGlobalVars(Lit17, lambda$Fn4);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda6()); else addToGlobalVars(Lit18, lambda$Fn5);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda7()); else addToGlobalVars(Lit23, lambda$Fn6);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda8()); else addToGlobalVars(Lit24, lambda$Fn7);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda9()); else addToGlobalVars(Lit25, lambda$Fn8);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda10()); else addToGlobalVars(Lit26, lambda$Fn9);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda11()); else addToGlobalVars(Lit27, lambda$Fn10);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda12()); else addToGlobalVars(Lit31, lambda$Fn11);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit34, lambda13()); else addToGlobalVars(Lit34, lambda$Fn12);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit35, lambda14()); else addToGlobalVars(Lit35, lambda$Fn13);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda15()); else addToGlobalVars(Lit36, lambda$Fn14);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda16()); else addToGlobalVars(Lit39, lambda$Fn15);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit40, lambda17()); else addToGlobalVars(Lit40, lambda$Fn16);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda18()); else addToGlobalVars(Lit41, lambda$Fn17);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda19()); else addToGlobalVars(Lit42, lambda$Fn18);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda20()); else addToGlobalVars(Lit44, lambda$Fn19);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda21()); else addToGlobalVars(Lit45, lambda$Fn20);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit285, lambda22()); else addToGlobalVars(Lit285, lambda$Fn21);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4961, lambda23()); else addToGlobalVars(Lit4961, lambda$Fn22);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4962, lambda24()); else addToGlobalVars(Lit4962, lambda$Fn23);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4963, lambda25()); else addToGlobalVars(Lit4963, lambda$Fn24);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4964, lambda26()); else addToGlobalVars(Lit4964, lambda$Fn25);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4965, lambda27()); else addToGlobalVars(Lit4965, lambda$Fn26);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4966, lambda28()); else addToGlobalVars(Lit4966, lambda$Fn27);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4967, lambda29()); else addToGlobalVars(Lit4967, lambda$Fn28);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4968, lambda30()); else addToGlobalVars(Lit4968, lambda$Fn29);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4969, lambda31()); else addToGlobalVars(Lit4969, lambda$Fn30);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4970, lambda32()); else addToGlobalVars(Lit4970, lambda$Fn31);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4971, lambda33()); else addToGlobalVars(Lit4971, lambda$Fn32);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4972, lambda34()); else addToGlobalVars(Lit4972, lambda$Fn33);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4973, lambda35()); else addToGlobalVars(Lit4973, lambda$Fn34);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4974, lambda36()); else addToGlobalVars(Lit4974, lambda$Fn35);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4975, lambda37()); else addToGlobalVars(Lit4975, lambda$Fn36);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4976, lambda38()); else addToGlobalVars(Lit4976, lambda$Fn37);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4977, lambda39()); else addToGlobalVars(Lit4977, lambda$Fn38);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4978, lambda40()); else addToGlobalVars(Lit4978, lambda$Fn39);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4979, lambda41()); else addToGlobalVars(Lit4979, lambda$Fn40);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4980, lambda42()); else addToGlobalVars(Lit4980, lambda$Fn41);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4981, lambda43()); else addToGlobalVars(Lit4981, lambda$Fn42);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, lambda4()); else addToGlobalVars(Lit6000, lambda$Fn3);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, lambda5()); else addToGlobalVars(Lit6001, lambda$Fn4);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, lambda6()); else addToGlobalVars(Lit6002, lambda$Fn5);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, lambda7()); else addToGlobalVars(Lit6003, lambda$Fn6);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6004, lambda8()); else addToGlobalVars(Lit6004, lambda$Fn7);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, lambda9()); else addToGlobalVars(Lit6005, lambda$Fn8);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, lambda10()); else addToGlobalVars(Lit6006, lambda$Fn9);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda11()); else addToGlobalVars(Lit16, lambda$Fn10);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda12()); else addToGlobalVars(Lit17, lambda$Fn11);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda13()); else addToGlobalVars(Lit18, lambda$Fn12);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, lambda14()); else addToGlobalVars(Lit6007, lambda$Fn13);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, lambda15()); else addToGlobalVars(Lit6008, lambda$Fn14);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, lambda16()); else addToGlobalVars(Lit6009, lambda$Fn15);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, lambda17()); else addToGlobalVars(Lit6010, lambda$Fn16);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda18()); else addToGlobalVars(Lit23, lambda$Fn17);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda19()); else addToGlobalVars(Lit24, lambda$Fn18);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda20()); else addToGlobalVars(Lit25, lambda$Fn19);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda21()); else addToGlobalVars(Lit26, lambda$Fn20);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda22()); else addToGlobalVars(Lit27, lambda$Fn21);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6011, lambda23()); else addToGlobalVars(Lit6011, lambda$Fn22);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6012, lambda24()); else addToGlobalVars(Lit6012, lambda$Fn23);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6013, lambda25()); else addToGlobalVars(Lit6013, lambda$Fn24);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda26()); else addToGlobalVars(Lit31, lambda$Fn25);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6014, lambda27()); else addToGlobalVars(Lit6014, lambda$Fn26);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6015, lambda28()); else addToGlobalVars(Lit6015, lambda$Fn27);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit34, lambda29()); else addToGlobalVars(Lit34, lambda$Fn28);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit35, lambda30()); else addToGlobalVars(Lit35, lambda$Fn29);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda31()); else addToGlobalVars(Lit36, lambda$Fn30);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6016, lambda32()); else addToGlobalVars(Lit6016, lambda$Fn31);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6017, lambda33()); else addToGlobalVars(Lit6017, lambda$Fn32);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda34()); else addToGlobalVars(Lit39, lambda$Fn33);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit40, lambda35()); else addToGlobalVars(Lit40, lambda$Fn34);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda36()); else addToGlobalVars(Lit41, lambda$Fn35);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda37()); else addToGlobalVars(Lit42, lambda$Fn36);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6018, lambda38()); else addToGlobalVars(Lit6018, lambda$Fn37);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda39()); else addToGlobalVars(Lit44, lambda$Fn38);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda40()); else addToGlobalVars(Lit45, lambda$Fn39);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6019, lambda41()); else addToGlobalVars(Lit6019, lambda$Fn40);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6020, lambda42()); else addToGlobalVars(Lit6020, lambda$Fn41);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6021, lambda43()); else addToGlobalVars(Lit6021, lambda$Fn42);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit47, lambda$Fn43); else addToGlobalVars(Lit47, lambda$Fn44);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda$Fn46); else addToGlobalVars(Lit52, lambda$Fn47);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit58, lambda$Fn49); else addToGlobalVars(Lit58, lambda$Fn50);
@@ -6776,834 +7664,834 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit143, lambda$Fn79); else addToGlobalVars(Lit143, lambda$Fn81);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit151, lambda$Fn84); else addToGlobalVars(Lit151, lambda$Fn85);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit157, lambda$Fn87); else addToGlobalVars(Lit157, lambda$Fn88);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit302, lambda$Fn90); else addToGlobalVars(Lit302, lambda$Fn91);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7000, lambda$Fn90); else addToGlobalVars(Lit7000, lambda$Fn91);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit198, lambda$Fn93); else addToGlobalVars(Lit198, lambda$Fn94);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit450, lambda$Fn96); else addToGlobalVars(Lit450, lambda$Fn97);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, lambda$Fn99); else addToGlobalVars(Lit1270, lambda$Fn100);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1275, lambda$Fn102); else addToGlobalVars(Lit1275, lambda$Fn103);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2191, lambda$Fn105); else addToGlobalVars(Lit2191, lambda$Fn106);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2195, lambda$Fn108); else addToGlobalVars(Lit2195, lambda$Fn109);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit726, lambda$Fn111); else addToGlobalVars(Lit726, lambda$Fn112);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2308, lambda$Fn114); else addToGlobalVars(Lit2308, lambda$Fn115);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2309, lambda$Fn117); else addToGlobalVars(Lit2309, lambda$Fn121);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4898, lambda$Fn126); else addToGlobalVars(Lit4898, lambda$Fn128);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit167, lambda$Fn131); else addToGlobalVars(Lit167, lambda$Fn132);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7001, lambda$Fn96); else addToGlobalVars(Lit7001, lambda$Fn97);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7002, lambda$Fn99); else addToGlobalVars(Lit7002, lambda$Fn100);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7003, lambda$Fn102); else addToGlobalVars(Lit7003, lambda$Fn103);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7004, lambda$Fn105); else addToGlobalVars(Lit7004, lambda$Fn106);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7005, lambda$Fn108); else addToGlobalVars(Lit7005, lambda$Fn109);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7006, lambda$Fn111); else addToGlobalVars(Lit7006, lambda$Fn112);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7007, lambda$Fn114); else addToGlobalVars(Lit7007, lambda$Fn115);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7008, lambda$Fn117); else addToGlobalVars(Lit7008, lambda$Fn121);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7009, lambda$Fn126); else addToGlobalVars(Lit7009, lambda$Fn128);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit285, lambda$Fn131); else addToGlobalVars(Lit285, lambda$Fn132);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit290, lambda$Fn134); else addToGlobalVars(Lit290, lambda$Fn135);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1503, lambda$Fn137); else addToGlobalVars(Lit1503, lambda$Fn155);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4899, lambda$Fn174); else addToGlobalVars(Lit4899, lambda$Fn197);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit302, lambda$Fn137); else addToGlobalVars(Lit302, lambda$Fn155);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7010, lambda$Fn174); else addToGlobalVars(Lit7010, lambda$Fn197);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit531, lambda$Fn221); else addToGlobalVars(Lit531, lambda$Fn228);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1504, lambda$Fn236); else addToGlobalVars(Lit1504, lambda$Fn245);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4900, lambda$Fn255); else addToGlobalVars(Lit4900, lambda$Fn257);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7011, lambda$Fn236); else addToGlobalVars(Lit7011, lambda$Fn245);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7012, lambda$Fn255); else addToGlobalVars(Lit7012, lambda$Fn257);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit628, lambda$Fn260); else addToGlobalVars(Lit628, lambda$Fn262);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4901, lambda$Fn265); else addToGlobalVars(Lit4901, lambda$Fn266);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4902, lambda$Fn268); else addToGlobalVars(Lit4902, lambda$Fn269);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1660, lambda$Fn271); else addToGlobalVars(Lit1660, lambda$Fn272);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4903, lambda$Fn274); else addToGlobalVars(Lit4903, lambda$Fn291);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4904, lambda$Fn309); else addToGlobalVars(Lit4904, lambda$Fn314);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4905, lambda$Fn320); else addToGlobalVars(Lit4905, lambda$Fn325);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit450, lambda$Fn265); else addToGlobalVars(Lit450, lambda$Fn266);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7013, lambda$Fn268); else addToGlobalVars(Lit7013, lambda$Fn269);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7014, lambda$Fn271); else addToGlobalVars(Lit7014, lambda$Fn272);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8000, lambda$Fn274); else addToGlobalVars(Lit8000, lambda$Fn291);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8001, lambda$Fn309); else addToGlobalVars(Lit8001, lambda$Fn314);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit726, lambda$Fn320); else addToGlobalVars(Lit726, lambda$Fn325);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit936, lambda$Fn331); else addToGlobalVars(Lit936, lambda$Fn337);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1048, lambda$Fn344); else addToGlobalVars(Lit1048, lambda$Fn348);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4906, lambda$Fn353); else addToGlobalVars(Lit4906, lambda$Fn354);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4907, lambda$Fn356); else addToGlobalVars(Lit4907, lambda$Fn357);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1485, lambda$Fn359); else addToGlobalVars(Lit1485, lambda$Fn367);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4908, lambda$Fn376); else addToGlobalVars(Lit4908, lambda$Fn377);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4909, lambda$Fn379); else addToGlobalVars(Lit4909, lambda$Fn380);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4910, lambda$Fn382); else addToGlobalVars(Lit4910, lambda$Fn383);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4911, lambda$Fn385); else addToGlobalVars(Lit4911, lambda$Fn391);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4912, lambda$Fn398); else addToGlobalVars(Lit4912, lambda$Fn401);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4913, lambda$Fn405); else addToGlobalVars(Lit4913, lambda$Fn408);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4914, lambda$Fn412); else addToGlobalVars(Lit4914, lambda$Fn413);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4915, lambda$Fn415); else addToGlobalVars(Lit4915, lambda$Fn416);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4916, lambda$Fn418); else addToGlobalVars(Lit4916, lambda$Fn419);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4917, lambda$Fn421); else addToGlobalVars(Lit4917, lambda$Fn422);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4918, lambda$Fn424); else addToGlobalVars(Lit4918, lambda$Fn425);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4919, lambda$Fn427); else addToGlobalVars(Lit4919, lambda$Fn428);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4920, lambda$Fn430); else addToGlobalVars(Lit4920, lambda$Fn456);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4921, lambda$Fn483); else addToGlobalVars(Lit4921, lambda$Fn497);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4922, lambda$Fn512); else addToGlobalVars(Lit4922, lambda$Fn514);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4923, lambda$Fn517); else addToGlobalVars(Lit4923, lambda$Fn523);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4924, lambda$Fn530); else addToGlobalVars(Lit4924, lambda$Fn536);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4925, lambda$Fn543); else addToGlobalVars(Lit4925, lambda$Fn550);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4926, lambda$Fn558); else addToGlobalVars(Lit4926, lambda$Fn561);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4927, lambda$Fn565); else addToGlobalVars(Lit4927, lambda$Fn567);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4928, lambda$Fn570); else addToGlobalVars(Lit4928, lambda$Fn574);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4929, lambda$Fn579); else addToGlobalVars(Lit4929, lambda$Fn580);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4930, lambda$Fn582); else addToGlobalVars(Lit4930, lambda$Fn583);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4931, lambda$Fn585); else addToGlobalVars(Lit4931, lambda$Fn586);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4932, lambda$Fn588); else addToGlobalVars(Lit4932, lambda$Fn589);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4933, lambda$Fn591); else addToGlobalVars(Lit4933, lambda$Fn592);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4934, lambda$Fn594); else addToGlobalVars(Lit4934, lambda$Fn595);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4935, lambda$Fn597); else addToGlobalVars(Lit4935, lambda$Fn598);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4936, lambda$Fn600); else addToGlobalVars(Lit4936, lambda$Fn601);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4937, lambda$Fn603); else addToGlobalVars(Lit4937, lambda$Fn604);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4938, lambda$Fn606); else addToGlobalVars(Lit4938, lambda$Fn611);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4939, lambda$Fn617); else addToGlobalVars(Lit4939, lambda$Fn628);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4940, lambda$Fn640); else addToGlobalVars(Lit4940, lambda$Fn641);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4941, lambda$Fn643); else addToGlobalVars(Lit4941, lambda$Fn653);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4942, lambda$Fn664); else addToGlobalVars(Lit4942, lambda$Fn665);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4943, lambda$Fn667); else addToGlobalVars(Lit4943, lambda$Fn668);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4944, lambda$Fn670); else addToGlobalVars(Lit4944, lambda$Fn671);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4945, lambda$Fn673); else addToGlobalVars(Lit4945, lambda$Fn674);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4946, lambda$Fn676); else addToGlobalVars(Lit4946, lambda$Fn686);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4947, lambda$Fn697); else addToGlobalVars(Lit4947, lambda$Fn698);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4948, lambda$Fn700); else addToGlobalVars(Lit4948, lambda$Fn733);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4949, lambda$Fn767); else addToGlobalVars(Lit4949, lambda$Fn777);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4950, lambda$Fn788); else addToGlobalVars(Lit4950, lambda$Fn789);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4951, lambda$Fn791); else addToGlobalVars(Lit4951, lambda$Fn792);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4952, lambda$Fn794); else addToGlobalVars(Lit4952, lambda$Fn795);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4953, lambda$Fn797); else addToGlobalVars(Lit4953, lambda$Fn798);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4954, lambda$Fn800); else addToGlobalVars(Lit4954, lambda$Fn801);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4955, lambda$Fn803); else addToGlobalVars(Lit4955, lambda$Fn804);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4956, lambda$Fn806); else addToGlobalVars(Lit4956, lambda$Fn808);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4957, lambda$Fn811); else addToGlobalVars(Lit4957, lambda$Fn812);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4958, lambda$Fn814); else addToGlobalVars(Lit4958, lambda$Fn817);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4959, lambda$Fn821); else addToGlobalVars(Lit4959, lambda$Fn830);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4960, lambda$Fn840); else addToGlobalVars(Lit4960, lambda$Fn849);
-        addToComponents(Lit0, Lit5540, Lit4982, repl ? lambda$Fn860 : lambda$Fn861);
-        addToComponents(Lit4982, Lit5541, Lit4987, repl ? lambda$Fn862 : lambda$Fn863);
-        addToComponents(Lit4982, Lit5541, Lit4989, repl ? lambda$Fn864 : lambda$Fn865);
-        addToComponents(Lit4982, Lit5541, Lit4990, repl ? lambda$Fn866 : lambda$Fn867);
-        addToComponents(Lit4982, Lit5541, Lit4991, repl ? lambda$Fn868 : lambda$Fn869);
-        addToComponents(Lit4982, Lit5541, Lit4992, repl ? lambda$Fn870 : lambda$Fn871);
-        addToComponents(Lit4982, Lit5541, Lit4993, repl ? lambda$Fn872 : lambda$Fn873);
-        addToComponents(Lit0, Lit5540, Lit4994, repl ? lambda$Fn874 : lambda$Fn875);
-        addToComponents(Lit4994, Lit5542, Lit4995, repl ? lambda$Fn876 : lambda$Fn877);
-        addToComponents(Lit4995, Lit5543, Lit4996, repl ? lambda$Fn878 : lambda$Fn879);
-        addToComponents(Lit4995, Lit5541, Lit4997, repl ? lambda$Fn880 : lambda$Fn881);
-        addToComponents(Lit4995, Lit5541, Lit4998, repl ? lambda$Fn882 : lambda$Fn883);
-        addToComponents(Lit4995, Lit5541, Lit4999, repl ? lambda$Fn884 : lambda$Fn885);
-        addToComponents(Lit4995, Lit5541, Lit5000, repl ? lambda$Fn886 : lambda$Fn887);
-        addToComponents(Lit4995, Lit5541, Lit5001, repl ? lambda$Fn888 : lambda$Fn889);
-        addToComponents(Lit4995, Lit5541, Lit5002, repl ? lambda$Fn890 : lambda$Fn891);
-        addToComponents(Lit4994, Lit5542, Lit5003, repl ? lambda$Fn892 : lambda$Fn893);
-        addToComponents(Lit5003, Lit5543, Lit5004, repl ? lambda$Fn894 : lambda$Fn895);
-        addToComponents(Lit5003, Lit5543, Lit5005, repl ? lambda$Fn896 : lambda$Fn897);
-        addToComponents(Lit5003, Lit5543, Lit5006, repl ? lambda$Fn898 : lambda$Fn899);
-        addToComponents(Lit5003, Lit5543, Lit5007, repl ? lambda$Fn900 : lambda$Fn901);
-        addToComponents(Lit5003, Lit5543, Lit5008, repl ? lambda$Fn902 : lambda$Fn903);
-        addToComponents(Lit5003, Lit5543, Lit5009, repl ? lambda$Fn904 : lambda$Fn905);
-        addToComponents(Lit5003, Lit5543, Lit5010, repl ? lambda$Fn906 : lambda$Fn907);
-        addToComponents(Lit5003, Lit5543, Lit5011, repl ? lambda$Fn908 : lambda$Fn909);
-        addToComponents(Lit5003, Lit5543, Lit5012, repl ? lambda$Fn910 : lambda$Fn911);
-        addToComponents(Lit5003, Lit5543, Lit5013, repl ? lambda$Fn912 : lambda$Fn913);
-        addToComponents(Lit4994, Lit5544, Lit5014, repl ? lambda$Fn914 : lambda$Fn915);
-        addToComponents(Lit5014, Lit5545, Lit5018, repl ? lambda$Fn916 : lambda$Fn917);
-        addToComponents(Lit5014, Lit5545, Lit5019, repl ? lambda$Fn918 : lambda$Fn919);
-        addToComponents(Lit5014, Lit5545, Lit5021, repl ? lambda$Fn920 : lambda$Fn921);
-        addToComponents(Lit5014, Lit5545, Lit5023, repl ? lambda$Fn922 : lambda$Fn923);
-        addToComponents(Lit5014, Lit5545, Lit5025, repl ? lambda$Fn924 : lambda$Fn925);
-        addToComponents(Lit5014, Lit5545, Lit5027, repl ? lambda$Fn926 : lambda$Fn927);
-        addToComponents(Lit5014, Lit5545, Lit5029, repl ? lambda$Fn928 : lambda$Fn929);
-        addToComponents(Lit5014, Lit5545, Lit5031, repl ? lambda$Fn930 : lambda$Fn931);
-        addToComponents(Lit5014, Lit5545, Lit5033, repl ? lambda$Fn932 : lambda$Fn933);
-        addToComponents(Lit5014, Lit5545, Lit5035, repl ? lambda$Fn934 : lambda$Fn935);
-        addToComponents(Lit5014, Lit5545, Lit5036, repl ? lambda$Fn936 : lambda$Fn937);
-        addToComponents(Lit5014, Lit5545, Lit5037, repl ? lambda$Fn938 : lambda$Fn939);
-        addToComponents(Lit5014, Lit5545, Lit5038, repl ? lambda$Fn940 : lambda$Fn941);
-        addToComponents(Lit5014, Lit5545, Lit5039, repl ? lambda$Fn942 : lambda$Fn943);
-        addToComponents(Lit5014, Lit5545, Lit5040, repl ? lambda$Fn944 : lambda$Fn945);
-        addToComponents(Lit5014, Lit5545, Lit5041, repl ? lambda$Fn946 : lambda$Fn947);
-        addToComponents(Lit5014, Lit5545, Lit5042, repl ? lambda$Fn948 : lambda$Fn949);
-        addToComponents(Lit5014, Lit5545, Lit5044, repl ? lambda$Fn950 : lambda$Fn951);
-        addToComponents(Lit5014, Lit5545, Lit5045, repl ? lambda$Fn952 : lambda$Fn953);
-        addToComponents(Lit5014, Lit5545, Lit5046, repl ? lambda$Fn954 : lambda$Fn955);
-        addToComponents(Lit5014, Lit5545, Lit5047, repl ? lambda$Fn956 : lambda$Fn957);
-        addToComponents(Lit5014, Lit5545, Lit5048, repl ? lambda$Fn958 : lambda$Fn959);
-        addToComponents(Lit5014, Lit5545, Lit5049, repl ? lambda$Fn960 : lambda$Fn961);
-        addToComponents(Lit5014, Lit5545, Lit5050, repl ? lambda$Fn962 : lambda$Fn963);
-        addToComponents(Lit5014, Lit5545, Lit5051, repl ? lambda$Fn964 : lambda$Fn965);
-        addToComponents(Lit5014, Lit5545, Lit5053, repl ? lambda$Fn966 : lambda$Fn967);
-        addToComponents(Lit5014, Lit5545, Lit5054, repl ? lambda$Fn968 : lambda$Fn969);
-        addToComponents(Lit5014, Lit5545, Lit5055, repl ? lambda$Fn970 : lambda$Fn971);
-        addToComponents(Lit5014, Lit5545, Lit5056, repl ? lambda$Fn972 : lambda$Fn973);
-        addToComponents(Lit5014, Lit5545, Lit5057, repl ? lambda$Fn974 : lambda$Fn975);
-        addToComponents(Lit5014, Lit5545, Lit5058, repl ? lambda$Fn976 : lambda$Fn977);
-        addToComponents(Lit5014, Lit5545, Lit5059, repl ? lambda$Fn978 : lambda$Fn979);
-        addToComponents(Lit5014, Lit5545, Lit5060, repl ? lambda$Fn980 : lambda$Fn981);
-        addToComponents(Lit5014, Lit5545, Lit5061, repl ? lambda$Fn982 : lambda$Fn983);
-        addToComponents(Lit5014, Lit5545, Lit5062, repl ? lambda$Fn984 : lambda$Fn985);
-        addToComponents(Lit5014, Lit5545, Lit5063, repl ? lambda$Fn986 : lambda$Fn987);
-        addToComponents(Lit5014, Lit5545, Lit5064, repl ? lambda$Fn988 : lambda$Fn989);
-        addToComponents(Lit5014, Lit5545, Lit5065, repl ? lambda$Fn990 : lambda$Fn991);
-        addToComponents(Lit5014, Lit5545, Lit5066, repl ? lambda$Fn992 : lambda$Fn993);
-        addToComponents(Lit5014, Lit5545, Lit5067, repl ? lambda$Fn994 : lambda$Fn995);
-        addToComponents(Lit0, Lit5540, Lit5068, repl ? lambda$Fn996 : lambda$Fn997);
-        addToComponents(Lit5068, Lit5543, Lit5069, repl ? lambda$Fn998 : lambda$Fn999);
-        addToComponents(Lit5068, Lit5543, Lit5070, repl ? lambda$Fn1000 : lambda$Fn1001);
-        addToComponents(Lit5068, Lit5543, Lit5071, repl ? lambda$Fn1002 : lambda$Fn1003);
-        addToComponents(Lit5068, Lit5543, Lit5072, repl ? lambda$Fn1004 : lambda$Fn1005);
-        addToComponents(Lit5068, Lit5543, Lit5073, repl ? lambda$Fn1006 : lambda$Fn1007);
-        addToComponents(Lit5068, Lit5543, Lit5074, repl ? lambda$Fn1008 : lambda$Fn1009);
-        addToComponents(Lit5068, Lit5543, Lit5075, repl ? lambda$Fn1010 : lambda$Fn1011);
-        addToComponents(Lit5068, Lit5542, Lit5076, repl ? lambda$Fn1012 : lambda$Fn1013);
-        addToComponents(Lit5076, Lit5541, Lit5077, repl ? lambda$Fn1014 : lambda$Fn1015);
-        addToComponents(Lit5076, Lit5541, Lit5078, repl ? lambda$Fn1016 : lambda$Fn1017);
-        addToComponents(Lit5076, Lit5541, Lit5079, repl ? lambda$Fn1018 : lambda$Fn1019);
-        addToComponents(Lit5076, Lit5541, Lit5080, repl ? lambda$Fn1025 : lambda$Fn1026);
-        addToComponents(Lit5076, Lit5541, Lit5081, repl ? lambda$Fn1028 : lambda$Fn1029);
-        addToComponents(Lit5076, Lit5541, Lit5082, repl ? lambda$Fn1038 : lambda$Fn1039);
-        addToComponents(Lit5068, Lit5542, Lit5083, repl ? lambda$Fn1040 : lambda$Fn1041);
-        addToComponents(Lit5083, Lit5541, Lit5084, repl ? lambda$Fn1042 : lambda$Fn1043);
-        addToComponents(Lit5083, Lit5541, Lit5085, repl ? lambda$Fn1044 : lambda$Fn1045);
-        addToComponents(Lit0, Lit5540, Lit5086, repl ? lambda$Fn1047 : lambda$Fn1048);
-        addToComponents(Lit5086, Lit5543, Lit5087, repl ? lambda$Fn1049 : lambda$Fn1050);
-        addToComponents(Lit5086, Lit5543, Lit5088, repl ? lambda$Fn1051 : lambda$Fn1052);
-        addToComponents(Lit5086, Lit5543, Lit5089, repl ? lambda$Fn1053 : lambda$Fn1054);
-        addToComponents(Lit5086, Lit5543, Lit5090, repl ? lambda$Fn1055 : lambda$Fn1056);
-        addToComponents(Lit5086, Lit5543, Lit5091, repl ? lambda$Fn1057 : lambda$Fn1058);
-        addToComponents(Lit5086, Lit5543, Lit5092, repl ? lambda$Fn1059 : lambda$Fn1060);
-        addToComponents(Lit5086, Lit5543, Lit5093, repl ? lambda$Fn1061 : lambda$Fn1062);
-        addToComponents(Lit5086, Lit5543, Lit5094, repl ? lambda$Fn1063 : lambda$Fn1064);
-        addToComponents(Lit5086, Lit5544, Lit1237, repl ? lambda$Fn1065 : lambda$Fn1066);
-        addToComponents(Lit1237, Lit5545, Lit5095, repl ? lambda$Fn1067 : lambda$Fn1068);
-        addToComponents(Lit1237, Lit5545, Lit5096, repl ? lambda$Fn1069 : lambda$Fn1070);
-        addToComponents(Lit1237, Lit5545, Lit5097, repl ? lambda$Fn1071 : lambda$Fn1072);
-        addToComponents(Lit1237, Lit5545, Lit5098, repl ? lambda$Fn1076 : lambda$Fn1077);
-        addToComponents(Lit1237, Lit5545, Lit5099, repl ? lambda$Fn1078 : lambda$Fn1079);
-        addToComponents(Lit1237, Lit5545, Lit5100, repl ? lambda$Fn1080 : lambda$Fn1081);
-        addToComponents(Lit1237, Lit5545, Lit5101, repl ? lambda$Fn1082 : lambda$Fn1083);
-        addToComponents(Lit1237, Lit5545, Lit5102, repl ? lambda$Fn1084 : lambda$Fn1085);
-        addToComponents(Lit1237, Lit5545, Lit5103, repl ? lambda$Fn1086 : lambda$Fn1087);
-        addToComponents(Lit1237, Lit5545, Lit5104, repl ? lambda$Fn1088 : lambda$Fn1089);
-        addToComponents(Lit1237, Lit5545, Lit5105, repl ? lambda$Fn1090 : lambda$Fn1091);
-        addToComponents(Lit1237, Lit5545, Lit5106, repl ? lambda$Fn1092 : lambda$Fn1093);
-        addToComponents(Lit1237, Lit5545, Lit5107, repl ? lambda$Fn1094 : lambda$Fn1095);
-        addToComponents(Lit1237, Lit5545, Lit5108, repl ? lambda$Fn1096 : lambda$Fn1097);
-        addToComponents(Lit1237, Lit5545, Lit5109, repl ? lambda$Fn1098 : lambda$Fn1099);
-        addToComponents(Lit1237, Lit5545, Lit5110, repl ? lambda$Fn1100 : lambda$Fn1101);
-        addToComponents(Lit1237, Lit5545, Lit5111, repl ? lambda$Fn1102 : lambda$Fn1103);
-        addToComponents(Lit1237, Lit5545, Lit5112, repl ? lambda$Fn1104 : lambda$Fn1105);
-        addToComponents(Lit1237, Lit5545, Lit5113, repl ? lambda$Fn1106 : lambda$Fn1107);
-        addToComponents(Lit1237, Lit5545, Lit5114, repl ? lambda$Fn1108 : lambda$Fn1109);
-        addToComponents(Lit1237, Lit5545, Lit5115, repl ? lambda$Fn1110 : lambda$Fn1111);
-        addToComponents(Lit1237, Lit5545, Lit5116, repl ? lambda$Fn1112 : lambda$Fn1113);
-        addToComponents(Lit1237, Lit5545, Lit5117, repl ? lambda$Fn1114 : lambda$Fn1115);
-        addToComponents(Lit1237, Lit5545, Lit5118, repl ? lambda$Fn1116 : lambda$Fn1117);
-        addToComponents(Lit1237, Lit5545, Lit5119, repl ? lambda$Fn1118 : lambda$Fn1119);
-        addToComponents(Lit1237, Lit5545, Lit5120, repl ? lambda$Fn1120 : lambda$Fn1121);
-        addToComponents(Lit1237, Lit5545, Lit5121, repl ? lambda$Fn1122 : lambda$Fn1123);
-        addToComponents(Lit1237, Lit5545, Lit5122, repl ? lambda$Fn1124 : lambda$Fn1125);
-        addToComponents(Lit1237, Lit5545, Lit5123, repl ? lambda$Fn1126 : lambda$Fn1127);
-        addToComponents(Lit1237, Lit5545, Lit5124, repl ? lambda$Fn1128 : lambda$Fn1129);
-        addToComponents(Lit1237, Lit5545, Lit5125, repl ? lambda$Fn1130 : lambda$Fn1131);
-        addToComponents(Lit1237, Lit5545, Lit5126, repl ? lambda$Fn1132 : lambda$Fn1133);
-        addToComponents(Lit1237, Lit5545, Lit5127, repl ? lambda$Fn1134 : lambda$Fn1135);
-        addToComponents(Lit1237, Lit5545, Lit5128, repl ? lambda$Fn1136 : lambda$Fn1137);
-        addToComponents(Lit5086, Lit5542, Lit5129, repl ? lambda$Fn1140 : lambda$Fn1141);
-        addToComponents(Lit5129, Lit5541, Lit5130, repl ? lambda$Fn1142 : lambda$Fn1143);
-        addToComponents(Lit5129, Lit5541, Lit5131, repl ? lambda$Fn1144 : lambda$Fn1145);
-        addToComponents(Lit5129, Lit5541, Lit5132, repl ? lambda$Fn1146 : lambda$Fn1147);
-        addToComponents(Lit5129, Lit5541, Lit5133, repl ? lambda$Fn1148 : lambda$Fn1149);
-        addToComponents(Lit5129, Lit5541, Lit5134, repl ? lambda$Fn1150 : lambda$Fn1151);
-        addToComponents(Lit0, Lit5540, Lit5135, repl ? lambda$Fn1152 : lambda$Fn1153);
-        addToComponents(Lit5135, Lit5544, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
-        addToComponents(Lit382, Lit5545, Lit5136, repl ? lambda$Fn1156 : lambda$Fn1157);
-        addToComponents(Lit382, Lit5545, Lit5137, repl ? lambda$Fn1158 : lambda$Fn1159);
-        addToComponents(Lit382, Lit5545, Lit5138, repl ? lambda$Fn1160 : lambda$Fn1161);
-        addToComponents(Lit382, Lit5545, Lit5139, repl ? lambda$Fn1162 : lambda$Fn1163);
-        addToComponents(Lit382, Lit5545, Lit5140, repl ? lambda$Fn1164 : lambda$Fn1165);
-        addToComponents(Lit382, Lit5545, Lit5141, repl ? lambda$Fn1166 : lambda$Fn1167);
-        addToComponents(Lit382, Lit5545, Lit5142, repl ? lambda$Fn1168 : lambda$Fn1169);
-        addToComponents(Lit382, Lit5545, Lit5143, repl ? lambda$Fn1170 : lambda$Fn1171);
-        addToComponents(Lit382, Lit5545, Lit5144, repl ? lambda$Fn1172 : lambda$Fn1173);
-        addToComponents(Lit382, Lit5545, Lit5145, repl ? lambda$Fn1174 : lambda$Fn1175);
-        addToComponents(Lit382, Lit5545, Lit5146, repl ? lambda$Fn1176 : lambda$Fn1177);
-        addToComponents(Lit382, Lit5545, Lit5147, repl ? lambda$Fn1178 : lambda$Fn1179);
-        addToComponents(Lit5135, Lit5543, Lit5148, repl ? lambda$Fn1180 : lambda$Fn1181);
-        addToComponents(Lit5135, Lit5541, Lit5149, repl ? lambda$Fn1182 : lambda$Fn1183);
-        addToComponents(Lit0, Lit5540, Lit5150, repl ? lambda$Fn1184 : lambda$Fn1185);
-        addToComponents(Lit5150, Lit5544, Lit5151, repl ? lambda$Fn1186 : lambda$Fn1187);
-        addToComponents(Lit5151, Lit5545, Lit5152, repl ? lambda$Fn1188 : lambda$Fn1189);
-        addToComponents(Lit5151, Lit5545, Lit5153, repl ? lambda$Fn1190 : lambda$Fn1191);
-        addToComponents(Lit5151, Lit5545, Lit5154, repl ? lambda$Fn1192 : lambda$Fn1193);
-        addToComponents(Lit5151, Lit5545, Lit5155, repl ? lambda$Fn1194 : lambda$Fn1195);
-        addToComponents(Lit5151, Lit5545, Lit5156, repl ? lambda$Fn1196 : lambda$Fn1197);
-        addToComponents(Lit5151, Lit5545, Lit5157, repl ? lambda$Fn1198 : lambda$Fn1199);
-        addToComponents(Lit5151, Lit5545, Lit5158, repl ? lambda$Fn1200 : lambda$Fn1201);
-        addToComponents(Lit5151, Lit5545, Lit5159, repl ? lambda$Fn1202 : lambda$Fn1203);
-        addToComponents(Lit5151, Lit5545, Lit5160, repl ? lambda$Fn1204 : lambda$Fn1205);
-        addToComponents(Lit5151, Lit5545, Lit5161, repl ? lambda$Fn1206 : lambda$Fn1207);
-        addToComponents(Lit5151, Lit5545, Lit5162, repl ? lambda$Fn1208 : lambda$Fn1209);
-        addToComponents(Lit5151, Lit5545, Lit5163, repl ? lambda$Fn1210 : lambda$Fn1211);
-        addToComponents(Lit5151, Lit5545, Lit5164, repl ? lambda$Fn1212 : lambda$Fn1213);
-        addToComponents(Lit5151, Lit5545, Lit5165, repl ? lambda$Fn1214 : lambda$Fn1215);
-        addToComponents(Lit5151, Lit5545, Lit5166, repl ? lambda$Fn1216 : lambda$Fn1217);
-        addToComponents(Lit5151, Lit5545, Lit5167, repl ? lambda$Fn1218 : lambda$Fn1219);
-        addToComponents(Lit5151, Lit5545, Lit5168, repl ? lambda$Fn1220 : lambda$Fn1221);
-        addToComponents(Lit5151, Lit5545, Lit5169, repl ? lambda$Fn1222 : lambda$Fn1223);
-        addToComponents(Lit5151, Lit5545, Lit5170, repl ? lambda$Fn1224 : lambda$Fn1225);
-        addToComponents(Lit5151, Lit5545, Lit5171, repl ? lambda$Fn1226 : lambda$Fn1227);
-        addToComponents(Lit5150, Lit5541, Lit5172, repl ? lambda$Fn1228 : lambda$Fn1229);
-        addToComponents(Lit0, Lit5540, Lit5173, repl ? lambda$Fn1230 : lambda$Fn1231);
-        addToComponents(Lit5173, Lit5542, Lit5174, repl ? lambda$Fn1232 : lambda$Fn1233);
-        addToComponents(Lit5174, Lit5541, Lit5175, repl ? lambda$Fn1234 : lambda$Fn1235);
-        addToComponents(Lit5174, Lit5543, Lit5176, repl ? lambda$Fn1236 : lambda$Fn1237);
-        addToComponents(Lit5174, Lit5541, Lit5177, repl ? lambda$Fn1238 : lambda$Fn1239);
-        addToComponents(Lit5173, Lit5544, Lit3132, repl ? lambda$Fn1240 : lambda$Fn1241);
-        addToComponents(Lit3132, Lit5545, Lit5178, repl ? lambda$Fn1242 : lambda$Fn1243);
-        addToComponents(Lit3132, Lit5545, Lit5179, repl ? lambda$Fn1244 : lambda$Fn1245);
-        addToComponents(Lit3132, Lit5545, Lit5180, repl ? lambda$Fn1246 : lambda$Fn1247);
-        addToComponents(Lit3132, Lit5545, Lit5181, repl ? lambda$Fn1248 : lambda$Fn1249);
-        addToComponents(Lit3132, Lit5545, Lit5182, repl ? lambda$Fn1250 : lambda$Fn1251);
-        addToComponents(Lit3132, Lit5545, Lit5183, repl ? lambda$Fn1252 : lambda$Fn1253);
-        addToComponents(Lit3132, Lit5545, Lit5184, repl ? lambda$Fn1254 : lambda$Fn1255);
-        addToComponents(Lit3132, Lit5545, Lit5185, repl ? lambda$Fn1256 : lambda$Fn1257);
-        addToComponents(Lit3132, Lit5545, Lit5186, repl ? lambda$Fn1258 : lambda$Fn1259);
-        addToComponents(Lit3132, Lit5545, Lit5187, repl ? lambda$Fn1260 : lambda$Fn1261);
-        addToComponents(Lit3132, Lit5545, Lit5188, repl ? lambda$Fn1262 : lambda$Fn1263);
-        addToComponents(Lit3132, Lit5545, Lit5189, repl ? lambda$Fn1264 : lambda$Fn1265);
-        addToComponents(Lit0, Lit5540, Lit5190, repl ? lambda$Fn1266 : lambda$Fn1267);
-        addToComponents(Lit5190, Lit5543, Lit5191, repl ? lambda$Fn1268 : lambda$Fn1269);
-        addToComponents(Lit5190, Lit5543, Lit5192, repl ? lambda$Fn1270 : lambda$Fn1271);
-        addToComponents(Lit5190, Lit5543, Lit5193, repl ? lambda$Fn1272 : lambda$Fn1273);
-        addToComponents(Lit5190, Lit5543, Lit5194, repl ? lambda$Fn1274 : lambda$Fn1275);
-        addToComponents(Lit5190, Lit5543, Lit5195, repl ? lambda$Fn1276 : lambda$Fn1277);
-        addToComponents(Lit5190, Lit5543, Lit5196, repl ? lambda$Fn1278 : lambda$Fn1279);
-        addToComponents(Lit5190, Lit5543, Lit5197, repl ? lambda$Fn1280 : lambda$Fn1281);
-        addToComponents(Lit5190, Lit5543, Lit5198, repl ? lambda$Fn1282 : lambda$Fn1283);
-        addToComponents(Lit5190, Lit5543, Lit5199, repl ? lambda$Fn1284 : lambda$Fn1285);
-        addToComponents(Lit5190, Lit5543, Lit5200, repl ? lambda$Fn1286 : lambda$Fn1287);
-        addToComponents(Lit5190, Lit5543, Lit5201, repl ? lambda$Fn1288 : lambda$Fn1289);
-        addToComponents(Lit5190, Lit5543, Lit5202, repl ? lambda$Fn1290 : lambda$Fn1291);
-        addToComponents(Lit5190, Lit5543, Lit5203, repl ? lambda$Fn1292 : lambda$Fn1293);
-        addToComponents(Lit5190, Lit5543, Lit5204, repl ? lambda$Fn1294 : lambda$Fn1295);
-        addToComponents(Lit5190, Lit5543, Lit5205, repl ? lambda$Fn1296 : lambda$Fn1297);
-        addToComponents(Lit5190, Lit5543, Lit5206, repl ? lambda$Fn1298 : lambda$Fn1299);
-        addToComponents(Lit5190, Lit5543, Lit5207, repl ? lambda$Fn1300 : lambda$Fn1301);
-        addToComponents(Lit5190, Lit5543, Lit5208, repl ? lambda$Fn1302 : lambda$Fn1303);
-        addToComponents(Lit5190, Lit5543, Lit5209, repl ? lambda$Fn1304 : lambda$Fn1305);
-        addToComponents(Lit5190, Lit5543, Lit5210, repl ? lambda$Fn1306 : lambda$Fn1307);
-        addToComponents(Lit5190, Lit5543, Lit5211, repl ? lambda$Fn1308 : lambda$Fn1309);
-        addToComponents(Lit5190, Lit5543, Lit5212, repl ? lambda$Fn1310 : lambda$Fn1311);
-        addToComponents(Lit5190, Lit5543, Lit5213, repl ? lambda$Fn1312 : lambda$Fn1313);
-        addToComponents(Lit5190, Lit5543, Lit5214, repl ? lambda$Fn1314 : lambda$Fn1315);
-        addToComponents(Lit5190, Lit5543, Lit5215, repl ? lambda$Fn1316 : lambda$Fn1317);
-        addToComponents(Lit5190, Lit5543, Lit5216, repl ? lambda$Fn1318 : lambda$Fn1319);
-        addToComponents(Lit5190, Lit5544, Lit1652, repl ? lambda$Fn1320 : lambda$Fn1321);
-        addToComponents(Lit1652, Lit5545, Lit5217, repl ? lambda$Fn1322 : lambda$Fn1323);
-        addToComponents(Lit1652, Lit5545, Lit5218, repl ? lambda$Fn1324 : lambda$Fn1325);
-        addToComponents(Lit1652, Lit5545, Lit5219, repl ? lambda$Fn1326 : lambda$Fn1327);
-        addToComponents(Lit1652, Lit5545, Lit5220, repl ? lambda$Fn1328 : lambda$Fn1329);
-        addToComponents(Lit5190, Lit5542, Lit5221, repl ? lambda$Fn1330 : lambda$Fn1331);
-        addToComponents(Lit5221, Lit5543, Lit5222, repl ? lambda$Fn1332 : lambda$Fn1333);
-        addToComponents(Lit5221, Lit5543, Lit5223, repl ? lambda$Fn1334 : lambda$Fn1335);
-        addToComponents(Lit5221, Lit5543, Lit5224, repl ? lambda$Fn1336 : lambda$Fn1337);
-        addToComponents(Lit5221, Lit5543, Lit5225, repl ? lambda$Fn1338 : lambda$Fn1339);
-        addToComponents(Lit5221, Lit5541, Lit5226, repl ? lambda$Fn1340 : lambda$Fn1341);
-        addToComponents(Lit5221, Lit5541, Lit5227, repl ? lambda$Fn1342 : lambda$Fn1343);
-        addToComponents(Lit5221, Lit5541, Lit5228, repl ? lambda$Fn1344 : lambda$Fn1345);
-        addToComponents(Lit5221, Lit5541, Lit5229, repl ? lambda$Fn1346 : lambda$Fn1347);
-        addToComponents(Lit0, Lit5540, Lit5230, repl ? lambda$Fn1348 : lambda$Fn1349);
-        addToComponents(Lit5230, Lit5543, Lit5231, repl ? lambda$Fn1350 : lambda$Fn1351);
-        addToComponents(Lit5230, Lit5543, Lit5232, repl ? lambda$Fn1352 : lambda$Fn1353);
-        addToComponents(Lit5230, Lit5543, Lit5233, repl ? lambda$Fn1354 : lambda$Fn1355);
-        addToComponents(Lit5230, Lit5542, Lit5234, repl ? lambda$Fn1356 : lambda$Fn1357);
-        addToComponents(Lit5234, Lit5541, Lit5235, repl ? lambda$Fn1358 : lambda$Fn1359);
-        addToComponents(Lit5234, Lit5541, Lit5236, repl ? lambda$Fn1360 : lambda$Fn1361);
-        addToComponents(Lit5234, Lit5541, Lit5237, repl ? lambda$Fn1362 : lambda$Fn1363);
-        addToComponents(Lit5234, Lit5541, Lit5238, repl ? lambda$Fn1364 : lambda$Fn1365);
-        addToComponents(Lit5234, Lit5541, Lit5239, repl ? lambda$Fn1366 : lambda$Fn1367);
-        addToComponents(Lit5234, Lit5541, Lit5240, repl ? lambda$Fn1371 : lambda$Fn1372);
-        addToComponents(Lit0, Lit5540, Lit5241, repl ? lambda$Fn1374 : lambda$Fn1375);
-        addToComponents(Lit0, Lit5540, Lit5242, repl ? lambda$Fn1376 : lambda$Fn1377);
-        addToComponents(Lit5242, Lit5543, Lit5243, repl ? lambda$Fn1378 : lambda$Fn1379);
-        addToComponents(Lit5242, Lit5543, Lit5244, repl ? lambda$Fn1380 : lambda$Fn1381);
-        addToComponents(Lit5242, Lit5541, Lit5245, repl ? lambda$Fn1382 : lambda$Fn1383);
-        addToComponents(Lit5242, Lit5541, Lit5246, repl ? lambda$Fn1384 : lambda$Fn1385);
-        addToComponents(Lit5242, Lit5541, Lit5247, repl ? lambda$Fn1386 : lambda$Fn1387);
-        addToComponents(Lit5242, Lit5541, Lit5248, repl ? lambda$Fn1388 : lambda$Fn1389);
-        addToComponents(Lit5242, Lit5541, Lit5249, repl ? lambda$Fn1390 : lambda$Fn1391);
-        addToComponents(Lit5242, Lit5541, Lit5250, repl ? lambda$Fn1392 : lambda$Fn1393);
-        addToComponents(Lit5242, Lit5541, Lit5251, repl ? lambda$Fn1394 : lambda$Fn1395);
-        addToComponents(Lit5242, Lit5541, Lit5252, repl ? lambda$Fn1396 : lambda$Fn1397);
-        addToComponents(Lit0, Lit5540, Lit5253, repl ? lambda$Fn1398 : lambda$Fn1399);
-        addToComponents(Lit5253, Lit5543, Lit5254, repl ? lambda$Fn1400 : lambda$Fn1401);
-        addToComponents(Lit5253, Lit5543, Lit5255, repl ? lambda$Fn1402 : lambda$Fn1403);
-        addToComponents(Lit5253, Lit5541, Lit5256, repl ? lambda$Fn1404 : lambda$Fn1405);
-        addToComponents(Lit5253, Lit5541, Lit5257, repl ? lambda$Fn1406 : lambda$Fn1407);
-        addToComponents(Lit5253, Lit5541, Lit5258, repl ? lambda$Fn1408 : lambda$Fn1409);
-        addToComponents(Lit5253, Lit5541, Lit5259, repl ? lambda$Fn1410 : lambda$Fn1411);
-        addToComponents(Lit0, Lit5540, Lit5260, repl ? lambda$Fn1412 : lambda$Fn1413);
-        addToComponents(Lit5260, Lit5543, Lit5261, repl ? lambda$Fn1414 : lambda$Fn1415);
-        addToComponents(Lit5260, Lit5543, Lit5262, repl ? lambda$Fn1416 : lambda$Fn1417);
-        addToComponents(Lit5260, Lit5541, Lit5263, repl ? lambda$Fn1418 : lambda$Fn1419);
-        addToComponents(Lit5260, Lit5541, Lit5264, repl ? lambda$Fn1420 : lambda$Fn1421);
-        addToComponents(Lit5260, Lit5541, Lit5265, repl ? lambda$Fn1422 : lambda$Fn1423);
-        addToComponents(Lit5260, Lit5541, Lit5266, repl ? lambda$Fn1424 : lambda$Fn1425);
-        addToComponents(Lit5260, Lit5541, Lit5267, repl ? lambda$Fn1426 : lambda$Fn1427);
-        addToComponents(Lit0, Lit5540, Lit5268, repl ? lambda$Fn1428 : lambda$Fn1429);
-        addToComponents(Lit5268, Lit5543, Lit5269, repl ? lambda$Fn1430 : lambda$Fn1431);
-        addToComponents(Lit5268, Lit5543, Lit5270, repl ? lambda$Fn1432 : lambda$Fn1433);
-        addToComponents(Lit5268, Lit5541, Lit5271, repl ? lambda$Fn1434 : lambda$Fn1435);
-        addToComponents(Lit5268, Lit5541, Lit5272, repl ? lambda$Fn1436 : lambda$Fn1437);
-        addToComponents(Lit5268, Lit5541, Lit5273, repl ? lambda$Fn1438 : lambda$Fn1439);
-        addToComponents(Lit5268, Lit5541, Lit5274, repl ? lambda$Fn1440 : lambda$Fn1441);
-        addToComponents(Lit5268, Lit5541, Lit5275, repl ? lambda$Fn1442 : lambda$Fn1443);
-        addToComponents(Lit5268, Lit5541, Lit5276, repl ? lambda$Fn1444 : lambda$Fn1445);
-        addToComponents(Lit5268, Lit5541, Lit5277, repl ? lambda$Fn1446 : lambda$Fn1447);
-        addToComponents(Lit0, Lit5540, Lit5278, repl ? lambda$Fn1448 : lambda$Fn1449);
-        addToComponents(Lit5278, Lit5543, Lit5279, repl ? lambda$Fn1450 : lambda$Fn1451);
-        addToComponents(Lit5278, Lit5543, Lit5280, repl ? lambda$Fn1452 : lambda$Fn1453);
-        addToComponents(Lit5278, Lit5541, Lit5281, repl ? lambda$Fn1454 : lambda$Fn1455);
-        addToComponents(Lit5278, Lit5541, Lit5282, repl ? lambda$Fn1456 : lambda$Fn1457);
-        addToComponents(Lit5278, Lit5541, Lit5283, repl ? lambda$Fn1458 : lambda$Fn1459);
-        addToComponents(Lit5278, Lit5541, Lit5284, repl ? lambda$Fn1460 : lambda$Fn1461);
-        addToComponents(Lit5278, Lit5541, Lit5285, repl ? lambda$Fn1462 : lambda$Fn1463);
-        addToComponents(Lit5278, Lit5541, Lit5286, repl ? lambda$Fn1464 : lambda$Fn1465);
-        addToComponents(Lit5278, Lit5541, Lit5287, repl ? lambda$Fn1466 : lambda$Fn1467);
-        addToComponents(Lit5278, Lit5541, Lit5288, repl ? lambda$Fn1468 : lambda$Fn1469);
-        addToComponents(Lit0, Lit5540, Lit5289, repl ? lambda$Fn1470 : lambda$Fn1471);
-        addToComponents(Lit5289, Lit5543, Lit5290, repl ? lambda$Fn1472 : lambda$Fn1473);
-        addToComponents(Lit5289, Lit5543, Lit5291, repl ? lambda$Fn1474 : lambda$Fn1475);
-        addToComponents(Lit5289, Lit5543, Lit5292, repl ? lambda$Fn1476 : lambda$Fn1477);
-        addToComponents(Lit5289, Lit5541, Lit5293, repl ? lambda$Fn1478 : lambda$Fn1479);
-        addToComponents(Lit0, Lit5540, Lit4983, repl ? lambda$Fn1480 : lambda$Fn1481);
-        addToComponents(Lit4983, Lit5543, Lit5294, repl ? lambda$Fn1482 : lambda$Fn1483);
-        addToComponents(Lit4983, Lit5543, Lit5295, repl ? lambda$Fn1484 : lambda$Fn1485);
-        addToComponents(Lit4983, Lit5541, Lit5296, repl ? lambda$Fn1486 : lambda$Fn1487);
-        addToComponents(Lit0, Lit5540, Lit5297, repl ? lambda$Fn1488 : lambda$Fn1489);
-        addToComponents(Lit5297, Lit5543, Lit5298, repl ? lambda$Fn1490 : lambda$Fn1491);
-        addToComponents(Lit5297, Lit5543, Lit5299, repl ? lambda$Fn1492 : lambda$Fn1493);
-        addToComponents(Lit5297, Lit5541, Lit5300, repl ? lambda$Fn1494 : lambda$Fn1495);
-        addToComponents(Lit0, Lit5540, Lit5301, repl ? lambda$Fn1496 : lambda$Fn1497);
-        addToComponents(Lit5301, Lit5543, Lit5302, repl ? lambda$Fn1498 : lambda$Fn1499);
-        addToComponents(Lit5301, Lit5543, Lit5303, repl ? lambda$Fn1500 : lambda$Fn1501);
-        addToComponents(Lit5301, Lit5542, Lit5304, repl ? lambda$Fn1502 : lambda$Fn1503);
-        addToComponents(Lit5304, Lit5541, Lit5305, repl ? lambda$Fn1504 : lambda$Fn1505);
-        addToComponents(Lit5304, Lit5541, Lit5306, repl ? lambda$Fn1506 : lambda$Fn1507);
-        addToComponents(Lit5304, Lit5541, Lit5307, repl ? lambda$Fn1508 : lambda$Fn1509);
-        addToComponents(Lit5304, Lit5541, Lit5308, repl ? lambda$Fn1510 : lambda$Fn1511);
-        addToComponents(Lit0, Lit5540, Lit5309, repl ? lambda$Fn1512 : lambda$Fn1513);
-        addToComponents(Lit5309, Lit5543, Lit5310, repl ? lambda$Fn1514 : lambda$Fn1515);
-        addToComponents(Lit5309, Lit5543, Lit5311, repl ? lambda$Fn1516 : lambda$Fn1517);
-        addToComponents(Lit5309, Lit5543, Lit5312, repl ? lambda$Fn1518 : lambda$Fn1519);
-        addToComponents(Lit5309, Lit5543, Lit5313, repl ? lambda$Fn1520 : lambda$Fn1521);
-        addToComponents(Lit5309, Lit5543, Lit5314, repl ? lambda$Fn1522 : lambda$Fn1523);
-        addToComponents(Lit5309, Lit5543, Lit5315, repl ? lambda$Fn1524 : lambda$Fn1525);
-        addToComponents(Lit5309, Lit5543, Lit5316, repl ? lambda$Fn1526 : lambda$Fn1527);
-        addToComponents(Lit5309, Lit5543, Lit5317, repl ? lambda$Fn1528 : lambda$Fn1529);
-        addToComponents(Lit5309, Lit5541, Lit5318, repl ? lambda$Fn1530 : lambda$Fn1531);
-        addToComponents(Lit0, Lit5546, Lit5547, repl ? lambda$Fn1532 : lambda$Fn1533);
-        addToComponents(Lit0, Lit5546, Lit5548, repl ? lambda$Fn1534 : lambda$Fn1535);
-        addToComponents(Lit0, Lit5546, Lit5549, repl ? lambda$Fn1536 : lambda$Fn1537);
-        addToComponents(Lit0, Lit5550, Lit5319, repl ? lambda$Fn1538 : lambda$Fn1539);
-        addToComponents(Lit0, Lit5550, Lit5323, repl ? lambda$Fn1541 : lambda$Fn1542);
-        addToComponents(Lit0, Lit5550, Lit5324, repl ? lambda$Fn1543 : lambda$Fn1544);
-        addToComponents(Lit0, Lit5550, Lit5326, repl ? lambda$Fn1545 : lambda$Fn1546);
-        addToComponents(Lit0, Lit5550, Lit5328, repl ? lambda$Fn1548 : lambda$Fn1549);
-        addToComponents(Lit0, Lit5550, Lit5329, repl ? lambda$Fn1597 : lambda$Fn1598);
-        addToComponents(Lit0, Lit5550, Lit5330, repl ? lambda$Fn1628 : lambda$Fn1629);
-        addToComponents(Lit0, Lit5551, Lit5331, repl ? lambda$Fn1630 : lambda$Fn1631);
-        addToComponents(Lit0, Lit5552, Lit5333, repl ? lambda$Fn1632 : lambda$Fn1633);
-        addToComponents(Lit0, Lit5552, Lit5335, repl ? lambda$Fn1634 : lambda$Fn1635);
-        addToComponents(Lit0, Lit5550, Lit5336, repl ? lambda$Fn1636 : lambda$Fn1637);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8002, lambda$Fn344); else addToGlobalVars(Lit8002, lambda$Fn348);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4898, lambda$Fn353); else addToGlobalVars(Lit4898, lambda$Fn354);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4899, lambda$Fn356); else addToGlobalVars(Lit4899, lambda$Fn357);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1048, lambda$Fn359); else addToGlobalVars(Lit1048, lambda$Fn367);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4900, lambda$Fn376); else addToGlobalVars(Lit4900, lambda$Fn377);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4901, lambda$Fn379); else addToGlobalVars(Lit4901, lambda$Fn380);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8003, lambda$Fn382); else addToGlobalVars(Lit8003, lambda$Fn383);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8005, lambda$Fn385); else addToGlobalVars(Lit8005, lambda$Fn391);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8007, lambda$Fn398); else addToGlobalVars(Lit8007, lambda$Fn401);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8006, lambda$Fn405); else addToGlobalVars(Lit8006, lambda$Fn408);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit167, lambda$Fn412); else addToGlobalVars(Lit167, lambda$Fn413);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4902, lambda$Fn415); else addToGlobalVars(Lit4902, lambda$Fn416);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, lambda$Fn418); else addToGlobalVars(Lit1270, lambda$Fn419);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1275, lambda$Fn421); else addToGlobalVars(Lit1275, lambda$Fn422);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8004, lambda$Fn424); else addToGlobalVars(Lit8004, lambda$Fn425);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4903, lambda$Fn427); else addToGlobalVars(Lit4903, lambda$Fn428);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9000, lambda$Fn430); else addToGlobalVars(Lit9000, lambda$Fn456);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4904, lambda$Fn483); else addToGlobalVars(Lit4904, lambda$Fn497);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4905, lambda$Fn512); else addToGlobalVars(Lit4905, lambda$Fn514);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4906, lambda$Fn517); else addToGlobalVars(Lit4906, lambda$Fn523);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9001, lambda$Fn530); else addToGlobalVars(Lit9001, lambda$Fn536);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4907, lambda$Fn543); else addToGlobalVars(Lit4907, lambda$Fn550);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1660, lambda$Fn558); else addToGlobalVars(Lit1660, lambda$Fn561);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4908, lambda$Fn565); else addToGlobalVars(Lit4908, lambda$Fn567);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9009, lambda$Fn570); else addToGlobalVars(Lit9009, lambda$Fn574);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2191, lambda$Fn579); else addToGlobalVars(Lit2191, lambda$Fn580);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9063, lambda$Fn582); else addToGlobalVars(Lit9063, lambda$Fn583);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4909, lambda$Fn585); else addToGlobalVars(Lit4909, lambda$Fn586);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4910, lambda$Fn588); else addToGlobalVars(Lit4910, lambda$Fn589);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4911, lambda$Fn591); else addToGlobalVars(Lit4911, lambda$Fn592);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1485, lambda$Fn594); else addToGlobalVars(Lit1485, lambda$Fn595);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1503, lambda$Fn597); else addToGlobalVars(Lit1503, lambda$Fn598);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1504, lambda$Fn600); else addToGlobalVars(Lit1504, lambda$Fn601);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4912, lambda$Fn603); else addToGlobalVars(Lit4912, lambda$Fn604);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2195, lambda$Fn606); else addToGlobalVars(Lit2195, lambda$Fn611);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10000, lambda$Fn617); else addToGlobalVars(Lit10000, lambda$Fn628);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10001, lambda$Fn640); else addToGlobalVars(Lit10001, lambda$Fn641);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10002, lambda$Fn643); else addToGlobalVars(Lit10002, lambda$Fn653);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10003, lambda$Fn664); else addToGlobalVars(Lit10003, lambda$Fn665);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10004, lambda$Fn667); else addToGlobalVars(Lit10004, lambda$Fn668);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10005, lambda$Fn670); else addToGlobalVars(Lit10005, lambda$Fn671);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10006, lambda$Fn673); else addToGlobalVars(Lit10006, lambda$Fn674);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2308, lambda$Fn676); else addToGlobalVars(Lit2308, lambda$Fn686);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10007, lambda$Fn697); else addToGlobalVars(Lit10007, lambda$Fn698);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10008, lambda$Fn700); else addToGlobalVars(Lit10008, lambda$Fn733);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10009, lambda$Fn767); else addToGlobalVars(Lit10009, lambda$Fn777);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10010, lambda$Fn788); else addToGlobalVars(Lit10010, lambda$Fn789);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10011, lambda$Fn791); else addToGlobalVars(Lit10011, lambda$Fn792);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10012, lambda$Fn794); else addToGlobalVars(Lit10012, lambda$Fn795);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2309, lambda$Fn797); else addToGlobalVars(Lit2309, lambda$Fn798);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10013, lambda$Fn800); else addToGlobalVars(Lit10013, lambda$Fn801);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10014, lambda$Fn803); else addToGlobalVars(Lit10014, lambda$Fn804);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10015, lambda$Fn806); else addToGlobalVars(Lit10015, lambda$Fn808);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10016, lambda$Fn811); else addToGlobalVars(Lit10016, lambda$Fn812);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10017, lambda$Fn814); else addToGlobalVars(Lit10017, lambda$Fn817);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10018, lambda$Fn821); else addToGlobalVars(Lit10018, lambda$Fn830);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10019, lambda$Fn840); else addToGlobalVars(Lit10019, lambda$Fn849);
+        addToComponents(Lit0, Lit5373, Lit7100, repl ? lambda$Fn860 : lambda$Fn861);
+        addToComponents(Lit7100, Lit5374, Lit4936, repl ? lambda$Fn862 : lambda$Fn863);
+        addToComponents(Lit7100, Lit5374, Lit4937, repl ? lambda$Fn864 : lambda$Fn865);
+        addToComponents(Lit7100, Lit5374, Lit4938, repl ? lambda$Fn866 : lambda$Fn867);
+        addToComponents(Lit7100, Lit5374, Lit4939, repl ? lambda$Fn868 : lambda$Fn869);
+        addToComponents(Lit7100, Lit5374, Lit4940, repl ? lambda$Fn870 : lambda$Fn871);
+        addToComponents(Lit7100, Lit5374, Lit4941, repl ? lambda$Fn872 : lambda$Fn873);
+        addToComponents(Lit0, Lit5373, Lit7101, repl ? lambda$Fn874 : lambda$Fn875);
+        addToComponents(Lit7101, Lit5375, Lit4942, repl ? lambda$Fn876 : lambda$Fn877);
+        addToComponents(Lit4942, Lit5376, Lit4943, repl ? lambda$Fn878 : lambda$Fn879);
+        addToComponents(Lit4942, Lit5374, Lit4944, repl ? lambda$Fn880 : lambda$Fn881);
+        addToComponents(Lit4942, Lit5374, Lit4945, repl ? lambda$Fn882 : lambda$Fn883);
+        addToComponents(Lit4942, Lit5374, Lit4946, repl ? lambda$Fn884 : lambda$Fn885);
+        addToComponents(Lit4942, Lit5374, Lit4947, repl ? lambda$Fn886 : lambda$Fn887);
+        addToComponents(Lit4942, Lit5374, Lit4948, repl ? lambda$Fn888 : lambda$Fn889);
+        addToComponents(Lit4942, Lit5374, Lit4949, repl ? lambda$Fn890 : lambda$Fn891);
+        addToComponents(Lit7101, Lit5375, Lit4950, repl ? lambda$Fn892 : lambda$Fn893);
+        addToComponents(Lit4950, Lit5376, Lit4951, repl ? lambda$Fn894 : lambda$Fn895);
+        addToComponents(Lit4950, Lit5376, Lit4952, repl ? lambda$Fn896 : lambda$Fn897);
+        addToComponents(Lit4950, Lit5376, Lit4953, repl ? lambda$Fn898 : lambda$Fn899);
+        addToComponents(Lit4950, Lit5376, Lit4954, repl ? lambda$Fn900 : lambda$Fn901);
+        addToComponents(Lit4950, Lit5376, Lit4955, repl ? lambda$Fn902 : lambda$Fn903);
+        addToComponents(Lit4950, Lit5376, Lit4956, repl ? lambda$Fn904 : lambda$Fn905);
+        addToComponents(Lit4950, Lit5376, Lit4957, repl ? lambda$Fn906 : lambda$Fn907);
+        addToComponents(Lit4950, Lit5376, Lit4958, repl ? lambda$Fn908 : lambda$Fn909);
+        addToComponents(Lit4950, Lit5376, Lit4959, repl ? lambda$Fn910 : lambda$Fn911);
+        addToComponents(Lit4950, Lit5376, Lit4960, repl ? lambda$Fn912 : lambda$Fn913);
+        addToComponents(Lit7101, Lit5377, Lit4961, repl ? lambda$Fn914 : lambda$Fn915);
+        addToComponents(Lit4961, Lit5378, Lit7140, repl ? lambda$Fn916 : lambda$Fn917);
+        addToComponents(Lit4961, Lit5378, Lit7141, repl ? lambda$Fn918 : lambda$Fn919);
+        addToComponents(Lit4961, Lit5378, Lit7142, repl ? lambda$Fn920 : lambda$Fn921);
+        addToComponents(Lit4961, Lit5378, Lit7143, repl ? lambda$Fn922 : lambda$Fn923);
+        addToComponents(Lit4961, Lit5378, Lit7144, repl ? lambda$Fn924 : lambda$Fn925);
+        addToComponents(Lit4961, Lit5378, Lit7145, repl ? lambda$Fn926 : lambda$Fn927);
+        addToComponents(Lit4961, Lit5378, Lit7146, repl ? lambda$Fn928 : lambda$Fn929);
+        addToComponents(Lit4961, Lit5378, Lit7147, repl ? lambda$Fn930 : lambda$Fn931);
+        addToComponents(Lit4961, Lit5378, Lit7148, repl ? lambda$Fn932 : lambda$Fn933);
+        addToComponents(Lit4961, Lit5378, Lit7149, repl ? lambda$Fn934 : lambda$Fn935);
+        addToComponents(Lit4961, Lit5378, Lit7150, repl ? lambda$Fn936 : lambda$Fn937);
+        addToComponents(Lit4961, Lit5378, Lit7151, repl ? lambda$Fn938 : lambda$Fn939);
+        addToComponents(Lit4961, Lit5378, Lit7152, repl ? lambda$Fn940 : lambda$Fn941);
+        addToComponents(Lit4961, Lit5378, Lit7153, repl ? lambda$Fn942 : lambda$Fn943);
+        addToComponents(Lit4961, Lit5378, Lit7154, repl ? lambda$Fn944 : lambda$Fn945);
+        addToComponents(Lit4961, Lit5378, Lit7155, repl ? lambda$Fn946 : lambda$Fn947);
+        addToComponents(Lit4961, Lit5378, Lit7156, repl ? lambda$Fn948 : lambda$Fn949);
+        addToComponents(Lit4961, Lit5378, Lit7157, repl ? lambda$Fn950 : lambda$Fn951);
+        addToComponents(Lit4961, Lit5378, Lit7158, repl ? lambda$Fn952 : lambda$Fn953);
+        addToComponents(Lit4961, Lit5378, Lit7159, repl ? lambda$Fn954 : lambda$Fn955);
+        addToComponents(Lit4961, Lit5378, Lit7160, repl ? lambda$Fn956 : lambda$Fn957);
+        addToComponents(Lit4961, Lit5378, Lit7161, repl ? lambda$Fn958 : lambda$Fn959);
+        addToComponents(Lit4961, Lit5378, Lit7162, repl ? lambda$Fn960 : lambda$Fn961);
+        addToComponents(Lit4961, Lit5378, Lit7163, repl ? lambda$Fn962 : lambda$Fn963);
+        addToComponents(Lit4961, Lit5378, Lit7164, repl ? lambda$Fn964 : lambda$Fn965);
+        addToComponents(Lit4961, Lit5378, Lit7165, repl ? lambda$Fn966 : lambda$Fn967);
+        addToComponents(Lit4961, Lit5378, Lit7166, repl ? lambda$Fn968 : lambda$Fn969);
+        addToComponents(Lit4961, Lit5378, Lit7167, repl ? lambda$Fn970 : lambda$Fn971);
+        addToComponents(Lit4961, Lit5378, Lit7168, repl ? lambda$Fn972 : lambda$Fn973);
+        addToComponents(Lit4961, Lit5378, Lit7169, repl ? lambda$Fn974 : lambda$Fn975);
+        addToComponents(Lit4961, Lit5378, Lit7170, repl ? lambda$Fn976 : lambda$Fn977);
+        addToComponents(Lit4961, Lit5378, Lit7171, repl ? lambda$Fn978 : lambda$Fn979);
+        addToComponents(Lit4961, Lit5378, Lit7172, repl ? lambda$Fn980 : lambda$Fn981);
+        addToComponents(Lit4961, Lit5378, Lit7173, repl ? lambda$Fn982 : lambda$Fn983);
+        addToComponents(Lit4961, Lit5378, Lit7174, repl ? lambda$Fn984 : lambda$Fn985);
+        addToComponents(Lit4961, Lit5378, Lit7175, repl ? lambda$Fn986 : lambda$Fn987);
+        addToComponents(Lit4961, Lit5378, Lit7176, repl ? lambda$Fn988 : lambda$Fn989);
+        addToComponents(Lit4961, Lit5378, Lit7177, repl ? lambda$Fn990 : lambda$Fn991);
+        addToComponents(Lit4961, Lit5378, Lit7178, repl ? lambda$Fn992 : lambda$Fn993);
+        addToComponents(Lit4961, Lit5378, Lit7179, repl ? lambda$Fn994 : lambda$Fn995);
+        addToComponents(Lit0, Lit5373, Lit7102, repl ? lambda$Fn996 : lambda$Fn997);
+        addToComponents(Lit7102, Lit5376, Lit4974, repl ? lambda$Fn998 : lambda$Fn999);
+        addToComponents(Lit7102, Lit5376, Lit4975, repl ? lambda$Fn1000 : lambda$Fn1001);
+        addToComponents(Lit7102, Lit5376, Lit4976, repl ? lambda$Fn1002 : lambda$Fn1003);
+        addToComponents(Lit7102, Lit5376, Lit4977, repl ? lambda$Fn1004 : lambda$Fn1005);
+        addToComponents(Lit7102, Lit5376, Lit4978, repl ? lambda$Fn1006 : lambda$Fn1007);
+        addToComponents(Lit7102, Lit5376, Lit4979, repl ? lambda$Fn1008 : lambda$Fn1009);
+        addToComponents(Lit7102, Lit5376, Lit4980, repl ? lambda$Fn1010 : lambda$Fn1011);
+        addToComponents(Lit7102, Lit5375, Lit4981, repl ? lambda$Fn1012 : lambda$Fn1013);
+        addToComponents(Lit4981, Lit5374, Lit4982, repl ? lambda$Fn1014 : lambda$Fn1015);
+        addToComponents(Lit4981, Lit5374, Lit4983, repl ? lambda$Fn1016 : lambda$Fn1017);
+        addToComponents(Lit4981, Lit5374, Lit4984, repl ? lambda$Fn1018 : lambda$Fn1019);
+        addToComponents(Lit4981, Lit5374, Lit4985, repl ? lambda$Fn1025 : lambda$Fn1026);
+        addToComponents(Lit4981, Lit5374, Lit4986, repl ? lambda$Fn1028 : lambda$Fn1029);
+        addToComponents(Lit4981, Lit5374, Lit4987, repl ? lambda$Fn1038 : lambda$Fn1039);
+        addToComponents(Lit7102, Lit5375, Lit4988, repl ? lambda$Fn1040 : lambda$Fn1041);
+        addToComponents(Lit4988, Lit5374, Lit4989, repl ? lambda$Fn1042 : lambda$Fn1043);
+        addToComponents(Lit4988, Lit5374, Lit4990, repl ? lambda$Fn1044 : lambda$Fn1045);
+        addToComponents(Lit0, Lit5373, Lit7103, repl ? lambda$Fn1047 : lambda$Fn1048);
+        addToComponents(Lit7103, Lit5376, Lit7121, repl ? lambda$Fn1049 : lambda$Fn1050);
+        addToComponents(Lit7103, Lit5376, Lit4991, repl ? lambda$Fn1051 : lambda$Fn1052);
+        addToComponents(Lit7103, Lit5376, Lit4992, repl ? lambda$Fn1053 : lambda$Fn1054);
+        addToComponents(Lit7103, Lit5376, Lit4993, repl ? lambda$Fn1055 : lambda$Fn1056);
+        addToComponents(Lit7103, Lit5376, Lit4994, repl ? lambda$Fn1057 : lambda$Fn1058);
+        addToComponents(Lit7103, Lit5376, Lit4995, repl ? lambda$Fn1059 : lambda$Fn1060);
+        addToComponents(Lit7103, Lit5376, Lit4996, repl ? lambda$Fn1061 : lambda$Fn1062);
+        addToComponents(Lit7103, Lit5376, Lit4997, repl ? lambda$Fn1063 : lambda$Fn1064);
+        addToComponents(Lit7103, Lit5377, Lit3132, repl ? lambda$Fn1065 : lambda$Fn1066);
+        addToComponents(Lit3132, Lit5378, Lit4998, repl ? lambda$Fn1067 : lambda$Fn1068);
+        addToComponents(Lit3132, Lit5378, Lit4999, repl ? lambda$Fn1069 : lambda$Fn1070);
+        addToComponents(Lit3132, Lit5378, Lit5000, repl ? lambda$Fn1071 : lambda$Fn1072);
+        addToComponents(Lit3132, Lit5378, Lit5001, repl ? lambda$Fn1076 : lambda$Fn1077);
+        addToComponents(Lit3132, Lit5378, Lit5002, repl ? lambda$Fn1078 : lambda$Fn1079);
+        addToComponents(Lit3132, Lit5378, Lit5003, repl ? lambda$Fn1080 : lambda$Fn1081);
+        addToComponents(Lit3132, Lit5378, Lit5004, repl ? lambda$Fn1082 : lambda$Fn1083);
+        addToComponents(Lit3132, Lit5378, Lit5005, repl ? lambda$Fn1084 : lambda$Fn1085);
+        addToComponents(Lit3132, Lit5378, Lit5006, repl ? lambda$Fn1086 : lambda$Fn1087);
+        addToComponents(Lit3132, Lit5378, Lit5007, repl ? lambda$Fn1088 : lambda$Fn1089);
+        addToComponents(Lit3132, Lit5378, Lit5008, repl ? lambda$Fn1090 : lambda$Fn1091);
+        addToComponents(Lit3132, Lit5378, Lit5009, repl ? lambda$Fn1092 : lambda$Fn1093);
+        addToComponents(Lit3132, Lit5378, Lit5010, repl ? lambda$Fn1094 : lambda$Fn1095);
+        addToComponents(Lit3132, Lit5378, Lit7130, repl ? lambda$Fn1096 : lambda$Fn1097);
+        addToComponents(Lit3132, Lit5378, Lit7131, repl ? lambda$Fn1098 : lambda$Fn1099);
+        addToComponents(Lit3132, Lit5378, Lit7132, repl ? lambda$Fn1100 : lambda$Fn1101);
+        addToComponents(Lit3132, Lit5378, Lit7133, repl ? lambda$Fn1102 : lambda$Fn1103);
+        addToComponents(Lit3132, Lit5378, Lit7134, repl ? lambda$Fn1104 : lambda$Fn1105);
+        addToComponents(Lit3132, Lit5378, Lit7135, repl ? lambda$Fn1106 : lambda$Fn1107);
+        addToComponents(Lit3132, Lit5378, Lit7136, repl ? lambda$Fn1108 : lambda$Fn1109);
+        addToComponents(Lit3132, Lit5378, Lit7137, repl ? lambda$Fn1110 : lambda$Fn1111);
+        addToComponents(Lit3132, Lit5378, Lit7138, repl ? lambda$Fn1112 : lambda$Fn1113);
+        addToComponents(Lit3132, Lit5378, Lit7139, repl ? lambda$Fn1114 : lambda$Fn1115);
+        addToComponents(Lit3132, Lit5378, Lit5011, repl ? lambda$Fn1116 : lambda$Fn1117);
+        addToComponents(Lit3132, Lit5378, Lit5012, repl ? lambda$Fn1118 : lambda$Fn1119);
+        addToComponents(Lit3132, Lit5378, Lit5013, repl ? lambda$Fn1120 : lambda$Fn1121);
+        addToComponents(Lit3132, Lit5378, Lit5014, repl ? lambda$Fn1122 : lambda$Fn1123);
+        addToComponents(Lit3132, Lit5378, Lit5015, repl ? lambda$Fn1124 : lambda$Fn1125);
+        addToComponents(Lit3132, Lit5378, Lit5016, repl ? lambda$Fn1126 : lambda$Fn1127);
+        addToComponents(Lit3132, Lit5378, Lit5017, repl ? lambda$Fn1128 : lambda$Fn1129);
+        addToComponents(Lit3132, Lit5378, Lit5018, repl ? lambda$Fn1130 : lambda$Fn1131);
+        addToComponents(Lit3132, Lit5378, Lit5019, repl ? lambda$Fn1132 : lambda$Fn1133);
+        addToComponents(Lit3132, Lit5378, Lit5020, repl ? lambda$Fn1134 : lambda$Fn1135);
+        addToComponents(Lit3132, Lit5378, Lit5021, repl ? lambda$Fn1136 : lambda$Fn1137);
+        addToComponents(Lit7103, Lit5375, Lit5022, repl ? lambda$Fn1140 : lambda$Fn1141);
+        addToComponents(Lit5022, Lit5374, Lit7122, repl ? lambda$Fn1142 : lambda$Fn1143);
+        addToComponents(Lit5022, Lit5374, Lit7123, repl ? lambda$Fn1144 : lambda$Fn1145);
+        addToComponents(Lit5022, Lit5374, Lit5023, repl ? lambda$Fn1146 : lambda$Fn1147);
+        addToComponents(Lit5022, Lit5374, Lit5024, repl ? lambda$Fn1148 : lambda$Fn1149);
+        addToComponents(Lit5022, Lit5374, Lit5025, repl ? lambda$Fn1150 : lambda$Fn1151);
+        addToComponents(Lit0, Lit5373, Lit7104, repl ? lambda$Fn1152 : lambda$Fn1153);
+        addToComponents(Lit7104, Lit5377, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
+        addToComponents(Lit382, Lit5378, Lit5026, repl ? lambda$Fn1156 : lambda$Fn1157);
+        addToComponents(Lit382, Lit5378, Lit5027, repl ? lambda$Fn1158 : lambda$Fn1159);
+        addToComponents(Lit382, Lit5378, Lit5028, repl ? lambda$Fn1160 : lambda$Fn1161);
+        addToComponents(Lit382, Lit5378, Lit5029, repl ? lambda$Fn1162 : lambda$Fn1163);
+        addToComponents(Lit382, Lit5378, Lit5030, repl ? lambda$Fn1164 : lambda$Fn1165);
+        addToComponents(Lit382, Lit5378, Lit5031, repl ? lambda$Fn1166 : lambda$Fn1167);
+        addToComponents(Lit382, Lit5378, Lit7124, repl ? lambda$Fn1168 : lambda$Fn1169);
+        addToComponents(Lit382, Lit5378, Lit7125, repl ? lambda$Fn1170 : lambda$Fn1171);
+        addToComponents(Lit382, Lit5378, Lit7126, repl ? lambda$Fn1172 : lambda$Fn1173);
+        addToComponents(Lit382, Lit5378, Lit7127, repl ? lambda$Fn1174 : lambda$Fn1175);
+        addToComponents(Lit382, Lit5378, Lit7128, repl ? lambda$Fn1176 : lambda$Fn1177);
+        addToComponents(Lit382, Lit5378, Lit7129, repl ? lambda$Fn1178 : lambda$Fn1179);
+        addToComponents(Lit7104, Lit5376, Lit7120, repl ? lambda$Fn1180 : lambda$Fn1181);
+        addToComponents(Lit7104, Lit5374, Lit5032, repl ? lambda$Fn1182 : lambda$Fn1183);
+        addToComponents(Lit0, Lit5373, Lit7105, repl ? lambda$Fn1184 : lambda$Fn1185);
+        addToComponents(Lit7105, Lit5377, Lit1237, repl ? lambda$Fn1186 : lambda$Fn1187);
+        addToComponents(Lit1237, Lit5378, Lit8031, repl ? lambda$Fn1188 : lambda$Fn1189);
+        addToComponents(Lit1237, Lit5378, Lit8032, repl ? lambda$Fn1190 : lambda$Fn1191);
+        addToComponents(Lit1237, Lit5378, Lit8033, repl ? lambda$Fn1192 : lambda$Fn1193);
+        addToComponents(Lit1237, Lit5378, Lit8034, repl ? lambda$Fn1194 : lambda$Fn1195);
+        addToComponents(Lit1237, Lit5378, Lit8035, repl ? lambda$Fn1196 : lambda$Fn1197);
+        addToComponents(Lit1237, Lit5378, Lit8036, repl ? lambda$Fn1198 : lambda$Fn1199);
+        addToComponents(Lit1237, Lit5378, Lit8037, repl ? lambda$Fn1200 : lambda$Fn1201);
+        addToComponents(Lit1237, Lit5378, Lit8038, repl ? lambda$Fn1202 : lambda$Fn1203);
+        addToComponents(Lit1237, Lit5378, Lit8039, repl ? lambda$Fn1204 : lambda$Fn1205);
+        addToComponents(Lit1237, Lit5378, Lit8040, repl ? lambda$Fn1206 : lambda$Fn1207);
+        addToComponents(Lit1237, Lit5378, Lit8041, repl ? lambda$Fn1208 : lambda$Fn1209);
+        addToComponents(Lit1237, Lit5378, Lit8042, repl ? lambda$Fn1210 : lambda$Fn1211);
+        addToComponents(Lit1237, Lit5378, Lit8043, repl ? lambda$Fn1212 : lambda$Fn1213);
+        addToComponents(Lit1237, Lit5378, Lit8044, repl ? lambda$Fn1214 : lambda$Fn1215);
+        addToComponents(Lit1237, Lit5378, Lit8045, repl ? lambda$Fn1216 : lambda$Fn1217);
+        addToComponents(Lit1237, Lit5378, Lit8046, repl ? lambda$Fn1218 : lambda$Fn1219);
+        addToComponents(Lit1237, Lit5378, Lit8047, repl ? lambda$Fn1220 : lambda$Fn1221);
+        addToComponents(Lit1237, Lit5378, Lit8048, repl ? lambda$Fn1222 : lambda$Fn1223);
+        addToComponents(Lit1237, Lit5378, Lit8049, repl ? lambda$Fn1224 : lambda$Fn1225);
+        addToComponents(Lit1237, Lit5378, Lit8050, repl ? lambda$Fn1226 : lambda$Fn1227);
+        addToComponents(Lit7105, Lit5374, Lit5033, repl ? lambda$Fn1228 : lambda$Fn1229);
+        addToComponents(Lit0, Lit5373, Lit7106, repl ? lambda$Fn1230 : lambda$Fn1231);
+        addToComponents(Lit7106, Lit5375, Lit5034, repl ? lambda$Fn1232 : lambda$Fn1233);
+        addToComponents(Lit5034, Lit5374, Lit5035, repl ? lambda$Fn1234 : lambda$Fn1235);
+        addToComponents(Lit5034, Lit5376, Lit5036, repl ? lambda$Fn1236 : lambda$Fn1237);
+        addToComponents(Lit5034, Lit5374, Lit5037, repl ? lambda$Fn1238 : lambda$Fn1239);
+        addToComponents(Lit7106, Lit5377, Lit5038, repl ? lambda$Fn1240 : lambda$Fn1241);
+        addToComponents(Lit5038, Lit5378, Lit9051, repl ? lambda$Fn1242 : lambda$Fn1243);
+        addToComponents(Lit5038, Lit5378, Lit9052, repl ? lambda$Fn1244 : lambda$Fn1245);
+        addToComponents(Lit5038, Lit5378, Lit9053, repl ? lambda$Fn1246 : lambda$Fn1247);
+        addToComponents(Lit5038, Lit5378, Lit9054, repl ? lambda$Fn1248 : lambda$Fn1249);
+        addToComponents(Lit5038, Lit5378, Lit9055, repl ? lambda$Fn1250 : lambda$Fn1251);
+        addToComponents(Lit5038, Lit5378, Lit9056, repl ? lambda$Fn1252 : lambda$Fn1253);
+        addToComponents(Lit5038, Lit5378, Lit9057, repl ? lambda$Fn1254 : lambda$Fn1255);
+        addToComponents(Lit5038, Lit5378, Lit9058, repl ? lambda$Fn1256 : lambda$Fn1257);
+        addToComponents(Lit5038, Lit5378, Lit9059, repl ? lambda$Fn1258 : lambda$Fn1259);
+        addToComponents(Lit5038, Lit5378, Lit9060, repl ? lambda$Fn1260 : lambda$Fn1261);
+        addToComponents(Lit5038, Lit5378, Lit9061, repl ? lambda$Fn1262 : lambda$Fn1263);
+        addToComponents(Lit5038, Lit5378, Lit9062, repl ? lambda$Fn1264 : lambda$Fn1265);
+        addToComponents(Lit0, Lit5373, Lit7107, repl ? lambda$Fn1266 : lambda$Fn1267);
+        addToComponents(Lit7107, Lit5376, Lit5039, repl ? lambda$Fn1268 : lambda$Fn1269);
+        addToComponents(Lit7107, Lit5376, Lit5040, repl ? lambda$Fn1270 : lambda$Fn1271);
+        addToComponents(Lit7107, Lit5376, Lit5041, repl ? lambda$Fn1272 : lambda$Fn1273);
+        addToComponents(Lit7107, Lit5376, Lit5042, repl ? lambda$Fn1274 : lambda$Fn1275);
+        addToComponents(Lit7107, Lit5376, Lit5043, repl ? lambda$Fn1276 : lambda$Fn1277);
+        addToComponents(Lit7107, Lit5376, Lit5044, repl ? lambda$Fn1278 : lambda$Fn1279);
+        addToComponents(Lit7107, Lit5376, Lit5045, repl ? lambda$Fn1280 : lambda$Fn1281);
+        addToComponents(Lit7107, Lit5376, Lit5046, repl ? lambda$Fn1282 : lambda$Fn1283);
+        addToComponents(Lit7107, Lit5376, Lit5047, repl ? lambda$Fn1284 : lambda$Fn1285);
+        addToComponents(Lit7107, Lit5376, Lit5048, repl ? lambda$Fn1286 : lambda$Fn1287);
+        addToComponents(Lit7107, Lit5376, Lit5049, repl ? lambda$Fn1288 : lambda$Fn1289);
+        addToComponents(Lit7107, Lit5376, Lit5050, repl ? lambda$Fn1290 : lambda$Fn1291);
+        addToComponents(Lit7107, Lit5376, Lit5051, repl ? lambda$Fn1292 : lambda$Fn1293);
+        addToComponents(Lit7107, Lit5376, Lit5052, repl ? lambda$Fn1294 : lambda$Fn1295);
+        addToComponents(Lit7107, Lit5376, Lit5053, repl ? lambda$Fn1296 : lambda$Fn1297);
+        addToComponents(Lit7107, Lit5376, Lit5054, repl ? lambda$Fn1298 : lambda$Fn1299);
+        addToComponents(Lit7107, Lit5376, Lit5055, repl ? lambda$Fn1300 : lambda$Fn1301);
+        addToComponents(Lit7107, Lit5376, Lit5056, repl ? lambda$Fn1302 : lambda$Fn1303);
+        addToComponents(Lit7107, Lit5376, Lit5057, repl ? lambda$Fn1304 : lambda$Fn1305);
+        addToComponents(Lit7107, Lit5376, Lit5058, repl ? lambda$Fn1306 : lambda$Fn1307);
+        addToComponents(Lit7107, Lit5376, Lit5059, repl ? lambda$Fn1308 : lambda$Fn1309);
+        addToComponents(Lit7107, Lit5376, Lit5060, repl ? lambda$Fn1310 : lambda$Fn1311);
+        addToComponents(Lit7107, Lit5376, Lit5061, repl ? lambda$Fn1312 : lambda$Fn1313);
+        addToComponents(Lit7107, Lit5376, Lit5062, repl ? lambda$Fn1314 : lambda$Fn1315);
+        addToComponents(Lit7107, Lit5376, Lit5063, repl ? lambda$Fn1316 : lambda$Fn1317);
+        addToComponents(Lit7107, Lit5376, Lit5064, repl ? lambda$Fn1318 : lambda$Fn1319);
+        addToComponents(Lit7107, Lit5377, Lit1652, repl ? lambda$Fn1320 : lambda$Fn1321);
+        addToComponents(Lit1652, Lit5378, Lit9005, repl ? lambda$Fn1322 : lambda$Fn1323);
+        addToComponents(Lit1652, Lit5378, Lit9006, repl ? lambda$Fn1324 : lambda$Fn1325);
+        addToComponents(Lit1652, Lit5378, Lit9007, repl ? lambda$Fn1326 : lambda$Fn1327);
+        addToComponents(Lit1652, Lit5378, Lit9008, repl ? lambda$Fn1328 : lambda$Fn1329);
+        addToComponents(Lit7107, Lit5375, Lit5065, repl ? lambda$Fn1330 : lambda$Fn1331);
+        addToComponents(Lit5065, Lit5376, Lit5066, repl ? lambda$Fn1332 : lambda$Fn1333);
+        addToComponents(Lit5065, Lit5376, Lit5067, repl ? lambda$Fn1334 : lambda$Fn1335);
+        addToComponents(Lit5065, Lit5376, Lit5068, repl ? lambda$Fn1336 : lambda$Fn1337);
+        addToComponents(Lit5065, Lit5376, Lit5069, repl ? lambda$Fn1338 : lambda$Fn1339);
+        addToComponents(Lit5065, Lit5374, Lit5070, repl ? lambda$Fn1340 : lambda$Fn1341);
+        addToComponents(Lit5065, Lit5374, Lit5071, repl ? lambda$Fn1342 : lambda$Fn1343);
+        addToComponents(Lit5065, Lit5374, Lit5072, repl ? lambda$Fn1344 : lambda$Fn1345);
+        addToComponents(Lit5065, Lit5374, Lit5073, repl ? lambda$Fn1346 : lambda$Fn1347);
+        addToComponents(Lit0, Lit5373, Lit7108, repl ? lambda$Fn1348 : lambda$Fn1349);
+        addToComponents(Lit7108, Lit5376, Lit5074, repl ? lambda$Fn1350 : lambda$Fn1351);
+        addToComponents(Lit7108, Lit5376, Lit5075, repl ? lambda$Fn1352 : lambda$Fn1353);
+        addToComponents(Lit7108, Lit5376, Lit5076, repl ? lambda$Fn1354 : lambda$Fn1355);
+        addToComponents(Lit7108, Lit5375, Lit5077, repl ? lambda$Fn1356 : lambda$Fn1357);
+        addToComponents(Lit5077, Lit5374, Lit5078, repl ? lambda$Fn1358 : lambda$Fn1359);
+        addToComponents(Lit5077, Lit5374, Lit5079, repl ? lambda$Fn1360 : lambda$Fn1361);
+        addToComponents(Lit5077, Lit5374, Lit5080, repl ? lambda$Fn1362 : lambda$Fn1363);
+        addToComponents(Lit5077, Lit5374, Lit5081, repl ? lambda$Fn1364 : lambda$Fn1365);
+        addToComponents(Lit5077, Lit5374, Lit5082, repl ? lambda$Fn1366 : lambda$Fn1367);
+        addToComponents(Lit5077, Lit5374, Lit5083, repl ? lambda$Fn1371 : lambda$Fn1372);
+        addToComponents(Lit0, Lit5373, Lit7109, repl ? lambda$Fn1374 : lambda$Fn1375);
+        addToComponents(Lit0, Lit5373, Lit7110, repl ? lambda$Fn1376 : lambda$Fn1377);
+        addToComponents(Lit7110, Lit5376, Lit5084, repl ? lambda$Fn1378 : lambda$Fn1379);
+        addToComponents(Lit7110, Lit5376, Lit5085, repl ? lambda$Fn1380 : lambda$Fn1381);
+        addToComponents(Lit7110, Lit5374, Lit5086, repl ? lambda$Fn1382 : lambda$Fn1383);
+        addToComponents(Lit7110, Lit5374, Lit5087, repl ? lambda$Fn1384 : lambda$Fn1385);
+        addToComponents(Lit7110, Lit5374, Lit5088, repl ? lambda$Fn1386 : lambda$Fn1387);
+        addToComponents(Lit7110, Lit5374, Lit5089, repl ? lambda$Fn1388 : lambda$Fn1389);
+        addToComponents(Lit7110, Lit5374, Lit5090, repl ? lambda$Fn1390 : lambda$Fn1391);
+        addToComponents(Lit7110, Lit5374, Lit5091, repl ? lambda$Fn1392 : lambda$Fn1393);
+        addToComponents(Lit7110, Lit5374, Lit5092, repl ? lambda$Fn1394 : lambda$Fn1395);
+        addToComponents(Lit7110, Lit5374, Lit5093, repl ? lambda$Fn1396 : lambda$Fn1397);
+        addToComponents(Lit0, Lit5373, Lit7111, repl ? lambda$Fn1398 : lambda$Fn1399);
+        addToComponents(Lit7111, Lit5376, Lit5094, repl ? lambda$Fn1400 : lambda$Fn1401);
+        addToComponents(Lit7111, Lit5376, Lit5095, repl ? lambda$Fn1402 : lambda$Fn1403);
+        addToComponents(Lit7111, Lit5374, Lit5096, repl ? lambda$Fn1404 : lambda$Fn1405);
+        addToComponents(Lit7111, Lit5374, Lit5097, repl ? lambda$Fn1406 : lambda$Fn1407);
+        addToComponents(Lit7111, Lit5374, Lit5098, repl ? lambda$Fn1408 : lambda$Fn1409);
+        addToComponents(Lit7111, Lit5374, Lit5099, repl ? lambda$Fn1410 : lambda$Fn1411);
+        addToComponents(Lit0, Lit5373, Lit7112, repl ? lambda$Fn1412 : lambda$Fn1413);
+        addToComponents(Lit7112, Lit5376, Lit5100, repl ? lambda$Fn1414 : lambda$Fn1415);
+        addToComponents(Lit7112, Lit5376, Lit5101, repl ? lambda$Fn1416 : lambda$Fn1417);
+        addToComponents(Lit7112, Lit5374, Lit5102, repl ? lambda$Fn1418 : lambda$Fn1419);
+        addToComponents(Lit7112, Lit5374, Lit5103, repl ? lambda$Fn1420 : lambda$Fn1421);
+        addToComponents(Lit7112, Lit5374, Lit5104, repl ? lambda$Fn1422 : lambda$Fn1423);
+        addToComponents(Lit7112, Lit5374, Lit5105, repl ? lambda$Fn1424 : lambda$Fn1425);
+        addToComponents(Lit7112, Lit5374, Lit5106, repl ? lambda$Fn1426 : lambda$Fn1427);
+        addToComponents(Lit0, Lit5373, Lit7113, repl ? lambda$Fn1428 : lambda$Fn1429);
+        addToComponents(Lit7113, Lit5376, Lit5107, repl ? lambda$Fn1430 : lambda$Fn1431);
+        addToComponents(Lit7113, Lit5376, Lit5108, repl ? lambda$Fn1432 : lambda$Fn1433);
+        addToComponents(Lit7113, Lit5374, Lit5109, repl ? lambda$Fn1434 : lambda$Fn1435);
+        addToComponents(Lit7113, Lit5374, Lit5110, repl ? lambda$Fn1436 : lambda$Fn1437);
+        addToComponents(Lit7113, Lit5374, Lit5111, repl ? lambda$Fn1438 : lambda$Fn1439);
+        addToComponents(Lit7113, Lit5374, Lit5112, repl ? lambda$Fn1440 : lambda$Fn1441);
+        addToComponents(Lit7113, Lit5374, Lit5113, repl ? lambda$Fn1442 : lambda$Fn1443);
+        addToComponents(Lit7113, Lit5374, Lit5114, repl ? lambda$Fn1444 : lambda$Fn1445);
+        addToComponents(Lit7113, Lit5374, Lit5115, repl ? lambda$Fn1446 : lambda$Fn1447);
+        addToComponents(Lit0, Lit5373, Lit7114, repl ? lambda$Fn1448 : lambda$Fn1449);
+        addToComponents(Lit7114, Lit5376, Lit5116, repl ? lambda$Fn1450 : lambda$Fn1451);
+        addToComponents(Lit7114, Lit5376, Lit5117, repl ? lambda$Fn1452 : lambda$Fn1453);
+        addToComponents(Lit7114, Lit5374, Lit5118, repl ? lambda$Fn1454 : lambda$Fn1455);
+        addToComponents(Lit7114, Lit5374, Lit5119, repl ? lambda$Fn1456 : lambda$Fn1457);
+        addToComponents(Lit7114, Lit5374, Lit5120, repl ? lambda$Fn1458 : lambda$Fn1459);
+        addToComponents(Lit7114, Lit5374, Lit5121, repl ? lambda$Fn1460 : lambda$Fn1461);
+        addToComponents(Lit7114, Lit5374, Lit5122, repl ? lambda$Fn1462 : lambda$Fn1463);
+        addToComponents(Lit7114, Lit5374, Lit5123, repl ? lambda$Fn1464 : lambda$Fn1465);
+        addToComponents(Lit7114, Lit5374, Lit5124, repl ? lambda$Fn1466 : lambda$Fn1467);
+        addToComponents(Lit7114, Lit5374, Lit5125, repl ? lambda$Fn1468 : lambda$Fn1469);
+        addToComponents(Lit0, Lit5373, Lit7115, repl ? lambda$Fn1470 : lambda$Fn1471);
+        addToComponents(Lit7115, Lit5376, Lit5126, repl ? lambda$Fn1472 : lambda$Fn1473);
+        addToComponents(Lit7115, Lit5376, Lit5127, repl ? lambda$Fn1474 : lambda$Fn1475);
+        addToComponents(Lit7115, Lit5376, Lit5128, repl ? lambda$Fn1476 : lambda$Fn1477);
+        addToComponents(Lit7115, Lit5374, Lit5129, repl ? lambda$Fn1478 : lambda$Fn1479);
+        addToComponents(Lit0, Lit5373, Lit7116, repl ? lambda$Fn1480 : lambda$Fn1481);
+        addToComponents(Lit7116, Lit5376, Lit5130, repl ? lambda$Fn1482 : lambda$Fn1483);
+        addToComponents(Lit7116, Lit5376, Lit5131, repl ? lambda$Fn1484 : lambda$Fn1485);
+        addToComponents(Lit7116, Lit5374, Lit5132, repl ? lambda$Fn1486 : lambda$Fn1487);
+        addToComponents(Lit0, Lit5373, Lit7117, repl ? lambda$Fn1488 : lambda$Fn1489);
+        addToComponents(Lit7117, Lit5376, Lit5133, repl ? lambda$Fn1490 : lambda$Fn1491);
+        addToComponents(Lit7117, Lit5376, Lit5134, repl ? lambda$Fn1492 : lambda$Fn1493);
+        addToComponents(Lit7117, Lit5374, Lit5135, repl ? lambda$Fn1494 : lambda$Fn1495);
+        addToComponents(Lit0, Lit5373, Lit7118, repl ? lambda$Fn1496 : lambda$Fn1497);
+        addToComponents(Lit7118, Lit5376, Lit5136, repl ? lambda$Fn1498 : lambda$Fn1499);
+        addToComponents(Lit7118, Lit5376, Lit5137, repl ? lambda$Fn1500 : lambda$Fn1501);
+        addToComponents(Lit7118, Lit5375, Lit5138, repl ? lambda$Fn1502 : lambda$Fn1503);
+        addToComponents(Lit5138, Lit5374, Lit5139, repl ? lambda$Fn1504 : lambda$Fn1505);
+        addToComponents(Lit5138, Lit5374, Lit5140, repl ? lambda$Fn1506 : lambda$Fn1507);
+        addToComponents(Lit5138, Lit5374, Lit5141, repl ? lambda$Fn1508 : lambda$Fn1509);
+        addToComponents(Lit5138, Lit5374, Lit5142, repl ? lambda$Fn1510 : lambda$Fn1511);
+        addToComponents(Lit0, Lit5373, Lit7119, repl ? lambda$Fn1512 : lambda$Fn1513);
+        addToComponents(Lit7119, Lit5376, Lit5143, repl ? lambda$Fn1514 : lambda$Fn1515);
+        addToComponents(Lit7119, Lit5376, Lit5144, repl ? lambda$Fn1516 : lambda$Fn1517);
+        addToComponents(Lit7119, Lit5376, Lit5145, repl ? lambda$Fn1518 : lambda$Fn1519);
+        addToComponents(Lit7119, Lit5376, Lit5146, repl ? lambda$Fn1520 : lambda$Fn1521);
+        addToComponents(Lit7119, Lit5376, Lit5147, repl ? lambda$Fn1522 : lambda$Fn1523);
+        addToComponents(Lit7119, Lit5376, Lit5148, repl ? lambda$Fn1524 : lambda$Fn1525);
+        addToComponents(Lit7119, Lit5376, Lit5149, repl ? lambda$Fn1526 : lambda$Fn1527);
+        addToComponents(Lit7119, Lit5376, Lit5150, repl ? lambda$Fn1528 : lambda$Fn1529);
+        addToComponents(Lit7119, Lit5374, Lit5151, repl ? lambda$Fn1530 : lambda$Fn1531);
+        addToComponents(Lit0, Lit5379, Lit8020, repl ? lambda$Fn1532 : lambda$Fn1533);
+        addToComponents(Lit0, Lit5379, Lit5380, repl ? lambda$Fn1534 : lambda$Fn1535);
+        addToComponents(Lit0, Lit5379, Lit5381, repl ? lambda$Fn1536 : lambda$Fn1537);
+        addToComponents(Lit0, Lit5382, Lit5152, repl ? lambda$Fn1538 : lambda$Fn1539);
+        addToComponents(Lit0, Lit5382, Lit5156, repl ? lambda$Fn1541 : lambda$Fn1542);
+        addToComponents(Lit0, Lit5382, Lit5157, repl ? lambda$Fn1543 : lambda$Fn1544);
+        addToComponents(Lit0, Lit5382, Lit5159, repl ? lambda$Fn1545 : lambda$Fn1546);
+        addToComponents(Lit0, Lit5382, Lit5161, repl ? lambda$Fn1548 : lambda$Fn1549);
+        addToComponents(Lit0, Lit5382, Lit5162, repl ? lambda$Fn1597 : lambda$Fn1598);
+        addToComponents(Lit0, Lit5382, Lit5163, repl ? lambda$Fn1628 : lambda$Fn1629);
+        addToComponents(Lit0, Lit5383, Lit5164, repl ? lambda$Fn1630 : lambda$Fn1631);
+        addToComponents(Lit0, Lit5384, Lit5166, repl ? lambda$Fn1632 : lambda$Fn1633);
+        addToComponents(Lit0, Lit5384, Lit5168, repl ? lambda$Fn1634 : lambda$Fn1635);
+        addToComponents(Lit0, Lit5382, Lit5169, repl ? lambda$Fn1636 : lambda$Fn1637);
         addToFormDoAfterCreation(lambda$Fn859);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5337, this.Screen1$Initialize); else addToFormEnvironment(Lit5337, this.Screen1$Initialize);
-        addToEvents(Lit0, Lit5553);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5338, this.Button_11new$Click); else addToFormEnvironment(Lit5338, this.Button_11new$Click);
-        addToEvents(Lit4987, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5339, this.Button_12load$Click); else addToFormEnvironment(Lit5339, this.Button_12load$Click);
-        addToEvents(Lit4989, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5340, this.Button_13language$Click); else addToFormEnvironment(Lit5340, this.Button_13language$Click);
-        addToEvents(Lit4990, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5341, this.Button_14explanation$Click); else addToFormEnvironment(Lit5341, this.Button_14explanation$Click);
-        addToEvents(Lit4991, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Button_15about$Click); else addToFormEnvironment(Lit5342, this.Button_15about$Click);
-        addToEvents(Lit4992, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_16exit$Click); else addToFormEnvironment(Lit5343, this.Button_16exit$Click);
-        addToEvents(Lit4993, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_211new$Click); else addToFormEnvironment(Lit5344, this.Button_211new$Click);
-        addToEvents(Lit4997, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_212save$Click); else addToFormEnvironment(Lit5345, this.Button_212save$Click);
-        addToEvents(Lit4998, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_213load$Click); else addToFormEnvironment(Lit5346, this.Button_213load$Click);
-        addToEvents(Lit4999, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_214explanation$Click); else addToFormEnvironment(Lit5347, this.Button_214explanation$Click);
-        addToEvents(Lit5000, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_215sound$Click); else addToFormEnvironment(Lit5348, this.Button_215sound$Click);
-        addToEvents(Lit5001, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_216exit$Click); else addToFormEnvironment(Lit5349, this.Button_216exit$Click);
-        addToEvents(Lit5002, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5350, this.ImageS_city1$TouchDown);
-        addToEvents(Lit5018, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5351, this.ImageS_city2$TouchDown);
-        addToEvents(Lit5019, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.ImageS_city3$TouchDown); else addToFormEnvironment(Lit5352, this.ImageS_city3$TouchDown);
-        addToEvents(Lit5021, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.ImageS_city4$TouchDown); else addToFormEnvironment(Lit5353, this.ImageS_city4$TouchDown);
-        addToEvents(Lit5023, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.ImageS_city5$TouchDown); else addToFormEnvironment(Lit5354, this.ImageS_city5$TouchDown);
-        addToEvents(Lit5025, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.ImageS_city6$TouchDown); else addToFormEnvironment(Lit5355, this.ImageS_city6$TouchDown);
-        addToEvents(Lit5027, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.ImageS_city7$TouchDown); else addToFormEnvironment(Lit5356, this.ImageS_city7$TouchDown);
-        addToEvents(Lit5029, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.ImageS_city8$TouchDown); else addToFormEnvironment(Lit5357, this.ImageS_city8$TouchDown);
-        addToEvents(Lit5031, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.ImageS_city9$TouchDown); else addToFormEnvironment(Lit5358, this.ImageS_city9$TouchDown);
-        addToEvents(Lit5033, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.ImageS_city10$TouchDown); else addToFormEnvironment(Lit5359, this.ImageS_city10$TouchDown);
-        addToEvents(Lit5035, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.ImageS_city11$TouchDown); else addToFormEnvironment(Lit5360, this.ImageS_city11$TouchDown);
-        addToEvents(Lit5036, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.ImageS_city12$TouchDown); else addToFormEnvironment(Lit5361, this.ImageS_city12$TouchDown);
-        addToEvents(Lit5037, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.ImageS_city13$TouchDown); else addToFormEnvironment(Lit5362, this.ImageS_city13$TouchDown);
-        addToEvents(Lit5038, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.ImageS_city14$TouchDown); else addToFormEnvironment(Lit5363, this.ImageS_city14$TouchDown);
-        addToEvents(Lit5039, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.ImageS_city15$TouchDown); else addToFormEnvironment(Lit5364, this.ImageS_city15$TouchDown);
-        addToEvents(Lit5040, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.ImageS_city16$TouchDown); else addToFormEnvironment(Lit5365, this.ImageS_city16$TouchDown);
-        addToEvents(Lit5041, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.ImageS_city17$TouchDown); else addToFormEnvironment(Lit5366, this.ImageS_city17$TouchDown);
-        addToEvents(Lit5042, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.ImageS_city18$TouchDown); else addToFormEnvironment(Lit5367, this.ImageS_city18$TouchDown);
-        addToEvents(Lit5044, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.ImageS_city19$TouchDown); else addToFormEnvironment(Lit5368, this.ImageS_city19$TouchDown);
-        addToEvents(Lit5045, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.ImageS_city20$TouchDown); else addToFormEnvironment(Lit5369, this.ImageS_city20$TouchDown);
-        addToEvents(Lit5046, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.ImageS_city21$TouchDown); else addToFormEnvironment(Lit5370, this.ImageS_city21$TouchDown);
-        addToEvents(Lit5047, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.ImageS_city22$TouchDown); else addToFormEnvironment(Lit5371, this.ImageS_city22$TouchDown);
-        addToEvents(Lit5048, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.ImageS_city23$TouchDown); else addToFormEnvironment(Lit5372, this.ImageS_city23$TouchDown);
-        addToEvents(Lit5049, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5373, this.ImageS_city24$TouchDown); else addToFormEnvironment(Lit5373, this.ImageS_city24$TouchDown);
-        addToEvents(Lit5050, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5374, this.ImageS_city25$TouchDown); else addToFormEnvironment(Lit5374, this.ImageS_city25$TouchDown);
-        addToEvents(Lit5051, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5375, this.ImageS_city26$TouchDown); else addToFormEnvironment(Lit5375, this.ImageS_city26$TouchDown);
-        addToEvents(Lit5053, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5376, this.ImageS_city27$TouchDown); else addToFormEnvironment(Lit5376, this.ImageS_city27$TouchDown);
-        addToEvents(Lit5054, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5377, this.ImageS_city28$TouchDown); else addToFormEnvironment(Lit5377, this.ImageS_city28$TouchDown);
-        addToEvents(Lit5055, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5378, this.ImageS_city29$TouchDown); else addToFormEnvironment(Lit5378, this.ImageS_city29$TouchDown);
-        addToEvents(Lit5056, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5379, this.ImageS_city30$TouchDown); else addToFormEnvironment(Lit5379, this.ImageS_city30$TouchDown);
-        addToEvents(Lit5057, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5380, this.ImageS_city31$TouchDown); else addToFormEnvironment(Lit5380, this.ImageS_city31$TouchDown);
-        addToEvents(Lit5058, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5381, this.ImageS_city32$TouchDown); else addToFormEnvironment(Lit5381, this.ImageS_city32$TouchDown);
-        addToEvents(Lit5059, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5382, this.ImageS_city33$TouchDown); else addToFormEnvironment(Lit5382, this.ImageS_city33$TouchDown);
-        addToEvents(Lit5060, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5383, this.ImageS_city34$TouchDown); else addToFormEnvironment(Lit5383, this.ImageS_city34$TouchDown);
-        addToEvents(Lit5061, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5384, this.ImageS_city35$TouchDown); else addToFormEnvironment(Lit5384, this.ImageS_city35$TouchDown);
-        addToEvents(Lit5062, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5385, this.ImageS_city36$TouchDown); else addToFormEnvironment(Lit5385, this.ImageS_city36$TouchDown);
-        addToEvents(Lit5063, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5386, this.ImageS_city37$TouchDown); else addToFormEnvironment(Lit5386, this.ImageS_city37$TouchDown);
-        addToEvents(Lit5064, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5387, this.ImageS_city38$TouchDown); else addToFormEnvironment(Lit5387, this.ImageS_city38$TouchDown);
-        addToEvents(Lit5065, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5388, this.ImageS_city39$TouchDown); else addToFormEnvironment(Lit5388, this.ImageS_city39$TouchDown);
-        addToEvents(Lit5066, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5389, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5389, this.ImageS_city40$TouchDown);
-        addToEvents(Lit5067, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5390, this.Button_2431country$Click); else addToFormEnvironment(Lit5390, this.Button_2431country$Click);
-        addToEvents(Lit5077, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5391, this.Button_2432hero$Click); else addToFormEnvironment(Lit5391, this.Button_2432hero$Click);
-        addToEvents(Lit5078, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5392, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5392, this.Button_2433city_up$Click);
-        addToEvents(Lit5079, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5393, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5393, this.Button_2434illegal$TouchDown);
-        addToEvents(Lit5080, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5394, this.Button_2435enter$Click); else addToFormEnvironment(Lit5394, this.Button_2435enter$Click);
-        addToEvents(Lit5081, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5395, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5395, this.Button_2436cancel$Click);
-        addToEvents(Lit5082, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5396, this.Button_2441start$Click); else addToFormEnvironment(Lit5396, this.Button_2441start$Click);
-        addToEvents(Lit5084, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5397, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5397, this.Button_2442cancel$Click);
-        addToEvents(Lit5085, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5398, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5398, this.ImageS_2521build$TouchDown);
-        addToEvents(Lit5095, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5399, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5399, this.ImageS_2522build$TouchDown);
-        addToEvents(Lit5096, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5400, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5400, this.ImageS_2523next$TouchDown);
-        addToEvents(Lit5097, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5401, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5401, this.ImageS_unitenlist1$TouchDown);
-        addToEvents(Lit5098, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5402, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5402, this.ImageS_unitenlist2$TouchDown);
-        addToEvents(Lit5099, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5403, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5403, this.ImageS_unitenlist3$TouchDown);
-        addToEvents(Lit5100, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5404, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5404, this.ImageS_unitenlist4$TouchDown);
-        addToEvents(Lit5101, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5405, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5405, this.ImageS_unitenlist5$TouchDown);
-        addToEvents(Lit5102, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5406, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5406, this.ImageS_2525enlist1$TouchDown);
-        addToEvents(Lit5103, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5407, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5407, this.ImageS_2525enlist2$TouchDown);
-        addToEvents(Lit5104, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5408, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5408, this.ImageS_2525enlist3$TouchDown);
-        addToEvents(Lit5105, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5409, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5409, this.ImageS_2525enlist4$TouchDown);
-        addToEvents(Lit5106, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5410, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5410, this.ImageS_2525enlist5$TouchDown);
-        addToEvents(Lit5107, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5411, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5411, this.ImageS_2526unit1$TouchDown);
-        addToEvents(Lit5108, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5412, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5412, this.ImageS_2526unit2$TouchDown);
-        addToEvents(Lit5109, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5413, this.ImageS_2526unit3$TouchDown); else addToFormEnvironment(Lit5413, this.ImageS_2526unit3$TouchDown);
-        addToEvents(Lit5110, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5414, this.ImageS_2526unit4$TouchDown); else addToFormEnvironment(Lit5414, this.ImageS_2526unit4$TouchDown);
-        addToEvents(Lit5111, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5415, this.ImageS_2526unit5$TouchDown); else addToFormEnvironment(Lit5415, this.ImageS_2526unit5$TouchDown);
-        addToEvents(Lit5112, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5416, this.ImageS_2526unit6$TouchDown); else addToFormEnvironment(Lit5416, this.ImageS_2526unit6$TouchDown);
-        addToEvents(Lit5113, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5417, this.ImageS_2526unit7$TouchDown); else addToFormEnvironment(Lit5417, this.ImageS_2526unit7$TouchDown);
-        addToEvents(Lit5114, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5418, this.ImageS_2526unit8$TouchDown); else addToFormEnvironment(Lit5418, this.ImageS_2526unit8$TouchDown);
-        addToEvents(Lit5115, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5419, this.ImageS_2526unit9$TouchDown); else addToFormEnvironment(Lit5419, this.ImageS_2526unit9$TouchDown);
-        addToEvents(Lit5116, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5420, this.ImageS_2526unit10$TouchDown); else addToFormEnvironment(Lit5420, this.ImageS_2526unit10$TouchDown);
-        addToEvents(Lit5117, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5421, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5421, this.ImageS_2524illegal$TouchDown);
-        addToEvents(Lit5128, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5422, this.Button_2531att$Click); else addToFormEnvironment(Lit5422, this.Button_2531att$Click);
-        addToEvents(Lit5130, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5423, this.Button_2532move$Click); else addToFormEnvironment(Lit5423, this.Button_2532move$Click);
-        addToEvents(Lit5131, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5424, this.Button_2533view$Click); else addToFormEnvironment(Lit5424, this.Button_2533view$Click);
-        addToEvents(Lit5132, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5425, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5425, this.Button_2534cancel$Click);
-        addToEvents(Lit5133, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5426, this.Button_2535map$Click); else addToFormEnvironment(Lit5426, this.Button_2535map$Click);
-        addToEvents(Lit5134, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5427, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5427, this.ImageS_2611_1$TouchDown);
-        addToEvents(Lit5136, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5428, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5428, this.ImageS_2611_2$TouchDown);
-        addToEvents(Lit5137, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5429, this.ImageS_2611_3$TouchDown); else addToFormEnvironment(Lit5429, this.ImageS_2611_3$TouchDown);
-        addToEvents(Lit5138, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5430, this.ImageS_2611_4$TouchDown); else addToFormEnvironment(Lit5430, this.ImageS_2611_4$TouchDown);
-        addToEvents(Lit5139, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5431, this.ImageS_2611_5$TouchDown); else addToFormEnvironment(Lit5431, this.ImageS_2611_5$TouchDown);
-        addToEvents(Lit5140, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5432, this.ImageS_2611_6$TouchDown); else addToFormEnvironment(Lit5432, this.ImageS_2611_6$TouchDown);
-        addToEvents(Lit5141, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5433, this.ImageS_2613_1a$TouchDown); else addToFormEnvironment(Lit5433, this.ImageS_2613_1a$TouchDown);
-        addToEvents(Lit5142, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5434, this.ImageS_2613_2s$TouchDown); else addToFormEnvironment(Lit5434, this.ImageS_2613_2s$TouchDown);
-        addToEvents(Lit5143, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5435, this.ImageS_2613_3m$TouchDown); else addToFormEnvironment(Lit5435, this.ImageS_2613_3m$TouchDown);
-        addToEvents(Lit5144, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5436, this.ImageS_2613_4t$TouchDown); else addToFormEnvironment(Lit5436, this.ImageS_2613_4t$TouchDown);
-        addToEvents(Lit5145, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5437, this.ImageS_2613_5d$TouchDown); else addToFormEnvironment(Lit5437, this.ImageS_2613_5d$TouchDown);
-        addToEvents(Lit5146, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5438, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5438, this.ImageS_2613_6q$TouchDown);
-        addToEvents(Lit5147, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5439, this.Button_262back$Click); else addToFormEnvironment(Lit5439, this.Button_262back$Click);
-        addToEvents(Lit5149, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5440, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5440, this.ImageS_2711hero_1$TouchDown);
-        addToEvents(Lit5152, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5441, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5441, this.ImageS_2711hero_2$TouchDown);
-        addToEvents(Lit5153, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5442, this.ImageS_2711hero_3$TouchDown); else addToFormEnvironment(Lit5442, this.ImageS_2711hero_3$TouchDown);
-        addToEvents(Lit5154, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5443, this.ImageS_2711hero_4$TouchDown); else addToFormEnvironment(Lit5443, this.ImageS_2711hero_4$TouchDown);
-        addToEvents(Lit5155, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5444, this.ImageS_2711hero_5$TouchDown); else addToFormEnvironment(Lit5444, this.ImageS_2711hero_5$TouchDown);
-        addToEvents(Lit5156, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5445, this.ImageS_2711hero_6$TouchDown); else addToFormEnvironment(Lit5445, this.ImageS_2711hero_6$TouchDown);
-        addToEvents(Lit5157, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5446, this.ImageS_2711hero_7$TouchDown); else addToFormEnvironment(Lit5446, this.ImageS_2711hero_7$TouchDown);
-        addToEvents(Lit5158, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5447, this.ImageS_2711hero_8$TouchDown); else addToFormEnvironment(Lit5447, this.ImageS_2711hero_8$TouchDown);
-        addToEvents(Lit5159, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5448, this.ImageS_2711hero_9$TouchDown); else addToFormEnvironment(Lit5448, this.ImageS_2711hero_9$TouchDown);
-        addToEvents(Lit5160, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5449, this.ImageS_2711hero_10$TouchDown); else addToFormEnvironment(Lit5449, this.ImageS_2711hero_10$TouchDown);
-        addToEvents(Lit5161, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5450, this.ImageS_2712hero_1$TouchDown); else addToFormEnvironment(Lit5450, this.ImageS_2712hero_1$TouchDown);
-        addToEvents(Lit5162, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5451, this.ImageS_2712hero_2$TouchDown); else addToFormEnvironment(Lit5451, this.ImageS_2712hero_2$TouchDown);
-        addToEvents(Lit5163, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5452, this.ImageS_2712hero_3$TouchDown); else addToFormEnvironment(Lit5452, this.ImageS_2712hero_3$TouchDown);
-        addToEvents(Lit5164, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5453, this.ImageS_2712hero_4$TouchDown); else addToFormEnvironment(Lit5453, this.ImageS_2712hero_4$TouchDown);
-        addToEvents(Lit5165, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5454, this.ImageS_2712hero_5$TouchDown); else addToFormEnvironment(Lit5454, this.ImageS_2712hero_5$TouchDown);
-        addToEvents(Lit5166, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5455, this.ImageS_2712hero_6$TouchDown); else addToFormEnvironment(Lit5455, this.ImageS_2712hero_6$TouchDown);
-        addToEvents(Lit5167, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5456, this.ImageS_2712hero_7$TouchDown); else addToFormEnvironment(Lit5456, this.ImageS_2712hero_7$TouchDown);
-        addToEvents(Lit5168, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5457, this.ImageS_2712hero_8$TouchDown); else addToFormEnvironment(Lit5457, this.ImageS_2712hero_8$TouchDown);
-        addToEvents(Lit5169, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5458, this.ImageS_2712hero_9$TouchDown); else addToFormEnvironment(Lit5458, this.ImageS_2712hero_9$TouchDown);
-        addToEvents(Lit5170, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5459, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5459, this.ImageS_2712hero_10$TouchDown);
-        addToEvents(Lit5171, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5460, this.Button_272back$Click); else addToFormEnvironment(Lit5460, this.Button_272back$Click);
-        addToEvents(Lit5172, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5461, this.Button_311autowar$Click); else addToFormEnvironment(Lit5461, this.Button_311autowar$Click);
-        addToEvents(Lit5175, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5462, this.Button_313exit$Click); else addToFormEnvironment(Lit5462, this.Button_313exit$Click);
-        addToEvents(Lit5177, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5463, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5463, this.ImageS_32a1$TouchDown);
-        addToEvents(Lit5178, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5464, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5464, this.ImageS_32a2$TouchDown);
-        addToEvents(Lit5179, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5465, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5465, this.ImageS_32a3$TouchDown);
-        addToEvents(Lit5180, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5466, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5466, this.ImageS_32a4$TouchDown);
-        addToEvents(Lit5181, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5467, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5467, this.ImageS_32a5$TouchDown);
-        addToEvents(Lit5182, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5468, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5468, this.ImageS_32a6$TouchDown);
-        addToEvents(Lit5183, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5469, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5469, this.ImageS_32d1$TouchDown);
-        addToEvents(Lit5184, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5470, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5470, this.ImageS_32d2$TouchDown);
-        addToEvents(Lit5185, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5471, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5471, this.ImageS_32d3$TouchDown);
-        addToEvents(Lit5186, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5472, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5472, this.ImageS_32d4$TouchDown);
-        addToEvents(Lit5187, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5473, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5473, this.ImageS_32d5$TouchDown);
-        addToEvents(Lit5188, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5474, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5474, this.ImageS_32d6$TouchDown);
-        addToEvents(Lit5189, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5475, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5475, this.ImageS_331layout1$TouchDown);
-        addToEvents(Lit5217, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5476, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5476, this.ImageS_331layout2$TouchDown);
-        addToEvents(Lit5218, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5477, this.ImageS_331layout3$TouchDown); else addToFormEnvironment(Lit5477, this.ImageS_331layout3$TouchDown);
-        addToEvents(Lit5219, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5478, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5478, this.ImageS_331layout4$TouchDown);
-        addToEvents(Lit5220, Lit5555);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5479, this.Button_3321change$Click); else addToFormEnvironment(Lit5479, this.Button_3321change$Click);
-        addToEvents(Lit5226, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5480, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5480, this.Button_3322cancel$Click);
-        addToEvents(Lit5227, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5481, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5481, this.Button_3323retreat$Click);
-        addToEvents(Lit5228, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5482, this.Button_3324start$Click); else addToFormEnvironment(Lit5482, this.Button_3324start$Click);
-        addToEvents(Lit5229, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5483, this.Button_3431att$Click); else addToFormEnvironment(Lit5483, this.Button_3431att$Click);
-        addToEvents(Lit5235, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5484, this.Button_3432magic$Click); else addToFormEnvironment(Lit5484, this.Button_3432magic$Click);
-        addToEvents(Lit5236, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5485, this.Button_3433treat$Click); else addToFormEnvironment(Lit5485, this.Button_3433treat$Click);
-        addToEvents(Lit5237, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5486, this.Button_3434def$Click); else addToFormEnvironment(Lit5486, this.Button_3434def$Click);
-        addToEvents(Lit5238, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5487, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5487, this.Button_3435retreat$Click);
-        addToEvents(Lit5239, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5488, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5488, this.Button_3436cancel$Click);
-        addToEvents(Lit5240, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5489, this.Button_411script1$Click); else addToFormEnvironment(Lit5489, this.Button_411script1$Click);
-        addToEvents(Lit5245, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5490, this.Button_412script2$Click); else addToFormEnvironment(Lit5490, this.Button_412script2$Click);
-        addToEvents(Lit5246, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5491, this.Button_413script3$Click); else addToFormEnvironment(Lit5491, this.Button_413script3$Click);
-        addToEvents(Lit5247, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5492, this.Button_414script4$Click); else addToFormEnvironment(Lit5492, this.Button_414script4$Click);
-        addToEvents(Lit5248, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5493, this.Button_415script5$Click); else addToFormEnvironment(Lit5493, this.Button_415script5$Click);
-        addToEvents(Lit5249, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5494, this.Button_416script6$Click); else addToFormEnvironment(Lit5494, this.Button_416script6$Click);
-        addToEvents(Lit5250, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5495, this.Button_417script7$Click); else addToFormEnvironment(Lit5495, this.Button_417script7$Click);
-        addToEvents(Lit5251, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5496, this.Button_418back$Click); else addToFormEnvironment(Lit5496, this.Button_418back$Click);
-        addToEvents(Lit5252, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5497, this.Button_421easy$Click); else addToFormEnvironment(Lit5497, this.Button_421easy$Click);
-        addToEvents(Lit5256, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5498, this.Button_422normal$Click); else addToFormEnvironment(Lit5498, this.Button_422normal$Click);
-        addToEvents(Lit5257, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5499, this.Button_423difficult$Click); else addToFormEnvironment(Lit5499, this.Button_423difficult$Click);
-        addToEvents(Lit5258, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5500, this.Button_424back$Click); else addToFormEnvironment(Lit5500, this.Button_424back$Click);
-        addToEvents(Lit5259, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5501, this.Button_431$Click); else addToFormEnvironment(Lit5501, this.Button_431$Click);
-        addToEvents(Lit5263, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5502, this.Button_432$Click); else addToFormEnvironment(Lit5502, this.Button_432$Click);
-        addToEvents(Lit5264, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5503, this.Button_433$Click); else addToFormEnvironment(Lit5503, this.Button_433$Click);
-        addToEvents(Lit5265, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5504, this.Button_434$Click); else addToFormEnvironment(Lit5504, this.Button_434$Click);
-        addToEvents(Lit5266, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5505, this.Button_435back$Click); else addToFormEnvironment(Lit5505, this.Button_435back$Click);
-        addToEvents(Lit5267, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5506, this.Button_51save1$Click); else addToFormEnvironment(Lit5506, this.Button_51save1$Click);
-        addToEvents(Lit5271, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5507, this.Button_52save2$Click); else addToFormEnvironment(Lit5507, this.Button_52save2$Click);
-        addToEvents(Lit5272, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5508, this.Button_53save3$Click); else addToFormEnvironment(Lit5508, this.Button_53save3$Click);
-        addToEvents(Lit5273, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5509, this.Button_54save4$Click); else addToFormEnvironment(Lit5509, this.Button_54save4$Click);
-        addToEvents(Lit5274, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5510, this.Button_55save5$Click); else addToFormEnvironment(Lit5510, this.Button_55save5$Click);
-        addToEvents(Lit5275, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5511, this.Button_56save6$Click); else addToFormEnvironment(Lit5511, this.Button_56save6$Click);
-        addToEvents(Lit5276, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5512, this.Button_57back$Click); else addToFormEnvironment(Lit5512, this.Button_57back$Click);
-        addToEvents(Lit5277, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5513, this.Button_61load1$Click); else addToFormEnvironment(Lit5513, this.Button_61load1$Click);
-        addToEvents(Lit5281, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5514, this.Button_62load2$Click); else addToFormEnvironment(Lit5514, this.Button_62load2$Click);
-        addToEvents(Lit5282, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5515, this.Button_63load3$Click); else addToFormEnvironment(Lit5515, this.Button_63load3$Click);
-        addToEvents(Lit5283, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5516, this.Button_64load4$Click); else addToFormEnvironment(Lit5516, this.Button_64load4$Click);
-        addToEvents(Lit5284, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5517, this.Button_65load5$Click); else addToFormEnvironment(Lit5517, this.Button_65load5$Click);
-        addToEvents(Lit5285, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5518, this.Button_66load6$Click); else addToFormEnvironment(Lit5518, this.Button_66load6$Click);
-        addToEvents(Lit5286, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5519, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5519, this.Button_67load_auto$Click);
-        addToEvents(Lit5287, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5520, this.Button_68back$Click); else addToFormEnvironment(Lit5520, this.Button_68back$Click);
-        addToEvents(Lit5288, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5521, this.Button_74back$Click); else addToFormEnvironment(Lit5521, this.Button_74back$Click);
-        addToEvents(Lit5293, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5522, this.Button_83back$Click); else addToFormEnvironment(Lit5522, this.Button_83back$Click);
-        addToEvents(Lit5296, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5523, this.Button_93task$Click); else addToFormEnvironment(Lit5523, this.Button_93task$Click);
-        addToEvents(Lit5300, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5524, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5524, this.Button_1021dismiss$Click);
-        addToEvents(Lit5305, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5525, this.Button_1022up$Click); else addToFormEnvironment(Lit5525, this.Button_1022up$Click);
-        addToEvents(Lit5306, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5526, this.Button_1023down$Click); else addToFormEnvironment(Lit5526, this.Button_1023down$Click);
-        addToEvents(Lit5307, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5527, this.Button_1024back$Click); else addToFormEnvironment(Lit5527, this.Button_1024back$Click);
-        addToEvents(Lit5308, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5528, this.Button_114end$Click); else addToFormEnvironment(Lit5528, this.Button_114end$Click);
-        addToEvents(Lit5318, Lit5554);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5529, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5529, this.Notifier_1$AfterChoosing);
-        addToEvents(Lit5547, Lit5556);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5530, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5530, this.Notifier_2$AfterChoosing);
-        addToEvents(Lit5548, Lit5556);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5531, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5531, this.Notifier_3$AfterChoosing);
-        addToEvents(Lit5549, Lit5556);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5532, this.Clock_turn$Timer); else addToFormEnvironment(Lit5532, this.Clock_turn$Timer);
-        addToEvents(Lit5319, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5533, this.Clock_move$Timer); else addToFormEnvironment(Lit5533, this.Clock_move$Timer);
-        addToEvents(Lit5323, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5534, this.Clock_newday$Timer); else addToFormEnvironment(Lit5534, this.Clock_newday$Timer);
-        addToEvents(Lit5324, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5535, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5535, this.Clock_att_aims$Timer);
-        addToEvents(Lit5326, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5536, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5536, this.Clock_auto_run$Timer);
-        addToEvents(Lit5328, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5537, this.Clock_start$Timer); else addToFormEnvironment(Lit5537, this.Clock_start$Timer);
-        addToEvents(Lit5329, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5538, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5538, this.Clock_war_auto_att$Timer);
-        addToEvents(Lit5330, Lit5557);
-        if (repl) runtime.addToCurrentFormEnvironment(Lit5539, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5539, this.Clock_time_run$Timer);
-        addToEvents(Lit5336, Lit5557);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5170, this.Screen1$Initialize); else addToFormEnvironment(Lit5170, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit5385);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5171, this.Button_11new$Click); else addToFormEnvironment(Lit5171, this.Button_11new$Click);
+        addToEvents(Lit4936, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5172, this.Button_12load$Click); else addToFormEnvironment(Lit5172, this.Button_12load$Click);
+        addToEvents(Lit4937, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5173, this.Button_13language$Click); else addToFormEnvironment(Lit5173, this.Button_13language$Click);
+        addToEvents(Lit4938, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5174, this.Button_14explanation$Click); else addToFormEnvironment(Lit5174, this.Button_14explanation$Click);
+        addToEvents(Lit4939, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5175, this.Button_15about$Click); else addToFormEnvironment(Lit5175, this.Button_15about$Click);
+        addToEvents(Lit4940, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5176, this.Button_16exit$Click); else addToFormEnvironment(Lit5176, this.Button_16exit$Click);
+        addToEvents(Lit4941, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5177, this.Button_211new$Click); else addToFormEnvironment(Lit5177, this.Button_211new$Click);
+        addToEvents(Lit4944, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5178, this.Button_212save$Click); else addToFormEnvironment(Lit5178, this.Button_212save$Click);
+        addToEvents(Lit4945, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5179, this.Button_213load$Click); else addToFormEnvironment(Lit5179, this.Button_213load$Click);
+        addToEvents(Lit4946, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5180, this.Button_214explanation$Click); else addToFormEnvironment(Lit5180, this.Button_214explanation$Click);
+        addToEvents(Lit4947, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5181, this.Button_215sound$Click); else addToFormEnvironment(Lit5181, this.Button_215sound$Click);
+        addToEvents(Lit4948, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5182, this.Button_216exit$Click); else addToFormEnvironment(Lit5182, this.Button_216exit$Click);
+        addToEvents(Lit4949, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5183, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5183, this.ImageS_city1$TouchDown);
+        addToEvents(Lit7140, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5184, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5184, this.ImageS_city2$TouchDown);
+        addToEvents(Lit7141, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5185, this.ImageS_city3$TouchDown); else addToFormEnvironment(Lit5185, this.ImageS_city3$TouchDown);
+        addToEvents(Lit7142, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5186, this.ImageS_city4$TouchDown); else addToFormEnvironment(Lit5186, this.ImageS_city4$TouchDown);
+        addToEvents(Lit7143, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5187, this.ImageS_city5$TouchDown); else addToFormEnvironment(Lit5187, this.ImageS_city5$TouchDown);
+        addToEvents(Lit7144, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5188, this.ImageS_city6$TouchDown); else addToFormEnvironment(Lit5188, this.ImageS_city6$TouchDown);
+        addToEvents(Lit7145, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5189, this.ImageS_city7$TouchDown); else addToFormEnvironment(Lit5189, this.ImageS_city7$TouchDown);
+        addToEvents(Lit7146, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5190, this.ImageS_city8$TouchDown); else addToFormEnvironment(Lit5190, this.ImageS_city8$TouchDown);
+        addToEvents(Lit7147, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5191, this.ImageS_city9$TouchDown); else addToFormEnvironment(Lit5191, this.ImageS_city9$TouchDown);
+        addToEvents(Lit7148, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5192, this.ImageS_city10$TouchDown); else addToFormEnvironment(Lit5192, this.ImageS_city10$TouchDown);
+        addToEvents(Lit7149, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5193, this.ImageS_city11$TouchDown); else addToFormEnvironment(Lit5193, this.ImageS_city11$TouchDown);
+        addToEvents(Lit7150, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5194, this.ImageS_city12$TouchDown); else addToFormEnvironment(Lit5194, this.ImageS_city12$TouchDown);
+        addToEvents(Lit7151, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5195, this.ImageS_city13$TouchDown); else addToFormEnvironment(Lit5195, this.ImageS_city13$TouchDown);
+        addToEvents(Lit7152, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5196, this.ImageS_city14$TouchDown); else addToFormEnvironment(Lit5196, this.ImageS_city14$TouchDown);
+        addToEvents(Lit7153, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5197, this.ImageS_city15$TouchDown); else addToFormEnvironment(Lit5197, this.ImageS_city15$TouchDown);
+        addToEvents(Lit7154, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5198, this.ImageS_city16$TouchDown); else addToFormEnvironment(Lit5198, this.ImageS_city16$TouchDown);
+        addToEvents(Lit7155, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5199, this.ImageS_city17$TouchDown); else addToFormEnvironment(Lit5199, this.ImageS_city17$TouchDown);
+        addToEvents(Lit7156, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5200, this.ImageS_city18$TouchDown); else addToFormEnvironment(Lit5200, this.ImageS_city18$TouchDown);
+        addToEvents(Lit7157, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5201, this.ImageS_city19$TouchDown); else addToFormEnvironment(Lit5201, this.ImageS_city19$TouchDown);
+        addToEvents(Lit7158, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5202, this.ImageS_city20$TouchDown); else addToFormEnvironment(Lit5202, this.ImageS_city20$TouchDown);
+        addToEvents(Lit7159, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5203, this.ImageS_city21$TouchDown); else addToFormEnvironment(Lit5203, this.ImageS_city21$TouchDown);
+        addToEvents(Lit7160, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5204, this.ImageS_city22$TouchDown); else addToFormEnvironment(Lit5204, this.ImageS_city22$TouchDown);
+        addToEvents(Lit7161, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5205, this.ImageS_city23$TouchDown); else addToFormEnvironment(Lit5205, this.ImageS_city23$TouchDown);
+        addToEvents(Lit7162, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5206, this.ImageS_city24$TouchDown); else addToFormEnvironment(Lit5206, this.ImageS_city24$TouchDown);
+        addToEvents(Lit7163, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5207, this.ImageS_city25$TouchDown); else addToFormEnvironment(Lit5207, this.ImageS_city25$TouchDown);
+        addToEvents(Lit7164, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5208, this.ImageS_city26$TouchDown); else addToFormEnvironment(Lit5208, this.ImageS_city26$TouchDown);
+        addToEvents(Lit7165, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5209, this.ImageS_city27$TouchDown); else addToFormEnvironment(Lit5209, this.ImageS_city27$TouchDown);
+        addToEvents(Lit7166, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5210, this.ImageS_city28$TouchDown); else addToFormEnvironment(Lit5210, this.ImageS_city28$TouchDown);
+        addToEvents(Lit7167, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5211, this.ImageS_city29$TouchDown); else addToFormEnvironment(Lit5211, this.ImageS_city29$TouchDown);
+        addToEvents(Lit7168, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5212, this.ImageS_city30$TouchDown); else addToFormEnvironment(Lit5212, this.ImageS_city30$TouchDown);
+        addToEvents(Lit7169, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5213, this.ImageS_city31$TouchDown); else addToFormEnvironment(Lit5213, this.ImageS_city31$TouchDown);
+        addToEvents(Lit7170, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5214, this.ImageS_city32$TouchDown); else addToFormEnvironment(Lit5214, this.ImageS_city32$TouchDown);
+        addToEvents(Lit7171, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5215, this.ImageS_city33$TouchDown); else addToFormEnvironment(Lit5215, this.ImageS_city33$TouchDown);
+        addToEvents(Lit7172, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5216, this.ImageS_city34$TouchDown); else addToFormEnvironment(Lit5216, this.ImageS_city34$TouchDown);
+        addToEvents(Lit7173, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5217, this.ImageS_city35$TouchDown); else addToFormEnvironment(Lit5217, this.ImageS_city35$TouchDown);
+        addToEvents(Lit7174, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5218, this.ImageS_city36$TouchDown); else addToFormEnvironment(Lit5218, this.ImageS_city36$TouchDown);
+        addToEvents(Lit7175, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5219, this.ImageS_city37$TouchDown); else addToFormEnvironment(Lit5219, this.ImageS_city37$TouchDown);
+        addToEvents(Lit7176, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5220, this.ImageS_city38$TouchDown); else addToFormEnvironment(Lit5220, this.ImageS_city38$TouchDown);
+        addToEvents(Lit7177, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5221, this.ImageS_city39$TouchDown); else addToFormEnvironment(Lit5221, this.ImageS_city39$TouchDown);
+        addToEvents(Lit7178, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5222, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5222, this.ImageS_city40$TouchDown);
+        addToEvents(Lit7179, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5223, this.Button_2431country$Click); else addToFormEnvironment(Lit5223, this.Button_2431country$Click);
+        addToEvents(Lit4982, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5224, this.Button_2432hero$Click); else addToFormEnvironment(Lit5224, this.Button_2432hero$Click);
+        addToEvents(Lit4983, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5225, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5225, this.Button_2433city_up$Click);
+        addToEvents(Lit4984, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5226, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5226, this.Button_2434illegal$TouchDown);
+        addToEvents(Lit4985, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5227, this.Button_2435enter$Click); else addToFormEnvironment(Lit5227, this.Button_2435enter$Click);
+        addToEvents(Lit4986, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5228, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5228, this.Button_2436cancel$Click);
+        addToEvents(Lit4987, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5229, this.Button_2441start$Click); else addToFormEnvironment(Lit5229, this.Button_2441start$Click);
+        addToEvents(Lit4989, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5230, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5230, this.Button_2442cancel$Click);
+        addToEvents(Lit4990, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5231, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5231, this.ImageS_2521build$TouchDown);
+        addToEvents(Lit4998, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5232, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5232, this.ImageS_2522build$TouchDown);
+        addToEvents(Lit4999, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5233, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5233, this.ImageS_2523next$TouchDown);
+        addToEvents(Lit5000, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5234, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5234, this.ImageS_unitenlist1$TouchDown);
+        addToEvents(Lit5001, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5235, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5235, this.ImageS_unitenlist2$TouchDown);
+        addToEvents(Lit5002, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5236, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5236, this.ImageS_unitenlist3$TouchDown);
+        addToEvents(Lit5003, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5237, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5237, this.ImageS_unitenlist4$TouchDown);
+        addToEvents(Lit5004, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5238, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5238, this.ImageS_unitenlist5$TouchDown);
+        addToEvents(Lit5005, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5239, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5239, this.ImageS_2525enlist1$TouchDown);
+        addToEvents(Lit5006, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5240, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5240, this.ImageS_2525enlist2$TouchDown);
+        addToEvents(Lit5007, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5241, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5241, this.ImageS_2525enlist3$TouchDown);
+        addToEvents(Lit5008, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5242, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5242, this.ImageS_2525enlist4$TouchDown);
+        addToEvents(Lit5009, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5243, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5243, this.ImageS_2525enlist5$TouchDown);
+        addToEvents(Lit5010, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5244, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5244, this.ImageS_2526unit1$TouchDown);
+        addToEvents(Lit7130, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5245, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5245, this.ImageS_2526unit2$TouchDown);
+        addToEvents(Lit7131, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5246, this.ImageS_2526unit3$TouchDown); else addToFormEnvironment(Lit5246, this.ImageS_2526unit3$TouchDown);
+        addToEvents(Lit7132, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5247, this.ImageS_2526unit4$TouchDown); else addToFormEnvironment(Lit5247, this.ImageS_2526unit4$TouchDown);
+        addToEvents(Lit7133, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5248, this.ImageS_2526unit5$TouchDown); else addToFormEnvironment(Lit5248, this.ImageS_2526unit5$TouchDown);
+        addToEvents(Lit7134, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5249, this.ImageS_2526unit6$TouchDown); else addToFormEnvironment(Lit5249, this.ImageS_2526unit6$TouchDown);
+        addToEvents(Lit7135, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5250, this.ImageS_2526unit7$TouchDown); else addToFormEnvironment(Lit5250, this.ImageS_2526unit7$TouchDown);
+        addToEvents(Lit7136, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5251, this.ImageS_2526unit8$TouchDown); else addToFormEnvironment(Lit5251, this.ImageS_2526unit8$TouchDown);
+        addToEvents(Lit7137, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5252, this.ImageS_2526unit9$TouchDown); else addToFormEnvironment(Lit5252, this.ImageS_2526unit9$TouchDown);
+        addToEvents(Lit7138, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5253, this.ImageS_2526unit10$TouchDown); else addToFormEnvironment(Lit5253, this.ImageS_2526unit10$TouchDown);
+        addToEvents(Lit7139, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5254, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5254, this.ImageS_2524illegal$TouchDown);
+        addToEvents(Lit5021, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5255, this.Button_2531att$Click); else addToFormEnvironment(Lit5255, this.Button_2531att$Click);
+        addToEvents(Lit7122, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5256, this.Button_2532move$Click); else addToFormEnvironment(Lit5256, this.Button_2532move$Click);
+        addToEvents(Lit7123, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5257, this.Button_2533view$Click); else addToFormEnvironment(Lit5257, this.Button_2533view$Click);
+        addToEvents(Lit5023, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5258, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5258, this.Button_2534cancel$Click);
+        addToEvents(Lit5024, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5259, this.Button_2535map$Click); else addToFormEnvironment(Lit5259, this.Button_2535map$Click);
+        addToEvents(Lit5025, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5260, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5260, this.ImageS_2611_1$TouchDown);
+        addToEvents(Lit5026, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5261, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5261, this.ImageS_2611_2$TouchDown);
+        addToEvents(Lit5027, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5262, this.ImageS_2611_3$TouchDown); else addToFormEnvironment(Lit5262, this.ImageS_2611_3$TouchDown);
+        addToEvents(Lit5028, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5263, this.ImageS_2611_4$TouchDown); else addToFormEnvironment(Lit5263, this.ImageS_2611_4$TouchDown);
+        addToEvents(Lit5029, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5264, this.ImageS_2611_5$TouchDown); else addToFormEnvironment(Lit5264, this.ImageS_2611_5$TouchDown);
+        addToEvents(Lit5030, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5265, this.ImageS_2611_6$TouchDown); else addToFormEnvironment(Lit5265, this.ImageS_2611_6$TouchDown);
+        addToEvents(Lit5031, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5266, this.ImageS_2613_1a$TouchDown); else addToFormEnvironment(Lit5266, this.ImageS_2613_1a$TouchDown);
+        addToEvents(Lit7124, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5267, this.ImageS_2613_2s$TouchDown); else addToFormEnvironment(Lit5267, this.ImageS_2613_2s$TouchDown);
+        addToEvents(Lit7125, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5268, this.ImageS_2613_3m$TouchDown); else addToFormEnvironment(Lit5268, this.ImageS_2613_3m$TouchDown);
+        addToEvents(Lit7126, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5269, this.ImageS_2613_4t$TouchDown); else addToFormEnvironment(Lit5269, this.ImageS_2613_4t$TouchDown);
+        addToEvents(Lit7127, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5270, this.ImageS_2613_5d$TouchDown); else addToFormEnvironment(Lit5270, this.ImageS_2613_5d$TouchDown);
+        addToEvents(Lit7128, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5271, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5271, this.ImageS_2613_6q$TouchDown);
+        addToEvents(Lit7129, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5272, this.Button_262back$Click); else addToFormEnvironment(Lit5272, this.Button_262back$Click);
+        addToEvents(Lit5032, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5273, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5273, this.ImageS_2711hero_1$TouchDown);
+        addToEvents(Lit8031, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5274, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5274, this.ImageS_2711hero_2$TouchDown);
+        addToEvents(Lit8032, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5275, this.ImageS_2711hero_3$TouchDown); else addToFormEnvironment(Lit5275, this.ImageS_2711hero_3$TouchDown);
+        addToEvents(Lit8033, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5276, this.ImageS_2711hero_4$TouchDown); else addToFormEnvironment(Lit5276, this.ImageS_2711hero_4$TouchDown);
+        addToEvents(Lit8034, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5277, this.ImageS_2711hero_5$TouchDown); else addToFormEnvironment(Lit5277, this.ImageS_2711hero_5$TouchDown);
+        addToEvents(Lit8035, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5278, this.ImageS_2711hero_6$TouchDown); else addToFormEnvironment(Lit5278, this.ImageS_2711hero_6$TouchDown);
+        addToEvents(Lit8036, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5279, this.ImageS_2711hero_7$TouchDown); else addToFormEnvironment(Lit5279, this.ImageS_2711hero_7$TouchDown);
+        addToEvents(Lit8037, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5280, this.ImageS_2711hero_8$TouchDown); else addToFormEnvironment(Lit5280, this.ImageS_2711hero_8$TouchDown);
+        addToEvents(Lit8038, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5281, this.ImageS_2711hero_9$TouchDown); else addToFormEnvironment(Lit5281, this.ImageS_2711hero_9$TouchDown);
+        addToEvents(Lit8039, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5282, this.ImageS_2711hero_10$TouchDown); else addToFormEnvironment(Lit5282, this.ImageS_2711hero_10$TouchDown);
+        addToEvents(Lit8040, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5283, this.ImageS_2712hero_1$TouchDown); else addToFormEnvironment(Lit5283, this.ImageS_2712hero_1$TouchDown);
+        addToEvents(Lit8041, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5284, this.ImageS_2712hero_2$TouchDown); else addToFormEnvironment(Lit5284, this.ImageS_2712hero_2$TouchDown);
+        addToEvents(Lit8042, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5285, this.ImageS_2712hero_3$TouchDown); else addToFormEnvironment(Lit5285, this.ImageS_2712hero_3$TouchDown);
+        addToEvents(Lit8043, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5286, this.ImageS_2712hero_4$TouchDown); else addToFormEnvironment(Lit5286, this.ImageS_2712hero_4$TouchDown);
+        addToEvents(Lit8044, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5287, this.ImageS_2712hero_5$TouchDown); else addToFormEnvironment(Lit5287, this.ImageS_2712hero_5$TouchDown);
+        addToEvents(Lit8045, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5288, this.ImageS_2712hero_6$TouchDown); else addToFormEnvironment(Lit5288, this.ImageS_2712hero_6$TouchDown);
+        addToEvents(Lit8046, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5289, this.ImageS_2712hero_7$TouchDown); else addToFormEnvironment(Lit5289, this.ImageS_2712hero_7$TouchDown);
+        addToEvents(Lit8047, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5290, this.ImageS_2712hero_8$TouchDown); else addToFormEnvironment(Lit5290, this.ImageS_2712hero_8$TouchDown);
+        addToEvents(Lit8048, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5291, this.ImageS_2712hero_9$TouchDown); else addToFormEnvironment(Lit5291, this.ImageS_2712hero_9$TouchDown);
+        addToEvents(Lit8049, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5292, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5292, this.ImageS_2712hero_10$TouchDown);
+        addToEvents(Lit8050, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5293, this.Button_272back$Click); else addToFormEnvironment(Lit5293, this.Button_272back$Click);
+        addToEvents(Lit5033, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5294, this.Button_311autowar$Click); else addToFormEnvironment(Lit5294, this.Button_311autowar$Click);
+        addToEvents(Lit5035, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5295, this.Button_313exit$Click); else addToFormEnvironment(Lit5295, this.Button_313exit$Click);
+        addToEvents(Lit5037, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5296, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5296, this.ImageS_32a1$TouchDown);
+        addToEvents(Lit9051, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5297, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5297, this.ImageS_32a2$TouchDown);
+        addToEvents(Lit9052, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5298, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5298, this.ImageS_32a3$TouchDown);
+        addToEvents(Lit9053, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5299, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5299, this.ImageS_32a4$TouchDown);
+        addToEvents(Lit9054, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5300, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5300, this.ImageS_32a5$TouchDown);
+        addToEvents(Lit9055, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5301, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5301, this.ImageS_32a6$TouchDown);
+        addToEvents(Lit9056, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5302, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5302, this.ImageS_32d1$TouchDown);
+        addToEvents(Lit9057, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5303, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5303, this.ImageS_32d2$TouchDown);
+        addToEvents(Lit9058, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5304, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5304, this.ImageS_32d3$TouchDown);
+        addToEvents(Lit9059, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5305, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5305, this.ImageS_32d4$TouchDown);
+        addToEvents(Lit9060, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5306, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5306, this.ImageS_32d5$TouchDown);
+        addToEvents(Lit9061, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5307, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5307, this.ImageS_32d6$TouchDown);
+        addToEvents(Lit9062, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5308, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5308, this.ImageS_331layout1$TouchDown);
+        addToEvents(Lit9005, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5309, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5309, this.ImageS_331layout2$TouchDown);
+        addToEvents(Lit9006, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5310, this.ImageS_331layout3$TouchDown); else addToFormEnvironment(Lit5310, this.ImageS_331layout3$TouchDown);
+        addToEvents(Lit9007, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5311, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5311, this.ImageS_331layout4$TouchDown);
+        addToEvents(Lit9008, Lit5387);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5312, this.Button_3321change$Click); else addToFormEnvironment(Lit5312, this.Button_3321change$Click);
+        addToEvents(Lit5070, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5313, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5313, this.Button_3322cancel$Click);
+        addToEvents(Lit5071, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5314, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5314, this.Button_3323retreat$Click);
+        addToEvents(Lit5072, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5315, this.Button_3324start$Click); else addToFormEnvironment(Lit5315, this.Button_3324start$Click);
+        addToEvents(Lit5073, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5316, this.Button_3431att$Click); else addToFormEnvironment(Lit5316, this.Button_3431att$Click);
+        addToEvents(Lit5078, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5317, this.Button_3432magic$Click); else addToFormEnvironment(Lit5317, this.Button_3432magic$Click);
+        addToEvents(Lit5079, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5318, this.Button_3433treat$Click); else addToFormEnvironment(Lit5318, this.Button_3433treat$Click);
+        addToEvents(Lit5080, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5319, this.Button_3434def$Click); else addToFormEnvironment(Lit5319, this.Button_3434def$Click);
+        addToEvents(Lit5081, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5320, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5320, this.Button_3435retreat$Click);
+        addToEvents(Lit5082, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5321, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5321, this.Button_3436cancel$Click);
+        addToEvents(Lit5083, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5322, this.Button_411script1$Click); else addToFormEnvironment(Lit5322, this.Button_411script1$Click);
+        addToEvents(Lit5086, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5323, this.Button_412script2$Click); else addToFormEnvironment(Lit5323, this.Button_412script2$Click);
+        addToEvents(Lit5087, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5324, this.Button_413script3$Click); else addToFormEnvironment(Lit5324, this.Button_413script3$Click);
+        addToEvents(Lit5088, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5325, this.Button_414script4$Click); else addToFormEnvironment(Lit5325, this.Button_414script4$Click);
+        addToEvents(Lit5089, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5326, this.Button_415script5$Click); else addToFormEnvironment(Lit5326, this.Button_415script5$Click);
+        addToEvents(Lit5090, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5327, this.Button_416script6$Click); else addToFormEnvironment(Lit5327, this.Button_416script6$Click);
+        addToEvents(Lit5091, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5328, this.Button_417script7$Click); else addToFormEnvironment(Lit5328, this.Button_417script7$Click);
+        addToEvents(Lit5092, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5329, this.Button_418back$Click); else addToFormEnvironment(Lit5329, this.Button_418back$Click);
+        addToEvents(Lit5093, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5330, this.Button_421easy$Click); else addToFormEnvironment(Lit5330, this.Button_421easy$Click);
+        addToEvents(Lit5096, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5331, this.Button_422normal$Click); else addToFormEnvironment(Lit5331, this.Button_422normal$Click);
+        addToEvents(Lit5097, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5332, this.Button_423difficult$Click); else addToFormEnvironment(Lit5332, this.Button_423difficult$Click);
+        addToEvents(Lit5098, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5333, this.Button_424back$Click); else addToFormEnvironment(Lit5333, this.Button_424back$Click);
+        addToEvents(Lit5099, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5334, this.Button_431$Click); else addToFormEnvironment(Lit5334, this.Button_431$Click);
+        addToEvents(Lit5102, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5335, this.Button_432$Click); else addToFormEnvironment(Lit5335, this.Button_432$Click);
+        addToEvents(Lit5103, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5336, this.Button_433$Click); else addToFormEnvironment(Lit5336, this.Button_433$Click);
+        addToEvents(Lit5104, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5337, this.Button_434$Click); else addToFormEnvironment(Lit5337, this.Button_434$Click);
+        addToEvents(Lit5105, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5338, this.Button_435back$Click); else addToFormEnvironment(Lit5338, this.Button_435back$Click);
+        addToEvents(Lit5106, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5339, this.Button_51save1$Click); else addToFormEnvironment(Lit5339, this.Button_51save1$Click);
+        addToEvents(Lit5109, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5340, this.Button_52save2$Click); else addToFormEnvironment(Lit5340, this.Button_52save2$Click);
+        addToEvents(Lit5110, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5341, this.Button_53save3$Click); else addToFormEnvironment(Lit5341, this.Button_53save3$Click);
+        addToEvents(Lit5111, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Button_54save4$Click); else addToFormEnvironment(Lit5342, this.Button_54save4$Click);
+        addToEvents(Lit5112, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_55save5$Click); else addToFormEnvironment(Lit5343, this.Button_55save5$Click);
+        addToEvents(Lit5113, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_56save6$Click); else addToFormEnvironment(Lit5344, this.Button_56save6$Click);
+        addToEvents(Lit5114, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_57back$Click); else addToFormEnvironment(Lit5345, this.Button_57back$Click);
+        addToEvents(Lit5115, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_61load1$Click); else addToFormEnvironment(Lit5346, this.Button_61load1$Click);
+        addToEvents(Lit5118, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_62load2$Click); else addToFormEnvironment(Lit5347, this.Button_62load2$Click);
+        addToEvents(Lit5119, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_63load3$Click); else addToFormEnvironment(Lit5348, this.Button_63load3$Click);
+        addToEvents(Lit5120, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_64load4$Click); else addToFormEnvironment(Lit5349, this.Button_64load4$Click);
+        addToEvents(Lit5121, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.Button_65load5$Click); else addToFormEnvironment(Lit5350, this.Button_65load5$Click);
+        addToEvents(Lit5122, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.Button_66load6$Click); else addToFormEnvironment(Lit5351, this.Button_66load6$Click);
+        addToEvents(Lit5123, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5352, this.Button_67load_auto$Click);
+        addToEvents(Lit5124, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.Button_68back$Click); else addToFormEnvironment(Lit5353, this.Button_68back$Click);
+        addToEvents(Lit5125, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.Button_74back$Click); else addToFormEnvironment(Lit5354, this.Button_74back$Click);
+        addToEvents(Lit5129, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.Button_83back$Click); else addToFormEnvironment(Lit5355, this.Button_83back$Click);
+        addToEvents(Lit5132, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.Button_93task$Click); else addToFormEnvironment(Lit5356, this.Button_93task$Click);
+        addToEvents(Lit5135, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5357, this.Button_1021dismiss$Click);
+        addToEvents(Lit5139, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.Button_1022up$Click); else addToFormEnvironment(Lit5358, this.Button_1022up$Click);
+        addToEvents(Lit5140, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.Button_1023down$Click); else addToFormEnvironment(Lit5359, this.Button_1023down$Click);
+        addToEvents(Lit5141, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.Button_1024back$Click); else addToFormEnvironment(Lit5360, this.Button_1024back$Click);
+        addToEvents(Lit5142, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.Button_114end$Click); else addToFormEnvironment(Lit5361, this.Button_114end$Click);
+        addToEvents(Lit5151, Lit5386);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5362, this.Notifier_1$AfterChoosing);
+        addToEvents(Lit8020, Lit5388);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5363, this.Notifier_2$AfterChoosing);
+        addToEvents(Lit5380, Lit5388);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5364, this.Notifier_3$AfterChoosing);
+        addToEvents(Lit5381, Lit5388);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.Clock_turn$Timer); else addToFormEnvironment(Lit5365, this.Clock_turn$Timer);
+        addToEvents(Lit5152, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.Clock_move$Timer); else addToFormEnvironment(Lit5366, this.Clock_move$Timer);
+        addToEvents(Lit5156, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.Clock_newday$Timer); else addToFormEnvironment(Lit5367, this.Clock_newday$Timer);
+        addToEvents(Lit5157, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5368, this.Clock_att_aims$Timer);
+        addToEvents(Lit5159, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5369, this.Clock_auto_run$Timer);
+        addToEvents(Lit5161, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.Clock_start$Timer); else addToFormEnvironment(Lit5370, this.Clock_start$Timer);
+        addToEvents(Lit5162, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5371, this.Clock_war_auto_att$Timer);
+        addToEvents(Lit5163, Lit5389);
+        if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5372, this.Clock_time_run$Timer);
+        addToEvents(Lit5169, Lit5389);
     }
 
     /** The form's class name without its package. */
@@ -7767,7 +8655,7 @@ public class Screen1 extends Form implements Runnable {
     /** Shows the title page when the game starts. */
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4982, Lit243, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit243, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -7798,8 +8686,8 @@ public class Screen1 extends Form implements Runnable {
     /** Opens the about page from the title page. */
     public Object Button_15about$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4982, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit4983, Lit243, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7116, Lit243, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -8882,8 +9770,8 @@ public class Screen1 extends Form implements Runnable {
     /** Closes the about page and returns to the title page. */
     public Object Button_83back$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4983, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit4982, Lit243, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7116, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit243, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -8995,214 +9883,446 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-    /** Starting value of global g$layout (provisional: the game store issue gives the real value). */
+    /** Battle layout mode, "att_layout" or "def_layout": which side the formation page arranges. */
     static Object lambda3() {
-        return Lit7;
+        return "att_layout";
     }
 
-    /** Starting value of global g$front_cities (provisional: the game store issue gives the real value). */
+    /**
+     * The game store: one list of Lit6023 cells (1-based), read by p$mem_get (Lit72) and written by p$mem_set (Lit47); a
+     * cell holds a number (0 = empty) or a record list (p$mem_item/p$mem_set_item, Lit75/Lit52). 0 until a game exists:
+     * p$load_script fills it from g$world and a scenario (a saved game replaces it). Layout as lits_values says; decided
+     * here: city +0 class 1..4 (index of tables 31, 34, 4330; table 31 item 0 = market city paying Lit108), +13/+15 the
+     * two recruitable unit types (+15 the line locked by prestige), +17 guard template 1473/1474 with +18 = 1 until the
+     * new-game setup copies the record in; country +3 all its cities (the income list, capital first), +4 its core
+     * cities (capital first), +1 prestige, +17 research order, +29 hero status list (hero 1: 0, joins at setup);
+     * cell 29 (Lit65) the country whose turn it is, 32/33 the 40 cities' base cells and last slot cells (frame16 finds a unit's city),
+     * 4320 bandit strength table, 4400+g/4410+g (g 0..5) bandit slot masks/type picks; owner 0 = neutral.
+     * At load every list cell holds a ';'-text that the new-game setup (frame103) turns into a list: country
+     * +3/+4/+6/+17/+29 of all 8 countries (lambda1600), city +1 neighbours (lambda1608, id 131..1301 step 30), records
+     * 1331..1474 (lambda1609; 1331..1402 heroes, 1449..1474 unit types, the cells between stay unused) and the cells
+     * of g$list_cells (lambda1610proc). Scenario countries start as AI (controller Lit9); the country choice
+     * (Button_431..434 = countries 1..4) sets the chosen one's controller to 1 and writes it to cell 29.
+     */
     static Object lambda4() {
         return Lit7;
     }
 
-    /** Starting value of global g$city (provisional: the game store issue gives the real value). */
+    /** Hour of the game day shown on the map; Clock_time_run advances it and a new day starts the day again at this hour. */
     static Object lambda5() {
-        return Lit7;
+        return Lit9;
     }
 
-    /** Starting value of global g$sel_cell (provisional: the game store issue gives the real value). */
+    /** Language of every text and picture, "zh" or "en"; p$lang (Lit167) picks by it, TinyDB keeps it. */
     static Object lambda6() {
-        return Lit7;
+        return "zh";
     }
 
-    /** Starting value of global g$tick (provisional: the game store issue gives the real value). */
+    /** Page of the message list shown (Button_1022up/1023down move it), from 1. */
     static Object lambda7() {
-        return Lit7;
+        return Lit12;
     }
 
-    /** Starting value of global g$att_home (provisional: the game store issue gives the real value). */
+    /** Sound on (true) or off; Button_215sound toggles it and the music players follow it. */
     static Object lambda8() {
-        return Lit7;
+        return Boolean.TRUE;
     }
 
-    /** Starting value of global g$att_country (provisional: the game store issue gives the real value). */
+    /** Page the explanation page returns to: 1 the title page, 2 the map. */
     static Object lambda9() {
-        return Lit7;
+        return Lit12;
     }
 
-    /** Starting value of global g$war_city (provisional: the game store issue gives the real value). */
+    /** Scenario chosen on the new-game page (Button_411script1..417script7), 1..7. */
     static Object lambda10() {
-        return Lit7;
+        return Lit12;
     }
 
-    /** Starting value of global g$def_country (provisional: the game store issue gives the real value). */
+    /** Frontier cities of the country whose turn it is (own cities next to an enemy or neutral one). */
     static Object lambda11() {
-        return Lit7;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    /** Starting value of global g$war_state (provisional: the game store issue gives the real value). */
+    /** Current city: record address 130..1300 that p$city_get/p$city_set (Lit80/Lit58) read and write. */
     static Object lambda12() {
         return Lit7;
     }
 
-    /** Starting value of global g$war_side (provisional: the game store issue gives the real value). */
+    /** Selected battle cell (4001..4006 attacker, 5101..5106 defender) or unit slot cell. */
     static Object lambda13() {
         return Lit7;
     }
 
-    /** Starting value of global g$retreat_cities (provisional: the game store issue gives the real value). */
+    /** Messages of the message page (texts, newest last); Button_1021dismiss clears them. */
     static Object lambda14() {
-        return Lit7;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    /** Starting value of global g$actor (provisional: the game store issue gives the real value). */
+    /** Tasks of the task page (texts). */
     static Object lambda15() {
-        return Lit7;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    /** Starting value of global g$targets (provisional: the game store issue gives the real value). */
+    /** Record address of the player's country, chosen by Button_431..434 (1530..1620); 0 before a game. */
     static Object lambda16() {
         return Lit7;
     }
 
-    /** Starting value of global g$target (provisional: the game store issue gives the real value). */
+    /** Position, in the live-country list (store cell Lit297), of the country that acts next in a round of turns. */
     static Object lambda17() {
         return Lit7;
     }
 
-    /** Starting value of global g$att_exp (provisional: the game store issue gives the real value). */
+    /** Tick counter of the battle clocks; targets blink when it is a multiple of Lit103. */
     static Object lambda18() {
         return Lit7;
     }
 
-    /** Starting value of global g$def_exp (provisional: the game store issue gives the real value). */
+    /** Home city of the attacking army (record address). */
     static Object lambda19() {
         return Lit7;
     }
 
-    /** Starting value of global g$target_mode (provisional: the game store issue gives the real value). */
+    /** Attacking country (record address; 0 for bandits). */
     static Object lambda20() {
         return Lit7;
     }
 
-    /** Starting value of global g$marker_no (provisional: the game store issue gives the real value). */
+    /** Contested city (record address). */
     static Object lambda21() {
         return Lit7;
     }
 
-    /** Starting value of global p$new_unit (provisional: the game store issue gives the real value). */
+    /** Defending country (record address; owner <= Lit188 means no country). */
     static Object lambda22() {
         return Lit7;
     }
 
-    /** Starting value of global g$global420 (provisional: the game store issue gives the real value). */
+    /** Battle cells that act next (highest initiative among those that have not acted this round). */
     static Object lambda23() {
-        return Lit7;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    /** Starting value of global g$global421 (provisional: the game store issue gives the real value). */
+    /** Auto battle (Button_311autowar): both sides are played by Clock_war_auto_att. */
     static Object lambda24() {
-        return Lit7;
+        return Boolean.FALSE;
     }
 
-    /** Starting value of global g$global422 (provisional: the game store issue gives the real value). */
+    /**
+     * Data every scenario shares, "cell:value" entries joined by "|" (value a number or a ';'-list text, maybe
+     * empty): difficulty 2, tables, the 40 cities' class, neighbours (a 8 x 5 grid), level, map position, recruit
+     * types and guard, the 8 countries' hero lists, research order, hero statuses and tech levels 1, and the hero
+     * (1331..1402: type, 0, LV, exp, HP max, HP, 6 base and 6 effective stats, ready, 4 leadership bonuses, 0 x 4,
+     * country, kind 1 = front, hero number) and unit type records (1449..1474, same items).
+     */
     static Object lambda25() {
-        return Lit7;
+        return "3:2|31:1;1;0;1|32:130;160;190;220;250;280;310;340;370;400;430;460;490;520;550;580;610;640;670;700;730;76"
+                + "0;790;820;850;880;910;940;970;1000;1030;1060;1090;1120;1150;1180;1210;1240;1270;1300|"
+                + "33:158;188;218;248;278;308;338;368;398;428;458;488;518;548;578;608;638;668;698;728;758;788;818;848;878;9"
+                + "08;938;968;998;1028;1058;1088;1118;1148;1178;1208;1238;1268;1298;1328|34:60;100;150;200|"
+                + "4320:1;1;1;2;2;2;3;3;4;5|4330:150;250;400;600|4400:1;1;1;0;0;0;0;0;0;0|4410:1;2;3;4;5;6;7;8;9;10|"
+                + "4401:1;1;1;1;0;0;0;0;0;0|4411:4;5;6;7;8;9;10;1;2;3|4402:1;1;1;1;1;0;0;0;0;0|4412:7;8;9;10;1;2;3;4;5;6|"
+                + "4403:1;1;1;1;1;1;0;0;0;0|4413:10;1;2;3;4;5;6;7;8;9|4404:1;1;1;1;1;1;1;1;0;0|4414:3;4;5;6;7;8;9;10;1;2|"
+                + "4405:1;1;1;1;1;1;1;1;1;1|4415:6;7;8;9;10;1;2;3;4;5|130:4|131:160;370|135:3|137:10|138:10|143:1449|"
+                + "145:1451|147:1474|148:1|160:2|161:130;190;400|165:2|167:10|168:50|173:1453|175:1455|190:3|"
+                + "191:160;220;430|195:2|197:10|198:90|203:1457|205:1459|207:1473|208:1|220:4|221:190;250;460|225:3|227:10|"
+                + "228:130|233:1461|235:1463|237:1474|238:1|250:1|251:220;280;490|255:1|257:10|258:170|263:1465|265:1467|"
+                + "280:3|281:250;310;520|285:2|287:10|288:210|293:1469|295:1471|297:1473|298:1|310:1|311:280;340;550|315:1|"
+                + "317:10|318:250|323:1449|325:1451|340:4|341:310;580|345:3|347:10|348:290|353:1453|355:1455|357:1474|"
+                + "358:1|370:1|371:130;400;610|375:1|377:60|378:10|383:1461|385:1463|400:2|401:160;370;430;640|405:2|"
+                + "407:60|408:50|413:1465|415:1467|430:3|431:190;400;460;670|435:2|437:60|438:90|443:1469|445:1471|"
+                + "447:1473|448:1|460:2|461:220;430;490;700|465:2|467:60|468:130|473:1449|475:1451|490:1|"
+                + "491:250;460;520;730|495:1|497:60|498:170|503:1453|505:1455|520:3|521:280;490;550;760|525:2|527:60|"
+                + "528:210|533:1457|535:1459|537:1473|538:1|550:1|551:310;520;580;790|555:1|557:60|558:250|563:1461|"
+                + "565:1463|580:2|581:340;550;820|585:2|587:60|588:290|593:1465|595:1467|610:4|611:370;640;850|615:3|"
+                + "617:110|618:10|623:1449|625:1451|627:1474|628:1|640:2|641:400;610;670;880|645:2|647:110|648:50|653:1453|"
+                + "655:1455|670:3|671:430;640;700;910|675:2|677:110|678:90|683:1457|685:1459|687:1473|688:1|700:2|"
+                + "701:460;670;730;940|705:2|707:110|708:130|713:1461|715:1463|730:1|731:490;700;760;970|735:1|737:110|"
+                + "738:170|743:1465|745:1467|760:3|761:520;730;790;1000|765:2|767:110|768:210|773:1469|775:1471|777:1473|"
+                + "778:1|790:1|791:550;760;820;1030|795:1|797:110|798:250|803:1449|805:1451|820:4|821:580;790;1060|825:3|"
+                + "827:110|828:290|833:1453|835:1455|837:1474|838:1|850:1|851:610;880;1090|855:1|857:160|858:10|863:1461|"
+                + "865:1463|880:2|881:640;850;910;1120|885:2|887:160|888:50|893:1465|895:1467|910:3|911:670;880;940;1150|"
+                + "915:2|917:160|918:90|923:1469|925:1471|927:1473|928:1|940:2|941:700;910;970;1180|945:2|947:160|948:130|"
+                + "953:1449|955:1451|970:4|971:730;940;1000;1210|975:3|977:160|978:170|983:1453|985:1455|987:1474|988:1|"
+                + "1000:3|1001:760;970;1030;1240|1005:2|1007:160|1008:210|1013:1457|1015:1459|1017:1473|1018:1|1030:1|"
+                + "1031:790;1000;1060;1270|1035:1|1037:160|1038:250|1043:1461|1045:1463|1060:2|1061:820;1030;1300|1065:2|"
+                + "1067:160|1068:290|1073:1465|1075:1467|1090:4|1091:850;1120|1095:3|1097:210|1098:10|1103:1449|1105:1451|"
+                + "1107:1474|1108:1|1120:2|1121:880;1090;1150|1125:2|1127:210|1128:50|1133:1453|1135:1455|1150:3|"
+                + "1151:910;1120;1180|1155:2|1157:210|1158:90|1163:1457|1165:1459|1167:1473|1168:1|1180:2|"
+                + "1181:940;1150;1210|1185:2|1187:210|1188:130|1193:1461|1195:1463|1210:1|1211:970;1180;1240|1215:1|"
+                + "1217:210|1218:170|1223:1465|1225:1467|1240:3|1241:1000;1210;1270|1245:2|1247:210|1248:210|1253:1469|"
+                + "1255:1471|1257:1473|1258:1|1270:4|1271:1030;1240;1300|1275:3|1277:210|1278:250|1283:1449|1285:1451|"
+                + "1287:1474|1288:1|1300:4|1301:1060;1270|1305:5|1307:210|1308:290|1313:1453|1315:1455|1317:1474|1318:1|"
+                + "1531:500|1533:|1534:|1535:3000|1536:1331;1332;1333;1334;1335;1336;1337;1338;1339|"
+                + "1547:11;12;13;14;15;16;18;19;20;21;22;23;24;25;26;27;28|1559:0;7;7;0;0;0;0;0;0|1541:1|1542:1|1543:1|"
+                + "1544:1|1545:1|1546:1|1548:1|1549:1|1550:1|1551:1|1552:1|1553:1|1554:1|1555:1|1556:1|1557:1|1558:1|"
+                + "1561:500|1563:|1564:|1565:3000|1566:1340;1341;1342;1343;1344;1345;1346;1347;1348|"
+                + "1577:13;14;15;16;18;19;20;21;22;23;24;25;26;27;28;11;12|1589:0;7;7;0;0;0;0;0;0|1571:1|1572:1|1573:1|"
+                + "1574:1|1575:1|1576:1|1578:1|1579:1|1580:1|1581:1|1582:1|1583:1|1584:1|1585:1|1586:1|1587:1|1588:1|"
+                + "1591:500|1593:|1594:|1595:3000|1596:1349;1350;1351;1352;1353;1354;1355;1356;1357|"
+                + "1607:15;16;18;19;20;21;22;23;24;25;26;27;28;11;12;13;14|1619:0;7;7;0;0;0;0;0;0|1601:1|1602:1|1603:1|"
+                + "1604:1|1605:1|1606:1|1608:1|1609:1|1610:1|1611:1|1612:1|1613:1|1614:1|1615:1|1616:1|1617:1|1618:1|"
+                + "1621:500|1623:|1624:|1625:3000|1626:1358;1359;1360;1361;1362;1363;1364;1365;1366|"
+                + "1637:18;19;20;21;22;23;24;25;26;27;28;11;12;13;14;15;16|1649:0;7;7;0;0;0;0;0;0|1631:1|1632:1|1633:1|"
+                + "1634:1|1635:1|1636:1|1638:1|1639:1|1640:1|1641:1|1642:1|1643:1|1644:1|1645:1|1646:1|1647:1|1648:1|"
+                + "1651:500|1653:|1654:|1655:3000|1656:1367;1368;1369;1370;1371;1372;1373;1374;1375|"
+                + "1667:20;21;22;23;24;25;26;27;28;11;12;13;14;15;16;18;19|1679:0;7;7;0;0;0;0;0;0|1661:1|1662:1|1663:1|"
+                + "1664:1|1665:1|1666:1|1668:1|1669:1|1670:1|1671:1|1672:1|1673:1|1674:1|1675:1|1676:1|1677:1|1678:1|"
+                + "1681:500|1683:|1684:|1685:3000|1686:1376;1377;1378;1379;1380;1381;1382;1383;1384|"
+                + "1697:22;23;24;25;26;27;28;11;12;13;14;15;16;18;19;20;21|1709:0;7;7;0;0;0;0;0;0|1691:1|1692:1|1693:1|"
+                + "1694:1|1695:1|1696:1|1698:1|1699:1|1700:1|1701:1|1702:1|1703:1|1704:1|1705:1|1706:1|1707:1|1708:1|"
+                + "1711:500|1713:|1714:|1715:3000|1716:1385;1386;1387;1388;1389;1390;1391;1392;1393|"
+                + "1727:24;25;26;27;28;11;12;13;14;15;16;18;19;20;21;22;23|1739:0;7;7;0;0;0;0;0;0|1721:1|1722:1|1723:1|"
+                + "1724:1|1725:1|1726:1|1728:1|1729:1|1730:1|1731:1|1732:1|1733:1|1734:1|1735:1|1736:1|1737:1|1738:1|"
+                + "1741:500|1743:|1744:|1745:3000|1746:1394;1395;1396;1397;1398;1399;1400;1401;1402|"
+                + "1757:26;27;28;11;12;13;14;15;16;18;19;20;21;22;23;24;25|1769:0;7;7;0;0;0;0;0;0|1751:1|1752:1|1753:1|"
+                + "1754:1|1755:1|1756:1|1758:1|1759:1|1760:1|1761:1|1762:1|1763:1|1764:1|1765:1|1766:1|1767:1|1768:1|"
+                + "1331:1331;0;3;0;360;360;56;39;0;21;11;14;56;39;0;21;11;14;1;15;11;3;1;0;0;0;0;1530;1;1|"
+                + "1332:1332;0;2;0;300;300;49;34;0;18;10;14;49;34;0;18;10;14;1;10;8;2;1;0;0;0;0;1530;0;2|"
+                + "1333:1333;0;2;0;300;300;50;35;37;18;10;12;50;35;37;18;10;12;1;10;8;2;1;0;0;0;0;1530;1;3|"
+                + "1334:1334;0;1;0;240;240;38;26;0;15;9;12;38;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1530;0;4|"
+                + "1335:1335;0;1;0;240;240;39;27;0;15;9;13;39;27;0;15;9;13;1;5;5;1;0;0;0;0;0;1530;1;5|"
+                + "1336:1336;0;1;0;240;240;40;28;31;15;9;11;40;28;31;15;9;11;1;5;5;1;0;0;0;0;0;1530;0;6|"
+                + "1337:1337;0;1;0;240;240;41;29;0;15;9;12;41;29;0;15;9;12;1;5;5;1;0;0;0;0;0;1530;1;7|"
+                + "1338:1338;0;1;0;240;240;42;26;0;15;9;13;42;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1530;0;8|"
+                + "1339:1339;0;1;0;240;240;38;27;31;15;9;11;38;27;31;15;9;11;1;5;5;1;0;0;0;0;0;1530;1;9|"
+                + "1340:1340;0;3;0;360;360;57;40;0;21;11;14;57;40;0;21;11;14;1;15;11;3;1;0;0;0;0;1560;1;1|"
+                + "1341:1341;0;2;0;300;300;50;32;0;18;10;14;50;32;0;18;10;14;1;10;8;2;1;0;0;0;0;1560;0;2|"
+                + "1342:1342;0;2;0;300;300;46;34;37;18;10;12;46;34;37;18;10;12;1;10;8;2;1;0;0;0;0;1560;1;3|"
+                + "1343:1343;0;1;0;240;240;39;26;0;15;9;12;39;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1560;0;4|"
+                + "1344:1344;0;1;0;240;240;40;28;0;15;9;13;40;28;0;15;9;13;1;5;5;1;0;0;0;0;0;1560;1;5|"
+                + "1345:1345;0;1;0;240;240;41;26;31;15;9;11;41;26;31;15;9;11;1;5;5;1;0;0;0;0;0;1560;0;6|"
+                + "1346:1346;0;1;0;240;240;42;28;0;15;9;12;42;28;0;15;9;12;1;5;5;1;0;0;0;0;0;1560;1;7|"
+                + "1347:1347;0;1;0;240;240;38;26;0;15;9;13;38;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1560;0;8|"
+                + "1348:1348;0;1;0;240;240;39;28;31;15;9;11;39;28;31;15;9;11;1;5;5;1;0;0;0;0;0;1560;1;9|"
+                + "1349:1349;0;3;0;360;360;58;41;0;21;11;14;58;41;0;21;11;14;1;15;11;3;1;0;0;0;0;1590;1;1|"
+                + "1350:1350;0;2;0;300;300;46;34;0;18;10;14;46;34;0;18;10;14;1;10;8;2;1;0;0;0;0;1590;0;2|"
+                + "1351:1351;0;2;0;300;300;47;33;37;18;10;12;47;33;37;18;10;12;1;10;8;2;1;0;0;0;0;1590;1;3|"
+                + "1352:1352;0;1;0;240;240;40;26;0;15;9;12;40;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1590;0;4|"
+                + "1353:1353;0;1;0;240;240;41;29;0;15;9;13;41;29;0;15;9;13;1;5;5;1;0;0;0;0;0;1590;1;5|"
+                + "1354:1354;0;1;0;240;240;42;28;31;15;9;11;42;28;31;15;9;11;1;5;5;1;0;0;0;0;0;1590;0;6|"
+                + "1355:1355;0;1;0;240;240;38;27;0;15;9;12;38;27;0;15;9;12;1;5;5;1;0;0;0;0;0;1590;1;7|"
+                + "1356:1356;0;1;0;240;240;39;26;0;15;9;13;39;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1590;0;8|"
+                + "1357:1357;0;1;0;240;240;40;29;31;15;9;11;40;29;31;15;9;11;1;5;5;1;0;0;0;0;0;1590;1;9|"
+                + "1358:1358;0;3;0;360;360;54;38;0;21;11;14;54;38;0;21;11;14;1;15;11;3;1;0;0;0;0;1620;1;1|"
+                + "1359:1359;0;2;0;300;300;47;32;0;18;10;14;47;32;0;18;10;14;1;10;8;2;1;0;0;0;0;1620;0;2|"
+                + "1360:1360;0;2;0;300;300;48;32;37;18;10;12;48;32;37;18;10;12;1;10;8;2;1;0;0;0;0;1620;1;3|"
+                + "1361:1361;0;1;0;240;240;41;26;0;15;9;12;41;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1620;0;4|"
+                + "1362:1362;0;1;0;240;240;42;26;0;15;9;13;42;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1620;1;5|"
+                + "1363:1363;0;1;0;240;240;38;26;31;15;9;11;38;26;31;15;9;11;1;5;5;1;0;0;0;0;0;1620;0;6|"
+                + "1364:1364;0;1;0;240;240;39;26;0;15;9;12;39;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1620;1;7|"
+                + "1365:1365;0;1;0;240;240;40;26;0;15;9;13;40;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1620;0;8|"
+                + "1366:1366;0;1;0;240;240;41;26;31;15;9;11;41;26;31;15;9;11;1;5;5;1;0;0;0;0;0;1620;1;9|"
+                + "1367:1367;0;3;0;360;360;55;39;0;21;11;14;55;39;0;21;11;14;1;15;11;3;1;0;0;0;0;1650;1;1|"
+                + "1368:1368;0;2;0;300;300;48;34;0;18;10;14;48;34;0;18;10;14;1;10;8;2;1;0;0;0;0;1650;0;2|"
+                + "1369:1369;0;2;0;300;300;49;35;37;18;10;12;49;35;37;18;10;12;1;10;8;2;1;0;0;0;0;1650;1;3|"
+                + "1370:1370;0;1;0;240;240;42;26;0;15;9;12;42;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1650;0;4|"
+                + "1371:1371;0;1;0;240;240;38;27;0;15;9;13;38;27;0;15;9;13;1;5;5;1;0;0;0;0;0;1650;1;5|"
+                + "1372:1372;0;1;0;240;240;39;28;31;15;9;11;39;28;31;15;9;11;1;5;5;1;0;0;0;0;0;1650;0;6|"
+                + "1373:1373;0;1;0;240;240;40;29;0;15;9;12;40;29;0;15;9;12;1;5;5;1;0;0;0;0;0;1650;1;7|"
+                + "1374:1374;0;1;0;240;240;41;26;0;15;9;13;41;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1650;0;8|"
+                + "1375:1375;0;1;0;240;240;42;27;31;15;9;11;42;27;31;15;9;11;1;5;5;1;0;0;0;0;0;1650;1;9|"
+                + "1376:1376;0;3;0;360;360;56;40;0;21;11;14;56;40;0;21;11;14;1;15;11;3;1;0;0;0;0;1680;1;1|"
+                + "1377:1377;0;2;0;300;300;49;32;0;18;10;14;49;32;0;18;10;14;1;10;8;2;1;0;0;0;0;1680;0;2|"
+                + "1378:1378;0;2;0;300;300;50;34;37;18;10;12;50;34;37;18;10;12;1;10;8;2;1;0;0;0;0;1680;1;3|"
+                + "1379:1379;0;1;0;240;240;38;26;0;15;9;12;38;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1680;0;4|"
+                + "1380:1380;0;1;0;240;240;39;28;0;15;9;13;39;28;0;15;9;13;1;5;5;1;0;0;0;0;0;1680;1;5|"
+                + "1381:1381;0;1;0;240;240;40;26;31;15;9;11;40;26;31;15;9;11;1;5;5;1;0;0;0;0;0;1680;0;6|"
+                + "1382:1382;0;1;0;240;240;41;28;0;15;9;12;41;28;0;15;9;12;1;5;5;1;0;0;0;0;0;1680;1;7|"
+                + "1383:1383;0;1;0;240;240;42;26;0;15;9;13;42;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1680;0;8|"
+                + "1384:1384;0;1;0;240;240;38;28;31;15;9;11;38;28;31;15;9;11;1;5;5;1;0;0;0;0;0;1680;1;9|"
+                + "1385:1385;0;3;0;360;360;57;41;0;21;11;14;57;41;0;21;11;14;1;15;11;3;1;0;0;0;0;1710;1;1|"
+                + "1386:1386;0;2;0;300;300;50;34;0;18;10;14;50;34;0;18;10;14;1;10;8;2;1;0;0;0;0;1710;0;2|"
+                + "1387:1387;0;2;0;300;300;46;33;37;18;10;12;46;33;37;18;10;12;1;10;8;2;1;0;0;0;0;1710;1;3|"
+                + "1388:1388;0;1;0;240;240;39;26;0;15;9;12;39;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1710;0;4|"
+                + "1389:1389;0;1;0;240;240;40;29;0;15;9;13;40;29;0;15;9;13;1;5;5;1;0;0;0;0;0;1710;1;5|"
+                + "1390:1390;0;1;0;240;240;41;28;31;15;9;11;41;28;31;15;9;11;1;5;5;1;0;0;0;0;0;1710;0;6|"
+                + "1391:1391;0;1;0;240;240;42;27;0;15;9;12;42;27;0;15;9;12;1;5;5;1;0;0;0;0;0;1710;1;7|"
+                + "1392:1392;0;1;0;240;240;38;26;0;15;9;13;38;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1710;0;8|"
+                + "1393:1393;0;1;0;240;240;39;29;31;15;9;11;39;29;31;15;9;11;1;5;5;1;0;0;0;0;0;1710;1;9|"
+                + "1394:1394;0;3;0;360;360;58;38;0;21;11;14;58;38;0;21;11;14;1;15;11;3;1;0;0;0;0;1740;1;1|"
+                + "1395:1395;0;2;0;300;300;46;32;0;18;10;14;46;32;0;18;10;14;1;10;8;2;1;0;0;0;0;1740;0;2|"
+                + "1396:1396;0;2;0;300;300;47;32;37;18;10;12;47;32;37;18;10;12;1;10;8;2;1;0;0;0;0;1740;1;3|"
+                + "1397:1397;0;1;0;240;240;40;26;0;15;9;12;40;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1740;0;4|"
+                + "1398:1398;0;1;0;240;240;41;26;0;15;9;13;41;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1740;1;5|"
+                + "1399:1399;0;1;0;240;240;42;26;31;15;9;11;42;26;31;15;9;11;1;5;5;1;0;0;0;0;0;1740;0;6|"
+                + "1400:1400;0;1;0;240;240;38;26;0;15;9;12;38;26;0;15;9;12;1;5;5;1;0;0;0;0;0;1740;1;7|"
+                + "1401:1401;0;1;0;240;240;39;26;0;15;9;13;39;26;0;15;9;13;1;5;5;1;0;0;0;0;0;1740;0;8|"
+                + "1402:1402;0;1;0;240;240;40;26;31;15;9;11;40;26;31;15;9;11;1;5;5;1;0;0;0;0;0;1740;1;9|"
+                + "1449:1449;0;1;0;100;100;22;18;0;8;6;8;22;18;0;8;6;8;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1450:1450;0;2;0;150;150;33;27;0;12;9;12;33;27;0;12;9;12;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1451:1451;0;3;0;200;200;44;36;0;16;12;16;44;36;0;16;12;16;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1452:1452;0;4;0;250;250;55;45;0;20;15;20;55;45;0;20;15;20;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1453:1453;0;1;0;80;80;20;10;0;8;10;10;20;10;0;8;10;10;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1454:1454;0;2;0;120;120;30;15;0;12;15;15;30;15;0;12;15;15;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1455:1455;0;3;0;160;160;40;20;0;16;20;20;40;20;0;16;20;20;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1456:1456;0;4;0;200;200;50;25;0;20;25;25;50;25;0;20;25;25;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1457:1457;0;1;0;110;110;26;14;0;6;4;14;26;14;0;6;4;14;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1458:1458;0;2;0;165;165;39;21;0;9;6;21;39;21;0;9;6;21;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1459:1459;0;3;0;220;220;52;28;0;12;8;28;52;28;0;12;8;28;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1460:1460;0;4;0;275;275;65;35;0;15;10;35;65;35;0;15;10;35;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1461:1461;0;1;0;70;70;10;8;24;16;4;9;10;8;24;16;4;9;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1462:1462;0;2;0;105;105;15;12;36;24;6;13;15;12;36;24;6;13;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1463:1463;0;3;0;140;140;20;16;48;32;8;18;20;16;48;32;8;18;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1464:1464;0;4;0;175;175;25;20;60;40;10;22;25;20;60;40;10;22;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1465:1465;0;1;0;75;75;8;10;18;20;4;9;8;10;18;20;4;9;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1466:1466;0;2;0;112;112;12;15;27;30;6;13;12;15;27;30;6;13;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1467:1467;0;3;0;150;150;16;20;36;40;8;18;16;20;36;40;8;18;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1468:1468;0;4;0;187;187;20;25;45;50;10;22;20;25;45;50;10;22;1;0;0;0;0;0;0;0;0;0;0;0|"
+                + "1469:1469;0;1;0;140;140;28;16;0;4;2;7;28;16;0;4;2;7;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1470:1470;0;2;0;210;210;42;24;0;6;3;10;42;24;0;6;3;10;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1471:1471;0;3;0;280;280;56;32;0;8;4;14;56;32;0;8;4;14;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1472:1472;0;4;0;350;350;70;40;0;10;5;17;70;40;0;10;5;17;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1473:1473;0;3;0;400;400;20;40;0;20;0;2;20;40;0;20;0;2;1;0;0;0;0;0;0;0;0;0;1;0|"
+                + "1474:1474;0;4;0;700;700;30;50;0;30;0;3;30;50;0;30;0;3;1;0;0;0;0;0;0;0;0;0;1;0";
     }
 
-    /** Starting value of global g$global423 (provisional: the game store issue gives the real value). */
+    /** Battle state; Lit424 when the battle is over. */
     static Object lambda26() {
         return Lit7;
     }
 
-    /** Starting value of global g$global424 (provisional: the game store issue gives the real value). */
+    /**
+     * Scenario 1, applied over g$world: eight countries of 3 cities each; entries set the live-country list (cell
+     * Lit297) and each country's prestige, city lists, gold and controller Lit9 (AI), then the owners of the cities.
+     * Countries 1..4 (1530..1620) are the ones Button_431..434 offer in every scenario; absent ones keep controller 0.
+     */
     static Object lambda27() {
-        return Lit7;
+        return "6:1530;1560;1590;1620;1650;1680;1710;1740|1531:500|1533:130;160;400|1534:130;160;400|1535:3000|1539:7|"
+                + "1561:500|1563:340;280;310|1564:340;280;310|1565:3000|1569:7|1591:500|1593:1090;850;1120|"
+                + "1594:1090;850;1120|1595:3000|1599:7|1621:500|1623:1270;1030;1240|1624:1270;1030;1240|1625:3000|1629:7|"
+                + "1651:500|1653:220;190;250|1654:220;190;250|1655:3000|1659:7|1681:500|1683:970;730;940|1684:970;730;940|"
+                + "1685:3000|1689:7|1711:500|1713:610;370;640|1714:610;370;640|1715:3000|1719:7|1741:500|1743:820;580;790|"
+                + "1744:820;580;790|1745:3000|1749:7|134:1530|164:1530|194:1650|224:1650|254:1650|284:1560|314:1560|"
+                + "344:1560|374:1710|404:1530|584:1740|614:1710|644:1710|734:1680|794:1740|824:1740|854:1590|944:1680|"
+                + "974:1680|1034:1620|1094:1590|1124:1590|1244:1620|1274:1620";
     }
 
-    /** Starting value of global g$global425 (provisional: the game store issue gives the real value). */
+    /** Scenario 2: six countries of 4 cities. */
     static Object lambda28() {
-        return Lit7;
+        return "6:1530;1560;1590;1620;1650;1680|1531:600|1533:130;160;370;400|1534:130;160;370;400|1535:3500|1539:7|"
+                + "1561:600|1563:340;280;310;580|1564:340;280;310;580|1565:3500|1569:7|1591:600|1593:1090;610;850;1120|"
+                + "1594:1090;610;850;1120|1595:3500|1599:7|1621:600|1623:1270;790;1030;1240|1624:1270;790;1030;1240|"
+                + "1625:3500|1629:7|1651:600|1653:220;190;250;460|1654:220;190;250;460|1655:3500|1659:7|1681:600|"
+                + "1683:970;730;940;1000|1684:970;730;940;1000|1685:3500|1689:7|134:1530|164:1530|194:1650|224:1650|"
+                + "254:1650|284:1560|314:1560|344:1560|374:1530|404:1530|464:1650|584:1560|614:1590|734:1680|794:1620|"
+                + "854:1590|944:1680|974:1680|1004:1680|1034:1620|1094:1590|1124:1590|1244:1620|1274:1620";
     }
 
-    /** Starting value of global g$global426 (provisional: the game store issue gives the real value). */
+    /** Winning side of the last battle, "att" or "def" ("" before any). */
     static Object lambda29() {
-        return Lit7;
+        return "";
     }
 
-    /** Starting value of global g$global427 (provisional: the game store issue gives the real value). */
+    /** Defender cities with a free slot, where defeated defenders retreat (first one first). */
     static Object lambda30() {
-        return Lit7;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    /** Starting value of global g$global428 (provisional: the game store issue gives the real value). */
+    /** Battle cell of the unit that acts now. */
     static Object lambda31() {
         return Lit7;
     }
 
-    /** Starting value of global g$global429 (provisional: the game store issue gives the real value). */
+    /** Scenario 3: five countries of 5 cities. */
     static Object lambda32() {
-        return Lit7;
+        return "6:1530;1560;1590;1620;1650|1531:600|1533:130;160;370;400;430|1534:130;160;370;400;430|1535:4000|1539:7|"
+                + "1561:600|1563:340;280;310;550;580|1564:340;280;310;550;580|1565:4000|1569:7|1591:600|"
+                + "1593:1090;610;850;880;1120|1594:1090;610;850;880;1120|1595:4000|1599:7|1621:600|"
+                + "1623:1270;790;1000;1030;1240|1624:1270;790;1000;1030;1240|1625:4000|1629:7|1651:600|"
+                + "1653:220;190;250;460;490|1654:220;190;250;460;490|1655:4000|1659:7|134:1530|164:1530|194:1650|224:1650|"
+                + "254:1650|284:1560|314:1560|344:1560|374:1530|404:1530|434:1530|464:1650|494:1650|554:1560|584:1560|"
+                + "614:1590|794:1620|854:1590|884:1590|1004:1620|1034:1620|1094:1590|1124:1590|1244:1620|1274:1620";
     }
 
-    /** Starting value of global g$global430 (provisional: the game store issue gives the real value). */
+    /** Scenario 4: the four playable countries only, 7 cities each. */
     static Object lambda33() {
-        return Lit7;
+        return "6:1530;1560;1590;1620|1531:700|1533:130;160;190;220;370;400;430|1534:130;160;190;220;370;400;430|"
+                + "1535:4000|1539:7|1561:700|1563:340;250;280;310;550;580;820|1564:340;250;280;310;550;580;820|1565:4000|"
+                + "1569:7|1591:700|1593:1090;610;640;850;880;1120;1150|1594:1090;610;640;850;880;1120;1150|1595:4000|"
+                + "1599:7|1621:700|1623:1270;790;1000;1030;1060;1210;1240|1624:1270;790;1000;1030;1060;1210;1240|1625:4000|"
+                + "1629:7|134:1530|164:1530|194:1530|224:1530|254:1560|284:1560|314:1560|344:1560|374:1530|404:1530|"
+                + "434:1530|554:1560|584:1560|614:1590|644:1590|794:1620|824:1560|854:1590|884:1590|1004:1620|1034:1620|"
+                + "1064:1620|1094:1590|1124:1590|1154:1590|1214:1620|1244:1620|1274:1620";
     }
 
-    /** Starting value of global g$global431 (provisional: the game store issue gives the real value). */
+    /** Target cells of an action that hits several units (Lit44 = Lit297). */
     static Object lambda34() {
-        return Lit7;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    /** Starting value of global g$global432 (provisional: the game store issue gives the real value). */
+    /** Target cell of an action that hits one unit (Lit44 = 1). */
     static Object lambda35() {
         return Lit7;
     }
 
-    /** Starting value of global g$global433 (provisional: the game store issue gives the real value). */
+    /** Experience pool the attacker's heroes share after the battle. */
     static Object lambda36() {
         return Lit7;
     }
 
-    /** Starting value of global g$global434 (provisional: the game store issue gives the real value). */
+    /** Experience pool the defender's heroes share after the battle. */
     static Object lambda37() {
         return Lit7;
     }
 
-    /** Starting value of global g$global435 (provisional: the game store issue gives the real value). */
+    /** Scenario 5: eight countries sharing almost the whole map. */
     static Object lambda38() {
-        return Lit7;
+        return "6:1530;1560;1590;1620;1650;1680;1710;1740|1531:800|1533:130;160;400;430|1534:130;160;400;430|1535:5000|"
+                + "1539:7|1561:800|1563:340;280;310;520;550|1564:340;280;310;520;550|1565:5000|1569:7|1591:800|"
+                + "1593:1090;850;880;1120;1150;1180|1594:1090;850;880;1120;1150;1180|1595:5000|1599:7|1621:800|"
+                + "1623:1270;760;1000;1030;1240|1624:1270;760;1000;1030;1240|1625:5000|1629:7|1651:800|"
+                + "1653:220;190;250;460;490|1654:220;190;250;460;490|1655:5000|1659:7|1681:800|1683:970;700;730;940;1210|"
+                + "1684:970;700;730;940;1210|1685:5000|1689:7|1711:800|1713:610;370;640;670;910|1714:610;370;640;670;910|"
+                + "1715:5000|1719:7|1741:800|1743:820;580;790;1060|1744:820;580;790;1060|1745:5000|1749:7|134:1530|"
+                + "164:1530|194:1650|224:1650|254:1650|284:1560|314:1560|344:1560|374:1710|404:1530|434:1530|464:1650|"
+                + "494:1650|524:1560|554:1560|584:1740|614:1710|644:1710|674:1710|704:1680|734:1680|764:1620|794:1740|"
+                + "824:1740|854:1590|884:1590|914:1710|944:1680|974:1680|1004:1620|1034:1620|1064:1740|1094:1590|1124:1590|"
+                + "1154:1590|1184:1590|1214:1680|1244:1620|1274:1620";
     }
 
-    /** Starting value of global g$global436 (provisional: the game store issue gives the real value). */
+    /** Target mode: 1 one target (Lit40), Lit297 several (Lit39). */
     static Object lambda39() {
-        return Lit7;
+        return Lit12;
     }
 
-    /** Starting value of global g$global437 (provisional: the game store issue gives the real value). */
+    /** Number of the battle sprite used as the marker of the current city. */
     static Object lambda40() {
         return Lit7;
     }
 
-    /** Starting value of global g$global438 (provisional: the game store issue gives the real value). */
+    /** Scenario 6: four small playable countries (2 cities) between two large AI countries (9 cities). */
     static Object lambda41() {
-        return Lit7;
+        return "6:1530;1560;1590;1620;1650;1680|1531:400|1533:130;160|1534:130;160|1535:2500|1539:7|1561:400|"
+                + "1563:340;310|1564:340;310|1565:2500|1569:7|1591:400|1593:1090;850|1594:1090;850|1595:2500|1599:7|"
+                + "1621:400|1623:1270;1030|1624:1270;1030|1625:2500|1629:7|1651:400|"
+                + "1653:220;190;250;280;400;430;460;520;700|1654:220;190;250;280;400;430;460;520;700|1655:2500|1659:7|"
+                + "1681:400|1683:970;490;730;760;910;940;1000;1180;1210|1684:970;490;730;760;910;940;1000;1180;1210|"
+                + "1685:2500|1689:7|134:1530|164:1530|194:1650|224:1650|254:1650|284:1650|314:1560|344:1560|404:1650|"
+                + "434:1650|464:1650|494:1680|524:1650|704:1650|734:1680|764:1680|854:1590|914:1680|944:1680|974:1680|"
+                + "1004:1680|1034:1620|1094:1590|1184:1680|1214:1680|1274:1620";
     }
 
-    /** Starting value of global g$global439 (provisional: the game store issue gives the real value). */
+    /** Scenario 7: the four playable countries hold only their capitals; the rest is neutral. */
     static Object lambda42() {
-        return Lit7;
+        return "6:1530;1560;1590;1620|1531:300|1533:130|1534:130|1535:2000|1539:7|1561:300|1563:340|1564:340|1565:2000|"
+                + "1569:7|1591:300|1593:1090|1594:1090|1595:2000|1599:7|1621:300|1623:1270|1624:1270|1625:2000|1629:7|"
+                + "134:1530|344:1560|1094:1590|1274:1620";
     }
 
-    /** Starting value of global g$global440 (provisional: the game store issue gives the real value). */
+    /**
+     * Store cells that hold a ';'-list text after p$load_script and are turned into lists by the new-game setup
+     * (lambda1610proc): live countries, income/garrison/troop/bandit tables.
+     */
     static Object lambda43() {
-        return Lit7;
+        Pair list = LList.list1(Lit297);
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain1(list, Lit106), Lit587, Lit590, Lit727, Lit6061), Lit6062, Lit6063, Lit6064, Lit6065), Lit6066, Lit6067, Lit6068, Lit6069), Lit6070, Lit6071, Lit6072, Lit6073), Lit6074);
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6030, "make a list");
     }
 
-    /** REPL copy of procedure p$mem_set (provisional: body not written yet). */
-    static Object lambda44(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$mem_set: the same work as the built copy. */
+    static Object lambda44(Object $id, Object $value) throws Throwable {
+        return lambda46($id, $value);
     }
 
     /** Returns procedure p$mem_set (the built-app copy) for $define to bind. */
@@ -9210,14 +10330,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn45;
     }
 
-    /** Built-app copy of procedure p$mem_set (provisional: body not written yet). */
-    static Object lambda46(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** Writes cell id of the game store (a number, or a record list) := value. */
+    static Object lambda46(Object $id, Object $value) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6024), " is not bound in the current context"), "Unbound Variable") : $value), Lit6031, "replace list item");
     }
 
-    /** REPL copy of procedure p$mem_set_item (provisional: body not written yet). */
-    static Object lambda47(Object $arg1, Object $arg2, Object $arg3) {
-        return Values.empty;
+    /** REPL copy of p$mem_set_item: the same work as the built copy. */
+    static Object lambda47(Object $id, Object $id2, Object $value) throws Throwable {
+        return lambda49($id, $id2, $value);
     }
 
     /** Returns procedure p$mem_set_item (the built-app copy) for $define to bind. */
@@ -9225,14 +10345,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn48;
     }
 
-    /** Built-app copy of procedure p$mem_set_item (provisional: body not written yet). */
-    static Object lambda49(Object $arg1, Object $arg2, Object $arg3) {
-        return Values.empty;
+    /** Replaces item id2 of the record list held in store cell id (a unit's HP, a hero's status...) by value. */
+    static Object lambda49(Object $id, Object $id2, Object $value) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6032, "select list item"), $id2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : $id2, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6024), " is not bound in the current context"), "Unbound Variable") : $value), Lit6033, "replace list item");
     }
 
-    /** REPL copy of procedure p$city_set (provisional: body not written yet). */
-    static Object lambda50(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$city_set: the same work as the built copy. */
+    static Object lambda50(Object $id, Object $value) throws Throwable {
+        return lambda52($id, $value);
     }
 
     /** Returns procedure p$city_set (the built-app copy) for $define to bind. */
@@ -9240,14 +10360,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn51;
     }
 
-    /** Built-app copy of procedure p$city_set (provisional: body not written yet). */
-    static Object lambda52(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** Sets field id of the current city (store cell g$city + id) := value. */
+    static Object lambda52(Object $id, Object $value) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6034, "+"), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6024), " is not bound in the current context"), "Unbound Variable") : $value), Lit6035, "replace list item");
     }
 
-    /** REPL copy of procedure p$country_set (provisional: body not written yet). */
-    static Object lambda53(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$country_set: the same work as the built copy. */
+    static Object lambda53(Object $id, Object $value) throws Throwable {
+        return lambda55($id, $value);
     }
 
     /** Returns procedure p$country_set (the built-app copy) for $define to bind. */
@@ -9255,14 +10375,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn54;
     }
 
-    /** Built-app copy of procedure p$country_set (provisional: body not written yet). */
-    static Object lambda55(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** Sets field id of the country whose turn it is (record address in store cell Lit65) := value. */
+    static Object lambda55(Object $id, Object $value) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit6036, "select list item"), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6037, "+"), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6024), " is not bound in the current context"), "Unbound Variable") : $value), Lit6038, "replace list item");
     }
 
-    /** REPL copy of procedure p$mem_get (provisional: body not written yet). */
-    static Object lambda56(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$mem_get: the same work as the built copy. */
+    static Object lambda56(Object $id) throws Throwable {
+        return lambda58($id);
     }
 
     /** Returns procedure p$mem_get (the built-app copy) for $define to bind. */
@@ -9270,14 +10390,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn57;
     }
 
-    /** Built-app copy of procedure p$mem_get (provisional: body not written yet). */
-    static Object lambda58(Object $arg1) {
-        return Values.empty;
+    /** Reads cell id of the game store: a number (0 = empty) or a record list. */
+    static Object lambda58(Object $id) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6039, "select list item");
     }
 
-    /** REPL copy of procedure p$mem_item (provisional: body not written yet). */
-    static Object lambda59(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$mem_item: the same work as the built copy. */
+    static Object lambda59(Object $id, Object $id2) throws Throwable {
+        return lambda61($id, $id2);
     }
 
     /** Returns procedure p$mem_item (the built-app copy) for $define to bind. */
@@ -9285,14 +10405,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn60;
     }
 
-    /** Built-app copy of procedure p$mem_item (provisional: body not written yet). */
-    static Object lambda61(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** Reads item id2 of the record list held in store cell id. */
+    static Object lambda61(Object $id, Object $id2) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6040, "select list item"), $id2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit54), " is not bound in the current context"), "Unbound Variable") : $id2), Lit6041, "select list item");
     }
 
-    /** REPL copy of procedure p$city_get (provisional: body not written yet). */
-    static Object lambda62(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$city_get: the same work as the built copy. */
+    static Object lambda62(Object $id) throws Throwable {
+        return lambda64($id);
     }
 
     /** Returns procedure p$city_get (the built-app copy) for $define to bind. */
@@ -9300,14 +10420,14 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn63;
     }
 
-    /** Built-app copy of procedure p$city_get (provisional: body not written yet). */
-    static Object lambda64(Object $arg1) {
-        return Values.empty;
+    /** Reads field id of the current city: store cell g$city + id. */
+    static Object lambda64(Object $id) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6042, "+")), Lit6043, "select list item");
     }
 
-    /** REPL copy of procedure p$turn_country (provisional: body not written yet). */
-    static Object lambda65() {
-        return Values.empty;
+    /** REPL copy of p$turn_country: the same work as the built copy. */
+    static Object lambda65() throws Throwable {
+        return lambda67();
     }
 
     /** Returns procedure p$turn_country (the built-app copy) for $define to bind. */
@@ -9315,14 +10435,18 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn66;
     }
 
-    /** Built-app copy of procedure p$turn_country (provisional: body not written yet). */
-    static Object lambda67() {
-        return Values.empty;
+    /**
+     * The country whose turn it is: the record address (1530..1740) kept in store cell Lit65 (29), so it is
+     * saved with the game. The country choice of a new game writes the player's country there; an AI turn
+     * (Clock_auto_run) writes the AI country there for its length and the player's back after it.
+     */
+    static Object lambda67() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit6044, "select list item");
     }
 
-    /** REPL copy of procedure p$country_get (provisional: body not written yet). */
-    static Object lambda68(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$country_get: the same work as the built copy. */
+    static Object lambda68(Object $id) throws Throwable {
+        return lambda70($id);
     }
 
     /** Returns procedure p$country_get (the built-app copy) for $define to bind. */
@@ -9330,14 +10454,22 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn69;
     }
 
-    /** Built-app copy of procedure p$country_get (provisional: body not written yet). */
-    static Object lambda70(Object $arg1) {
-        return Values.empty;
+    /** Reads field id of the country whose turn it is (gold at Lit98, prestige at 1, research at Lit9...). */
+    static Object lambda70(Object $id) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit6045, "select list item"), $id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $id), Lit6046, "+")), Lit6047, "select list item");
     }
 
-    /** REPL copy of procedure p$income (provisional: body not written yet). */
-    static Object lambda71(Object $arg1) {
-        return Values.empty;
+    /**
+     * REPL copy of p$income: a day's income of a country. It starts the sum at 0 and lets frame0 add each
+     * city of the country's income list (store cell country + Lit111, the cities it holds): level ^ Lit100
+     * times Lit108 for an AI country or a city whose class pays double (item 0 of table Lit106), else Lit98.
+     */
+    static Object lambda71(Object $country) throws Throwable {
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.$country = $country;
+        frame.$income = Lit7;
+        runtime.yailForEach(frame.proc$Fn71, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : frame.$country, Lit111), Lit6048, "+")));
+        return frame.$income instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : frame.$income;
     }
 
     /** Returns procedure p$income (the built-app copy) for $define to bind. */
@@ -9345,14 +10477,18 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn75;
     }
 
-    /** Built-app copy of procedure p$income (provisional: body not written yet). */
-    static Object lambda76(Object $arg1) {
-        return Values.empty;
+    /** Built copy of p$income: the same rule through frame2, whose cityHandler adds one city per call. */
+    static Object lambda76(Object $country) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.country = $country;
+        frame.income = Lit7;
+        runtime.yailForEach(frame.cityHandler, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : frame.country, Lit111), Lit6049, "+")));
+        return frame.income instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : frame.income;
     }
 
-    /** REPL copy of procedure p$research_gain (provisional: body not written yet). */
-    static Object lambda80(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$research_gain: runs the built-app copy. */
+    static Object lambda80(Object $country) throws Throwable {
+        return lambda83($country);
     }
 
     /** Returns procedure p$research_gain (the built-app copy) for $define to bind. */
@@ -9360,14 +10496,21 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn82;
     }
 
-    /** Built-app copy of procedure p$research_gain (provisional: body not written yet). */
-    static Object lambda83(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$research_gain (country), built-app copy: the research points the country gains each day, the sum of the
+     * levels (city field Lit98) of the cities in its own-city list (country field Lit291); frame20/24 add it to
+     * the research progress. frame5 holds the running sum.
+     */
+    static Object lambda83(Object $country) throws Throwable {
+        Screen1$frame5 frame = new Screen1$frame5();
+        frame.$points = Lit7;
+        runtime.yailForEach(frame.proc$Fn83, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit291), Lit7300, "+")));
+        return frame.$points instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7020), " is not bound in the current context"), "Unbound Variable") : frame.$points;
     }
 
-    /** REPL copy of procedure p$note_deploy (provisional: body not written yet). */
-    static Object lambda85(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$note_deploy: runs the built-app copy. */
+    static Object lambda85(Object $log, Object $troop) throws Throwable {
+        return lambda87($log, $troop);
     }
 
     /** Returns procedure p$note_deploy (the built-app copy) for $define to bind. */
@@ -9375,14 +10518,18 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn86;
     }
 
-    /** Built-app copy of procedure p$note_deploy (provisional: body not written yet). */
-    static Object lambda87(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * p$note_deploy (log, troop), built-app copy: appends the troop cell to the deployment log list in cell log
+     * (Lit1601 = 4303 formation, Lit1602 = 4304 reserve); a log cell still holding 0 starts a new list.
+     */
+    static Object lambda87(Object $log, Object $troop) throws Throwable {
+        Object log = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $log);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(log, Lit7), Lit7301, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $log, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($troop), Lit7302, "make a list")) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(log, $troop), Lit7303, "add items to list");
     }
 
-    /** REPL copy of procedure p$chance (provisional: body not written yet). */
-    static Object lambda88(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$chance: runs the built-app copy. */
+    static Object lambda88(Object $a, Object $b) throws Throwable {
+        return lambda90($a, $b);
     }
 
     /** Returns procedure p$chance (the built-app copy) for $define to bind. */
@@ -9390,29 +10537,33 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn89;
     }
 
-    /** Built-app copy of procedure p$chance (provisional: body not written yet). */
-    static Object lambda90(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** p$chance (a, b), built-app copy: true with probability a in b (a random integer 1..b is at most a). */
+    static Object lambda90(Object $a, Object $b) throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit12, $b), Lit7304, "random integer"), $a), Lit7305, "<=");
     }
 
-    /** REPL copy of procedure p$refresh_city (provisional: body not written yet). */
-    static Object lambda91(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$owner_picture: runs the built-app copy. */
+    static Object lambda91(Object $city) throws Throwable {
+        return lambda93($city);
     }
 
-    /** Returns procedure p$refresh_city (the built-app copy) for $define to bind. */
+    /** Returns procedure p$owner_picture (the built-app copy) for $define to bind. */
     static Object lambda92() {
         return lambda$Fn92;
     }
 
-    /** Built-app copy of procedure p$refresh_city (provisional: body not written yet). */
-    static Object lambda93(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$owner_picture (city), built-app copy: "city<k>.png" when country k (owner field Lit291 above Lit188) owns
+     * the city, else "city0.png".
+     */
+    static Object lambda93(Object $city) throws Throwable {
+        Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit291), Lit7306, "+"));
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(owner, Lit188), Lit7307, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("city", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(owner, Lit7041), Lit7308, "-"), Lit259), Lit7309, "quotient"), ".png"), Lit7310, "join") : "city0.png";
     }
 
-    /** REPL copy of procedure p$city_sprites (provisional: body not written yet). */
-    static Object lambda94() {
-        return Values.empty;
+    /** REPL copy of p$city_sprites: runs the built-app copy. */
+    static Object lambda94() throws Throwable {
+        return lambda96();
     }
 
     /** Returns procedure p$city_sprites (the built-app copy) for $define to bind. */
@@ -9420,174 +10571,206 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn95;
     }
 
-    /** Built-app copy of procedure p$city_sprites (provisional: body not written yet). */
-    static Object lambda96() {
-        return Values.empty;
+    /**
+     * p$city_sprites (), built-app copy: the 40 city sprites ImageS_city1..40; city k (cell Lit270 + k * Lit259) is item k.
+     */
+    static Object lambda96() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit7140), runtime.lookupInCurrentFormEnvironment(Lit7141), runtime.lookupInCurrentFormEnvironment(Lit7142), runtime.lookupInCurrentFormEnvironment(Lit7143), runtime.lookupInCurrentFormEnvironment(Lit7144), runtime.lookupInCurrentFormEnvironment(Lit7145), runtime.lookupInCurrentFormEnvironment(Lit7146), runtime.lookupInCurrentFormEnvironment(Lit7147), runtime.lookupInCurrentFormEnvironment(Lit7148), runtime.lookupInCurrentFormEnvironment(Lit7149), runtime.lookupInCurrentFormEnvironment(Lit7150), runtime.lookupInCurrentFormEnvironment(Lit7151), runtime.lookupInCurrentFormEnvironment(Lit7152), runtime.lookupInCurrentFormEnvironment(Lit7153), runtime.lookupInCurrentFormEnvironment(Lit7154), runtime.lookupInCurrentFormEnvironment(Lit7155), runtime.lookupInCurrentFormEnvironment(Lit7156), runtime.lookupInCurrentFormEnvironment(Lit7157), runtime.lookupInCurrentFormEnvironment(Lit7158), runtime.lookupInCurrentFormEnvironment(Lit7159), runtime.lookupInCurrentFormEnvironment(Lit7160), runtime.lookupInCurrentFormEnvironment(Lit7161), runtime.lookupInCurrentFormEnvironment(Lit7162), runtime.lookupInCurrentFormEnvironment(Lit7163), runtime.lookupInCurrentFormEnvironment(Lit7164), runtime.lookupInCurrentFormEnvironment(Lit7165), runtime.lookupInCurrentFormEnvironment(Lit7166), runtime.lookupInCurrentFormEnvironment(Lit7167), runtime.lookupInCurrentFormEnvironment(Lit7168), runtime.lookupInCurrentFormEnvironment(Lit7169), runtime.lookupInCurrentFormEnvironment(Lit7170), runtime.lookupInCurrentFormEnvironment(Lit7171), runtime.lookupInCurrentFormEnvironment(Lit7172), runtime.lookupInCurrentFormEnvironment(Lit7173), runtime.lookupInCurrentFormEnvironment(Lit7174), runtime.lookupInCurrentFormEnvironment(Lit7175), runtime.lookupInCurrentFormEnvironment(Lit7176), runtime.lookupInCurrentFormEnvironment(Lit7177), runtime.lookupInCurrentFormEnvironment(Lit7178), runtime.lookupInCurrentFormEnvironment(Lit7179))), Lit7311, "make a list");
     }
 
-    /** REPL copy of procedure p$in_battle (provisional: body not written yet). */
-    static Object lambda97() {
-        return Values.empty;
+    /** REPL copy of p$hide_pages: runs the built-app copy. */
+    static Object lambda97() throws Throwable {
+        return lambda99();
     }
 
-    /** Returns procedure p$in_battle (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hide_pages (the built-app copy) for $define to bind. */
     static Object lambda98() {
         return lambda$Fn98;
     }
 
-    /** Built-app copy of procedure p$in_battle (provisional: body not written yet). */
-    static Object lambda99() {
-        return Values.empty;
+    /** p$hide_pages (), built-app copy: hides every page (each top-level VerticalArrangement). */
+    static Object lambda99() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7101, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7103, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7104, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7105, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7106, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7108, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7109, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7110, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7111, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7112, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7113, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7114, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7115, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7116, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7117, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7118, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7119, Lit243, Boolean.FALSE, Lit244);
     }
 
-    /** REPL copy of procedure p$hero_sprites (provisional: body not written yet). */
-    static Object lambda100() {
-        return Values.empty;
+    /** REPL copy of p$unit_sprites: runs the built-app copy. */
+    static Object lambda100() throws Throwable {
+        return lambda102();
     }
 
-    /** Returns procedure p$hero_sprites (the built-app copy) for $define to bind. */
+    /** Returns procedure p$unit_sprites (the built-app copy) for $define to bind. */
     static Object lambda101() {
         return lambda$Fn101;
     }
 
-    /** Built-app copy of procedure p$hero_sprites (provisional: body not written yet). */
-    static Object lambda102() {
-        return Values.empty;
+    /**
+     * p$unit_sprites (), built-app copy: the ten unit-slot sprites of the city page; sprite n shows city field Lit275 + n.
+     */
+    static Object lambda102() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit7130), runtime.lookupInCurrentFormEnvironment(Lit7131), runtime.lookupInCurrentFormEnvironment(Lit7132), runtime.lookupInCurrentFormEnvironment(Lit7133), runtime.lookupInCurrentFormEnvironment(Lit7134), runtime.lookupInCurrentFormEnvironment(Lit7135), runtime.lookupInCurrentFormEnvironment(Lit7136), runtime.lookupInCurrentFormEnvironment(Lit7137), runtime.lookupInCurrentFormEnvironment(Lit7138), runtime.lookupInCurrentFormEnvironment(Lit7139))), Lit7312, "make a list");
     }
 
-    /** REPL copy of procedure p$hero_state_sprites (provisional: body not written yet). */
+    /** REPL copy of procedure p$procedure492 (provisional: body not written yet). */
     static Object lambda103() {
         return Values.empty;
     }
 
-    /** Returns procedure p$hero_state_sprites (the built-app copy) for $define to bind. */
+    /** Returns procedure p$procedure492 (the built-app copy) for $define to bind. */
     static Object lambda104() {
         return lambda$Fn104;
     }
 
-    /** Built-app copy of procedure p$hero_state_sprites (provisional: body not written yet). */
+    /** Built-app copy of procedure p$procedure492 (provisional: body not written yet). */
     static Object lambda105() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$player_attacks (provisional: body not written yet). */
-    static Object lambda106() {
-        return Values.empty;
+    /** REPL copy of p$war_sprites: runs the built-app copy. */
+    static Object lambda106() throws Throwable {
+        return lambda108();
     }
 
-    /** Returns procedure p$player_attacks (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_sprites (the built-app copy) for $define to bind. */
     static Object lambda107() {
         return lambda$Fn107;
     }
 
-    /** Built-app copy of procedure p$player_attacks (provisional: body not written yet). */
-    static Object lambda108() {
-        return Values.empty;
+    /**
+     * p$war_sprites (), built-app copy: the twelve battle-slot sprites, attacker cells 4001..4006 then defender cells
+     * 5101..5106.
+     */
+    static Object lambda108() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit7180), runtime.lookupInCurrentFormEnvironment(Lit7181), runtime.lookupInCurrentFormEnvironment(Lit7182), runtime.lookupInCurrentFormEnvironment(Lit7183), runtime.lookupInCurrentFormEnvironment(Lit7184), runtime.lookupInCurrentFormEnvironment(Lit7185), runtime.lookupInCurrentFormEnvironment(Lit7186), runtime.lookupInCurrentFormEnvironment(Lit7187), runtime.lookupInCurrentFormEnvironment(Lit7188), runtime.lookupInCurrentFormEnvironment(Lit7189), runtime.lookupInCurrentFormEnvironment(Lit7190), runtime.lookupInCurrentFormEnvironment(Lit7191))), Lit7313, "make a list");
     }
 
-    /** REPL copy of procedure p$hits_all (provisional: body not written yet). */
+    /** REPL copy of procedure p$procedure498 (provisional: body not written yet). */
     static Object lambda109() {
         return Values.empty;
     }
 
-    /** Returns procedure p$hits_all (the built-app copy) for $define to bind. */
+    /** Returns procedure p$procedure498 (the built-app copy) for $define to bind. */
     static Object lambda110() {
         return lambda$Fn110;
     }
 
-    /** Built-app copy of procedure p$hits_all (provisional: body not written yet). */
+    /** Built-app copy of procedure p$procedure498 (provisional: body not written yet). */
     static Object lambda111() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$spawn_garrison (provisional: body not written yet). */
-    static Object lambda112(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$show_page: runs the built-app copy. */
+    static Object lambda112(Object $page) throws Throwable {
+        return lambda114($page);
     }
 
-    /** Returns procedure p$spawn_garrison (the built-app copy) for $define to bind. */
+    /** Returns procedure p$show_page (the built-app copy) for $define to bind. */
     static Object lambda113() {
         return lambda$Fn113;
     }
 
-    /** Built-app copy of procedure p$spawn_garrison (provisional: body not written yet). */
-    static Object lambda114(Object $arg1) {
-        return Values.empty;
+    /** p$show_page (page), built-app copy: hides every page, then shows the VerticalArrangement page. */
+    static Object lambda114(Object $page) throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoercePropertyAndCheck$Ex($page, Lit7033, Lit243, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of procedure p$find_targets (provisional: body not written yet). */
+    /** REPL copy of procedure p$procedure504 (provisional: body not written yet). */
     static Object lambda115() {
         return Values.empty;
     }
 
-    /** Returns procedure p$find_targets (the built-app copy) for $define to bind. */
+    /** Returns procedure p$procedure504 (the built-app copy) for $define to bind. */
     static Object lambda116() {
         return lambda$Fn116;
     }
 
-    /** Built-app copy of procedure p$find_targets (provisional: body not written yet). */
+    /** Built-app copy of procedure p$procedure504 (provisional: body not written yet). */
     static Object lambda117() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$strike (provisional: body not written yet). */
+    /** REPL copy of procedure p$procedure507 (provisional: body not written yet). */
     static Object lambda118() {
         return Values.empty;
     }
 
-    /** Returns procedure p$strike (the built-app copy) for $define to bind. */
+    /** Returns procedure p$procedure507 (the built-app copy) for $define to bind. */
     static Object lambda122() {
         return lambda$Fn122;
     }
 
-    /** Built-app copy of procedure p$strike (provisional: body not written yet). */
+    /** Built-app copy of procedure p$procedure507 (provisional: body not written yet). */
     static Object lambda123() {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure511 (provisional: body not written yet). */
-    static Object lambda127() {
-        return Values.empty;
+    /** REPL copy of p$draw_map: runs the built-app copy. */
+    static Object lambda127() throws Throwable {
+        return lambda130();
     }
 
-    /** Inner lambda 128 (provisional: body not written yet). */
-    static Object lambda128(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the for-range body of p$draw_map: runs the built-app body. */
+    static Object lambda128(Object $number) throws Throwable {
+        return lambda131($number);
     }
 
-    /** Returns procedure p$procedure511 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$draw_map (the built-app copy) for $define to bind. */
     static Object lambda129() {
         return lambda$Fn129;
     }
 
-    /** Built-app copy of procedure p$procedure511 (provisional: body not written yet). */
-    static Object lambda130() {
-        return Values.empty;
+    /** p$draw_map (), built-app copy: paints each of the 40 city sprites with its owner picture. */
+    static Object lambda130() throws Throwable {
+        return runtime.yailForRange(lambda$Fn130, Lit12, Lit7040, Lit12);
     }
 
-    /** Inner lambda 131 (provisional: body not written yet). */
-    static Object lambda131(Object $arg1) {
-        return Values.empty;
+    /**
+     * For-range body of p$draw_map: city number (1..40) gets p$owner_picture of its cell Lit270 + number * Lit259.
+     */
+    static Object lambda131(Object $number) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)), $number), Lit7314, "select list item"), Lit253, Lit186, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit270, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($number, Lit259), Lit7315, "*")), Lit7316, "+")), Lit182);
     }
 
-    /** REPL copy of procedure p$lang (provisional: body not written yet). */
-    static Object lambda132(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$new_unit: runs the built-app copy. */
+    static Object lambda132(Object $troop, Object $troop_id) throws Throwable {
+        return lambda134($troop, $troop_id);
     }
 
-    /** Returns procedure p$lang (the built-app copy) for $define to bind. */
+    /** Returns procedure p$new_unit (the built-app copy) for $define to bind. */
     static Object lambda133() {
         return lambda$Fn133;
     }
 
-    /** Built-app copy of procedure p$lang (provisional: body not written yet). */
-    static Object lambda134(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * p$new_unit (troop, troop_id), built-app copy: creates a unit of type troop (its template cell, 1331..1474)
+     * in cell troop_id as a copy of the template record; the template carries full HP and ready flag Lit309 = 1.
+     */
+    static Object lambda134(Object $troop, Object $troop_id) throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $troop)), Lit7317, "copy list"));
     }
 
-    /** REPL copy of procedure p$hero_join (provisional: body not written yet). */
-    static Object lambda135(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$hero_join: runs the built-app copy. */
+    static Object lambda135(Object $country, Object $hero_no) throws Throwable {
+        return lambda137($country, $hero_no);
     }
 
     /** Returns procedure p$hero_join (the built-app copy) for $define to bind. */
@@ -9595,44 +10778,128 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn136;
     }
 
-    /** Built-app copy of procedure p$hero_join (provisional: body not written yet). */
-    static Object lambda137(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * p$hero_join (country, hero_no), built-app copy: hero hero_no of the country joins in its capital (item 1 of
+     * the own-city list, field Lit291). p$refresh_city packs the capital's units first, so its last slot Lit293 is
+     * free when any slot is; a copy of the hero's record (template cell hero_id = item hero_no of field Lit297) goes
+     * there with owner item Lit293 := country, and the hero's status (item hero_no of field Lit65) := the capital.
+     * With the capital full the status becomes 1, so frame20/24 retry the next day.
+     */
+    static Object lambda137(Object $country, Object $hero_no) throws Throwable {
+        Object capital = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit291), Lit7318, "+"), Lit12);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), capital);
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(capital, Lit293), Lit7319, "+");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit7), Lit7320, "not =") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit65), Lit7321, "+"), $hero_no, Lit12);
+        }
+        Object hero_id = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit297), Lit7322, "+"), $hero_no);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), hero_id)), Lit7323, "copy list"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit293, $country);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit65), Lit7324, "+"), $hero_no, capital);
     }
 
-    /** REPL copy of procedure p$flat_bonus_a (provisional: body not written yet). */
-    static Object lambda138(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$refresh_city: runs the built-app copy. */
+    static Object lambda138(Object $city) throws Throwable {
+        return lambda157($city);
     }
 
-    /** Returns procedure p$flat_bonus_a (the built-app copy) for $define to bind. */
+    /** Returns procedure p$refresh_city (the built-app copy) for $define to bind. */
     static Object lambda156() {
         return lambda$Fn156;
     }
 
-    /** Built-app copy of procedure p$flat_bonus_a (provisional: body not written yet). */
-    static Object lambda157(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$refresh_city (city), built-app copy: packs the city's units into its first slots (Lit309 up, keeping their
+     * order, so the empty slots are the last ones, as the AI's moves into slots Lit3420/Lit293 expect), then paints its
+     * map sprite with p$owner_picture. frame9 holds the city and the next free slot $i1.
+     */
+    static Object lambda157(Object $city) throws Throwable {
+        Screen1$frame9 frame = new Screen1$frame9();
+        frame.$city = $city;
+        frame.$i1 = Lit309;
+        runtime.yailForRange(frame.lambda$Fn157, Lit309, Lit293, Lit12);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($city, Lit270), Lit7325, "-"), Lit259), Lit7326, "quotient")), Lit7327, "select list item"), Lit253, Lit186, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7000, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Lit182);
     }
 
-    /** REPL copy of procedure p$procedure526 (provisional: body not written yet). */
-    static Object lambda175() {
-        return Values.empty;
+    /** p$show_unit (), REPL copy: the same as the built-app copy lambda199, through frame10. */
+    static Object lambda175() throws Throwable {
+        Screen1$frame10 frame = new Screen1$frame10();
+        frame.$page_war = runtime.getProperty$1(Lit7103, Lit243);
+        frame.$page_hero = runtime.getProperty$1(Lit7105, Lit243);
+        frame.$row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7328, "-");
+        Object cell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit316), " is not bound in the current context"), "Unbound Variable") : frame.$row, Lit275), Lit7329, "<") != Boolean.FALSE) {
+            cell = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit316), " is not bound in the current context"), "Unbound Variable") : frame.$row, Lit7), Lit7330, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), cell) : cell;
+        }
+        frame.$troop_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), cell);
+        frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit7331, "make a list");
+        runtime.callComponentMethod(Lit382, Lit7030, LList.Empty, Lit7332);
+        runtime.setAndCoerceProperty$Ex(Lit7120, Lit7032, runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn175, frame.lambda$Fn176}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No.", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit316), " is not bound in the current context"), "Unbound Variable") : frame.$row, Lit275), Lit7333, "-")), Lit7334, "join") : "", Lit182);
+        runtime.yailForEach(frame.proc$Fn177, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21"), Lit7335, "list from csv row"));
+        Object orders = runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn184, frame.lambda$Fn185}) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(Lit7124, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7125, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7126, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7127, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7128, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7129, Lit243, orders, Lit244);
+        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn192, frame.lambda$Fn193}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit7104, Lit243, Boolean.TRUE, Lit244);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn194, frame.lambda$Fn195}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit7103, Lit243, Boolean.FALSE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit7105, Lit243, Boolean.FALSE, Lit244);
+        }
+        return runtime.yailForRange(frame.lambda$Fn196, Lit12, Lit438, Lit12);
     }
 
-    /** Returns procedure p$procedure526 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$show_unit (the built-app copy) for $define to bind. */
     static Object lambda198() {
         return lambda$Fn198;
     }
 
-    /** Built-app copy of procedure p$procedure526 (provisional: body not written yet). */
-    static Object lambda199() {
-        return Values.empty;
+    /**
+     * p$show_unit (), built-app copy: the unit stat panel (page 26, Canvas Lit382) for the record in cell Lit18.
+     * $page_war / $page_hero: opened from the city page (VerticalArrangement_25) / the hero roster (_27); $row =
+     * Lit18 - Lit17, the city field of the selection; a field below Lit275 (queue type, guard template) holds a
+     * template cell, whose record is shown. Label_262 shows the slot number of a unit in a city slot (page_war
+     * and row >= Lit275); the six skill icons show unless the selection takes no orders (city page and not the own
+     * city, a row below Lit430, or the guard row with no guard); items 1..21 of the record are formatted and drawn.
+     */
+    static Object lambda199() throws Throwable {
+        Screen1$frame12 frame = new Screen1$frame12();
+        frame.$page_war = runtime.getProperty$1(Lit7103, Lit243);
+        frame.$page_hero = runtime.getProperty$1(Lit7105, Lit243);
+        frame.$row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7336, "-");
+        Object cell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit316), " is not bound in the current context"), "Unbound Variable") : frame.$row, Lit275), Lit7337, "<") != Boolean.FALSE) {
+            cell = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit316), " is not bound in the current context"), "Unbound Variable") : frame.$row, Lit7), Lit7338, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), cell) : cell;
+        }
+        frame.$troop_list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), cell);
+        frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit7339, "make a list");
+        runtime.callComponentMethod(Lit382, Lit7030, LList.Empty, Lit7340);
+        runtime.setAndCoerceProperty$Ex(Lit7120, Lit7032, runtime.processAndDelayed$V(new Object[]{frame.pageWarGetter, frame.rowLimitTest}) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No.", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit316), " is not bound in the current context"), "Unbound Variable") : frame.$row, Lit275), Lit7341, "-")), Lit7342, "join") : "", Lit182);
+        runtime.yailForEach(frame.addItemProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21"), Lit7343, "list from csv row"));
+        Object orders = runtime.processAndDelayed$V(new Object[]{frame.pageWarGetterB, frame.rowOrDelayedGetter}) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(Lit7124, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7125, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7126, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7127, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7128, Lit243, orders, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7129, Lit243, orders, Lit244);
+        if (runtime.processOrDelayed$V(new Object[]{frame.pageWarGetterC, frame.pageHeroGetter}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit7104, Lit243, Boolean.TRUE, Lit244);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{frame.pageWarGetterD, frame.pageHeroGetterB}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit7103, Lit243, Boolean.FALSE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit7105, Lit243, Boolean.FALSE, Lit244);
+        }
+        return runtime.yailForRange(frame.unitStatsProc, Lit12, Lit438, Lit12);
     }
 
-    /** REPL copy of procedure p$add_exp (provisional: body not written yet). */
-    static Object lambda222(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$add_exp: runs the built-app copy. */
+    static Object lambda222(Object $unit, Object $amount) throws Throwable {
+        return lambda230($unit, $amount);
     }
 
     /** Returns procedure p$add_exp (the built-app copy) for $define to bind. */
@@ -9640,54 +10907,92 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn229;
     }
 
-    /** Built-app copy of procedure p$add_exp (provisional: body not written yet). */
-    static Object lambda230(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * p$add_exp (unit, amount), built-app copy: adds amount to the experience (item Lit291) of the record in cell
+     * unit; each Lit270 * LV of it buys a level (item Lit111): HP max and HP (items Lit98, Lit297) + Lit108, and each
+     * stat item Lit9..Lit275 + 1. frame15 runs the level-up loop.
+     */
+    static Object lambda230(Object $unit, Object $amount) throws Throwable {
+        Screen1$frame15 frame = new Screen1$frame15();
+        frame.$unit = $unit;
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $unit, Lit291, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $unit, Lit291), $amount), Lit7344, "+"));
+        return CallCC.callcc.apply1(frame.cont$Fn230);
     }
 
-    /** REPL copy of procedure p$flat_bonus_b (provisional: body not written yet). */
-    static Object lambda237(Object $arg1) {
-        return Values.empty;
+    /** p$select_unit (row), REPL copy: the same as the built-app copy lambda247, through frame16. */
+    static Object lambda237(Object $row) throws Throwable {
+        Screen1$frame16 frame = new Screen1$frame16();
+        frame.$row = $row;
+        frame.$troop_id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $row), Lit7345, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, frame.$troop_id);
+        frame.$id = Lit12;
+        CallCC.callcc.apply1(frame.loopContinuation);
+        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit587), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.$id, Lit12), Lit7346, "-")), Lit7347, "select list item"), Lit182);
+        frame.$i1 = Lit12;
+        runtime.yailForEach(frame.setUnitIconProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Object off = runtime.callYailPrimitive(Scheme.numLss, LList.list2($row, Lit309), Lit7348, "<") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.rowEqualsGetter, frame.troopNotEqualGetter}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit286), " is not bound in the current context"), "Unbound Variable") : frame.$troop_id), Lit7), Lit7349, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.processOrDelayed$V(new Object[]{lambda$Fn239, frame.troopIdMatchesGetter});
+        Object on = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(off), Lit7350, "not");
+        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7031, on, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7031, on, Lit244);
     }
 
-    /** Returns procedure p$flat_bonus_b (the built-app copy) for $define to bind. */
+    /** Returns procedure p$select_unit (the built-app copy) for $define to bind. */
     static Object lambda246() {
         return lambda$Fn246;
     }
 
-    /** Built-app copy of procedure p$flat_bonus_b (provisional: body not written yet). */
-    static Object lambda247(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$select_unit (row), built-app copy: selects field row of the current city Lit17 on the city page: Lit18 := that cell;
+     * Label_25_1 shows the city's name (item id - 1 of the name list in cell Lit587, where id is found in the
+     * ascending list of city cells in cell Lit590); the unit sprite of the row turns red, the others brown; attack and
+     * move are enabled only for a unit of the own city that has not acted, and never for the guard row with a guard.
+     */
+    static Object lambda247(Object $row) throws Throwable {
+        Screen1$frame17 frame = new Screen1$frame17();
+        frame.row = $row;
+        frame.troop_id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $row), Lit7351, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, frame.troop_id);
+        frame.id = Lit12;
+        CallCC.callcc.apply1(frame.continuation);
+        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit587), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.id, Lit12), Lit7352, "-")), Lit7353, "select list item"), Lit182);
+        frame.i1 = Lit12;
+        runtime.yailForEach(frame.rowHandler, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Object off = runtime.callYailPrimitive(Scheme.numLss, LList.list2($row, Lit309), Lit7354, "<") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.rowCheck, frame.troopNotEqualCheck}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), frame.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit286), " is not bound in the current context"), "Unbound Variable") : frame.troop_id), Lit7), Lit7355, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.processOrDelayed$V(new Object[]{lambda$Fn249, frame.troopMatchCheck});
+        Object on = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(off), Lit7356, "not");
+        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7031, on, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7031, on, Lit244);
     }
 
-    /** REPL copy of procedure p$procedure540 (provisional: body not written yet). */
-    static Object lambda256() {
-        return Values.empty;
+    /** REPL copy of p$clear_unit_marks: runs the built-app copy. */
+    static Object lambda256() throws Throwable {
+        return lambda259();
     }
 
-    /** Inner lambda 257 (provisional: body not written yet). */
-    static Object lambda257(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the for-range body of p$clear_unit_marks: runs the built-app body. */
+    static Object lambda257(Object $number) throws Throwable {
+        return lambda260($number);
     }
 
-    /** Returns procedure p$procedure540 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$clear_unit_marks (the built-app copy) for $define to bind. */
     static Object lambda258() {
         return lambda$Fn258;
     }
 
-    /** Built-app copy of procedure p$procedure540 (provisional: body not written yet). */
-    static Object lambda259() {
-        return Values.empty;
+    /**
+     * p$clear_unit_marks (), built-app copy: paints the ten unit-slot sprites brown, so no unit shows as selected.
+     */
+    static Object lambda259() throws Throwable {
+        return runtime.yailForRange(lambda$Fn259, Lit12, Lit108, Lit12);
     }
 
-    /** Inner lambda 260 (provisional: body not written yet). */
-    static Object lambda260(Object $arg1) {
-        return Values.empty;
+    /** For-range body of p$clear_unit_marks: unit sprite number gets "unit_brown.png". */
+    static Object lambda260(Object $number) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)), $number), Lit7357, "select list item"), Lit253, Lit186, "unit_brown.png", Lit182);
     }
 
-    /** REPL copy of procedure p$hero_cell (provisional: body not written yet). */
-    static Object lambda261(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$hero_cell: runs the built-app copy. */
+    static Object lambda261(Object $hero, Object $city) throws Throwable {
+        return lambda264($hero, $city);
     }
 
     /** Returns procedure p$hero_cell (the built-app copy) for $define to bind. */
@@ -9695,24 +11000,35 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn263;
     }
 
-    /** Built-app copy of procedure p$hero_cell (provisional: body not written yet). */
-    static Object lambda264(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * p$hero_cell (hero, city), built-app copy: the cell of city (guard slot Lit275 or unit slots up to Lit293) whose
+     * record is hero (item 1 = its template cell), or the template cell hero itself when none is. frame19 holds the search.
+     */
+    static Object lambda264(Object $hero, Object $city) throws Throwable {
+        Screen1$frame19 frame = new Screen1$frame19();
+        frame.$hero = $hero;
+        frame.$city = $city;
+        frame.$cell = $hero;
+        runtime.yailForRange(frame.lambda$Fn264, Lit275, Lit293, Lit12);
+        return frame.$cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : frame.$cell;
     }
 
-    /** REPL copy of procedure p$procedure547 (provisional: body not written yet). */
-    static Object lambda266() {
-        return Values.empty;
+    /** REPL copy of p$not_own_city (Lit450): runs the built-app copy. */
+    static Object lambda266() throws Throwable {
+        return lambda268();
     }
 
-    /** Returns procedure p$procedure547 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$not_own_city (the built-app copy) for $define to bind. */
     static Object lambda267() {
         return lambda$Fn267;
     }
 
-    /** Built-app copy of procedure p$procedure547 (provisional: body not written yet). */
-    static Object lambda268() {
-        return Values.empty;
+    /**
+     * p$not_own_city (), built-app copy: true when the owner (field Lit291) of the current city Lit17 is not the
+     * country whose turn it is (Lit85), so the city's units take no orders.
+     */
+    static Object lambda268() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7358, "not =");
     }
 
     /** REPL copy of procedure p$procedure550 (provisional: body not written yet). */
@@ -9730,69 +11046,126 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$reset_select (provisional: body not written yet). */
+    /** REPL copy of procedure p$procedure553 (provisional: body not written yet). */
     static Object lambda272(Object $arg1) {
         return Values.empty;
     }
 
-    /** Returns procedure p$reset_select (the built-app copy) for $define to bind. */
+    /** Returns procedure p$procedure553 (the built-app copy) for $define to bind. */
     static Object lambda273() {
         return lambda$Fn273;
     }
 
-    /** Built-app copy of procedure p$reset_select (provisional: body not written yet). */
+    /** Built-app copy of procedure p$procedure553 (provisional: body not written yet). */
     static Object lambda274(Object $arg1) {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure562 (provisional: body not written yet). */
-    static Object lambda275() {
+    /**
+     * End of a game day, companion copy (creates frame20): the day counter (cell Lit98) goes up by one; the
+     * list of live countries (cell Lit297) is rebuilt while every live country takes its income (capped at
+     * Lit659), research points and hero countdowns; every city runs its upgrade, facility and production
+     * timers, heals its units and, when neutral, gets a new garrison every Lit98-th day; the cities of the
+     * country Lit85() get the red picture; and that country's research finishes when its points reach the
+     * cost of the next level.
+     */
+    static Object lambda275() throws Throwable {
+        Screen1$frame20 $heapFrame = new Screen1$frame20();
+        $heapFrame.index = Lit7;
+        $heapFrame.id = Lit7;
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit12), Lit8100, "+"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8101, "make a list"));
+        runtime.yailForRange(lambda$Fn275, Lit8010, Lit8011, Lit259);
+        runtime.yailForRange($heapFrame.lambda$Fn281, Lit8012, Lit8013, Lit259);
+        runtime.yailForEach(proc$Fn288, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn289, lambda$Fn290}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit12), Lit8102, "+"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9, Lit7);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108, Lit7);
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "研究完成", "Research completed");
+        }
         return Values.empty;
     }
 
-    /** Returns procedure p$procedure562 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$end_day (the built-app copy) for $define to bind. */
     static Object lambda292() {
         return lambda$Fn292;
     }
 
-    /** Built-app copy of procedure p$procedure562 (provisional: body not written yet). */
-    static Object lambda293() {
+    /** End of a game day, built-app copy: the same steps as lambda275 through frame24. */
+    static Object lambda293() throws Throwable {
+        Screen1$frame24 $heapFrame = new Screen1$frame24();
+        $heapFrame.i1 = Lit7;
+        $heapFrame.id = Lit7;
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit12), Lit8103, "+"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8104, "make a list"));
+        runtime.yailForRange(lambda$Fn293, Lit8010, Lit8011, Lit259);
+        runtime.yailForRange($heapFrame.fn299, Lit8012, Lit8013, Lit259);
+        runtime.yailForEach(proc$Fn306, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit12), Lit8105, "+"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9, Lit7);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108, Lit7);
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "研究完成", "Research completed");
+        }
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure571 (provisional: body not written yet). */
-    static Object lambda310() {
-        return Values.empty;
+    /** p$find_front, companion copy: runs the built-app copy. */
+    static Object lambda310() throws Throwable {
+        return lambda316();
     }
 
-    /** Returns procedure p$procedure571 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$find_front (the built-app copy) for $define to bind. */
     static Object lambda315() {
         return lambda$Fn315;
     }
 
-    /** Built-app copy of procedure p$procedure571 (provisional: body not written yet). */
-    static Object lambda316() {
-        return Values.empty;
+    /**
+     * p$find_front: global Lit16 becomes the list of the cities of country Lit85() that border (city field +1,
+     * the neighbour list) a city owned by another country or by nobody; the AI picks its attacks and hero moves
+     * among them (frame97).
+     */
+    static Object lambda316() throws Throwable {
+        Screen1$frame29 $heapFrame = new Screen1$frame29();
+        $heapFrame.$country = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St));
+        $heapFrame.$city = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8106, "make a list"));
+        return runtime.yailForEach($heapFrame.proc$Fn316, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$country, Lit291), Lit8107, "+")));
     }
 
-    /** REPL copy of procedure p$procedure575 (provisional: body not written yet). */
-    static Object lambda321(Object $arg1) {
-        return Values.empty;
+    /** p$spawn_garrison (power), companion copy (creates frame30); see lambda327. */
+    static Object lambda321(Object $power) throws Throwable {
+        Screen1$frame30 $heapFrame = new Screen1$frame30();
+        $heapFrame.$power = $power;
+        $heapFrame.$race = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit12, Lit188), Lit8108, "random integer");
+        $heapFrame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309), Lit8109, "+");
+        CallCC.callcc.apply1($heapFrame.cont$Fn321);
+        return CallCC.callcc.apply1($heapFrame.cont$Fn322);
     }
 
-    /** Returns procedure p$procedure575 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$spawn_garrison (the built-app copy) for $define to bind. */
     static Object lambda326() {
         return lambda$Fn326;
     }
 
-    /** Built-app copy of procedure p$procedure575 (provisional: body not written yet). */
-    static Object lambda327(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$spawn_garrison (power), built-app copy (creates frame31): the current city Lit17 gets units of one
+     * random race (1..8) from its first free slot on, each costing Lit108 * LV^Lit912 of the power, until the
+     * power is spent or the last slot is taken.
+     */
+    static Object lambda327(Object $power) throws Throwable {
+        Screen1$frame31 $heapFrame = new Screen1$frame31();
+        $heapFrame.$power = $power;
+        $heapFrame.$race = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit12, Lit188), Lit8110, "random integer");
+        $heapFrame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309), Lit8111, "+");
+        CallCC.callcc.apply1($heapFrame.cont$Fn327);
+        return CallCC.callcc.apply1($heapFrame.cont$Fn328);
     }
 
-    /** REPL copy of procedure p$city_power (provisional: body not written yet). */
-    static Object lambda332(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** p$city_power (city, first_slot), companion copy: runs the built-app copy. */
+    static Object lambda332(Object $city, Object $first_slot) throws Throwable {
+        return lambda339($city, $first_slot);
     }
 
     /** Returns procedure p$city_power (the built-app copy) for $define to bind. */
@@ -9800,23 +11173,55 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn338;
     }
 
-    /** Built-app copy of procedure p$city_power (provisional: body not written yet). */
-    static Object lambda339(Object $arg1, Object $arg2) {
+    /**
+     * p$city_power (city, first_slot): the strength of a city's troops from slot first_slot (Lit275 with the
+     * guard, Lit309 without) to Lit293, each unit counting Lit108 * LV^Lit912 as in p$spawn_garrison.
+     */
+    static Object lambda339(Object $city, Object $first_slot) throws Throwable {
+        Screen1$frame33 $heapFrame = new Screen1$frame33();
+        $heapFrame.$city = $city;
+        $heapFrame.$power = Lit7;
+        runtime.yailForRange($heapFrame.lambda$Fn339, $first_slot instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8027), " is not bound in the current context"), "Unbound Variable") : $first_slot, Lit293, Lit12);
+        return $heapFrame.$power instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit889), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$power;
+    }
+
+    /** p$start_war (att_city, def_city), companion copy (creates frame34); see lambda350. */
+    static Object lambda345(Object $att_city, Object $def_city) throws Throwable {
+        Screen1$frame34 $heapFrame = new Screen1$frame34();
+        $heapFrame.$att_city = $att_city;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, $heapFrame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$att_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, $def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : $def_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$att_city, Lit291), Lit8112, "+")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : $def_city, Lit291), Lit8113, "+")));
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn345, lambda$Fn346}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8114, "make a list"));
+            return runtime.yailForRange($heapFrame.lambda$Fn347, Lit309, Lit293, Lit12);
+        }
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$enlist (provisional: body not written yet). */
-    static Object lambda345(Object $arg1, Object $arg2) {
-        return Values.empty;
-    }
-
-    /** Returns procedure p$enlist (the built-app copy) for $define to bind. */
+    /** Returns procedure p$start_war (the built-app copy) for $define to bind. */
     static Object lambda349() {
         return lambda$Fn349;
     }
 
-    /** Built-app copy of procedure p$enlist (provisional: body not written yet). */
-    static Object lambda350(Object $arg1, Object $arg2) {
+    /**
+     * p$start_war (att_city, def_city), built-app copy (creates frame35): the war globals become the attacker's
+     * home city Lit24, the contested city Lit26 and both owners Lit25/Lit27; when the defender is nobody
+     * (owner <= Lit188) or an AI country, cell Lit996 lists the attacker's occupied slots, the first one
+     * leading.
+     */
+    static Object lambda350(Object $att_city, Object $def_city) throws Throwable {
+        Screen1$frame35 $heapFrame = new Screen1$frame35();
+        $heapFrame.$att_city = $att_city;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, $heapFrame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$att_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, $def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : $def_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$att_city, Lit291), Lit8115, "+")));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : $def_city, Lit291), Lit8116, "+")));
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn350, lambda$Fn351}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8117, "make a list"));
+            return runtime.yailForRange($heapFrame.lambda$Fn352, Lit309, Lit293, Lit12);
+        }
         return Values.empty;
     }
 
@@ -9850,28 +11255,54 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$pct_bonus (provisional: body not written yet). */
-    static Object lambda360(Object $arg1, Object $arg2) {
+    /** p$enlist (first, last), companion copy: tries lines first, first-2, ... down to last through lambda361. */
+    static Object lambda360(Object $first, Object $last) throws Throwable {
+        return runtime.yailForRange(lambda$Fn360, $first instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8025), " is not bound in the current context"), "Unbound Variable") : $first, $last instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8026), " is not bound in the current context"), "Unbound Variable") : $last, Lit8014);
+    }
+
+    /** One production line id of p$enlist, companion copy (creates frame36); see lambda370. */
+    static Object lambda361(Object $id) throws Throwable {
+        Screen1$frame36 $heapFrame = new Screen1$frame36();
+        $heapFrame.$id = $id;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$id), Lit7), Lit8118, "not =") != Boolean.FALSE) {
+            $heapFrame.$cost = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit108, runtime.callYailPrimitive(expt.expt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$id), Lit111), Lit3205), Lit8119, "expt")), Lit8120, "*")), Lit8121, "round");
+            if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn361, $heapFrame.lambda$Fn362}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $heapFrame.$cost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1055), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$cost), Lit8122, "-"));
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$id, Lit12), Lit8123, "+"), Lit111);
+            }
+        }
         return Values.empty;
     }
 
-    /** Inner lambda 361 (provisional: body not written yet). */
-    static Object lambda361(Object $arg1) {
-        return Values.empty;
-    }
-
-    /** Returns procedure p$pct_bonus (the built-app copy) for $define to bind. */
+    /** Returns procedure p$enlist (the built-app copy) for $define to bind. */
     static Object lambda368() {
         return lambda$Fn368;
     }
 
-    /** Built-app copy of procedure p$pct_bonus (provisional: body not written yet). */
-    static Object lambda369(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * p$enlist (first, last), built-app copy: for each production line of the current city Lit17 from type
+     * cell first down to last (step Lit8014) it runs lambda370.
+     */
+    static Object lambda369(Object $first, Object $last) throws Throwable {
+        return runtime.yailForRange(lambda$Fn369, $first instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8025), " is not bound in the current context"), "Unbound Variable") : $first, $last instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8026), " is not bound in the current context"), "Unbound Variable") : $last, Lit8014);
     }
 
-    /** Inner lambda 370 (provisional: body not written yet). */
-    static Object lambda370(Object $arg1) {
+    /**
+     * One production line of p$enlist (creates frame37): a line whose type cell C(id) holds a unit type, whose
+     * counter C(id+1) is idle (Lit7) and which the country Lit85() can pay (cost round(Lit108 * LV^Lit3205), the
+     * price the city panel shows) and may use (line Lit396 needs prestige Lit1058) is paid for and starts: the
+     * counter becomes Lit111 days, after which the end of day puts the unit into a free slot.
+     */
+    static Object lambda370(Object $id) throws Throwable {
+        Screen1$frame37 $heapFrame = new Screen1$frame37();
+        $heapFrame.$id = $id;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$id), Lit7), Lit8124, "not =") != Boolean.FALSE) {
+            $heapFrame.$cost = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit108, runtime.callYailPrimitive(expt.expt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$id), Lit111), Lit3205), Lit8125, "expt")), Lit8126, "*")), Lit8127, "round");
+            if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn370, $heapFrame.lambda$Fn371}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $heapFrame.$cost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1055), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$cost), Lit8128, "-"));
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$id, Lit12), Lit8129, "+"), Lit111);
+            }
+        }
         return Values.empty;
     }
 
@@ -9905,79 +11336,112 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure608 (provisional: body not written yet). */
-    static Object lambda383(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** p$alert (zh, en), companion copy: runs the built-app copy. */
+    static Object lambda383(Object $zh, Object $en) throws Throwable {
+        return lambda385($zh, $en);
     }
 
-    /** Returns procedure p$procedure608 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$alert (the built-app copy) for $define to bind. */
     static Object lambda384() {
         return lambda$Fn384;
     }
 
-    /** Built-app copy of procedure p$procedure608 (provisional: body not written yet). */
-    static Object lambda385(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** p$alert (zh, en): shows the text of the current language (Lit167) as a notice of Notifier_1. */
+    static Object lambda385(Object $zh, Object $en) throws Throwable {
+        return runtime.callComponentMethod(Lit8020, Lit8021, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), $zh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8023), " is not bound in the current context"), "Unbound Variable") : $zh, $en instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8024), " is not bound in the current context"), "Unbound Variable") : $en)), Lit8156);
     }
 
-    /** REPL copy of procedure p$procedure611 (provisional: body not written yet). */
-    static Object lambda386(Object $arg1) {
-        return Values.empty;
+    /** p$country_panel (country), companion copy: runs the built-app copy. */
+    static Object lambda386(Object $country) throws Throwable {
+        return lambda393($country);
     }
 
-    /** Returns procedure p$procedure611 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$country_panel (the built-app copy) for $define to bind. */
     static Object lambda392() {
         return lambda$Fn392;
     }
 
-    /** Built-app copy of procedure p$procedure611 (provisional: body not written yet). */
-    static Object lambda393(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$country_panel (country) (creates frame39): clears Canvas Lit382 and writes the country's gold, prestige,
+     * number of cities and number of heroes down its left side.
+     */
+    static Object lambda393(Object $country) throws Throwable {
+        Screen1$frame39 $heapFrame = new Screen1$frame39();
+        runtime.callComponentMethod(Lit382, Lit8022, LList.Empty, Lit8130);
+        $heapFrame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20"), Lit8131, "list from csv row");
+        $heapFrame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("40,80,120,160"), Lit8132, "list from csv row");
+        $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢:", "Gold: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country, Lit98), Lit8133, "+"))), Lit8134, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "聲望:", "Prestige: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country, Lit12), Lit8135, "+"))), Lit8136, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市:", "Cities: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country, Lit291), Lit8137, "+"))), Lit8138, "length of list")), Lit8139, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武將:", "Heroes: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country, Lit297), Lit8140, "+"))), Lit8141, "length of list")), Lit8142, "join")),
+                Lit8143, "make a list");
+        return runtime.yailForRange($heapFrame.lambda$Fn393, Lit12, Lit291, Lit12);
     }
 
-    /** REPL copy of procedure p$procedure614 (provisional: body not written yet). */
-    static Object lambda399() {
-        return Values.empty;
+    /**
+     * p$hero_panel, companion copy (creates frame40); see lambda403.
+     */
+    static Object lambda399() throws Throwable {
+        Screen1$frame40 $heapFrame = new Screen1$frame40();
+        runtime.callComponentMethod(Lit1237, Lit8022, LList.Empty, Lit8144);
+        $heapFrame.$country6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit297), Lit8145, "+");
+        $heapFrame.$country7 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit8146, "+");
+        return runtime.yailForRange($heapFrame.lambda$Fn399, Lit12, Lit108, Lit12);
     }
 
-    /** Returns procedure p$procedure614 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_panel (the built-app copy) for $define to bind. */
     static Object lambda402() {
         return lambda$Fn402;
     }
 
-    /** Built-app copy of procedure p$procedure614 (provisional: body not written yet). */
-    static Object lambda403() {
-        return Values.empty;
+    /**
+     * p$hero_panel, built-app copy (creates frame42): clears Canvas Lit1237 and shows the ten heroes of country
+     * Lit85() (hero list at +Lit297, status list at +Lit65): texts, portraits (Lit1270) and status icons (Lit1275).
+     */
+    static Object lambda403() throws Throwable {
+        Screen1$frame42 $heapFrame = new Screen1$frame42();
+        runtime.callComponentMethod(Lit1237, Lit8022, LList.Empty, Lit8147);
+        $heapFrame.$country6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit297), Lit8148, "+");
+        $heapFrame.$country7 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit8149, "+");
+        return runtime.yailForRange($heapFrame.lambda$Fn403, Lit12, Lit108, Lit12);
     }
 
-    /** REPL copy of procedure p$procedure618 (provisional: body not written yet). */
-    static Object lambda406(Object $arg1) {
-        return Values.empty;
+    /** p$line_locked (row), companion copy (creates frame44); see lambda410. */
+    static Object lambda406(Object $row) throws Throwable {
+        Screen1$frame44 $heapFrame = new Screen1$frame44();
+        $heapFrame.$row = $row;
+        return runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn406, lambda$Fn407});
     }
 
-    /** Returns procedure p$procedure618 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$line_locked (the built-app copy) for $define to bind. */
     static Object lambda409() {
         return lambda$Fn409;
     }
 
-    /** Built-app copy of procedure p$procedure618 (provisional: body not written yet). */
-    static Object lambda410(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$line_locked (row) (creates frame45): true when row is the production line Lit396 and the prestige of
+     * country Lit85() is below Lit1058, i.e. when p$enlist would refuse that line for the prestige alone.
+     */
+    static Object lambda410(Object $row) throws Throwable {
+        Screen1$frame45 $heapFrame = new Screen1$frame45();
+        $heapFrame.$row = $row;
+        return runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn410, lambda$Fn411});
     }
 
-    /** REPL copy of procedure p$procedure622 (provisional: body not written yet). */
-    static Object lambda413(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** p$lang (zh, en), companion copy: runs the built-app copy. */
+    static Object lambda413(Object $zh, Object $en) throws Throwable {
+        return lambda415($zh, $en);
     }
 
-    /** Returns procedure p$procedure622 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$lang (the built-app copy) for $define to bind. */
     static Object lambda414() {
         return lambda$Fn414;
     }
 
-    /** Built-app copy of procedure p$procedure622 (provisional: body not written yet). */
-    static Object lambda415(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** p$lang (zh, en): the English text when global Lit6002 is "en", else the Chinese one (texts and picture names). */
+    static Object lambda415(Object $zh, Object $en) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), "en"), Lit8157, "text=") != Boolean.FALSE ? $en instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8024), " is not bound in the current context"), "Unbound Variable") : $en : $zh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8023), " is not bound in the current context"), "Unbound Variable") : $zh;
     }
 
     /** REPL copy of procedure p$procedure625 (provisional: body not written yet). */
@@ -9995,48 +11459,64 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure628 (provisional: body not written yet). */
-    static Object lambda419() {
-        return Values.empty;
+    /** p$hero_sprites, companion copy: runs the built-app copy. */
+    static Object lambda419() throws Throwable {
+        return lambda421();
     }
 
-    /** Returns procedure p$procedure628 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_sprites (the built-app copy) for $define to bind. */
     static Object lambda420() {
         return lambda$Fn420;
     }
 
-    /** Built-app copy of procedure p$procedure628 (provisional: body not written yet). */
-    static Object lambda421() {
-        return Values.empty;
+    /** p$hero_sprites: the ten portrait sprites of the hero roster, ImageS_2711hero_1..10, in order. */
+    static Object lambda421() throws Throwable {
+        Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8031));
+        LList.chain1(LList.chain4(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Lit8032), runtime.lookupInCurrentFormEnvironment(Lit8033), runtime.lookupInCurrentFormEnvironment(Lit8034), runtime.lookupInCurrentFormEnvironment(Lit8035)),
+                runtime.lookupInCurrentFormEnvironment(Lit8036), runtime.lookupInCurrentFormEnvironment(Lit8037), runtime.lookupInCurrentFormEnvironment(Lit8038), runtime.lookupInCurrentFormEnvironment(Lit8039)), runtime.lookupInCurrentFormEnvironment(Lit8040));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit8150, "make a list");
     }
 
-    /** REPL copy of procedure p$procedure631 (provisional: body not written yet). */
-    static Object lambda422() {
-        return Values.empty;
+    /** p$hero_state_sprites, companion copy: runs the built-app copy. */
+    static Object lambda422() throws Throwable {
+        return lambda424();
     }
 
-    /** Returns procedure p$procedure631 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hero_state_sprites (the built-app copy) for $define to bind. */
     static Object lambda423() {
         return lambda$Fn423;
     }
 
-    /** Built-app copy of procedure p$procedure631 (provisional: body not written yet). */
-    static Object lambda424() {
-        return Values.empty;
+    /** p$hero_state_sprites: the ten status sprites of the hero roster, ImageS_2712hero_1..10, in order. */
+    static Object lambda424() throws Throwable {
+        Pair items = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit8041));
+        LList.chain1(LList.chain4(LList.chain4(items, runtime.lookupInCurrentFormEnvironment(Lit8042), runtime.lookupInCurrentFormEnvironment(Lit8043), runtime.lookupInCurrentFormEnvironment(Lit8044), runtime.lookupInCurrentFormEnvironment(Lit8045)),
+                runtime.lookupInCurrentFormEnvironment(Lit8046), runtime.lookupInCurrentFormEnvironment(Lit8047), runtime.lookupInCurrentFormEnvironment(Lit8048), runtime.lookupInCurrentFormEnvironment(Lit8049)), runtime.lookupInCurrentFormEnvironment(Lit8050));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit8151, "make a list");
     }
 
-    /** REPL copy of procedure p$procedure634 (provisional: body not written yet). */
-    static Object lambda425(Object $arg1) {
-        return Values.empty;
+    /** p$hire_hero (hero_no), companion copy: runs the built-app copy. */
+    static Object lambda425(Object $hero_no) throws Throwable {
+        return lambda427($hero_no);
     }
 
-    /** Returns procedure p$procedure634 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hire_hero (the built-app copy) for $define to bind. */
     static Object lambda426() {
         return lambda$Fn426;
     }
 
-    /** Built-app copy of procedure p$procedure634 (provisional: body not written yet). */
-    static Object lambda427(Object $arg1) {
+    /**
+     * p$hire_hero (hero_no): when hero hero_no of country Lit85() is for hire (status Lit9 in the list at
+     * +Lit65), the country pays the fee Lit1322 and the hero joins (Lit290); without the gold a notice says so.
+     */
+    static Object lambda427(Object $hero_no) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), $hero_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit299), " is not bound in the current context"), "Unbound Variable") : $hero_no), Lit8152, "select list item"), Lit9), Lit8153, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit1322), Lit8154, ">=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit1322), Lit8155, "-"));
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), $hero_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit299), " is not bound in the current context"), "Unbound Variable") : $hero_no);
+            }
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "Not enough gold");
+        }
         return Values.empty;
     }
 
@@ -10055,19 +11535,82 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure656 (provisional: body not written yet). */
-    static Object lambda431() {
-        return Values.empty;
+    /**
+     * REPL copy of p$battle_setup: the same steps as lambda458, run through frame46 and the Screen1
+     * procedure objects of selectors 640-655.
+     */
+    static Object lambda431() throws Throwable {
+        Screen1$frame46 $heapFrame = new Screen1$frame46();
+        $heapFrame.counter = Lit9010;
+        $heapFrame.pendingItem = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9110, "make a list"));
+        runtime.yailForEach(proc$Fn431, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit9111, "+")));
+        runtime.yailForRange(lambda$Fn434, Lit9011, Lit9012, Lit12);
+        runtime.yailForRange(lambda$Fn435, Lit9013, Lit9014, Lit12);
+        runtime.yailForEach(proc$Fn436, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9015, Lit9016), Lit9112, "make a list"));
+        runtime.yailForRange(lambda$Fn437, Lit9017, Lit9018, Lit12);
+        runtime.yailForEach(proc$Fn440, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9019, Lit9020), Lit9113, "make a list"));
+        runtime.yailForEach(proc$Fn443, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9021));
+        runtime.yailForRange(lambda$Fn445,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9114, "+"),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9115, "+"), Lit12);
+        runtime.yailForEach($heapFrame.addTroopProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9022));
+        runtime.yailForRange($heapFrame.processDefTroopProc,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9116, "+"),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9117, "+"), Lit12);
+        runtime.callComponentMethod(Lit1652, Lit9002, LList.Empty, Lit9118);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn452, lambda$Fn453}) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit1652, Lit462, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "前排无兵", "No unit in front"), Lit108, Lit434), Lit9119);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.processAndDelayed$V(new Object[]{lambda$Fn454, lambda$Fn455}) != Boolean.FALSE ? "att_layout" : "def_layout");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     }
 
-    /** Returns procedure p$procedure656 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$battle_setup (the built-app copy) for $define to bind. */
     static Object lambda457() {
         return lambda$Fn457;
     }
 
-    /** Built-app copy of procedure p$procedure656 (provisional: body not written yet). */
-    static Object lambda458() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$battle_setup: sets up the battle of attacking country Lit25 against defending
+     * country Lit27 over city Lit26, the attacking troops' cells being listed in cell 4300. It empties the
+     * retreat list Lit35 and fills it with the neighbours of Lit26 (city field Lit12) that Lit27 owns and
+     * whose last slot is free; clears the reserve; writes both sides' stat multipliers and bonuses; applies
+     * them to the attackers and to the city's guard and unit slots (Lit26 + Lit275 .. Lit293); then deploys
+     * each troop into its side's formation (kind 1 fills from the front cell, other kinds from the back,
+     * overflow to the reserve). Canvas Lit1652 is cleared and warns when a front cell stayed empty; the
+     * layout Lit5 becomes "att_layout" when the attacker is a human country (Lit25 > Lit188, controller
+     * not Lit9), else "def_layout"; last, p$reset_select (Lit1660) rebuilds the side lists.
+     */
+    static Object lambda458() throws Throwable {
+        Screen1$frame50 $heapFrame = new Screen1$frame50();
+        $heapFrame.id = Lit9010;
+        $heapFrame.selected = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9100, "make a list"));
+        runtime.yailForEach(proc$Fn458, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit9101, "+")));
+        runtime.yailForRange(lambda$Fn461, Lit9011, Lit9012, Lit12);
+        runtime.yailForRange(lambda$Fn462, Lit9013, Lit9014, Lit12);
+        runtime.yailForEach(proc$Fn463, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9015, Lit9016), Lit9102, "make a list"));
+        runtime.yailForRange(lambda$Fn464, Lit9017, Lit9018, Lit12);
+        runtime.yailForEach(proc$Fn467, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9019, Lit9020), Lit9103, "make a list"));
+        runtime.yailForEach(proc$Fn470, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9021));
+        runtime.yailForRange(lambda$Fn472,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9104, "+"),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9105, "+"), Lit12);
+        runtime.yailForEach($heapFrame.processAttTroopMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9022));
+        runtime.yailForRange($heapFrame.processDefTroopMethod,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9106, "+"),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9107, "+"), Lit12);
+        runtime.callComponentMethod(Lit1652, Lit9002, LList.Empty, Lit9108);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn479, lambda$Fn480}) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit1652, Lit462, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "前排无兵", "No unit in front"), Lit108, Lit434), Lit9109);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.processAndDelayed$V(new Object[]{lambda$Fn481, lambda$Fn482}) != Boolean.FALSE ? "att_layout" : "def_layout");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
     }
 
     /** REPL copy of procedure p$procedure683 (provisional: body not written yet). */
@@ -10195,19 +11738,71 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure701 (provisional: body not written yet). */
-    static Object lambda531() {
-        return Values.empty;
+    /** REPL copy of p$troop_panel: the same steps as lambda538, run through frame62. */
+    static Object lambda531() throws Throwable {
+        Screen1$frame62 $heapFrame = new Screen1$frame62();
+        $heapFrame.$i1 = Lit9035;
+        $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9130, "make a list");
+        Pair x = LList.list1(Lit259);
+        LList.chain1(LList.chain4(x, Lit270, Lit1267, Lit259, Lit270), Lit1267);
+        $heapFrame.$x_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, x, Lit9131, "make a list");
+        Pair y = LList.list1(Lit270);
+        LList.chain1(LList.chain4(y, Lit270, Lit270, Lit904, Lit904), Lit904);
+        $heapFrame.$y_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, y, Lit9132, "make a list");
+        Pair cells;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "def_layout"), Lit9133, "=") != Boolean.FALSE) {
+            cells = LList.list1(Lit9029);
+            LList.chain1(LList.chain4(cells, Lit9030, Lit9031, Lit9032, Lit9033), Lit9034);
+            runtime.yailForEach($heapFrame.proc$Fn531, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9134, "make a list"));
+        } else {
+            cells = LList.list1(Lit9023);
+            LList.chain1(LList.chain4(cells, Lit9024, Lit9025, Lit9026, Lit9027), Lit9028);
+            runtime.yailForEach($heapFrame.proc$Fn531, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9135, "make a list"));
+        }
+        runtime.yailForRange($heapFrame.lambda$Fn532, Lit12, Lit297, Lit12);
+        return runtime.yailForEach($heapFrame.proc$Fn535, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
+                runtime.lookupInCurrentFormEnvironment(Lit9005), runtime.lookupInCurrentFormEnvironment(Lit9006),
+                runtime.lookupInCurrentFormEnvironment(Lit9007), runtime.lookupInCurrentFormEnvironment(Lit9008)), Lit9136, "make a list"));
     }
 
-    /** Returns procedure p$procedure701 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$troop_panel (the built-app copy) for $define to bind. */
     static Object lambda537() {
         return lambda$Fn537;
     }
 
-    /** Built-app copy of procedure p$procedure701 (provisional: body not written yet). */
-    static Object lambda538() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$troop_panel: draws the formation panel of the setup page on Canvas Lit1652.
+     * The six cells of the player's side (the defender's when Lit5 is "def_layout", else the
+     * attacker's) get "HP/max HP" texts at x 30/100/160 and y 100 (cells 1-3) or 250 (cells 4-6),
+     * cell 1 of the defence layout in colour Lit907; then the four layout sprites show the unit
+     * pictures of reserve cells 4601..4604 ("0.jpg" when empty).
+     */
+    static Object lambda538() throws Throwable {
+        Screen1$frame64 $heapFrame = new Screen1$frame64();
+        $heapFrame.$i1 = Lit9035;
+        $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9120, "make a list");
+        Pair x = LList.list1(Lit259);
+        LList.chain1(LList.chain4(x, Lit270, Lit1267, Lit259, Lit270), Lit1267);
+        $heapFrame.$x_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, x, Lit9121, "make a list");
+        Pair y = LList.list1(Lit270);
+        LList.chain1(LList.chain4(y, Lit270, Lit270, Lit904, Lit904), Lit904);
+        $heapFrame.$y_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, y, Lit9122, "make a list");
+        Pair cells;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "def_layout"), Lit9123, "=") != Boolean.FALSE) {
+            cells = LList.list1(Lit9029);
+            LList.chain1(LList.chain4(cells, Lit9030, Lit9031, Lit9032, Lit9033), Lit9034);
+            runtime.yailForEach($heapFrame.proc$Fn538, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9124, "make a list"));
+        } else {
+            cells = LList.list1(Lit9023);
+            LList.chain1(LList.chain4(cells, Lit9024, Lit9025, Lit9026, Lit9027), Lit9028);
+            runtime.yailForEach($heapFrame.proc$Fn538, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9125, "make a list"));
+        }
+        runtime.yailForRange($heapFrame.lambda$Fn539, Lit12, Lit297, Lit12);
+        return runtime.yailForEach($heapFrame.proc$Fn542, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
+                runtime.lookupInCurrentFormEnvironment(Lit9005), runtime.lookupInCurrentFormEnvironment(Lit9006),
+                runtime.lookupInCurrentFormEnvironment(Lit9007), runtime.lookupInCurrentFormEnvironment(Lit9008)), Lit9126, "make a list"));
     }
 
     /** REPL copy of procedure p$procedure710 (provisional: body not written yet). */
@@ -10275,39 +11870,60 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure720 (provisional: body not written yet). */
-    static Object lambda559(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$reset_select: the built-app copy lambda563. */
+    static Object lambda559(Object $cell) throws Throwable {
+        return lambda563($cell);
     }
 
-    /** Inner lambda 560 (provisional: body not written yet). */
-    static Object lambda560(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the attacker-cell body: lambda564. */
+    static Object lambda560(Object $number) throws Throwable {
+        return lambda564($number);
     }
 
-    /** Inner lambda 561 (provisional: body not written yet). */
-    static Object lambda561(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the defender-cell body: lambda565. */
+    static Object lambda561(Object $number) throws Throwable {
+        return lambda565($number);
     }
 
-    /** Returns procedure p$procedure720 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$reset_select (the built-app copy) for $define to bind. */
     static Object lambda562() {
         return lambda$Fn562;
     }
 
-    /** Built-app copy of procedure p$procedure720 (provisional: body not written yet). */
-    static Object lambda563(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$reset_select(cell): makes cell the selected cell Lit18 (Lit7: none) and
+     * rebuilds the side lists in cells 4301 / 4302 from the occupied attacker cells 4001..4006 and
+     * defender cells 5101..5106, front first.
+     */
+    static Object lambda563(Object $cell) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit9003), " is not bound in the current context"), "Unbound Variable") : $cell);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9036,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9140, "make a list"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9037,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9141, "make a list"));
+        runtime.yailForRange(lambda$Fn563, Lit9038, Lit9039, Lit12);
+        return runtime.yailForRange(lambda$Fn564, Lit9040, Lit9041, Lit12);
     }
 
-    /** Inner lambda 564 (provisional: body not written yet). */
-    static Object lambda564(Object $arg1) {
-        return Values.empty;
+    /** Adds attacker cell number to the list in cell 4301 when a unit stands in it. */
+    static Object lambda564(Object $number) throws Throwable {
+        Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+                runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit7), Lit9142, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9042), number),
+                Lit9143, "add items to list") : Values.empty;
     }
 
-    /** Inner lambda 565 (provisional: body not written yet). */
-    static Object lambda565(Object $arg1) {
-        return Values.empty;
+    /** Adds defender cell number to the list in cell 4302 when a unit stands in it. */
+    static Object lambda565(Object $number) throws Throwable {
+        Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+                runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit7), Lit9144, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9043), number),
+                Lit9145, "add items to list") : Values.empty;
     }
 
     /** REPL copy of procedure p$procedure725 (provisional: body not written yet). */
@@ -10325,79 +11941,122 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure731 (provisional: body not written yet). */
-    static Object lambda571() {
-        return Values.empty;
+    /** REPL copy of p$draw_field: lambda576. */
+    static Object lambda571() throws Throwable {
+        return lambda576();
     }
 
-    /** Inner lambda 572 (provisional: body not written yet). */
-    static Object lambda572(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the attacker-sprite body: lambda577. */
+    static Object lambda572(Object $number) throws Throwable {
+        return lambda577($number);
     }
 
-    /** Inner lambda 573 (provisional: body not written yet). */
-    static Object lambda573(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the defender-sprite body: lambda578. */
+    static Object lambda573(Object $number) throws Throwable {
+        return lambda578($number);
     }
 
-    /** Inner lambda 574 (provisional: body not written yet). */
-    static Object lambda574(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of the visibility body: lambda579. */
+    static Object lambda574(Object $item) throws Throwable {
+        return lambda579($item);
     }
 
-    /** Returns procedure p$procedure731 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$draw_field (the built-app copy) for $define to bind. */
     static Object lambda575() {
         return lambda$Fn575;
     }
 
-    /** Built-app copy of procedure p$procedure731 (provisional: body not written yet). */
-    static Object lambda576() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$draw_field: shows the combat field. Sprites ImageS_32a1..6 and
+     * ImageS_32d1..6 take the pictures of the units in attacker cells 4001..4006 and defender cells
+     * 5101..5106, and all twelve are made visible again (frame96 hides them while blinking).
+     */
+    static Object lambda576() throws Throwable {
+        runtime.yailForRange(lambda$Fn576, Lit12, Lit297, Lit12);
+        runtime.yailForRange(lambda$Fn577, Lit12, Lit297, Lit12);
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit9051));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit9052), runtime.lookupInCurrentFormEnvironment(Lit9053),
+                runtime.lookupInCurrentFormEnvironment(Lit9054), runtime.lookupInCurrentFormEnvironment(Lit9055)), runtime.lookupInCurrentFormEnvironment(Lit9056), runtime.lookupInCurrentFormEnvironment(Lit9057),
+                runtime.lookupInCurrentFormEnvironment(Lit9058), runtime.lookupInCurrentFormEnvironment(Lit9059)), runtime.lookupInCurrentFormEnvironment(Lit9060)), runtime.lookupInCurrentFormEnvironment(Lit9061)), runtime.lookupInCurrentFormEnvironment(Lit9062));
+        return runtime.yailForEach(lambda$Fn578, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Lit9170, "make a list"));
     }
 
-    /** Inner lambda 577 (provisional: body not written yet). */
-    static Object lambda577(Object $arg1) {
-        return Values.empty;
+    /** Shows in sprite number of its side the picture of the unit in cell Lit9044 + number ("0.jpg" when empty). */
+    static Object lambda577(Object $number) throws Throwable {
+        Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit9051));
+        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit9052), runtime.lookupInCurrentFormEnvironment(Lit9053),
+                runtime.lookupInCurrentFormEnvironment(Lit9054), runtime.lookupInCurrentFormEnvironment(Lit9055)), runtime.lookupInCurrentFormEnvironment(Lit9056));
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(
+                runtime.make$Mnyail$Mnlist, sprites, Lit9163, "make a list"), number), Lit9164, "select list item"), Lit253, Lit186,
+                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit9044, number), Lit9160, "+")), Lit7), Lit9161, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "0.jpg", "0_en.jpg")
+                : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit9044, number), Lit9171, "+"), Lit12),
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg", "_en.jpg")), Lit9162, "join"), Lit182);
     }
 
-    /** Inner lambda 578 (provisional: body not written yet). */
-    static Object lambda578(Object $arg1) {
-        return Values.empty;
+    /** Shows in sprite number of its side the picture of the unit in cell Lit9045 + number ("0.jpg" when empty). */
+    static Object lambda578(Object $number) throws Throwable {
+        Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit9057));
+        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit9058), runtime.lookupInCurrentFormEnvironment(Lit9059),
+                runtime.lookupInCurrentFormEnvironment(Lit9060), runtime.lookupInCurrentFormEnvironment(Lit9061)), runtime.lookupInCurrentFormEnvironment(Lit9062));
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(
+                runtime.make$Mnyail$Mnlist, sprites, Lit9168, "make a list"), number), Lit9169, "select list item"), Lit253, Lit186,
+                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit9045, number), Lit9165, "+")), Lit7), Lit9166, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "0.jpg", "0_en.jpg")
+                : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit9045, number), Lit9172, "+"), Lit12),
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg", "_en.jpg")), Lit9167, "join"), Lit182);
     }
 
-    /** Inner lambda 579 (provisional: body not written yet). */
-    static Object lambda579(Object $arg1) {
-        return Values.empty;
+    /** Makes a combat sprite visible again. */
+    static Object lambda579(Object $item) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : $item, Lit253, Lit243, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of procedure p$procedure737 (provisional: body not written yet). */
-    static Object lambda580() {
-        return Values.empty;
+    /** REPL copy of p$player_attacks: lambda582. */
+    static Object lambda580() throws Throwable {
+        return lambda582();
     }
 
-    /** Returns procedure p$procedure737 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$player_attacks (the built-app copy) for $define to bind. */
     static Object lambda581() {
         return lambda$Fn581;
     }
 
-    /** Built-app copy of procedure p$procedure737 (provisional: body not written yet). */
-    static Object lambda582() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$player_attacks: true when the player commands the attacking side, that is
+     * when the battle layout Lit5 is "att_layout" (p$battle_setup sets it).
+     */
+    static Object lambda582() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+                runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit9146, "=");
     }
 
-    /** REPL copy of procedure p$procedure740 (provisional: body not written yet). */
-    static Object lambda583() {
-        return Values.empty;
+    /** REPL copy of p$hits_all: lambda585. */
+    static Object lambda583() throws Throwable {
+        return lambda585();
     }
 
-    /** Returns procedure p$procedure740 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$actor_off_front (the built-app copy) for $define to bind. */
     static Object lambda584() {
         return lambda$Fn584;
     }
 
-    /** Built-app copy of procedure p$procedure740 (provisional: body not written yet). */
-    static Object lambda585() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$hits_all: true when the acting unit in cell Lit36 is not of kind 1 (field
+     * Lit65, front line), so it may strike any occupied enemy cell, not only the front ones.
+     */
+    static Object lambda585() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit9147, "not =");
     }
 
     /** REPL copy of procedure p$procedure743 (provisional: body not written yet). */
@@ -10445,49 +12104,71 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure752 (provisional: body not written yet). */
-    static Object lambda595(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /** REPL copy of p$pct_bonus: lambda597. */
+    static Object lambda595(Object $country, Object $stat) throws Throwable {
+        return lambda597($country, $stat);
     }
 
-    /** Returns procedure p$procedure752 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$pct_bonus (the built-app copy) for $define to bind. */
     static Object lambda596() {
         return lambda$Fn596;
     }
 
-    /** Built-app copy of procedure p$procedure752 (provisional: body not written yet). */
-    static Object lambda597(Object $arg1, Object $arg2) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$pct_bonus(country, stat): the percent bonus of a multiplied stat (13 or 14),
+     * Lit108 points per level of the country's technology in field stat - Lit712 (fields 11, 12).
+     */
+    static Object lambda597(Object $country, Object $stat) throws Throwable {
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country instanceof Package ? runtime.signalRuntimeError(
+                strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2($stat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit9004), " is not bound in the current context"), "Unbound Variable") : $stat, Lit712), Lit9148, "-")),
+                Lit9149, "+")), Lit108), Lit9150, "*");
     }
 
-    /** REPL copy of procedure p$procedure755 (provisional: body not written yet). */
-    static Object lambda598(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$flat_bonus_a: lambda600. */
+    static Object lambda598(Object $country) throws Throwable {
+        return lambda600($country);
     }
 
-    /** Returns procedure p$procedure755 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$flat_bonus_a (the built-app copy) for $define to bind. */
     static Object lambda599() {
         return lambda$Fn599;
     }
 
-    /** Built-app copy of procedure p$procedure755 (provisional: body not written yet). */
-    static Object lambda600(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$flat_bonus_a(country): the additive bonus to stat Lit430 (17), the level of
+     * the country's technology in field Lit396 (15); Lit7 for no country (not above Lit188).
+     */
+    static Object lambda600(Object $country) throws Throwable {
+        Object country = $country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country;
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(country, Lit188), Lit9151, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit396), Lit9152, "+")) : Lit7;
     }
 
-    /** REPL copy of procedure p$procedure758 (provisional: body not written yet). */
-    static Object lambda601(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$flat_bonus_b: lambda603. */
+    static Object lambda601(Object $country) throws Throwable {
+        return lambda603($country);
     }
 
-    /** Returns procedure p$procedure758 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$flat_bonus_b (the built-app copy) for $define to bind. */
     static Object lambda602() {
         return lambda$Fn602;
     }
 
-    /** Built-app copy of procedure p$procedure758 (provisional: body not written yet). */
-    static Object lambda603(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$flat_bonus_b(country): the additive bonus to stat Lit275 (18, initiative),
+     * the technology level in country field Lit711 (16); Lit7 for no country.
+     */
+    static Object lambda603(Object $country) throws Throwable {
+        Object country = $country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country;
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(country, Lit188), Lit9153, ">") != Boolean.FALSE ? Scheme.applyToArgs.apply2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit711), Lit9154, "+")) : Lit7;
     }
 
     /** REPL copy of procedure p$procedure761 (provisional: body not written yet). */
@@ -10505,444 +12186,754 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure768 (provisional: body not written yet). */
-    static Object lambda607() {
-        return Values.empty;
+    /** REPL copy of p$hits_all: the same as the built-app copy lambda613. */
+    static Object lambda607() throws Throwable {
+        return lambda613();
     }
 
-    /** Inner lambda 608 (provisional: body not written yet). */
-    static Object lambda608() {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda614. */
+    static Object lambda608() throws Throwable {
+        return lambda614();
     }
 
-    /** Inner lambda 609 (provisional: body not written yet). */
-    static Object lambda609() {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda615. */
+    static Object lambda609() throws Throwable {
+        return lambda615();
     }
 
-    /** Inner lambda 610 (provisional: body not written yet). */
-    static Object lambda610() {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda616. */
+    static Object lambda610() throws Throwable {
+        return lambda616();
     }
 
-    /** Inner lambda 611 (provisional: body not written yet). */
-    static Object lambda611() {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda617. */
+    static Object lambda611() throws Throwable {
+        return lambda617();
     }
 
-    /** Returns procedure p$procedure768 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hits_all (the built-app copy) for $define to bind. */
     static Object lambda612() {
         return lambda$Fn612;
     }
 
-    /** Built-app copy of procedure p$procedure768 (provisional: body not written yet). */
-    static Object lambda613() {
-        return Values.empty;
+    /**
+     * The action hits every enemy, front row or not: a sweep is cast (mode Lit297), or the actor is a ranged
+     * regular unit.
+     */
+    static Object lambda613() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn613, lambda$Fn614});
     }
 
-    /** Inner lambda 614 (provisional: body not written yet). */
-    static Object lambda614() {
-        return Values.empty;
+    /** Sweep mode (target mode Lit44 = Lit297). */
+    static Object lambda614() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit10100, "=");
     }
 
-    /** Inner lambda 615 (provisional: body not written yet). */
-    static Object lambda615() {
-        return Values.empty;
+    /** A ranged regular unit acts. */
+    static Object lambda615() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn615, lambda$Fn616});
     }
 
-    /** Inner lambda 616 (provisional: body not written yet). */
-    static Object lambda616() {
-        return Values.empty;
+    /** The actor's kind (field Lit65) is not front (Lit12). */
+    static Object lambda616() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit10101, "not =");
     }
 
-    /** Inner lambda 617 (provisional: body not written yet). */
-    static Object lambda617() {
-        return Values.empty;
+    /** The actor is a regular unit, not a hero (type above Lit2416). */
+    static Object lambda617() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit10102, ">");
     }
 
-    /** REPL copy of procedure p$procedure781 (provisional: body not written yet). */
-    static Object lambda618() {
-        return Values.empty;
+    /** REPL copy of p$war_queue: the same as the built-app copy lambda630. */
+    static Object lambda618() throws Throwable {
+        return lambda630();
     }
 
-    /** Returns procedure p$procedure781 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_queue (the built-app copy) for $define to bind. */
     static Object lambda629() {
         return lambda$Fn629;
     }
 
-    /** Built-app copy of procedure p$procedure781 (provisional: body not written yet). */
-    static Object lambda630() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$war_queue. While the battle runs (g$war_state is not Lit424 = over) and a side list is
+     * not empty, the units whose may-act flag (Lit445) is set are scanned (frame72): the first of those with the
+     * highest initiative (Lit275) acts, and its may-act and defend flags are cleared. When none may act, a new
+     * round starts (every flag is set again, frame72 lambda639proc) and the scan is repeated. Sets and gives
+     * g$actor (Lit36, 0: nobody).
+     */
+    static Object lambda630() throws Throwable {
+        Screen1$frame72 frame = new Screen1$frame72();
+        frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10103, "make a list");
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn630, lambda$Fn631}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+        } else {
+            runtime.yailForEach(frame.proc$Fn634, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit2216, Lit2218), Lit10104, "make a list"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2227), " is not bound in the current context"), "Unbound Variable") : frame.$war_q), Lit10105, "is list empty?") != Boolean.FALSE) {
+                runtime.yailForEach(proc$Fn638, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit2216, Lit2218), Lit10106, "make a list"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10000, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2227), " is not bound in the current context"), "Unbound Variable") : frame.$war_q, Lit12), Lit10107, "select list item"));
+                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit445, Lit7);
+                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1555, Lit7);
+            }
+        }
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    /** REPL copy of procedure p$procedure790 (provisional: body not written yet). */
-    static Object lambda641() {
-        return Values.empty;
+    /** REPL copy of p$war_begin: the same as the built-app copy lambda643. */
+    static Object lambda641() throws Throwable {
+        return lambda643();
     }
 
-    /** Returns procedure p$procedure790 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_begin (the built-app copy) for $define to bind. */
     static Object lambda642() {
         return lambda$Fn642;
     }
 
-    /** Built-app copy of procedure p$procedure790 (provisional: body not written yet). */
-    static Object lambda643() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$war_begin: a battle starts with no actor, no target, empty experience pools, single-
+     * target mode and war state 0 (running); the side lists come from the occupied battle cells.
+     */
+    static Object lambda643() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10108, "make a list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10015, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** REPL copy of procedure p$procedure797 (provisional: body not written yet). */
-    static Object lambda644() {
-        return Values.empty;
+    /** REPL copy of p$ai_act: the same as the built-app copy lambda655. */
+    static Object lambda644() throws Throwable {
+        return lambda655();
     }
 
-    /** Inner lambda 645 (provisional: body not written yet). */
-    static Object lambda645(Object $arg1) {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda656. */
+    static Object lambda645(Object $item) throws Throwable {
+        return lambda656($item);
     }
 
-    /** Inner lambda 648 (provisional: body not written yet). */
-    static Object lambda648(Object $arg1) {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda659. */
+    static Object lambda648(Object $item) throws Throwable {
+        return lambda659($item);
     }
 
-    /** Inner lambda 649 (provisional: body not written yet). */
-    static Object lambda649(Object $arg1) {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda660. */
+    static Object lambda649(Object $item) throws Throwable {
+        return lambda660($item);
     }
 
-    /** Returns procedure p$procedure797 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$ai_act (the built-app copy) for $define to bind. */
     static Object lambda654() {
         return lambda$Fn654;
     }
 
-    /** Built-app copy of procedure p$procedure797 (provisional: body not written yet). */
-    static Object lambda655() {
+    /**
+     * Built-app copy of p$ai_act. The most wounded unit of the actor's side becomes the target (lambda656,
+     * frame76). A hero heals it when it is below half its HP max, else casts a sweep over all enemies (lambda659);
+     * a regular unit strikes the weakest enemy it may reach (lambda660, frame77).
+     */
+    static Object lambda655() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.yailForEach(lambda$Fn655, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St))));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit10109, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit712), Lit10110, "*"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit10111, "<") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit297);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.yailForEach(lambda$Fn658, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.yailForEach(lambda$Fn659, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * For-each body: the unit in cell $item becomes the target when it lost more HP than the target so far
+     * (frame76).
+     */
+    static Object lambda656(Object $item) throws Throwable {
+        Screen1$frame76 frame = new Screen1$frame76();
+        frame.$item = $item;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn656, frame.lambda$Fn657}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit40, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item);
+        }
         return Values.empty;
     }
 
-    /** Inner lambda 656 (provisional: body not written yet). */
-    static Object lambda656(Object $arg1) {
+    /** For-each body of the sweep: the cell $item is struck. */
+    static Object lambda659(Object $item) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : $item);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * For-each body: the unit in cell $item becomes the target when it has fewer HP than the target so far, or as
+     * many and a higher level (frame77).
+     */
+    static Object lambda660(Object $item) throws Throwable {
+        Screen1$frame77 frame = new Screen1$frame77();
+        frame.$item = $item;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn656, frame.lambda$Fn660, frame.lambda$Fn661}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit40, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item);
+        }
         return Values.empty;
     }
 
-    /** Inner lambda 659 (provisional: body not written yet). */
-    static Object lambda659(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$war_over: the same as the built-app copy lambda667. */
+    static Object lambda665() throws Throwable {
+        return lambda667();
     }
 
-    /** Inner lambda 660 (provisional: body not written yet). */
-    static Object lambda660(Object $arg1) {
-        return Values.empty;
-    }
-
-    /** REPL copy of procedure p$procedure804 (provisional: body not written yet). */
-    static Object lambda665() {
-        return Values.empty;
-    }
-
-    /** Returns procedure p$procedure804 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_over (the built-app copy) for $define to bind. */
     static Object lambda666() {
         return lambda$Fn666;
     }
 
-    /** Built-app copy of procedure p$procedure804 (provisional: body not written yet). */
-    static Object lambda667() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$war_over: when the defender's side list is empty the attacker won (g$war_side "att"),
+     * when the attacker's is empty the defender won ("def"); then the war state becomes Lit424 (over) and the
+     * battle is settled.
+     */
+    static Object lambda667() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit10112, "=") != Boolean.FALSE) {
+            return Lit12;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218)), Lit10113, "is list empty?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "att");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216)), Lit10114, "is list empty?") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "def");
+        } else {
+            return Lit7;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit424);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit12, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10008, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10115, "+");
     }
 
-    /** REPL copy of procedure p$procedure807 (provisional: body not written yet). */
-    static Object lambda668() {
-        return Values.empty;
+    /** REPL copy of p$end_turn: the same as the built-app copy lambda670. */
+    static Object lambda668() throws Throwable {
+        return lambda670();
     }
 
-    /** Returns procedure p$procedure807 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$end_turn (the built-app copy) for $define to bind. */
     static Object lambda669() {
         return lambda$Fn669;
     }
 
-    /** Built-app copy of procedure p$procedure807 (provisional: body not written yet). */
-    static Object lambda670() {
-        return Values.empty;
+    /** Built-app copy of p$end_turn. */
+    static Object lambda670() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10116, "make a list"));
     }
 
-    /** REPL copy of procedure p$procedure810 (provisional: body not written yet). */
-    static Object lambda671() {
-        return Values.empty;
+    /** REPL copy of p$defend: the same as the built-app copy lambda673. */
+    static Object lambda671() throws Throwable {
+        return lambda673();
     }
 
-    /** Returns procedure p$procedure810 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$defend (the built-app copy) for $define to bind. */
     static Object lambda672() {
         return lambda$Fn672;
     }
 
-    /** Built-app copy of procedure p$procedure810 (provisional: body not written yet). */
-    static Object lambda673() {
-        return Values.empty;
+    /** Built-app copy of p$defend. */
+    static Object lambda673() throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1555, Lit12);
     }
 
-    /** REPL copy of procedure p$procedure813 (provisional: body not written yet). */
-    static Object lambda674(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$side_list: the same as the built-app copy lambda676. */
+    static Object lambda674(Object $cell) throws Throwable {
+        return lambda676($cell);
     }
 
-    /** Returns procedure p$procedure813 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$side_list (the built-app copy) for $define to bind. */
     static Object lambda675() {
         return lambda$Fn675;
     }
 
-    /** Built-app copy of procedure p$procedure813 (provisional: body not written yet). */
-    static Object lambda676(Object $arg1) {
-        return Values.empty;
+    /** Built-app copy of p$side_list: cells below 5101 (Lit2902) are the attacker's. */
+    static Object lambda676(Object $cell) throws Throwable {
+        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10117, "<") != Boolean.FALSE ? Lit2216 : Lit2218);
     }
 
-    /** REPL copy of procedure p$procedure824 (provisional: body not written yet). */
-    static Object lambda677() {
-        return Values.empty;
+    /** REPL copy of p$find_targets: the same as the built-app copy lambda688. */
+    static Object lambda677() throws Throwable {
+        return lambda688();
     }
 
-    /** Returns procedure p$procedure824 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$find_targets (the built-app copy) for $define to bind. */
     static Object lambda687() {
         return lambda$Fn687;
     }
 
-    /** Built-app copy of procedure p$procedure824 (provisional: body not written yet). */
-    static Object lambda688() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$find_targets: g$targets (Lit39) becomes the enemy cells the actor may strike. While the
+     * enemy's first cell (5101 for an attacker, Lit2415; 4001 for a defender, Lit2433) holds a regular unit, only
+     * the enemy front row x01..x03 may be struck; when that gives nothing, or the action hits all (Lit2195), every
+     * occupied enemy cell (frame79; both bases $a and $b are the actor's enemy base). Gives the list.
+     */
+    static Object lambda688() throws Throwable {
+        Screen1$frame79 frame = new Screen1$frame79();
+        frame.$a = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10007, runtime.$Stthe$Mnnull$Mnvalue$St));
+        frame.$b = frame.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2370), " is not bound in the current context"), "Unbound Variable") : frame.$a;
+        frame.$id = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10119, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2415), Lit7), Lit10120, "not =") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn688, lambda$Fn689}) != Boolean.FALSE) {
+                runtime.yailForEach(proc$Fn690, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit1615, Lit1614, Lit1613), Lit10121, "make a list"));
+            }
+        }
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit10122, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2433), Lit7), Lit10123, "not =") != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn691, lambda$Fn692}) != Boolean.FALSE) {
+                    runtime.yailForEach(proc$Fn693, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit1590, Lit1589, Lit1588), Lit10124, "make a list"));
+                }
+            }
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn694, lambda$Fn695}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10125, "make a list"));
+            runtime.yailForRange(frame.lambda$Fn696, Lit12, Lit297, Lit12);
+        }
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    /** REPL copy of procedure p$procedure835 (provisional: body not written yet). */
-    static Object lambda698() {
-        return Values.empty;
+    /** REPL copy of p$enemy_base: the same as the built-app copy lambda700. */
+    static Object lambda698() throws Throwable {
+        return lambda700();
     }
 
-    /** Returns procedure p$procedure835 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$enemy_base (the built-app copy) for $define to bind. */
     static Object lambda699() {
         return lambda$Fn699;
     }
 
-    /** Built-app copy of procedure p$procedure835 (provisional: body not written yet). */
-    static Object lambda700() {
-        return Values.empty;
+    /** Built-app copy of p$enemy_base. */
+    static Object lambda700() throws Throwable {
+        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit10118, "<") != Boolean.FALSE ? Lit2912 : Lit10020);
     }
 
-    /** REPL copy of procedure p$procedure850 (provisional: body not written yet). */
-    static Object lambda701() {
-        return Values.empty;
+    /** REPL copy of p$settle_battle: the same as the built-app copy lambda735. */
+    static Object lambda701() throws Throwable {
+        return lambda735();
     }
 
-    /** Returns procedure p$procedure850 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$settle_battle (the built-app copy) for $define to bind. */
     static Object lambda734() {
         return lambda$Fn734;
     }
 
-    /** Built-app copy of procedure p$procedure850 (provisional: body not written yet). */
-    static Object lambda735() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$settle_battle, run once g$war_side (Lit34) names the winner. The winner's surviving
+     * units share its experience pool (Lit41 attacker, Lit42 defender). Attacker won: the defender's leftovers
+     * retreat to g$retreat_cities (Lit35), what is left of the garrison is lost, the attacker's units occupy
+     * g$war_city (Lit26), which changes hands (its production counters restart unless the conqueror has prestige
+     * Lit2528 or the game is easy), and the loser's cities are refreshed (Lit302). Defender won: the attacker's
+     * units go home to g$att_home (Lit24), the defender's return into the city. Reserve units (lists in cells
+     * Lit10021/Lit10022, sorted afresh by p$war_lists) go with their side; then every battle and reserve cell is
+     * cleared. Last, the game-over check over the countries' controller cells: gives 1 when no live country is
+     * human-controlled, else 0.
+     */
+    static Object lambda735() throws Throwable {
+        Screen1$frame81 frame = new Screen1$frame81();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10015, runtime.$Stthe$Mnnull$Mnvalue$St));
+        frame.attExpUp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216)), Lit10126, "copy list");
+        frame.defExpUp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218)), Lit10127, "copy list");
+        frame.troop = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit7, Lit7, Lit7, Lit7), Lit10128, "make a list");
+        frame.heroNo = Lit12;
+        frame.index = Lit7;
+        frame.illegalCount = Lit7;
+        frame.illegalSum = Lit7;
+        frame.conquer = Lit7;
+        frame.gameOver = Lit12;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn736, frame.attExpUpNotEmptyMethod}) != Boolean.FALSE) {
+            runtime.yailForEach(frame.roundedAttShareMethod, frame.attExpUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2486), " is not bound in the current context"), "Unbound Variable") : frame.attExpUp);
+        }
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit10129, "text=") != Boolean.FALSE) {
+            frame.conquer = Lit12;
+            runtime.yailForRange(frame.processNumberMethod, Lit1615, Lit1610, Lit12);
+            runtime.yailForEach(frame.processNumberMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
+            if (runtime.processOrDelayed$V(new Object[]{lambda$Fn742, lambda$Fn743}) == Boolean.FALSE) {
+                runtime.yailForRange(frame.troopItemValueMethod, Lit12, Lit291, Lit12);
+            }
+            runtime.yailForRange(lambda$Fn751, Lit309, Lit293, Lit12);
+            runtime.yailForRange(frame.moveHeroAndSetIndexMethod, Lit1590, Lit1597, Lit12);
+            runtime.yailForEach(frame.moveHeroAndSetIndexMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10130, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10131, "+"))), Lit10132, "is in list?") != Boolean.FALSE) {
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10133, "+")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10134, "+"))), Lit10135, "index in list")), Lit10136, "remove list item");
+                }
+            }
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10137, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10138, ">") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10139, "+")), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10140, "add items to list");
+            }
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10141, ">") != Boolean.FALSE) {
+                runtime.yailForEach(proc$Fn761, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10142, "+")));
+            }
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10143, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10144, "+"))), Lit10145, "is list empty?") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit10146, "+"), Lit7);
+                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit10147, "is in list?") != Boolean.FALSE) {
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit10148, "index in list")), Lit10149, "remove list item");
+                    }
+                }
+            }
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.defExpUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2644), " is not bound in the current context"), "Unbound Variable") : frame.defExpUp), Lit10150, "is list empty?")), Lit10151, "not") != Boolean.FALSE) {
+                runtime.yailForEach(frame.defExpRoundShareMethod, frame.defExpUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2644), " is not bound in the current context"), "Unbound Variable") : frame.defExpUp);
+            }
+            runtime.yailForRange(frame.processDefNumberMethod, Lit1590, Lit1597, Lit12);
+            runtime.yailForEach(frame.processDefNumberMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
+            runtime.yailForRange(frame.processAttNumberMethod, Lit1615, Lit1610, Lit12);
+            runtime.yailForEach(frame.processAttNumberMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
+        }
+        runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1590, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10152, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1597, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10153, "-"), Lit12);
+        runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1615, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10154, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1610, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10155, "-"), Lit12);
+        runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit10044, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10156, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1625, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10157, "-"), Lit12);
+        frame.index = Lit7;
+        runtime.yailForRange(frame.setGameOverIfEndMethod, Lit10023, Lit10024, Lit259);
+        return frame.gameOver instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10041), " is not bound in the current context"), "Unbound Variable") : frame.gameOver;
     }
 
-    /** REPL copy of procedure p$procedure873 (provisional: body not written yet). */
-    static Object lambda768(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$sweep: the same as the built-app copy lambda779. */
+    static Object lambda768(Object $w_u_id) throws Throwable {
+        return lambda779($w_u_id);
     }
 
-    /** Returns procedure p$procedure873 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$sweep (the built-app copy) for $define to bind. */
     static Object lambda778() {
         return lambda$Fn778;
     }
 
-    /** Built-app copy of procedure p$procedure873 (provisional: body not written yet). */
-    static Object lambda779(Object $arg1) {
+    /**
+     * Built-app copy of p$sweep: the unit in cell $w_u_id strikes every cell of g$targets (Lit39) in sweep mode
+     * (frame83 lambda788proc), when the player ordered it: nothing happens for a defender cell while the player
+     * attacks, nor when the selected cell g$sel_cell (Lit18) is not on the player's side (g$layout Lit5).
+     */
+    static Object lambda779(Object $w_u_id) throws Throwable {
+        Screen1$frame83 frame = new Screen1$frame83();
+        frame.$w_u_id = $w_u_id;
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkWUIdMethod, lambda$Fn780}) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn781, lambda$Fn784}) != Boolean.FALSE) {
+            return runtime.yailForEach(proc$Fn787, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure884 (provisional: body not written yet). */
-    static Object lambda789(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$damage: the same as the built-app copy lambda791. */
+    static Object lambda789(Object $cell) throws Throwable {
+        return lambda791($cell);
     }
 
-    /** Returns procedure p$procedure884 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$damage (the built-app copy) for $define to bind. */
     static Object lambda790() {
         return lambda$Fn790;
     }
 
-    /** Built-app copy of procedure p$procedure884 (provisional: body not written yet). */
-    static Object lambda791(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$damage: the actor's attack (field Lit1166; its power Lit430 in sweep mode) less the
+     * defence (field Lit277) of the unit in $cell, at least 1; halved (at least 1) while that unit defends
+     * (Lit1555).
+     */
+    static Object lambda791(Object $cell) throws Throwable {
+        Object dmg = runtime.callYailPrimitive(numbers.max, LList.list2(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit10158, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1166)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit277)), Lit10159, "-")), Lit10160, "max");
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit1555), Lit12), Lit10161, "=") != Boolean.FALSE ? runtime.callYailPrimitive(numbers.max, LList.list2(Lit12, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(dmg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10043), " is not bound in the current context"), "Unbound Variable") : dmg, Lit712), Lit10162, "quotient")), Lit10163, "max") : dmg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10043), " is not bound in the current context"), "Unbound Variable") : dmg);
     }
 
-    /** REPL copy of procedure p$procedure887 (provisional: body not written yet). */
-    static Object lambda792(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$unit_falls: the same as the built-app copy lambda794. */
+    static Object lambda792(Object $cell) throws Throwable {
+        return lambda794($cell);
     }
 
-    /** Returns procedure p$procedure887 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$unit_falls (the built-app copy) for $define to bind. */
     static Object lambda793() {
         return lambda$Fn793;
     }
 
-    /** Built-app copy of procedure p$procedure887 (provisional: body not written yet). */
-    static Object lambda794(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$unit_falls: the unit in $cell leaves its side list and its cell; the other side's
+     * experience pool grows by p$exp_value; a fallen hero is away for Lit291 days (status list, country field
+     * Lit65). Then gives p$war_over.
+     */
+    static Object lambda794(Object $cell) throws Throwable {
+        Object side = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side)), Lit10164, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side)), Lit10165, "index in list")), Lit10166, "remove list item");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side, Lit2218), Lit10167, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10016, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10168, "+"));
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10016, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10169, "+"));
+        }
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit12), Lit2416), Lit10170, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side, Lit2216), Lit10171, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit10172, "+"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit259), Lit291);
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit7);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10003, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** REPL copy of procedure p$procedure890 (provisional: body not written yet). */
-    static Object lambda795(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$heal: the same as the built-app copy lambda797. */
+    static Object lambda795(Object $cell) throws Throwable {
+        return lambda797($cell);
     }
 
-    /** Returns procedure p$procedure890 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$heal (the built-app copy) for $define to bind. */
     static Object lambda796() {
         return lambda$Fn796;
     }
 
-    /** Built-app copy of procedure p$procedure890 (provisional: body not written yet). */
-    static Object lambda797(Object $arg1) {
-        return Values.empty;
+    /** Built-app copy of p$heal. */
+    static Object lambda797(Object $cell) throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297, runtime.callYailPrimitive(numbers.min, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit98), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430)), Lit10173, "+")), Lit10174, "min"));
     }
 
-    /** REPL copy of procedure p$procedure893 (provisional: body not written yet). */
-    static Object lambda798() {
-        return Values.empty;
+    /** REPL copy of p$strike: the same as the built-app copy lambda800. */
+    static Object lambda798() throws Throwable {
+        return lambda800();
     }
 
-    /** Returns procedure p$procedure893 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$strike (the built-app copy) for $define to bind. */
     static Object lambda799() {
         return lambda$Fn799;
     }
 
-    /** Built-app copy of procedure p$procedure893 (provisional: body not written yet). */
-    static Object lambda800() {
+    /**
+     * Built-app copy of p$strike (Lit2309): while the battle runs, the actor acts on the unit in g$target (Lit40):
+     * it heals a unit of its own side and hits an enemy.
+     */
+    static Object lambda800() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit10175, "not =") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit10176, "not =") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit10177, "not =") != Boolean.FALSE) {
+                    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10178, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10012, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10013, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                }
+            }
+        }
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure896 (provisional: body not written yet). */
-    static Object lambda801(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$hit: the same as the built-app copy lambda803. */
+    static Object lambda801(Object $cell) throws Throwable {
+        return lambda803($cell);
     }
 
-    /** Returns procedure p$procedure896 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$hit (the built-app copy) for $define to bind. */
     static Object lambda802() {
         return lambda$Fn802;
     }
 
-    /** Built-app copy of procedure p$procedure896 (provisional: body not written yet). */
-    static Object lambda803(Object $arg1) {
-        return Values.empty;
+    /** Built-app copy of p$hit. */
+    static Object lambda803(Object $cell) throws Throwable {
+        Object hp = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10010, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10179, "-");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(hp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10042), " is not bound in the current context"), "Unbound Variable") : hp, Lit7), Lit10180, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297, hp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10042), " is not bound in the current context"), "Unbound Variable") : hp);
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10011, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell);
     }
 
-    /** REPL copy of procedure p$procedure899 (provisional: body not written yet). */
-    static Object lambda804(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$is_player_unit: the same as the built-app copy lambda806. */
+    static Object lambda804(Object $cell) throws Throwable {
+        return lambda806($cell);
     }
 
-    /** Returns procedure p$procedure899 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$is_player_unit (the built-app copy) for $define to bind. */
     static Object lambda805() {
         return lambda$Fn805;
     }
 
-    /** Built-app copy of procedure p$procedure899 (provisional: body not written yet). */
-    static Object lambda806(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$is_player_unit: the player commands the attacker's cells under "att_layout", the
+     * defender's under "def_layout".
+     */
+    static Object lambda806(Object $cell) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10181, "<"), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit10182, "text=")), Lit10183, "=");
     }
 
-    /** REPL copy of procedure p$procedure902 (provisional: body not written yet). */
-    static Object lambda807() {
-        return Values.empty;
+    /** REPL copy of p$war_lists: the same as the built-app copy lambda810. */
+    static Object lambda807() throws Throwable {
+        return lambda810();
     }
 
-    /** Returns procedure p$procedure902 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_lists (the built-app copy) for $define to bind. */
     static Object lambda809() {
         return lambda$Fn809;
     }
 
-    /** Built-app copy of procedure p$procedure902 (provisional: body not written yet). */
-    static Object lambda810() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$war_lists: the occupied battle cells and reserve cells are sorted into the attacker's
+     * and the defender's lists (frame85), which go to store cells Lit2216, Lit2218 (battle) and Lit10021, Lit10022
+     * (reserve).
+     */
+    static Object lambda810() throws Throwable {
+        Screen1$frame85 frame = new Screen1$frame85();
+        frame.$att_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10184, "make a list");
+        frame.$def_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10185, "make a list");
+        frame.$att_reserve = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10186, "make a list");
+        frame.$def_reserve = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10187, "make a list");
+        runtime.yailForRange(frame.lambda$Fn810, Lit1590, Lit1597, Lit12);
+        runtime.yailForRange(frame.lambda$Fn810, Lit1615, Lit1610, Lit12);
+        runtime.yailForRange(frame.lambda$Fn810, Lit10044, Lit1625, Lit12);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216, frame.$att_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10037), " is not bound in the current context"), "Unbound Variable") : frame.$att_list);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218, frame.$def_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10038), " is not bound in the current context"), "Unbound Variable") : frame.$def_list);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021, frame.$att_reserve instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10039), " is not bound in the current context"), "Unbound Variable") : frame.$att_reserve);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022, frame.$def_reserve instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10040), " is not bound in the current context"), "Unbound Variable") : frame.$def_reserve);
     }
 
-    /** REPL copy of procedure p$procedure905 (provisional: body not written yet). */
-    static Object lambda812(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$exp_value: the same as the built-app copy lambda814. */
+    static Object lambda812(Object $cell) throws Throwable {
+        return lambda814($cell);
     }
 
-    /** Returns procedure p$procedure905 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$exp_value (the built-app copy) for $define to bind. */
     static Object lambda813() {
         return lambda$Fn813;
     }
 
-    /** Built-app copy of procedure p$procedure905 (provisional: body not written yet). */
-    static Object lambda814(Object $arg1) {
-        return Values.empty;
+    /** Built-app copy of p$exp_value: Lit108 per level (field Lit111). */
+    static Object lambda814(Object $cell) throws Throwable {
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit111), Lit108), Lit10188, "*");
     }
 
-    /** REPL copy of procedure p$procedure910 (provisional: body not written yet). */
-    static Object lambda815(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$choose_target: the same as the built-app copy lambda819. */
+    static Object lambda815(Object $cell) throws Throwable {
+        return lambda819($cell);
     }
 
-    /** Inner lambda 816 (provisional: body not written yet). */
-    static Object lambda816() {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda820. */
+    static Object lambda816() throws Throwable {
+        return lambda820();
     }
 
-    /** Inner lambda 817 (provisional: body not written yet). */
-    static Object lambda817() {
-        return Values.empty;
+    /** REPL copy: the same as the built-app copy lambda821. */
+    static Object lambda817() throws Throwable {
+        return lambda821();
     }
 
-    /** Returns procedure p$procedure910 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$choose_target (the built-app copy) for $define to bind. */
     static Object lambda818() {
         return lambda$Fn818;
     }
 
-    /** Built-app copy of procedure p$procedure910 (provisional: body not written yet). */
-    static Object lambda819(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$choose_target: while the battle runs and a unit acts, a tapped cell of g$targets becomes
+     * the target and is struck (in sweep mode the actor sweeps all targets); the turn ends. Gives whether it
+     * acted.
+     */
+    static Object lambda819(Object $cell) throws Throwable {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn819, lambda$Fn820}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10189, "is in list?") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit10190, "=") != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
+                } else {
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit40, $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
+                }
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10004, runtime.$Stthe$Mnnull$Mnvalue$St));
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
     }
 
-    /** Inner lambda 820 (provisional: body not written yet). */
-    static Object lambda820() {
-        return Values.empty;
+    /** The battle runs (war state not Lit424). */
+    static Object lambda820() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit10191, "not =");
     }
 
-    /** Inner lambda 821 (provisional: body not written yet). */
-    static Object lambda821() {
-        return Values.empty;
+    /** A unit acts. */
+    static Object lambda821() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit10192, "not =");
     }
 
-    /** REPL copy of procedure p$procedure920 (provisional: body not written yet). */
-    static Object lambda822(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$move_in: the same as the built-app copy lambda832. */
+    static Object lambda822(Object $country) throws Throwable {
+        return lambda832($country);
     }
 
-    /** Returns procedure p$procedure920 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$move_in (the built-app copy) for $define to bind. */
     static Object lambda831() {
         return lambda$Fn831;
     }
 
-    /** Built-app copy of procedure p$procedure920 (provisional: body not written yet). */
-    static Object lambda832(Object $arg1) {
-        return Values.empty;
+    /**
+     * Built-app copy of p$move_in. The move goes from g$att_home (Lit24) to the current city g$city (Lit17, also
+     * g$war_city Lit26) for country g$att_country (Lit25); it is refused when Lit24 is not a neighbour of Lit17
+     * and has no facility running (+Lit65). Each empty slot takes the head unit of the move queue (cells
+     * Lit3073/Lit3076/Lit3082 all hold the same list of unit cells), not ready (frame88 lambda835). Then, unless
+     * the city is the special city Lit724 left to no country, its sprite (number Lit45 among p$city_sprites) shows
+     * at its place (frame88 lambda840proc). Gives whether the move was made.
+     */
+    static Object lambda832(Object $country) throws Throwable {
+        Screen1$frame88 frame = new Screen1$frame88();
+        frame.$country = $country;
+        frame.$i1 = Lit12;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn832, lambda$Fn833}) != Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        runtime.yailForRange(lambda$Fn834, Lit309, Lit293, Lit12);
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn837, lambda$Fn838}) == Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit10193, "-"), Lit259), Lit10194, "quotient"));
+            runtime.yailForEach(frame.proc$Fn839, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        }
+        return Boolean.TRUE;
     }
 
-    /** REPL copy of procedure p$procedure930 (provisional: body not written yet). */
-    static Object lambda841() {
-        return Values.empty;
+    /** REPL copy of p$city_panel: the same as the built-app copy lambda851. */
+    static Object lambda841() throws Throwable {
+        return lambda851();
     }
 
-    /** Returns procedure p$procedure930 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_panel (the built-app copy) for $define to bind. */
     static Object lambda850() {
         return lambda$Fn850;
     }
 
-    /** Built-app copy of procedure p$procedure930 (provisional: body not written yet). */
-    static Object lambda851() {
-        return Values.empty;
+    /**
+     * Built-app copy of p$city_panel: the canvas Lit3132 is cleared; for the player's own city or a city of a
+     * computer country (frame91 illegal = 0 / controller Lit9) the two production lines (price or days left,
+     * counters +Lit277 and +Lit711), the ten garrison slots and, when the city has a guard (+Lit275) or no guard
+     * template (+Lit430), the guard (at list position Lit1166, in a smaller font) are written as "HP/max"; then
+     * the ten slot sprites (p$unit_sprites, Lit7002) show their units' pictures.
+     */
+    static Object lambda851() throws Throwable {
+        Screen1$frame91 frame = new Screen1$frame91();
+        runtime.callComponentMethod(Lit3132, Lit10026, LList.Empty, LList.Empty);
+        frame.country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
+        frame.illegal = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : frame.country, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10195, "=") != Boolean.FALSE ? Lit7 : Lit12);
+        frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10196, "make a list");
+        frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("10,170,10,50,90,130,170,210,250,290,10,50,250"), Lit10197, "list from csv row");
+        frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,80,80,80,80,80,80,80,80,140,140,20"), Lit10198, "list from csv row");
+        frame.i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309), Lit10199, "+");
+        if (runtime.processOrDelayed$V(new Object[]{frame.illegalEqualMethod, frame.countryEqualMethod}) != Boolean.FALSE) {
+            runtime.yailForRange(frame.addValueMethod, Lit277, Lit711, Lit712);
+            runtime.yailForRange(frame.addLabelMethod, Lit309, Lit293, Lit12);
+            if (runtime.processOrDelayed$V(new Object[]{lambda$Fn853, lambda$Fn854}) != Boolean.FALSE) {
+                frame.addLabelMethod.apply1(Lit275);
+            }
+            runtime.yailForRange(frame.addCoordinatesMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
+        }
+        return runtime.yailForEach(frame.setImageProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     /** Designer properties of the form itself. */
     static Object lambda860() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit4984, "NISS War 2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit4934, "NISS War 2", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_1, REPL copy: the same as the built-app copy. */
@@ -10952,8 +12943,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_1. */
     static Object lambda862() {
-        runtime.setAndCoerceProperty$Ex(Lit4982, Lit243, Boolean.TRUE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7100, Lit243, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7100, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_11new, REPL copy: the same as the built-app copy. */
@@ -10963,7 +12954,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_11new. */
     static Object lambda864() {
-        return runtime.setAndCoerceProperty$Ex(Lit4987, Lit4988, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, "新游戏", Lit182);
     }
 
     /** Designer properties of button Button_12load, REPL copy: the same as the built-app copy. */
@@ -10973,7 +12964,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_12load. */
     static Object lambda866() {
-        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit4988, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, "读取", Lit182);
     }
 
     /** Designer properties of button Button_13language, REPL copy: the same as the built-app copy. */
@@ -10983,7 +12974,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_13language. */
     static Object lambda868() {
-        return runtime.setAndCoerceProperty$Ex(Lit4990, Lit4988, "English", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4938, Lit7032, "English", Lit182);
     }
 
     /** Designer properties of button Button_14explanation, REPL copy: the same as the built-app copy. */
@@ -10993,7 +12984,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_14explanation. */
     static Object lambda870() {
-        return runtime.setAndCoerceProperty$Ex(Lit4991, Lit4988, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, "说明", Lit182);
     }
 
     /** Designer properties of button Button_15about, REPL copy: the same as the built-app copy. */
@@ -11003,7 +12994,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_15about. */
     static Object lambda872() {
-        return runtime.setAndCoerceProperty$Ex(Lit4992, Lit4988, "关于", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, "关于", Lit182);
     }
 
     /** Designer properties of button Button_16exit, REPL copy: the same as the built-app copy. */
@@ -11013,7 +13004,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_16exit. */
     static Object lambda874() {
-        return runtime.setAndCoerceProperty$Ex(Lit4993, Lit4988, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4941, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_2, REPL copy: the same as the built-app copy. */
@@ -11023,8 +13014,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_2. */
     static Object lambda876() {
-        runtime.setAndCoerceProperty$Ex(Lit4994, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit4994, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7101, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7101, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_21, REPL copy: the same as the built-app copy. */
@@ -11034,7 +13025,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_21. */
     static Object lambda878() {
-        return runtime.setAndCoerceProperty$Ex(Lit4995, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4942, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_21, REPL copy: the same as the built-app copy. */
@@ -11044,7 +13035,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_21. */
     static Object lambda880() {
-        return runtime.setAndCoerceProperty$Ex(Lit4996, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4943, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_211new, REPL copy: the same as the built-app copy. */
@@ -11054,7 +13045,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_211new. */
     static Object lambda882() {
-        return runtime.setAndCoerceProperty$Ex(Lit4997, Lit4988, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, "新游戏", Lit182);
     }
 
     /** Designer properties of button Button_212save, REPL copy: the same as the built-app copy. */
@@ -11064,7 +13055,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_212save. */
     static Object lambda884() {
-        return runtime.setAndCoerceProperty$Ex(Lit4998, Lit4988, "保存", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4945, Lit7032, "保存", Lit182);
     }
 
     /** Designer properties of button Button_213load, REPL copy: the same as the built-app copy. */
@@ -11074,7 +13065,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_213load. */
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit4999, Lit4988, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, "读取", Lit182);
     }
 
     /** Designer properties of button Button_214explanation, REPL copy: the same as the built-app copy. */
@@ -11084,7 +13075,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_214explanation. */
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit5000, Lit4988, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, "说明", Lit182);
     }
 
     /** Designer properties of button Button_215sound, REPL copy: the same as the built-app copy. */
@@ -11094,7 +13085,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_215sound. */
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit5001, Lit4988, "音乐", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, "音乐", Lit182);
     }
 
     /** Designer properties of button Button_216exit, REPL copy: the same as the built-app copy. */
@@ -11104,7 +13095,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_216exit. */
     static Object lambda892() {
-        return runtime.setAndCoerceProperty$Ex(Lit5002, Lit4988, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4949, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_22, REPL copy: the same as the built-app copy. */
@@ -11114,7 +13105,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_22. */
     static Object lambda894() {
-        return runtime.setAndCoerceProperty$Ex(Lit5003, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4950, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_22_1, REPL copy: the same as the built-app copy. */
@@ -11124,7 +13115,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_1. */
     static Object lambda896() {
-        return runtime.setAndCoerceProperty$Ex(Lit5004, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4951, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_2, REPL copy: the same as the built-app copy. */
@@ -11134,7 +13125,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_2. */
     static Object lambda898() {
-        return runtime.setAndCoerceProperty$Ex(Lit5005, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4952, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_3, REPL copy: the same as the built-app copy. */
@@ -11144,7 +13135,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_3. */
     static Object lambda900() {
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4953, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_4, REPL copy: the same as the built-app copy. */
@@ -11154,7 +13145,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_4. */
     static Object lambda902() {
-        return runtime.setAndCoerceProperty$Ex(Lit5007, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4954, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_5, REPL copy: the same as the built-app copy. */
@@ -11164,7 +13155,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_5. */
     static Object lambda904() {
-        return runtime.setAndCoerceProperty$Ex(Lit5008, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4955, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_6, REPL copy: the same as the built-app copy. */
@@ -11174,7 +13165,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_6. */
     static Object lambda906() {
-        return runtime.setAndCoerceProperty$Ex(Lit5009, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4956, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_7, REPL copy: the same as the built-app copy. */
@@ -11184,7 +13175,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_7. */
     static Object lambda908() {
-        return runtime.setAndCoerceProperty$Ex(Lit5010, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4957, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_8, REPL copy: the same as the built-app copy. */
@@ -11194,7 +13185,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_8. */
     static Object lambda910() {
-        return runtime.setAndCoerceProperty$Ex(Lit5011, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4958, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_9, REPL copy: the same as the built-app copy. */
@@ -11204,7 +13195,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_9. */
     static Object lambda912() {
-        return runtime.setAndCoerceProperty$Ex(Lit5012, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4959, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_10, REPL copy: the same as the built-app copy. */
@@ -11214,7 +13205,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_10. */
     static Object lambda914() {
-        return runtime.setAndCoerceProperty$Ex(Lit5013, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4960, Lit7032, "", Lit182);
     }
 
     /** Designer properties of canvas Canvas_23, REPL copy: the same as the built-app copy. */
@@ -11224,9 +13215,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_23. */
     static Object lambda916() {
-        runtime.setAndCoerceProperty$Ex(Lit5014, Lit4986, Lit4985, Lit1002);
-        runtime.setAndCoerceProperty$Ex(Lit5014, Lit5016, Lit5015, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5014, Lit5017, "map.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4961, Lit4935, Lit8014, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit4961, Lit4963, Lit4962, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4961, Lit4964, "map.png", Lit182);
     }
 
     /** Designer properties of sprite ImageS_city1, REPL copy: the same as the built-app copy. */
@@ -11236,9 +13227,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city1. */
     static Object lambda918() {
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7140, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7140, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7140, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city2, REPL copy: the same as the built-app copy. */
@@ -11248,9 +13239,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city2. */
     static Object lambda920() {
-        runtime.setAndCoerceProperty$Ex(Lit5019, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5019, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5019, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7141, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7141, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7141, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city3, REPL copy: the same as the built-app copy. */
@@ -11260,9 +13251,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city3. */
     static Object lambda922() {
-        runtime.setAndCoerceProperty$Ex(Lit5021, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5021, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5021, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7142, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7142, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7142, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city4, REPL copy: the same as the built-app copy. */
@@ -11272,9 +13263,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city4. */
     static Object lambda924() {
-        runtime.setAndCoerceProperty$Ex(Lit5023, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5023, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7143, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7143, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7143, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city5, REPL copy: the same as the built-app copy. */
@@ -11284,9 +13275,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city5. */
     static Object lambda926() {
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7144, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7144, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7144, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city6, REPL copy: the same as the built-app copy. */
@@ -11296,9 +13287,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city6. */
     static Object lambda928() {
-        runtime.setAndCoerceProperty$Ex(Lit5027, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5027, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5027, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7145, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7145, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7145, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city7, REPL copy: the same as the built-app copy. */
@@ -11308,9 +13299,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city7. */
     static Object lambda930() {
-        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7146, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7146, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7146, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city8, REPL copy: the same as the built-app copy. */
@@ -11320,9 +13311,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city8. */
     static Object lambda932() {
-        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7147, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7147, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7147, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city9, REPL copy: the same as the built-app copy. */
@@ -11332,9 +13323,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city9. */
     static Object lambda934() {
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5033, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7148, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7148, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7148, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city10, REPL copy: the same as the built-app copy. */
@@ -11344,9 +13335,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city10. */
     static Object lambda936() {
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7149, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7149, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7149, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city11, REPL copy: the same as the built-app copy. */
@@ -11356,9 +13347,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city11. */
     static Object lambda938() {
-        runtime.setAndCoerceProperty$Ex(Lit5036, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5036, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7150, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7150, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7150, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city12, REPL copy: the same as the built-app copy. */
@@ -11368,9 +13359,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city12. */
     static Object lambda940() {
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5037, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7151, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7151, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7151, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city13, REPL copy: the same as the built-app copy. */
@@ -11380,9 +13371,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city13. */
     static Object lambda942() {
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7152, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7152, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7152, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city14, REPL copy: the same as the built-app copy. */
@@ -11392,9 +13383,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city14. */
     static Object lambda944() {
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5039, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7153, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7153, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7153, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city15, REPL copy: the same as the built-app copy. */
@@ -11404,9 +13395,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city15. */
     static Object lambda946() {
-        runtime.setAndCoerceProperty$Ex(Lit5040, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5040, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5040, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7154, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7154, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7154, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city16, REPL copy: the same as the built-app copy. */
@@ -11416,9 +13407,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city16. */
     static Object lambda948() {
-        runtime.setAndCoerceProperty$Ex(Lit5041, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5041, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7155, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7155, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7155, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city17, REPL copy: the same as the built-app copy. */
@@ -11428,9 +13419,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city17. */
     static Object lambda950() {
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5042, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7156, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7156, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7156, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city18, REPL copy: the same as the built-app copy. */
@@ -11440,9 +13431,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city18. */
     static Object lambda952() {
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5044, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7157, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7157, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7157, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city19, REPL copy: the same as the built-app copy. */
@@ -11452,9 +13443,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city19. */
     static Object lambda954() {
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5045, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7158, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7158, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7158, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city20, REPL copy: the same as the built-app copy. */
@@ -11464,9 +13455,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city20. */
     static Object lambda956() {
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5046, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7159, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7159, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7159, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city21, REPL copy: the same as the built-app copy. */
@@ -11476,9 +13467,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city21. */
     static Object lambda958() {
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5047, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7160, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7160, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7160, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city22, REPL copy: the same as the built-app copy. */
@@ -11488,9 +13479,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city22. */
     static Object lambda960() {
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5048, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7161, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7161, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7161, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city23, REPL copy: the same as the built-app copy. */
@@ -11500,9 +13491,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city23. */
     static Object lambda962() {
-        runtime.setAndCoerceProperty$Ex(Lit5049, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5049, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5049, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7162, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7162, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7162, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city24, REPL copy: the same as the built-app copy. */
@@ -11512,9 +13503,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city24. */
     static Object lambda964() {
-        runtime.setAndCoerceProperty$Ex(Lit5050, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5050, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7163, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7163, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7163, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city25, REPL copy: the same as the built-app copy. */
@@ -11524,9 +13515,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city25. */
     static Object lambda966() {
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5051, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7164, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7164, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7164, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city26, REPL copy: the same as the built-app copy. */
@@ -11536,9 +13527,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city26. */
     static Object lambda968() {
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5053, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7165, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7165, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7165, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city27, REPL copy: the same as the built-app copy. */
@@ -11548,9 +13539,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city27. */
     static Object lambda970() {
-        runtime.setAndCoerceProperty$Ex(Lit5054, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5054, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5054, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7166, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7166, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7166, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city28, REPL copy: the same as the built-app copy. */
@@ -11560,9 +13551,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city28. */
     static Object lambda972() {
-        runtime.setAndCoerceProperty$Ex(Lit5055, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5055, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7167, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7167, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7167, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city29, REPL copy: the same as the built-app copy. */
@@ -11572,9 +13563,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city29. */
     static Object lambda974() {
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5056, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7168, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7168, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7168, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city30, REPL copy: the same as the built-app copy. */
@@ -11584,9 +13575,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city30. */
     static Object lambda976() {
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5057, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7169, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7169, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7169, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city31, REPL copy: the same as the built-app copy. */
@@ -11596,9 +13587,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city31. */
     static Object lambda978() {
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5058, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7170, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7170, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7170, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city32, REPL copy: the same as the built-app copy. */
@@ -11608,9 +13599,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city32. */
     static Object lambda980() {
-        runtime.setAndCoerceProperty$Ex(Lit5059, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5059, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5059, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7171, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7171, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7171, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city33, REPL copy: the same as the built-app copy. */
@@ -11620,9 +13611,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city33. */
     static Object lambda982() {
-        runtime.setAndCoerceProperty$Ex(Lit5060, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5060, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7172, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7172, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7172, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city34, REPL copy: the same as the built-app copy. */
@@ -11632,9 +13623,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city34. */
     static Object lambda984() {
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5061, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7173, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7173, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7173, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city35, REPL copy: the same as the built-app copy. */
@@ -11644,9 +13635,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city35. */
     static Object lambda986() {
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5062, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7174, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7174, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7174, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city36, REPL copy: the same as the built-app copy. */
@@ -11656,9 +13647,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city36. */
     static Object lambda988() {
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5063, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7175, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7175, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7175, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city37, REPL copy: the same as the built-app copy. */
@@ -11668,9 +13659,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city37. */
     static Object lambda990() {
-        runtime.setAndCoerceProperty$Ex(Lit5064, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5064, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5064, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7176, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7176, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7176, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city38, REPL copy: the same as the built-app copy. */
@@ -11680,9 +13671,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city38. */
     static Object lambda992() {
-        runtime.setAndCoerceProperty$Ex(Lit5065, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5065, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7177, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7177, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7177, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city39, REPL copy: the same as the built-app copy. */
@@ -11692,9 +13683,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city39. */
     static Object lambda994() {
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5066, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7178, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7178, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7178, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city40, REPL copy: the same as the built-app copy. */
@@ -11704,9 +13695,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_city40. */
     static Object lambda996() {
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5067, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7179, Lit186, "city.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7179, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7179, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_24, REPL copy: the same as the built-app copy. */
@@ -11716,8 +13707,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_24. */
     static Object lambda998() {
-        runtime.setAndCoerceProperty$Ex(Lit5068, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7102, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_24_1, REPL copy: the same as the built-app copy. */
@@ -11727,7 +13718,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_1. */
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit5069, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4974, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_2, REPL copy: the same as the built-app copy. */
@@ -11737,7 +13728,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_2. */
     static Object lambda1002() {
-        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4975, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_3, REPL copy: the same as the built-app copy. */
@@ -11747,7 +13738,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_3. */
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4976, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_4, REPL copy: the same as the built-app copy. */
@@ -11757,7 +13748,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_4. */
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4977, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_5, REPL copy: the same as the built-app copy. */
@@ -11767,7 +13758,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_5. */
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4978, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_6, REPL copy: the same as the built-app copy. */
@@ -11777,7 +13768,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_6. */
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4979, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_7, REPL copy: the same as the built-app copy. */
@@ -11787,7 +13778,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_7. */
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4980, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_243, REPL copy: the same as the built-app copy. */
@@ -11797,7 +13788,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_243. */
     static Object lambda1014() {
-        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4981, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_2431country, REPL copy: the same as the built-app copy. */
@@ -11807,7 +13798,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2431country. */
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4988, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, "国家", Lit182);
     }
 
     /** Designer properties of button Button_2432hero, REPL copy: the same as the built-app copy. */
@@ -11817,7 +13808,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2432hero. */
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit4988, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, "武将", Lit182);
     }
 
     /** Designer properties of button Button_2433city_up, REPL copy: the same as the built-app copy. */
@@ -11827,7 +13818,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2433city_up. */
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit4988, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, "升级", Lit182);
     }
 
     /** Inner lambda 1021 (provisional: body not written yet). */
@@ -11862,7 +13853,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2434illegal. */
     static Object lambda1027() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit4988, "illegal", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4985, Lit7032, "illegal", Lit182);
     }
 
     /** Inner lambda 1028 (provisional: body not written yet). */
@@ -11877,7 +13868,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2435enter. */
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit4988, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, "进入", Lit182);
     }
 
     /** Inner lambda 1031 (provisional: body not written yet). */
@@ -11897,7 +13888,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2436cancel. */
     static Object lambda1040() {
-        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4987, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_244, REPL copy: the same as the built-app copy. */
@@ -11907,7 +13898,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_244. */
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4988, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_2441start, REPL copy: the same as the built-app copy. */
@@ -11917,7 +13908,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2441start. */
     static Object lambda1044() {
-        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, "开始", Lit182);
     }
 
     /** Designer properties of button Button_2442cancel, REPL copy: the same as the built-app copy. */
@@ -11927,7 +13918,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2442cancel. */
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4990, Lit7032, "取消", Lit182);
     }
 
     /** Inner lambda 1047 (provisional: body not written yet). */
@@ -11942,8 +13933,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_25. */
     static Object lambda1049() {
-        runtime.setAndCoerceProperty$Ex(Lit5086, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7103, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7103, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_25_1, REPL copy: the same as the built-app copy. */
@@ -11953,7 +13944,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_1. */
     static Object lambda1051() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_2, REPL copy: the same as the built-app copy. */
@@ -11963,7 +13954,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_2. */
     static Object lambda1053() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4991, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_3, REPL copy: the same as the built-app copy. */
@@ -11973,7 +13964,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_3. */
     static Object lambda1055() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4992, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_4, REPL copy: the same as the built-app copy. */
@@ -11983,7 +13974,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_4. */
     static Object lambda1057() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4993, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_5, REPL copy: the same as the built-app copy. */
@@ -11993,7 +13984,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_5. */
     static Object lambda1059() {
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4994, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_6, REPL copy: the same as the built-app copy. */
@@ -12003,7 +13994,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_6. */
     static Object lambda1061() {
-        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4995, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_7, REPL copy: the same as the built-app copy. */
@@ -12013,7 +14004,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_7. */
     static Object lambda1063() {
-        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4996, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_8, REPL copy: the same as the built-app copy. */
@@ -12023,7 +14014,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_8. */
     static Object lambda1065() {
-        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4997, Lit7032, "", Lit182);
     }
 
     /** Designer properties of canvas Canvas_25, REPL copy: the same as the built-app copy. */
@@ -12033,8 +14024,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_25. */
     static Object lambda1067() {
-        runtime.setAndCoerceProperty$Ex(Lit1237, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit1237, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit3132, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit3132, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2521build, REPL copy: the same as the built-app copy. */
@@ -12044,9 +14035,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2521build. */
     static Object lambda1069() {
-        runtime.setAndCoerceProperty$Ex(Lit5095, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5095, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit4998, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4998, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4998, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2522build, REPL copy: the same as the built-app copy. */
@@ -12056,9 +14047,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2522build. */
     static Object lambda1071() {
-        runtime.setAndCoerceProperty$Ex(Lit5096, Lit186, "build.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5096, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit4999, Lit186, "build.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4999, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4999, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2523next, REPL copy: the same as the built-app copy. */
@@ -12068,9 +14059,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2523next. */
     static Object lambda1073() {
-        runtime.setAndCoerceProperty$Ex(Lit5097, Lit186, "next.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5097, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5000, Lit186, "next.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5000, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5000, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist1, REPL copy: the same as the built-app copy. */
@@ -12080,9 +14071,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist1. */
     static Object lambda1078() {
-        runtime.setAndCoerceProperty$Ex(Lit5098, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5098, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5001, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5001, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5001, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist2, REPL copy: the same as the built-app copy. */
@@ -12092,9 +14083,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist2. */
     static Object lambda1080() {
-        runtime.setAndCoerceProperty$Ex(Lit5099, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5099, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5002, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5002, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5002, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist3, REPL copy: the same as the built-app copy. */
@@ -12104,9 +14095,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist3. */
     static Object lambda1082() {
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5003, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5003, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5003, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist4, REPL copy: the same as the built-app copy. */
@@ -12116,9 +14107,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist4. */
     static Object lambda1084() {
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5004, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5004, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5004, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist5, REPL copy: the same as the built-app copy. */
@@ -12128,9 +14119,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist5. */
     static Object lambda1086() {
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5005, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5005, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5005, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist1, REPL copy: the same as the built-app copy. */
@@ -12140,9 +14131,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist1. */
     static Object lambda1088() {
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5006, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5006, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist2, REPL copy: the same as the built-app copy. */
@@ -12152,9 +14143,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist2. */
     static Object lambda1090() {
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5007, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5007, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5007, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist3, REPL copy: the same as the built-app copy. */
@@ -12164,9 +14155,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist3. */
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5008, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5008, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5008, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist4, REPL copy: the same as the built-app copy. */
@@ -12176,9 +14167,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist4. */
     static Object lambda1094() {
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5106, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5009, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5009, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5009, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist5, REPL copy: the same as the built-app copy. */
@@ -12188,9 +14179,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist5. */
     static Object lambda1096() {
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5107, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5010, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5010, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5010, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit1, REPL copy: the same as the built-app copy. */
@@ -12200,9 +14191,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit1. */
     static Object lambda1098() {
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5108, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7130, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7130, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7130, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit2, REPL copy: the same as the built-app copy. */
@@ -12212,9 +14203,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit2. */
     static Object lambda1100() {
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5109, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7131, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7131, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7131, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit3, REPL copy: the same as the built-app copy. */
@@ -12224,9 +14215,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit3. */
     static Object lambda1102() {
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5110, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7132, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7132, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7132, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit4, REPL copy: the same as the built-app copy. */
@@ -12236,9 +14227,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit4. */
     static Object lambda1104() {
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5111, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7133, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7133, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7133, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit5, REPL copy: the same as the built-app copy. */
@@ -12248,9 +14239,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit5. */
     static Object lambda1106() {
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5112, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7134, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7134, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7134, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit6, REPL copy: the same as the built-app copy. */
@@ -12260,9 +14251,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit6. */
     static Object lambda1108() {
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5113, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7135, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7135, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7135, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit7, REPL copy: the same as the built-app copy. */
@@ -12272,9 +14263,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit7. */
     static Object lambda1110() {
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5114, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7136, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7136, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7136, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit8, REPL copy: the same as the built-app copy. */
@@ -12284,9 +14275,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit8. */
     static Object lambda1112() {
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5115, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7137, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7137, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7137, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit9, REPL copy: the same as the built-app copy. */
@@ -12296,9 +14287,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit9. */
     static Object lambda1114() {
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5116, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7138, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7138, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7138, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit10, REPL copy: the same as the built-app copy. */
@@ -12308,9 +14299,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2526unit10. */
     static Object lambda1116() {
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5117, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7139, Lit186, "unit.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7139, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7139, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_1, REPL copy: the same as the built-app copy. */
@@ -12320,9 +14311,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_1. */
     static Object lambda1118() {
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5118, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5011, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5011, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5011, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_2, REPL copy: the same as the built-app copy. */
@@ -12332,9 +14323,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_2. */
     static Object lambda1120() {
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5119, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5012, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5012, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5012, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_3, REPL copy: the same as the built-app copy. */
@@ -12344,9 +14335,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_3. */
     static Object lambda1122() {
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5120, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5013, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5013, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5013, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_4, REPL copy: the same as the built-app copy. */
@@ -12356,9 +14347,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_4. */
     static Object lambda1124() {
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5121, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5014, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5014, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5014, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_5, REPL copy: the same as the built-app copy. */
@@ -12368,9 +14359,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_5. */
     static Object lambda1126() {
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5122, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5015, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5015, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5015, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_6, REPL copy: the same as the built-app copy. */
@@ -12380,9 +14371,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_6. */
     static Object lambda1128() {
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5123, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5016, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5016, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5016, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_7, REPL copy: the same as the built-app copy. */
@@ -12392,9 +14383,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_7. */
     static Object lambda1130() {
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5124, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5017, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5017, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5017, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_8, REPL copy: the same as the built-app copy. */
@@ -12404,9 +14395,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_8. */
     static Object lambda1132() {
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5125, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_9, REPL copy: the same as the built-app copy. */
@@ -12416,9 +14407,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_9. */
     static Object lambda1134() {
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit1003, Lit5052, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5019, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5019, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5019, Lit1003, Lit4973, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_10, REPL copy: the same as the built-app copy. */
@@ -12428,9 +14419,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageSprite_2527_10. */
     static Object lambda1136() {
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2524illegal, REPL copy: the same as the built-app copy. */
@@ -12440,9 +14431,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2524illegal. */
     static Object lambda1138() {
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit186, "illegal.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit1003, Lit5028, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5021, Lit186, "illegal.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5021, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5021, Lit1003, Lit4968, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_253, REPL copy: the same as the built-app copy. */
@@ -12452,7 +14443,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_253. */
     static Object lambda1142() {
-        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5022, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_2531att, REPL copy: the same as the built-app copy. */
@@ -12462,7 +14453,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2531att. */
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_2532move, REPL copy: the same as the built-app copy. */
@@ -12472,7 +14463,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2532move. */
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit4988, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, "移动", Lit182);
     }
 
     /** Designer properties of button Button_2533view, REPL copy: the same as the built-app copy. */
@@ -12482,7 +14473,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2533view. */
     static Object lambda1148() {
-        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit4988, "查看", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit7032, "查看", Lit182);
     }
 
     /** Designer properties of button Button_2534cancel, REPL copy: the same as the built-app copy. */
@@ -12492,7 +14483,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2534cancel. */
     static Object lambda1150() {
-        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5024, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2535map, REPL copy: the same as the built-app copy. */
@@ -12502,7 +14493,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2535map. */
     static Object lambda1152() {
-        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit4988, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, "地图", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_26, REPL copy: the same as the built-app copy. */
@@ -12512,8 +14503,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_26. */
     static Object lambda1154() {
-        runtime.setAndCoerceProperty$Ex(Lit5135, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7104, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7104, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of canvas Canvas_26, REPL copy: the same as the built-app copy. */
@@ -12523,8 +14514,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_26. */
     static Object lambda1156() {
-        runtime.setAndCoerceProperty$Ex(Lit382, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit382, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit382, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_1, REPL copy: the same as the built-app copy. */
@@ -12534,9 +14525,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_1. */
     static Object lambda1158() {
-        runtime.setAndCoerceProperty$Ex(Lit5136, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5136, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5026, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5026, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5026, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_2, REPL copy: the same as the built-app copy. */
@@ -12546,9 +14537,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_2. */
     static Object lambda1160() {
-        runtime.setAndCoerceProperty$Ex(Lit5137, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5137, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5027, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5027, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5027, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_3, REPL copy: the same as the built-app copy. */
@@ -12558,9 +14549,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_3. */
     static Object lambda1162() {
-        runtime.setAndCoerceProperty$Ex(Lit5138, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5138, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5028, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5028, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5028, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_4, REPL copy: the same as the built-app copy. */
@@ -12570,9 +14561,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_4. */
     static Object lambda1164() {
-        runtime.setAndCoerceProperty$Ex(Lit5139, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5139, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5029, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5029, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_5, REPL copy: the same as the built-app copy. */
@@ -12582,9 +14573,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_5. */
     static Object lambda1166() {
-        runtime.setAndCoerceProperty$Ex(Lit5140, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5140, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5030, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5030, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5030, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2611_6, REPL copy: the same as the built-app copy. */
@@ -12594,9 +14585,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2611_6. */
     static Object lambda1168() {
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit186, "sprite.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5031, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5031, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_1a, REPL copy: the same as the built-app copy. */
@@ -12606,9 +14597,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2613_1a. */
     static Object lambda1170() {
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit186, "1a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5142, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7124, Lit186, "1a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7124, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7124, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_2s, REPL copy: the same as the built-app copy. */
@@ -12618,9 +14609,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2613_2s. */
     static Object lambda1172() {
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit186, "2s.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7125, Lit186, "2s.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7125, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7125, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_3m, REPL copy: the same as the built-app copy. */
@@ -12630,9 +14621,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2613_3m. */
     static Object lambda1174() {
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit186, "3m.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5144, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7126, Lit186, "3m.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7126, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7126, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_4t, REPL copy: the same as the built-app copy. */
@@ -12642,9 +14633,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2613_4t. */
     static Object lambda1176() {
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit186, "4t.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7127, Lit186, "4t.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7127, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7127, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_5d, REPL copy: the same as the built-app copy. */
@@ -12654,9 +14645,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2613_5d. */
     static Object lambda1178() {
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit186, "5d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5146, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7128, Lit186, "5d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7128, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7128, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2613_6q, REPL copy: the same as the built-app copy. */
@@ -12666,9 +14657,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2613_6q. */
     static Object lambda1180() {
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit186, "6q.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7129, Lit186, "6q.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7129, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7129, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of label Label_262, REPL copy: the same as the built-app copy. */
@@ -12678,7 +14669,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_262. */
     static Object lambda1182() {
-        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7120, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_262back, REPL copy: the same as the built-app copy. */
@@ -12688,7 +14679,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_262back. */
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_27, REPL copy: the same as the built-app copy. */
@@ -12698,8 +14689,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_27. */
     static Object lambda1186() {
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7105, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7105, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of canvas Canvas_27, REPL copy: the same as the built-app copy. */
@@ -12709,8 +14700,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_27. */
     static Object lambda1188() {
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit1237, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit1237, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_1, REPL copy: the same as the built-app copy. */
@@ -12720,9 +14711,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_1. */
     static Object lambda1190() {
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8031, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8031, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8031, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_2, REPL copy: the same as the built-app copy. */
@@ -12732,9 +14723,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_2. */
     static Object lambda1192() {
-        runtime.setAndCoerceProperty$Ex(Lit5153, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5153, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5153, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8032, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8032, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8032, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_3, REPL copy: the same as the built-app copy. */
@@ -12744,9 +14735,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_3. */
     static Object lambda1194() {
-        runtime.setAndCoerceProperty$Ex(Lit5154, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5154, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5154, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8033, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8033, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8033, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_4, REPL copy: the same as the built-app copy. */
@@ -12756,9 +14747,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_4. */
     static Object lambda1196() {
-        runtime.setAndCoerceProperty$Ex(Lit5155, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5155, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5155, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8034, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8034, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8034, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_5, REPL copy: the same as the built-app copy. */
@@ -12768,9 +14759,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_5. */
     static Object lambda1198() {
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8035, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8035, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8035, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_6, REPL copy: the same as the built-app copy. */
@@ -12780,9 +14771,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_6. */
     static Object lambda1200() {
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8036, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8036, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8036, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_7, REPL copy: the same as the built-app copy. */
@@ -12792,9 +14783,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_7. */
     static Object lambda1202() {
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5158, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5158, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8037, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8037, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8037, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_8, REPL copy: the same as the built-app copy. */
@@ -12804,9 +14795,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_8. */
     static Object lambda1204() {
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8038, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8038, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8038, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_9, REPL copy: the same as the built-app copy. */
@@ -12816,9 +14807,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_9. */
     static Object lambda1206() {
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5160, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5160, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8039, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8039, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8039, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2711hero_10, REPL copy: the same as the built-app copy. */
@@ -12828,9 +14819,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2711hero_10. */
     static Object lambda1208() {
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8040, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8040, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8040, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_1, REPL copy: the same as the built-app copy. */
@@ -12840,9 +14831,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_1. */
     static Object lambda1210() {
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8041, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8041, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8041, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_2, REPL copy: the same as the built-app copy. */
@@ -12852,9 +14843,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_2. */
     static Object lambda1212() {
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8042, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8042, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8042, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_3, REPL copy: the same as the built-app copy. */
@@ -12864,9 +14855,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_3. */
     static Object lambda1214() {
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5164, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8043, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8043, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8043, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_4, REPL copy: the same as the built-app copy. */
@@ -12876,9 +14867,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_4. */
     static Object lambda1216() {
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5165, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5165, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8044, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8044, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8044, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_5, REPL copy: the same as the built-app copy. */
@@ -12888,9 +14879,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_5. */
     static Object lambda1218() {
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5166, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8045, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8045, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8045, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_6, REPL copy: the same as the built-app copy. */
@@ -12900,9 +14891,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_6. */
     static Object lambda1220() {
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5167, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5167, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8046, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8046, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8046, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_7, REPL copy: the same as the built-app copy. */
@@ -12912,9 +14903,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_7. */
     static Object lambda1222() {
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5168, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8047, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8047, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8047, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_8, REPL copy: the same as the built-app copy. */
@@ -12924,9 +14915,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_8. */
     static Object lambda1224() {
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8048, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8048, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8048, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_9, REPL copy: the same as the built-app copy. */
@@ -12936,9 +14927,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_9. */
     static Object lambda1226() {
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5170, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5170, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8049, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8049, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8049, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2712hero_10, REPL copy: the same as the built-app copy. */
@@ -12948,9 +14939,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2712hero_10. */
     static Object lambda1228() {
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5171, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5171, Lit1003, Lit5043, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8050, Lit186, "hero_.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit8050, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit8050, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of button Button_272back, REPL copy: the same as the built-app copy. */
@@ -12960,7 +14951,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_272back. */
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit5172, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_3, REPL copy: the same as the built-app copy. */
@@ -12970,8 +14961,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_3. */
     static Object lambda1232() {
-        runtime.setAndCoerceProperty$Ex(Lit5173, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5173, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7106, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7106, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_31, REPL copy: the same as the built-app copy. */
@@ -12981,7 +14972,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_31. */
     static Object lambda1234() {
-        return runtime.setAndCoerceProperty$Ex(Lit5174, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5034, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_311autowar, REPL copy: the same as the built-app copy. */
@@ -12991,7 +14982,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_311autowar. */
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit5175, Lit4988, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, "自动", Lit182);
     }
 
     /** Designer properties of label Label_312, REPL copy: the same as the built-app copy. */
@@ -13001,7 +14992,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_312. */
     static Object lambda1238() {
-        return runtime.setAndCoerceProperty$Ex(Lit5176, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_313exit, REPL copy: the same as the built-app copy. */
@@ -13011,7 +15002,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_313exit. */
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit5177, Lit4988, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of canvas Canvas_32, REPL copy: the same as the built-app copy. */
@@ -13021,8 +15012,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_32. */
     static Object lambda1242() {
-        runtime.setAndCoerceProperty$Ex(Lit3132, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit3132, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a1, REPL copy: the same as the built-app copy. */
@@ -13032,9 +15023,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a1. */
     static Object lambda1244() {
-        runtime.setAndCoerceProperty$Ex(Lit5178, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5178, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5178, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9051, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9051, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9051, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a2, REPL copy: the same as the built-app copy. */
@@ -13044,9 +15035,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a2. */
     static Object lambda1246() {
-        runtime.setAndCoerceProperty$Ex(Lit5179, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5179, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5179, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9052, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9052, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9052, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a3, REPL copy: the same as the built-app copy. */
@@ -13056,9 +15047,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a3. */
     static Object lambda1248() {
-        runtime.setAndCoerceProperty$Ex(Lit5180, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5180, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5180, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9053, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9053, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9053, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a4, REPL copy: the same as the built-app copy. */
@@ -13068,9 +15059,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a4. */
     static Object lambda1250() {
-        runtime.setAndCoerceProperty$Ex(Lit5181, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5181, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5181, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9054, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9054, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9054, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a5, REPL copy: the same as the built-app copy. */
@@ -13080,9 +15071,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a5. */
     static Object lambda1252() {
-        runtime.setAndCoerceProperty$Ex(Lit5182, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5182, Lit1000, Lit5026, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5182, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9055, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9055, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9055, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a6, REPL copy: the same as the built-app copy. */
@@ -13092,9 +15083,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a6. */
     static Object lambda1254() {
-        runtime.setAndCoerceProperty$Ex(Lit5183, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5183, Lit1000, Lit5028, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5183, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9056, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9056, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9056, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d1, REPL copy: the same as the built-app copy. */
@@ -13104,9 +15095,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d1. */
     static Object lambda1256() {
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5184, Lit1000, Lit5030, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5184, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9057, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9057, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9057, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d2, REPL copy: the same as the built-app copy. */
@@ -13116,9 +15107,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d2. */
     static Object lambda1258() {
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5185, Lit1000, Lit5032, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5185, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9058, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9058, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9058, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d3, REPL copy: the same as the built-app copy. */
@@ -13128,9 +15119,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d3. */
     static Object lambda1260() {
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5186, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5186, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9059, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9059, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9059, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d4, REPL copy: the same as the built-app copy. */
@@ -13140,9 +15131,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d4. */
     static Object lambda1262() {
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5187, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5187, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9060, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9060, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9060, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d5, REPL copy: the same as the built-app copy. */
@@ -13152,9 +15143,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d5. */
     static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5188, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5188, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9061, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9061, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9061, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d6, REPL copy: the same as the built-app copy. */
@@ -13164,9 +15155,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d6. */
     static Object lambda1266() {
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5189, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5189, Lit1003, Lit5034, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9062, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9062, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9062, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_33, REPL copy: the same as the built-app copy. */
@@ -13176,8 +15167,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_33. */
     static Object lambda1268() {
-        runtime.setAndCoerceProperty$Ex(Lit5190, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5190, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7107, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_33_1, REPL copy: the same as the built-app copy. */
@@ -13187,7 +15178,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_1. */
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit5191, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_2, REPL copy: the same as the built-app copy. */
@@ -13197,7 +15188,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_2. */
     static Object lambda1272() {
-        return runtime.setAndCoerceProperty$Ex(Lit5192, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5040, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_3, REPL copy: the same as the built-app copy. */
@@ -13207,7 +15198,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_3. */
     static Object lambda1274() {
-        return runtime.setAndCoerceProperty$Ex(Lit5193, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5041, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_4, REPL copy: the same as the built-app copy. */
@@ -13217,7 +15208,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_4. */
     static Object lambda1276() {
-        return runtime.setAndCoerceProperty$Ex(Lit5194, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5042, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_5, REPL copy: the same as the built-app copy. */
@@ -13227,7 +15218,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_5. */
     static Object lambda1278() {
-        return runtime.setAndCoerceProperty$Ex(Lit5195, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5043, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_6, REPL copy: the same as the built-app copy. */
@@ -13237,7 +15228,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_6. */
     static Object lambda1280() {
-        return runtime.setAndCoerceProperty$Ex(Lit5196, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5044, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_7, REPL copy: the same as the built-app copy. */
@@ -13247,7 +15238,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_7. */
     static Object lambda1282() {
-        return runtime.setAndCoerceProperty$Ex(Lit5197, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5045, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_8, REPL copy: the same as the built-app copy. */
@@ -13257,7 +15248,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_8. */
     static Object lambda1284() {
-        return runtime.setAndCoerceProperty$Ex(Lit5198, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5046, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_9, REPL copy: the same as the built-app copy. */
@@ -13267,7 +15258,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_9. */
     static Object lambda1286() {
-        return runtime.setAndCoerceProperty$Ex(Lit5199, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5047, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_10, REPL copy: the same as the built-app copy. */
@@ -13277,7 +15268,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_10. */
     static Object lambda1288() {
-        return runtime.setAndCoerceProperty$Ex(Lit5200, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5048, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_11, REPL copy: the same as the built-app copy. */
@@ -13287,7 +15278,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_11. */
     static Object lambda1290() {
-        return runtime.setAndCoerceProperty$Ex(Lit5201, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5049, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_12, REPL copy: the same as the built-app copy. */
@@ -13297,7 +15288,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_12. */
     static Object lambda1292() {
-        return runtime.setAndCoerceProperty$Ex(Lit5202, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5050, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_13, REPL copy: the same as the built-app copy. */
@@ -13307,7 +15298,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_13. */
     static Object lambda1294() {
-        return runtime.setAndCoerceProperty$Ex(Lit5203, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5051, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_14, REPL copy: the same as the built-app copy. */
@@ -13317,7 +15308,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_14. */
     static Object lambda1296() {
-        return runtime.setAndCoerceProperty$Ex(Lit5204, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5052, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_15, REPL copy: the same as the built-app copy. */
@@ -13327,7 +15318,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_15. */
     static Object lambda1298() {
-        return runtime.setAndCoerceProperty$Ex(Lit5205, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5053, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_16, REPL copy: the same as the built-app copy. */
@@ -13337,7 +15328,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_16. */
     static Object lambda1300() {
-        return runtime.setAndCoerceProperty$Ex(Lit5206, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5054, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_17, REPL copy: the same as the built-app copy. */
@@ -13347,7 +15338,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_17. */
     static Object lambda1302() {
-        return runtime.setAndCoerceProperty$Ex(Lit5207, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5055, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_18, REPL copy: the same as the built-app copy. */
@@ -13357,7 +15348,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_18. */
     static Object lambda1304() {
-        return runtime.setAndCoerceProperty$Ex(Lit5208, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5056, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_19, REPL copy: the same as the built-app copy. */
@@ -13367,7 +15358,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_19. */
     static Object lambda1306() {
-        return runtime.setAndCoerceProperty$Ex(Lit5209, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5057, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_20, REPL copy: the same as the built-app copy. */
@@ -13377,7 +15368,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_20. */
     static Object lambda1308() {
-        return runtime.setAndCoerceProperty$Ex(Lit5210, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5058, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_21, REPL copy: the same as the built-app copy. */
@@ -13387,7 +15378,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_21. */
     static Object lambda1310() {
-        return runtime.setAndCoerceProperty$Ex(Lit5211, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5059, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_22, REPL copy: the same as the built-app copy. */
@@ -13397,7 +15388,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_22. */
     static Object lambda1312() {
-        return runtime.setAndCoerceProperty$Ex(Lit5212, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5060, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_23, REPL copy: the same as the built-app copy. */
@@ -13407,7 +15398,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_23. */
     static Object lambda1314() {
-        return runtime.setAndCoerceProperty$Ex(Lit5213, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5061, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_24, REPL copy: the same as the built-app copy. */
@@ -13417,7 +15408,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_24. */
     static Object lambda1316() {
-        return runtime.setAndCoerceProperty$Ex(Lit5214, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5062, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_25, REPL copy: the same as the built-app copy. */
@@ -13427,7 +15418,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_25. */
     static Object lambda1318() {
-        return runtime.setAndCoerceProperty$Ex(Lit5215, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5063, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_26, REPL copy: the same as the built-app copy. */
@@ -13437,7 +15428,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_26. */
     static Object lambda1320() {
-        return runtime.setAndCoerceProperty$Ex(Lit5216, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5064, Lit7032, "", Lit182);
     }
 
     /** Designer properties of canvas Canvas_33, REPL copy: the same as the built-app copy. */
@@ -13447,8 +15438,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_33. */
     static Object lambda1322() {
-        runtime.setAndCoerceProperty$Ex(Lit1652, Lit4986, Lit4985, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit1652, Lit5016, Lit5015, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit1652, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit1652, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout1, REPL copy: the same as the built-app copy. */
@@ -13458,9 +15449,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_331layout1. */
     static Object lambda1324() {
-        runtime.setAndCoerceProperty$Ex(Lit5217, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5217, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5217, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9005, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9005, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9005, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout2, REPL copy: the same as the built-app copy. */
@@ -13470,9 +15461,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_331layout2. */
     static Object lambda1326() {
-        runtime.setAndCoerceProperty$Ex(Lit5218, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5218, Lit1000, Lit5020, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5218, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9006, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9006, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9006, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout3, REPL copy: the same as the built-app copy. */
@@ -13482,9 +15473,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_331layout3. */
     static Object lambda1328() {
-        runtime.setAndCoerceProperty$Ex(Lit5219, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5219, Lit1000, Lit5022, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5219, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9007, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9007, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9007, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_331layout4, REPL copy: the same as the built-app copy. */
@@ -13494,9 +15485,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_331layout4. */
     static Object lambda1330() {
-        runtime.setAndCoerceProperty$Ex(Lit5220, Lit186, "layout.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5220, Lit1000, Lit5024, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5220, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9008, Lit186, "layout.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit9008, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit9008, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of row HorizontalArrangement_332, REPL copy: the same as the built-app copy. */
@@ -13506,7 +15497,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_332. */
     static Object lambda1332() {
-        return runtime.setAndCoerceProperty$Ex(Lit5221, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5065, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_332_1, REPL copy: the same as the built-app copy. */
@@ -13516,7 +15507,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_332_1. */
     static Object lambda1334() {
-        return runtime.setAndCoerceProperty$Ex(Lit5222, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5066, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_332_2, REPL copy: the same as the built-app copy. */
@@ -13526,7 +15517,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_332_2. */
     static Object lambda1336() {
-        return runtime.setAndCoerceProperty$Ex(Lit5223, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5067, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_332_3, REPL copy: the same as the built-app copy. */
@@ -13536,7 +15527,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_332_3. */
     static Object lambda1338() {
-        return runtime.setAndCoerceProperty$Ex(Lit5224, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5068, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_332_4, REPL copy: the same as the built-app copy. */
@@ -13546,7 +15537,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_332_4. */
     static Object lambda1340() {
-        return runtime.setAndCoerceProperty$Ex(Lit5225, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5069, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_3321change, REPL copy: the same as the built-app copy. */
@@ -13556,7 +15547,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3321change. */
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit5226, Lit4988, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, "更换", Lit182);
     }
 
     /** Designer properties of button Button_3322cancel, REPL copy: the same as the built-app copy. */
@@ -13566,7 +15557,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3322cancel. */
     static Object lambda1344() {
-        return runtime.setAndCoerceProperty$Ex(Lit5227, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of button Button_3323retreat, REPL copy: the same as the built-app copy. */
@@ -13576,7 +15567,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3323retreat. */
     static Object lambda1346() {
-        return runtime.setAndCoerceProperty$Ex(Lit5228, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit7032, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3324start, REPL copy: the same as the built-app copy. */
@@ -13586,7 +15577,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3324start. */
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit5229, Lit4988, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, "开始", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_34, REPL copy: the same as the built-app copy. */
@@ -13596,8 +15587,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_34. */
     static Object lambda1350() {
-        runtime.setAndCoerceProperty$Ex(Lit5230, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5230, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7108, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7108, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_34_1, REPL copy: the same as the built-app copy. */
@@ -13607,7 +15598,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_34_1. */
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit5231, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_34_2, REPL copy: the same as the built-app copy. */
@@ -13617,7 +15608,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_34_2. */
     static Object lambda1354() {
-        return runtime.setAndCoerceProperty$Ex(Lit5232, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5075, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_34_3, REPL copy: the same as the built-app copy. */
@@ -13627,7 +15618,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_34_3. */
     static Object lambda1356() {
-        return runtime.setAndCoerceProperty$Ex(Lit5233, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5076, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_343, REPL copy: the same as the built-app copy. */
@@ -13637,7 +15628,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_343. */
     static Object lambda1358() {
-        return runtime.setAndCoerceProperty$Ex(Lit5234, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5077, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_3431att, REPL copy: the same as the built-app copy. */
@@ -13647,7 +15638,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3431att. */
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit5235, Lit4988, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_3432magic, REPL copy: the same as the built-app copy. */
@@ -13657,7 +15648,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3432magic. */
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit5236, Lit4988, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, "法术", Lit182);
     }
 
     /** Designer properties of button Button_3433treat, REPL copy: the same as the built-app copy. */
@@ -13667,7 +15658,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3433treat. */
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit5237, Lit4988, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, "治疗", Lit182);
     }
 
     /** Designer properties of button Button_3434def, REPL copy: the same as the built-app copy. */
@@ -13677,7 +15668,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3434def. */
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit5238, Lit4988, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, "防御", Lit182);
     }
 
     /** Designer properties of button Button_3435retreat, REPL copy: the same as the built-app copy. */
@@ -13687,7 +15678,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3435retreat. */
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit5239, Lit4988, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit7032, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3436cancel, REPL copy: the same as the built-app copy. */
@@ -13697,7 +15688,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3436cancel. */
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit5240, Lit4988, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit7032, "取消", Lit182);
     }
 
     /** Inner lambda 1374 (provisional: body not written yet). */
@@ -13712,8 +15703,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_4. */
     static Object lambda1376() {
-        runtime.setAndCoerceProperty$Ex(Lit5241, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5241, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7109, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7109, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_41, REPL copy: the same as the built-app copy. */
@@ -13723,8 +15714,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_41. */
     static Object lambda1378() {
-        runtime.setAndCoerceProperty$Ex(Lit5242, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5242, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7110, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7110, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_41_1, REPL copy: the same as the built-app copy. */
@@ -13734,7 +15725,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_41_1. */
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit5243, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_41_2, REPL copy: the same as the built-app copy. */
@@ -13744,7 +15735,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_41_2. */
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit5244, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_411script1, REPL copy: the same as the built-app copy. */
@@ -13754,7 +15745,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_411script1. */
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit5245, Lit4988, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, "剧本一", Lit182);
     }
 
     /** Designer properties of button Button_412script2, REPL copy: the same as the built-app copy. */
@@ -13764,7 +15755,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_412script2. */
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit5246, Lit4988, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, "剧本二", Lit182);
     }
 
     /** Designer properties of button Button_413script3, REPL copy: the same as the built-app copy. */
@@ -13774,7 +15765,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_413script3. */
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit5247, Lit4988, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, "剧本三", Lit182);
     }
 
     /** Designer properties of button Button_414script4, REPL copy: the same as the built-app copy. */
@@ -13784,7 +15775,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_414script4. */
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit5248, Lit4988, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, "剧本四", Lit182);
     }
 
     /** Designer properties of button Button_415script5, REPL copy: the same as the built-app copy. */
@@ -13794,7 +15785,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_415script5. */
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit5249, Lit4988, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, "剧本五", Lit182);
     }
 
     /** Designer properties of button Button_416script6, REPL copy: the same as the built-app copy. */
@@ -13804,7 +15795,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_416script6. */
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit5250, Lit4988, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, "剧本六", Lit182);
     }
 
     /** Designer properties of button Button_417script7, REPL copy: the same as the built-app copy. */
@@ -13814,7 +15805,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_417script7. */
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit5251, Lit4988, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, "剧本七", Lit182);
     }
 
     /** Designer properties of button Button_418back, REPL copy: the same as the built-app copy. */
@@ -13824,7 +15815,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_418back. */
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit5252, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_42, REPL copy: the same as the built-app copy. */
@@ -13834,8 +15825,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_42. */
     static Object lambda1400() {
-        runtime.setAndCoerceProperty$Ex(Lit5253, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5253, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7111, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7111, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_42_1, REPL copy: the same as the built-app copy. */
@@ -13845,7 +15836,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_42_1. */
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit5254, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_42_2, REPL copy: the same as the built-app copy. */
@@ -13855,7 +15846,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_42_2. */
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit5255, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_421easy, REPL copy: the same as the built-app copy. */
@@ -13865,7 +15856,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_421easy. */
     static Object lambda1406() {
-        return runtime.setAndCoerceProperty$Ex(Lit5256, Lit4988, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, "简单", Lit182);
     }
 
     /** Designer properties of button Button_422normal, REPL copy: the same as the built-app copy. */
@@ -13875,7 +15866,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_422normal. */
     static Object lambda1408() {
-        return runtime.setAndCoerceProperty$Ex(Lit5257, Lit4988, "普通", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit7032, "普通", Lit182);
     }
 
     /** Designer properties of button Button_423difficult, REPL copy: the same as the built-app copy. */
@@ -13885,7 +15876,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_423difficult. */
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit5258, Lit4988, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, "困难", Lit182);
     }
 
     /** Designer properties of button Button_424back, REPL copy: the same as the built-app copy. */
@@ -13895,7 +15886,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_424back. */
     static Object lambda1412() {
-        return runtime.setAndCoerceProperty$Ex(Lit5259, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_43, REPL copy: the same as the built-app copy. */
@@ -13905,8 +15896,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_43. */
     static Object lambda1414() {
-        runtime.setAndCoerceProperty$Ex(Lit5260, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5260, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7112, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7112, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_43_1, REPL copy: the same as the built-app copy. */
@@ -13916,7 +15907,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_43_1. */
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit5261, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_43_2, REPL copy: the same as the built-app copy. */
@@ -13926,7 +15917,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_43_2. */
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit5262, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_431, REPL copy: the same as the built-app copy. */
@@ -13936,7 +15927,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_431. */
     static Object lambda1420() {
-        return runtime.setAndCoerceProperty$Ex(Lit5263, Lit4988, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, "国家1", Lit182);
     }
 
     /** Designer properties of button Button_432, REPL copy: the same as the built-app copy. */
@@ -13946,7 +15937,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_432. */
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit5264, Lit4988, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, "国家2", Lit182);
     }
 
     /** Designer properties of button Button_433, REPL copy: the same as the built-app copy. */
@@ -13956,7 +15947,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_433. */
     static Object lambda1424() {
-        return runtime.setAndCoerceProperty$Ex(Lit5265, Lit4988, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, "国家3", Lit182);
     }
 
     /** Designer properties of button Button_434, REPL copy: the same as the built-app copy. */
@@ -13966,7 +15957,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_434. */
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit5266, Lit4988, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, "国家4", Lit182);
     }
 
     /** Designer properties of button Button_435back, REPL copy: the same as the built-app copy. */
@@ -13976,7 +15967,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_435back. */
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit5267, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_5, REPL copy: the same as the built-app copy. */
@@ -13986,8 +15977,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_5. */
     static Object lambda1430() {
-        runtime.setAndCoerceProperty$Ex(Lit5268, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5268, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7113, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7113, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_5_1, REPL copy: the same as the built-app copy. */
@@ -13997,7 +15988,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_5_1. */
     static Object lambda1432() {
-        return runtime.setAndCoerceProperty$Ex(Lit5269, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_5_2, REPL copy: the same as the built-app copy. */
@@ -14007,7 +15998,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_5_2. */
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit5270, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_51save1, REPL copy: the same as the built-app copy. */
@@ -14017,7 +16008,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_51save1. */
     static Object lambda1436() {
-        return runtime.setAndCoerceProperty$Ex(Lit5271, Lit4988, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit7032, "存档1", Lit182);
     }
 
     /** Designer properties of button Button_52save2, REPL copy: the same as the built-app copy. */
@@ -14027,7 +16018,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_52save2. */
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit5272, Lit4988, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit7032, "存档2", Lit182);
     }
 
     /** Designer properties of button Button_53save3, REPL copy: the same as the built-app copy. */
@@ -14037,7 +16028,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_53save3. */
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit5273, Lit4988, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit7032, "存档3", Lit182);
     }
 
     /** Designer properties of button Button_54save4, REPL copy: the same as the built-app copy. */
@@ -14047,7 +16038,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_54save4. */
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit5274, Lit4988, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit7032, "存档4", Lit182);
     }
 
     /** Designer properties of button Button_55save5, REPL copy: the same as the built-app copy. */
@@ -14057,7 +16048,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_55save5. */
     static Object lambda1444() {
-        return runtime.setAndCoerceProperty$Ex(Lit5275, Lit4988, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit7032, "存档5", Lit182);
     }
 
     /** Designer properties of button Button_56save6, REPL copy: the same as the built-app copy. */
@@ -14067,7 +16058,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_56save6. */
     static Object lambda1446() {
-        return runtime.setAndCoerceProperty$Ex(Lit5276, Lit4988, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit7032, "存档6", Lit182);
     }
 
     /** Designer properties of button Button_57back, REPL copy: the same as the built-app copy. */
@@ -14077,7 +16068,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_57back. */
     static Object lambda1448() {
-        return runtime.setAndCoerceProperty$Ex(Lit5277, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_6, REPL copy: the same as the built-app copy. */
@@ -14087,8 +16078,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_6. */
     static Object lambda1450() {
-        runtime.setAndCoerceProperty$Ex(Lit5278, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5278, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7114, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7114, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_6_1, REPL copy: the same as the built-app copy. */
@@ -14098,7 +16089,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_6_1. */
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit5279, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_6_2, REPL copy: the same as the built-app copy. */
@@ -14108,7 +16099,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_6_2. */
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit5280, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_61load1, REPL copy: the same as the built-app copy. */
@@ -14118,7 +16109,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_61load1. */
     static Object lambda1456() {
-        return runtime.setAndCoerceProperty$Ex(Lit5281, Lit4988, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit7032, "读档1", Lit182);
     }
 
     /** Designer properties of button Button_62load2, REPL copy: the same as the built-app copy. */
@@ -14128,7 +16119,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_62load2. */
     static Object lambda1458() {
-        return runtime.setAndCoerceProperty$Ex(Lit5282, Lit4988, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit7032, "读档2", Lit182);
     }
 
     /** Designer properties of button Button_63load3, REPL copy: the same as the built-app copy. */
@@ -14138,7 +16129,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_63load3. */
     static Object lambda1460() {
-        return runtime.setAndCoerceProperty$Ex(Lit5283, Lit4988, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit7032, "读档3", Lit182);
     }
 
     /** Designer properties of button Button_64load4, REPL copy: the same as the built-app copy. */
@@ -14148,7 +16139,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_64load4. */
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit5284, Lit4988, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit7032, "读档4", Lit182);
     }
 
     /** Designer properties of button Button_65load5, REPL copy: the same as the built-app copy. */
@@ -14158,7 +16149,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_65load5. */
     static Object lambda1464() {
-        return runtime.setAndCoerceProperty$Ex(Lit5285, Lit4988, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit7032, "读档5", Lit182);
     }
 
     /** Designer properties of button Button_66load6, REPL copy: the same as the built-app copy. */
@@ -14168,7 +16159,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_66load6. */
     static Object lambda1466() {
-        return runtime.setAndCoerceProperty$Ex(Lit5286, Lit4988, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit7032, "读档6", Lit182);
     }
 
     /** Designer properties of button Button_67load_auto, REPL copy: the same as the built-app copy. */
@@ -14178,7 +16169,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_67load_auto. */
     static Object lambda1468() {
-        return runtime.setAndCoerceProperty$Ex(Lit5287, Lit4988, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit7032, "自动存档", Lit182);
     }
 
     /** Designer properties of button Button_68back, REPL copy: the same as the built-app copy. */
@@ -14188,7 +16179,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_68back. */
     static Object lambda1470() {
-        return runtime.setAndCoerceProperty$Ex(Lit5288, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_7, REPL copy: the same as the built-app copy. */
@@ -14198,8 +16189,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_7. */
     static Object lambda1472() {
-        runtime.setAndCoerceProperty$Ex(Lit5289, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5289, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7115, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7115, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_7_1, REPL copy: the same as the built-app copy. */
@@ -14209,7 +16200,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_1. */
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit5290, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_7_2, REPL copy: the same as the built-app copy. */
@@ -14219,7 +16210,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_2. */
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit5291, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_7_3, REPL copy: the same as the built-app copy. */
@@ -14229,7 +16220,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_3. */
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit5292, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_74back, REPL copy: the same as the built-app copy. */
@@ -14239,7 +16230,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_74back. */
     static Object lambda1480() {
-        return runtime.setAndCoerceProperty$Ex(Lit5293, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_8, REPL copy: the same as the built-app copy. */
@@ -14249,8 +16240,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_8. */
     static Object lambda1482() {
-        runtime.setAndCoerceProperty$Ex(Lit4983, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7116, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7116, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_8_1, REPL copy: the same as the built-app copy. */
@@ -14260,7 +16251,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_1. */
     static Object lambda1484() {
-        return runtime.setAndCoerceProperty$Ex(Lit5294, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_8_2, REPL copy: the same as the built-app copy. */
@@ -14270,7 +16261,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_2. */
     static Object lambda1486() {
-        return runtime.setAndCoerceProperty$Ex(Lit5295, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_83back, REPL copy: the same as the built-app copy. */
@@ -14280,7 +16271,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_83back. */
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit5296, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_9, REPL copy: the same as the built-app copy. */
@@ -14290,8 +16281,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_9. */
     static Object lambda1490() {
-        runtime.setAndCoerceProperty$Ex(Lit5297, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5297, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7117, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7117, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_9_1, REPL copy: the same as the built-app copy. */
@@ -14301,7 +16292,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_9_1. */
     static Object lambda1492() {
-        return runtime.setAndCoerceProperty$Ex(Lit5298, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_9_2, REPL copy: the same as the built-app copy. */
@@ -14311,7 +16302,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_9_2. */
     static Object lambda1494() {
-        return runtime.setAndCoerceProperty$Ex(Lit5299, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_93task, REPL copy: the same as the built-app copy. */
@@ -14321,7 +16312,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_93task. */
     static Object lambda1496() {
-        return runtime.setAndCoerceProperty$Ex(Lit5300, Lit4988, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, "任务", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_10, REPL copy: the same as the built-app copy. */
@@ -14331,8 +16322,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_10. */
     static Object lambda1498() {
-        runtime.setAndCoerceProperty$Ex(Lit5301, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5301, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7118, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7118, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_10_1, REPL copy: the same as the built-app copy. */
@@ -14342,7 +16333,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_10_1. */
     static Object lambda1500() {
-        return runtime.setAndCoerceProperty$Ex(Lit5302, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_10_2, REPL copy: the same as the built-app copy. */
@@ -14352,7 +16343,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_10_2. */
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit5303, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_102, REPL copy: the same as the built-app copy. */
@@ -14362,7 +16353,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_102. */
     static Object lambda1504() {
-        return runtime.setAndCoerceProperty$Ex(Lit5304, Lit4986, Lit4985, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5138, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_1021dismiss, REPL copy: the same as the built-app copy. */
@@ -14372,7 +16363,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1021dismiss. */
     static Object lambda1506() {
-        return runtime.setAndCoerceProperty$Ex(Lit5305, Lit4988, "删除", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, "删除", Lit182);
     }
 
     /** Designer properties of button Button_1022up, REPL copy: the same as the built-app copy. */
@@ -14382,7 +16373,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1022up. */
     static Object lambda1508() {
-        return runtime.setAndCoerceProperty$Ex(Lit5306, Lit4988, "上一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, "上一页", Lit182);
     }
 
     /** Designer properties of button Button_1023down, REPL copy: the same as the built-app copy. */
@@ -14392,7 +16383,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1023down. */
     static Object lambda1510() {
-        return runtime.setAndCoerceProperty$Ex(Lit5307, Lit4988, "下一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, "下一页", Lit182);
     }
 
     /** Designer properties of button Button_1024back, REPL copy: the same as the built-app copy. */
@@ -14402,7 +16393,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1024back. */
     static Object lambda1512() {
-        return runtime.setAndCoerceProperty$Ex(Lit5308, Lit4988, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_11, REPL copy: the same as the built-app copy. */
@@ -14412,8 +16403,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of page VerticalArrangement_11. */
     static Object lambda1514() {
-        runtime.setAndCoerceProperty$Ex(Lit5309, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5309, Lit4986, Lit4985, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7119, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit7119, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of label Label_11_1, REPL copy: the same as the built-app copy. */
@@ -14423,7 +16414,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_1. */
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit5310, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_2, REPL copy: the same as the built-app copy. */
@@ -14433,7 +16424,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_2. */
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit5311, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_3, REPL copy: the same as the built-app copy. */
@@ -14443,7 +16434,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_3. */
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit5312, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_4, REPL copy: the same as the built-app copy. */
@@ -14453,7 +16444,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_4. */
     static Object lambda1522() {
-        return runtime.setAndCoerceProperty$Ex(Lit5313, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_5, REPL copy: the same as the built-app copy. */
@@ -14463,7 +16454,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_5. */
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit5314, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_6, REPL copy: the same as the built-app copy. */
@@ -14473,7 +16464,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_6. */
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit5315, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_7, REPL copy: the same as the built-app copy. */
@@ -14483,7 +16474,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_7. */
     static Object lambda1528() {
-        return runtime.setAndCoerceProperty$Ex(Lit5316, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_8, REPL copy: the same as the built-app copy. */
@@ -14493,7 +16484,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_8. */
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit5317, Lit4988, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_114end, REPL copy: the same as the built-app copy. */
@@ -14503,7 +16494,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_114end. */
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit5318, Lit4988, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, "结束", Lit182);
     }
 
     /** Designer properties of notifier Notifier_1, REPL copy: the same as the built-app copy. */
@@ -14543,8 +16534,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_turn. */
     static Object lambda1540() {
-        runtime.setAndCoerceProperty$Ex(Lit5319, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5319, Lit5322, Lit5321, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit5155, Lit5154, Lit1002);
     }
 
     /** Inner lambda 1541 (provisional: body not written yet). */
@@ -14559,8 +16550,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_move. */
     static Object lambda1543() {
-        runtime.setAndCoerceProperty$Ex(Lit5323, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5323, Lit5322, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5155, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_newday, REPL copy: the same as the built-app copy. */
@@ -14570,8 +16561,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_newday. */
     static Object lambda1545() {
-        runtime.setAndCoerceProperty$Ex(Lit5324, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5324, Lit5322, Lit5325, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit5155, Lit5158, Lit1002);
     }
 
     /** Designer properties of clock Clock_att_aims, REPL copy: the same as the built-app copy. */
@@ -14581,8 +16572,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_att_aims. */
     static Object lambda1547() {
-        runtime.setAndCoerceProperty$Ex(Lit5326, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5326, Lit5322, Lit5327, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit5155, Lit5160, Lit1002);
     }
 
     /** Designer properties of clock Clock_auto_run, REPL copy: the same as the built-app copy. */
@@ -14592,8 +16583,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_auto_run. */
     static Object lambda1550() {
-        runtime.setAndCoerceProperty$Ex(Lit5328, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5328, Lit5322, Lit5321, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit5155, Lit5154, Lit1002);
     }
 
     /** Designer properties of clock Clock_start, REPL copy: the same as the built-app copy. */
@@ -14603,8 +16594,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_start. */
     static Object lambda1599() {
-        runtime.setAndCoerceProperty$Ex(Lit5329, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5329, Lit5322, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit5155, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_war_auto_att, REPL copy: the same as the built-app copy. */
@@ -14614,8 +16605,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_war_auto_att. */
     static Object lambda1630() {
-        runtime.setAndCoerceProperty$Ex(Lit5330, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5330, Lit5322, Lit5321, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit5155, Lit5154, Lit1002);
     }
 
     /** Designer properties of store TinyDB_1, REPL copy: the same as the built-app copy. */
@@ -14625,7 +16616,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of store TinyDB_1. */
     static Object lambda1632() {
-        return runtime.setAndCoerceProperty$Ex(Lit5331, Lit5332, "niss_war2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit5165, "niss_war2", Lit182);
     }
 
     /** Designer properties of music player Player_1, REPL copy: the same as the built-app copy. */
@@ -14635,7 +16626,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of music player Player_1. */
     static Object lambda1634() {
-        return runtime.setAndCoerceProperty$Ex(Lit5333, Lit5334, "music1.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit5167, "music1.mp3", Lit182);
     }
 
     /** Designer properties of music player Player_2, REPL copy: the same as the built-app copy. */
@@ -14645,7 +16636,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of music player Player_2. */
     static Object lambda1636() {
-        return runtime.setAndCoerceProperty$Ex(Lit5335, Lit5334, "music2.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5168, Lit5167, "music2.mp3", Lit182);
     }
 
     /** Designer properties of clock Clock_time_run, REPL copy: the same as the built-app copy. */
@@ -14655,8 +16646,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_time_run. */
     static Object lambda1638() {
-        runtime.setAndCoerceProperty$Ex(Lit5336, Lit5320, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5336, Lit5322, Lit5325, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit5155, Lit5158, Lit1002);
     }
 
 }
