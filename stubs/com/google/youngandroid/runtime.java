@@ -889,6 +889,9 @@ public class runtime extends ModuleBody {
         if (v instanceof List && !(v instanceof YailList)) {
             return YailList.makeList((List<?>) v);
         }
+        if (v instanceof Boolean) {
+            return ((Boolean) v) ? Boolean.TRUE : Boolean.FALSE;
+        }
         return v;
     }
 }

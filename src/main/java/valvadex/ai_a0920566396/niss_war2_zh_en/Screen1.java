@@ -598,21 +598,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit4892 = IntNum.make(1200);
     static final SimpleSymbol Lit4896 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit4897 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    static final SimpleSymbol Lit4898 = (SimpleSymbol) new SimpleSymbol("p$procedure589").readResolve();
-    static final SimpleSymbol Lit4899 = (SimpleSymbol) new SimpleSymbol("p$procedure592").readResolve();
-    static final SimpleSymbol Lit4900 = (SimpleSymbol) new SimpleSymbol("p$procedure602").readResolve();
-    static final SimpleSymbol Lit4901 = (SimpleSymbol) new SimpleSymbol("p$procedure605").readResolve();
-    static final SimpleSymbol Lit4902 = (SimpleSymbol) new SimpleSymbol("p$procedure625").readResolve();
-    static final SimpleSymbol Lit4903 = (SimpleSymbol) new SimpleSymbol("p$procedure637").readResolve();
     static final SimpleSymbol Lit4904 = (SimpleSymbol) new SimpleSymbol("p$procedure683").readResolve();
-    static final SimpleSymbol Lit4905 = (SimpleSymbol) new SimpleSymbol("p$procedure694").readResolve();
-    static final SimpleSymbol Lit4906 = (SimpleSymbol) new SimpleSymbol("p$procedure697").readResolve();
     static final SimpleSymbol Lit4907 = (SimpleSymbol) new SimpleSymbol("p$procedure710").readResolve();
-    static final SimpleSymbol Lit4908 = (SimpleSymbol) new SimpleSymbol("p$procedure725").readResolve();
-    static final SimpleSymbol Lit4909 = (SimpleSymbol) new SimpleSymbol("p$procedure743").readResolve();
-    static final SimpleSymbol Lit4910 = (SimpleSymbol) new SimpleSymbol("p$procedure746").readResolve();
-    static final SimpleSymbol Lit4911 = (SimpleSymbol) new SimpleSymbol("p$procedure749").readResolve();
-    static final SimpleSymbol Lit4912 = (SimpleSymbol) new SimpleSymbol("p$procedure761").readResolve();
     static final SimpleSymbol Lit4913 = (SimpleSymbol) new SimpleSymbol("g$global420").readResolve();
     static final SimpleSymbol Lit4914 = (SimpleSymbol) new SimpleSymbol("g$global421").readResolve();
     static final SimpleSymbol Lit4915 = (SimpleSymbol) new SimpleSymbol("g$global422").readResolve();
@@ -1449,6 +1436,322 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit10043 = (SimpleSymbol) new SimpleSymbol("dmg").readResolve();
     /** First reserve cell (the reserve is 4601..Lit1625). */
     static final IntNum Lit10044 = IntNum.make(4601);
+    /** Name of procedure p$apply_lang (), REPL selector 589. */
+    static final SimpleSymbol Lit11000 = (SimpleSymbol) new SimpleSymbol("p$apply_lang").readResolve();
+    /** Name of procedure p$menu_back (), REPL selector 592. */
+    static final SimpleSymbol Lit11001 = (SimpleSymbol) new SimpleSymbol("p$menu_back").readResolve();
+    /** Name of procedure p$choose_country (country), REPL selector 694. */
+    static final SimpleSymbol Lit11002 = (SimpleSymbol) new SimpleSymbol("p$choose_country").readResolve();
+    /** Name of procedure p$load_script (), REPL selector 697. */
+    static final SimpleSymbol Lit11003 = (SimpleSymbol) new SimpleSymbol("p$load_script").readResolve();
+    /** TinyDB method that reads a tag. */
+    static final SimpleSymbol Lit11004 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    /** TinyDB method that writes a tag. */
+    static final SimpleSymbol Lit11005 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    /** Player method that starts the music. */
+    static final SimpleSymbol Lit11006 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+    /** Player method that stops the music. */
+    static final SimpleSymbol Lit11007 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+    /** Name of the local of p$load_script that holds the cell of the entry being written (frame61). */
+    static final SimpleSymbol Lit11008 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
+    /** Neighbour list of city 1 (cell 130 + 1), first of the cells lambda1608 turns into lists (Clock_start). */
+    static final IntNum Lit11009 = IntNum.make(131);
+    /** Neighbour list of city 40 (Clock_start). */
+    static final IntNum Lit11010 = IntNum.make(1301);
+    /** First hero record (Clock_start). */
+    static final IntNum Lit11011 = IntNum.make(1331);
+    /** Last hero record (Clock_start). */
+    static final IntNum Lit11012 = IntNum.make(1402);
+    /** First unit type record (Clock_start). */
+    static final IntNum Lit11013 = IntNum.make(1449);
+    /** Last unit type record (Clock_start). */
+    static final IntNum Lit11014 = IntNum.make(1474);
+    /** Last city record (Clock_start; the first is Lit8012 = 130). */
+    static final IntNum Lit11015 = IntNum.make(1300);
+    /** First country record, for the new-game setup over the eight countries (Clock_start). */
+    static final IntNum Lit11016 = IntNum.make(1530);
+    /** Last country record (Clock_start). */
+    static final IntNum Lit11017 = IntNum.make(1740);
+    /** Country 1 (Button_431). */
+    static final IntNum Lit11018 = IntNum.make(1530);
+    /** Country 2 (Button_432). */
+    static final IntNum Lit11019 = IntNum.make(1560);
+    /** Country 3 (Button_433). */
+    static final IntNum Lit11020 = IntNum.make(1590);
+    /** Country 4 (Button_434). */
+    static final IntNum Lit11021 = IntNum.make(1620);
+    /** Components and the clock property that the handlers of helper F use. */
+    static final SimpleSymbol Lit11090 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final SimpleSymbol Lit11091 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
+    static final SimpleSymbol Lit11092 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
+    static final SimpleSymbol Lit11093 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+    static final SimpleSymbol Lit11094 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    /** Components whose texts p$apply_lang writes (own Lits: the generated component Lits move when procedure names change). */
+    static final SimpleSymbol Lit11100 = (SimpleSymbol) new SimpleSymbol("Button_11new").readResolve();
+    static final SimpleSymbol Lit11101 = (SimpleSymbol) new SimpleSymbol("Button_12load").readResolve();
+    static final SimpleSymbol Lit11102 = (SimpleSymbol) new SimpleSymbol("Button_13language").readResolve();
+    static final SimpleSymbol Lit11103 = (SimpleSymbol) new SimpleSymbol("Button_14explanation").readResolve();
+    static final SimpleSymbol Lit11104 = (SimpleSymbol) new SimpleSymbol("Button_15about").readResolve();
+    static final SimpleSymbol Lit11105 = (SimpleSymbol) new SimpleSymbol("Button_16exit").readResolve();
+    static final SimpleSymbol Lit11106 = (SimpleSymbol) new SimpleSymbol("Button_211new").readResolve();
+    static final SimpleSymbol Lit11107 = (SimpleSymbol) new SimpleSymbol("Button_212save").readResolve();
+    static final SimpleSymbol Lit11108 = (SimpleSymbol) new SimpleSymbol("Button_213load").readResolve();
+    static final SimpleSymbol Lit11109 = (SimpleSymbol) new SimpleSymbol("Button_214explanation").readResolve();
+    static final SimpleSymbol Lit11110 = (SimpleSymbol) new SimpleSymbol("Button_216exit").readResolve();
+    static final SimpleSymbol Lit11111 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
+    static final SimpleSymbol Lit11112 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
+    static final SimpleSymbol Lit11113 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
+    static final SimpleSymbol Lit11114 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
+    static final SimpleSymbol Lit11115 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
+    static final SimpleSymbol Lit11116 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
+    static final SimpleSymbol Lit11117 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
+    static final SimpleSymbol Lit11118 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
+    static final SimpleSymbol Lit11119 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
+    static final SimpleSymbol Lit11120 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
+    static final SimpleSymbol Lit11121 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
+    static final SimpleSymbol Lit11122 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
+    static final SimpleSymbol Lit11123 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
+    static final SimpleSymbol Lit11124 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
+    static final SimpleSymbol Lit11125 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
+    static final SimpleSymbol Lit11126 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
+    static final SimpleSymbol Lit11127 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
+    static final SimpleSymbol Lit11128 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
+    static final SimpleSymbol Lit11129 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
+    static final SimpleSymbol Lit11130 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
+    static final SimpleSymbol Lit11131 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
+    static final SimpleSymbol Lit11132 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
+    static final SimpleSymbol Lit11133 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
+    static final SimpleSymbol Lit11134 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
+    static final SimpleSymbol Lit11135 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
+    static final SimpleSymbol Lit11136 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
+    static final SimpleSymbol Lit11137 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
+    static final SimpleSymbol Lit11138 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
+    static final SimpleSymbol Lit11139 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
+    static final SimpleSymbol Lit11140 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
+    static final SimpleSymbol Lit11141 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
+    static final SimpleSymbol Lit11142 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
+    static final SimpleSymbol Lit11143 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
+    static final SimpleSymbol Lit11144 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
+    static final SimpleSymbol Lit11145 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
+    static final SimpleSymbol Lit11146 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
+    static final SimpleSymbol Lit11147 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
+    static final SimpleSymbol Lit11148 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
+    static final SimpleSymbol Lit11149 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
+    static final SimpleSymbol Lit11150 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
+    static final SimpleSymbol Lit11151 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
+    static final SimpleSymbol Lit11152 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
+    static final SimpleSymbol Lit11153 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
+    static final SimpleSymbol Lit11154 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
+    static final SimpleSymbol Lit11155 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
+    static final SimpleSymbol Lit11156 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
+    static final SimpleSymbol Lit11157 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
+    static final SimpleSymbol Lit11158 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
+    static final SimpleSymbol Lit11159 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
+    static final SimpleSymbol Lit11160 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
+    static final SimpleSymbol Lit11161 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
+    static final SimpleSymbol Lit11162 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
+    static final SimpleSymbol Lit11163 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
+    static final SimpleSymbol Lit11164 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
+    static final SimpleSymbol Lit11165 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
+    static final SimpleSymbol Lit11166 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
+    static final SimpleSymbol Lit11167 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
+    static final SimpleSymbol Lit11168 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
+    static final SimpleSymbol Lit11169 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
+    static final SimpleSymbol Lit11170 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
+    static final SimpleSymbol Lit11171 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
+    static final SimpleSymbol Lit11172 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
+    static final SimpleSymbol Lit11173 = (SimpleSymbol) new SimpleSymbol("Button_215sound").readResolve();
+    /** Name of procedure p$game_state (), REPL selector 602. */
+    static final SimpleSymbol Lit12000 = (SimpleSymbol) new SimpleSymbol("p$game_state").readResolve();
+    /** Name of procedure p$show_slots (), REPL selector 605. */
+    static final SimpleSymbol Lit12001 = (SimpleSymbol) new SimpleSymbol("p$show_slots").readResolve();
+    /** Name of procedure p$load_game (slot), REPL selector 625. */
+    static final SimpleSymbol Lit12002 = (SimpleSymbol) new SimpleSymbol("p$load_game").readResolve();
+    /** Name of the parameter of p$load_game: the TinyDB tag of the slot. */
+    static final SimpleSymbol Lit12003 = (SimpleSymbol) new SimpleSymbol("slot").readResolve();
+    static final SimpleSymbol Lit12004 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    static final SimpleSymbol Lit12005 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    /** Record address before country 1 (1530 = 1500 + Lit259): country number = (g$player - this) / Lit259. */
+    static final IntNum Lit12006 = IntNum.make(1500);
+    /** Item numbers 22 and 23 of the saved game (p$game_state): g$war_state, g$war_side. */
+    static final IntNum Lit12007 = IntNum.make(22);
+    static final IntNum Lit12008 = IntNum.make(23);
+    /** Components and the clock property that the save and load pages use. */
+    static final SimpleSymbol Lit12100 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
+    static final SimpleSymbol Lit12101 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit12102 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final SimpleSymbol Lit12103 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
+    static final SimpleSymbol Lit12104 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
+    static final SimpleSymbol Lit12105 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
+    static final SimpleSymbol Lit12106 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
+    static final SimpleSymbol Lit12107 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
+    static final SimpleSymbol Lit12108 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
+    static final SimpleSymbol Lit12109 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
+    static final SimpleSymbol Lit12111 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
+    static final SimpleSymbol Lit12112 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
+    static final SimpleSymbol Lit12113 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
+    static final SimpleSymbol Lit12114 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
+    static final SimpleSymbol Lit12115 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
+    static final SimpleSymbol Lit12116 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
+    static final SimpleSymbol Lit12121 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
+    static final SimpleSymbol Lit12122 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
+    static final SimpleSymbol Lit12123 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
+    static final SimpleSymbol Lit12124 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
+    static final SimpleSymbol Lit12125 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
+    static final SimpleSymbol Lit12126 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
+    /** Name of procedure p$city_page (), REPL selector 492: opens the management page of the current city. */
+    static final SimpleSymbol Lit13000 = (SimpleSymbol) new SimpleSymbol("p$city_page").readResolve();
+    /** Name of procedure p$order_city (), REPL selector 498: the city of the selected ready unit that takes orders, else 0. */
+    static final SimpleSymbol Lit13001 = (SimpleSymbol) new SimpleSymbol("p$order_city").readResolve();
+    /** Name of procedure p$city_info (), REPL selector 550: the map panel of the current city. */
+    static final SimpleSymbol Lit13002 = (SimpleSymbol) new SimpleSymbol("p$city_info").readResolve();
+    /** Name of procedure p$line_order (field), REPL selector 553: one-off or standing order of a production line. */
+    static final SimpleSymbol Lit13003 = (SimpleSymbol) new SimpleSymbol("p$line_order").readResolve();
+    /** Name of procedure p$roster_tap (n), REPL selector 637: a tap on the hero roster. */
+    static final SimpleSymbol Lit13004 = (SimpleSymbol) new SimpleSymbol("p$roster_tap").readResolve();
+    /** Parameter of p$line_order: the city field a production-line sprite stands for. */
+    static final SimpleSymbol Lit13005 = (SimpleSymbol) new SimpleSymbol("field").readResolve();
+    /** Parameter of p$roster_tap: 1..10 a portrait, 11..20 the status icon of hero n - 10. */
+    static final SimpleSymbol Lit13006 = (SimpleSymbol) new SimpleSymbol("n").readResolve();
+    /** Components and properties helper H uses (own Lits: generated component Lits move when names change). */
+    static final SimpleSymbol Lit13010 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
+    static final SimpleSymbol Lit13011 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
+    static final SimpleSymbol Lit13012 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
+    static final SimpleSymbol Lit13013 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
+    static final SimpleSymbol Lit13014 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
+    static final SimpleSymbol Lit13015 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
+    static final SimpleSymbol Lit13016 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
+    static final SimpleSymbol Lit13017 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
+    static final SimpleSymbol Lit13018 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
+    static final SimpleSymbol Lit13019 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
+    static final SimpleSymbol Lit13020 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
+    static final SimpleSymbol Lit13021 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
+    static final SimpleSymbol Lit13022 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
+    static final SimpleSymbol Lit13023 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
+    static final SimpleSymbol Lit13024 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
+    static final SimpleSymbol Lit13025 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
+    static final SimpleSymbol Lit13026 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
+    static final SimpleSymbol Lit13027 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
+    static final SimpleSymbol Lit13028 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
+    static final SimpleSymbol Lit13029 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit13030 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    /** Bandit camp: a pseudo city whose unit slots +Lit309..+Lit293 are the bandit cells 4081..4090 (Lit3949 + 1..10, filled by frame94) and whose owner cell 4066 stays 0, so bandits attack through p$start_war as country 0. */
+    static final IntNum Lit13040 = IntNum.make(4062);
+    /** First and last bandit cell (Lit3949 + 1, Lit3949 + Lit108). */
+    static final IntNum Lit13041 = IntNum.make(4081);
+    static final IntNum Lit13042 = IntNum.make(4090);
+    /** Base of the country records: country j is at Lit13045 + j * Lit259. */
+    static final IntNum Lit13045 = IntNum.make(1500);
+    /** City record addresses 100 + 30k of the map sprites ImageS_cityk that have no literal yet. */
+    static final IntNum Lit13100 = IntNum.make(190);
+    static final IntNum Lit13101 = IntNum.make(220);
+    static final IntNum Lit13102 = IntNum.make(280);
+    static final IntNum Lit13103 = IntNum.make(310);
+    static final IntNum Lit13104 = IntNum.make(340);
+    static final IntNum Lit13105 = IntNum.make(370);
+    static final IntNum Lit13106 = IntNum.make(400);
+    static final IntNum Lit13107 = IntNum.make(430);
+    static final IntNum Lit13108 = IntNum.make(460);
+    static final IntNum Lit13109 = IntNum.make(490);
+    static final IntNum Lit13110 = IntNum.make(520);
+    static final IntNum Lit13111 = IntNum.make(550);
+    static final IntNum Lit13112 = IntNum.make(580);
+    static final IntNum Lit13113 = IntNum.make(610);
+    static final IntNum Lit13114 = IntNum.make(640);
+    static final IntNum Lit13115 = IntNum.make(670);
+    static final IntNum Lit13116 = IntNum.make(700);
+    static final IntNum Lit13117 = IntNum.make(730);
+    static final IntNum Lit13118 = IntNum.make(760);
+    static final IntNum Lit13119 = IntNum.make(790);
+    static final IntNum Lit13120 = IntNum.make(820);
+    static final IntNum Lit13121 = IntNum.make(850);
+    static final IntNum Lit13122 = IntNum.make(880);
+    static final IntNum Lit13123 = IntNum.make(910);
+    static final IntNum Lit13124 = IntNum.make(940);
+    static final IntNum Lit13125 = IntNum.make(970);
+    static final IntNum Lit13126 = IntNum.make(1000);
+    static final IntNum Lit13127 = IntNum.make(1030);
+    static final IntNum Lit13128 = IntNum.make(1060);
+    static final IntNum Lit13129 = IntNum.make(1090);
+    static final IntNum Lit13130 = IntNum.make(1120);
+    static final IntNum Lit13131 = IntNum.make(1150);
+    static final IntNum Lit13132 = IntNum.make(1180);
+    static final IntNum Lit13133 = IntNum.make(1210);
+    static final IntNum Lit13134 = IntNum.make(1240);
+    static final IntNum Lit13135 = IntNum.make(1270);
+    /** Name of procedure p$cell_tap (), REPL selector 743. */
+    static final SimpleSymbol Lit14000 = (SimpleSymbol) new SimpleSymbol("p$cell_tap").readResolve();
+    /** Name of procedure p$war_next (), REPL selector 746. */
+    static final SimpleSymbol Lit14001 = (SimpleSymbol) new SimpleSymbol("p$war_next").readResolve();
+    /** Name of procedure p$war_end (), REPL selector 749. */
+    static final SimpleSymbol Lit14002 = (SimpleSymbol) new SimpleSymbol("p$war_end").readResolve();
+    /** Name of procedure p$war_view (), REPL selector 725. */
+    static final SimpleSymbol Lit14003 = (SimpleSymbol) new SimpleSymbol("p$war_view").readResolve();
+    /** The cell before the reserve: layout sprite k of the formation page (ImageS_331layoutk) is reserve cell 4600 + k. */
+    static final IntNum Lit14010 = IntNum.make(4600);
+    static final IntNum Lit14011 = IntNum.make(4601);
+    static final IntNum Lit14012 = IntNum.make(4602);
+    static final IntNum Lit14013 = IntNum.make(4603);
+    static final IntNum Lit14014 = IntNum.make(4604);
+    /** Battle cells of the field sprites ImageS_32a1..6 (4001..4006) and ImageS_32d1..6 (5101..5106). */
+    static final IntNum Lit14020 = IntNum.make(4001);
+    static final IntNum Lit14021 = IntNum.make(4002);
+    static final IntNum Lit14022 = IntNum.make(4003);
+    static final IntNum Lit14023 = IntNum.make(4004);
+    static final IntNum Lit14024 = IntNum.make(4005);
+    static final IntNum Lit14025 = IntNum.make(4006);
+    static final IntNum Lit14026 = IntNum.make(5101);
+    static final IntNum Lit14027 = IntNum.make(5102);
+    static final IntNum Lit14028 = IntNum.make(5103);
+    static final IntNum Lit14029 = IntNum.make(5104);
+    static final IntNum Lit14030 = IntNum.make(5105);
+    static final IntNum Lit14031 = IntNum.make(5106);
+    /** Components and the clock property the battle code names (its own symbols, so their numbers stay put). */
+    static final SimpleSymbol Lit14042 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
+    static final SimpleSymbol Lit14043 = (SimpleSymbol) new SimpleSymbol("Canvas_32").readResolve();
+    static final SimpleSymbol Lit14044 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
+    static final SimpleSymbol Lit14045 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
+    static final SimpleSymbol Lit14047 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+    static final SimpleSymbol Lit14048 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
+    static final SimpleSymbol Lit14049 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
+    static final SimpleSymbol Lit14050 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit14051 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    /** Name of procedure 504: the game is over; the end page gets the result and Notifier_3 announces it. */
+    static final SimpleSymbol Lit15000 = (SimpleSymbol) new SimpleSymbol("p$game_over").readResolve();
+    /** Name of procedure 507: the battle set up by p$start_war is fought out by the computer on both sides. */
+    static final SimpleSymbol Lit15001 = (SimpleSymbol) new SimpleSymbol("p$auto_war").readResolve();
+    /** Name of procedure 761: the message page shows page g$msg_page of g$messages. */
+    static final SimpleSymbol Lit15002 = (SimpleSymbol) new SimpleSymbol("p$show_messages").readResolve();
+    static final SimpleSymbol Lit15003 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+    /** Name of the answer parameter of the three AfterChoosing handlers. */
+    static final SimpleSymbol Lit15004 = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
+    /** Components and properties the day, task, message and end handlers use. */
+    static final SimpleSymbol Lit15010 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
+    static final SimpleSymbol Lit15011 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+    static final SimpleSymbol Lit15012 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+    static final SimpleSymbol Lit15013 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+    static final SimpleSymbol Lit15014 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    static final SimpleSymbol Lit15015 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
+    static final SimpleSymbol Lit15016 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
+    static final SimpleSymbol Lit15017 = (SimpleSymbol) new SimpleSymbol("Label_22_1").readResolve();
+    static final SimpleSymbol Lit15018 = (SimpleSymbol) new SimpleSymbol("Label_22_2").readResolve();
+    static final SimpleSymbol Lit15019 = (SimpleSymbol) new SimpleSymbol("Label_22_3").readResolve();
+    static final SimpleSymbol Lit15020 = (SimpleSymbol) new SimpleSymbol("Label_22_4").readResolve();
+    static final SimpleSymbol Lit15021 = (SimpleSymbol) new SimpleSymbol("Label_22_5").readResolve();
+    static final SimpleSymbol Lit15022 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
+    static final SimpleSymbol Lit15023 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
+    static final SimpleSymbol Lit15024 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
+    static final SimpleSymbol Lit15025 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
+    static final SimpleSymbol Lit15026 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
+    static final SimpleSymbol Lit15027 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
+    static final SimpleSymbol Lit15028 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
+    static final SimpleSymbol Lit15029 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
+    static final SimpleSymbol Lit15030 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
+    static final SimpleSymbol Lit15031 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
+    static final SimpleSymbol Lit15032 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
+    static final SimpleSymbol Lit15033 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
+    static final SimpleSymbol Lit15034 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
+    static final SimpleSymbol Lit15035 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
     static Object Lit99;
     static Object Lit101;
     static Object Lit104;
@@ -2861,6 +3164,427 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit10206;
     static Object Lit10207;
     static Object Lit10208;
+    static Object Lit11030;
+    static Object Lit11031;
+    static Object Lit11032;
+    static Object Lit11033;
+    static Object Lit11034;
+    static Object Lit11040;
+    static Object Lit11041;
+    static Object Lit11042;
+    static Object Lit11043;
+    static Object Lit11044;
+    static Object Lit11045;
+    static Object Lit11046;
+    static Object Lit11047;
+    static Object Lit11048;
+    static Object Lit11050;
+    static Object Lit12010;
+    static Object Lit12011;
+    static Object Lit12012;
+    static Object Lit12013;
+    static Object Lit12014;
+    static Object Lit12015;
+    static Object Lit12016;
+    static Object Lit12017;
+    static Object Lit12018;
+    static Object Lit12019;
+    static Object Lit12020;
+    static Object Lit12021;
+    static Object Lit12022;
+    static Object Lit12023;
+    static Object Lit12024;
+    static Object Lit12025;
+    static Object Lit12026;
+    static Object Lit12027;
+    static Object Lit12028;
+    static Object Lit12029;
+    static Object Lit12030;
+    static Object Lit12031;
+    static Object Lit12032;
+    static Object Lit12033;
+    static Object Lit12034;
+    static Object Lit12035;
+    static Object Lit12036;
+    static Object Lit12037;
+    static Object Lit12038;
+    static Object Lit12039;
+    static Object Lit12040;
+    static Object Lit12041;
+    static Object Lit12042;
+    static Object Lit12043;
+    static Object Lit12044;
+    static Object Lit12045;
+    static Object Lit12046;
+    static Object Lit12047;
+    static Object Lit12048;
+    static Object Lit12049;
+    static Object Lit12050;
+    static Object Lit12051;
+    static Object Lit12052;
+    static Object Lit12053;
+    static Object Lit12054;
+    static Object Lit12055;
+    static Object Lit12056;
+    static Object Lit12057;
+    static Object Lit12058;
+    static Object Lit12059;
+    static Object Lit12060;
+    static Object Lit12061;
+    static Object Lit12062;
+    static Object Lit12063;
+    static Object Lit12064;
+    static Object Lit12065;
+    static Object Lit12066;
+    static Object Lit12067;
+    static Object Lit12068;
+    static Object Lit12069;
+    static Object Lit12070;
+    static Object Lit12071;
+    static Object Lit12072;
+    static Object Lit12073;
+    static Object Lit12074;
+    static Object Lit12075;
+    static Object Lit12076;
+    static Object Lit12077;
+    static Object Lit12078;
+    static Object Lit12079;
+    static Object Lit12080;
+    static Object Lit12081;
+    static Object Lit12082;
+    static Object Lit12083;
+    static Object Lit12084;
+    static Object Lit13200;
+    static Object Lit13201;
+    static Object Lit13202;
+    static Object Lit13203;
+    static Object Lit13204;
+    static Object Lit13205;
+    static Object Lit13206;
+    static Object Lit13207;
+    static Object Lit13208;
+    static Object Lit13209;
+    static Object Lit13210;
+    static Object Lit13211;
+    static Object Lit13212;
+    static Object Lit13213;
+    static Object Lit13214;
+    static Object Lit13215;
+    static Object Lit13216;
+    static Object Lit13217;
+    static Object Lit13218;
+    static Object Lit13219;
+    static Object Lit13220;
+    static Object Lit13221;
+    static Object Lit13222;
+    static Object Lit13223;
+    static Object Lit13224;
+    static Object Lit13225;
+    static Object Lit13226;
+    static Object Lit13227;
+    static Object Lit13228;
+    static Object Lit13229;
+    static Object Lit13230;
+    static Object Lit13231;
+    static Object Lit13232;
+    static Object Lit13233;
+    static Object Lit13234;
+    static Object Lit13235;
+    static Object Lit13236;
+    static Object Lit13237;
+    static Object Lit13238;
+    static Object Lit13239;
+    static Object Lit13240;
+    static Object Lit13241;
+    static Object Lit13242;
+    static Object Lit13243;
+    static Object Lit13244;
+    static Object Lit13245;
+    static Object Lit13246;
+    static Object Lit13247;
+    static Object Lit13248;
+    static Object Lit13249;
+    static Object Lit13250;
+    static Object Lit13251;
+    static Object Lit13252;
+    static Object Lit13253;
+    static Object Lit13254;
+    static Object Lit13255;
+    static Object Lit13256;
+    static Object Lit13257;
+    static Object Lit13258;
+    static Object Lit13259;
+    static Object Lit13260;
+    static Object Lit13261;
+    static Object Lit13262;
+    static Object Lit13263;
+    static Object Lit13264;
+    static Object Lit13265;
+    static Object Lit13266;
+    static Object Lit13267;
+    static Object Lit13268;
+    static Object Lit13269;
+    static Object Lit13270;
+    static Object Lit13271;
+    static Object Lit13272;
+    static Object Lit13273;
+    static Object Lit13274;
+    static Object Lit13275;
+    static Object Lit13276;
+    static Object Lit13277;
+    static Object Lit13278;
+    static Object Lit13279;
+    static Object Lit13280;
+    static Object Lit13281;
+    static Object Lit13282;
+    static Object Lit13283;
+    static Object Lit13284;
+    static Object Lit13285;
+    static Object Lit13286;
+    static Object Lit13287;
+    static Object Lit13288;
+    static Object Lit13289;
+    static Object Lit13290;
+    static Object Lit13291;
+    static Object Lit13292;
+    static Object Lit13293;
+    static Object Lit13294;
+    static Object Lit13295;
+    static Object Lit13296;
+    static Object Lit13297;
+    static Object Lit13298;
+    static Object Lit13299;
+    static Object Lit13300;
+    static Object Lit13301;
+    static Object Lit13302;
+    static Object Lit13303;
+    static Object Lit13304;
+    static Object Lit13305;
+    static Object Lit13306;
+    static Object Lit13307;
+    static Object Lit13308;
+    static Object Lit13309;
+    static Object Lit13310;
+    static Object Lit13311;
+    static Object Lit13312;
+    static Object Lit13313;
+    static Object Lit13314;
+    static Object Lit13315;
+    static Object Lit13316;
+    static Object Lit13317;
+    static Object Lit13318;
+    static Object Lit13319;
+    static Object Lit13320;
+    static Object Lit13321;
+    static Object Lit13322;
+    static Object Lit13323;
+    static Object Lit13324;
+    static Object Lit13325;
+    static Object Lit13326;
+    static Object Lit13327;
+    static Object Lit13328;
+    static Object Lit13329;
+    static Object Lit13330;
+    static Object Lit13331;
+    static Object Lit14096;
+    static Object Lit14097;
+    static Object Lit14100;
+    static Object Lit14101;
+    static Object Lit14102;
+    static Object Lit14103;
+    static Object Lit14104;
+    static Object Lit14105;
+    static Object Lit14106;
+    static Object Lit14107;
+    static Object Lit14108;
+    static Object Lit14109;
+    static Object Lit14110;
+    static Object Lit14111;
+    static Object Lit14112;
+    static Object Lit14113;
+    static Object Lit14114;
+    static Object Lit14115;
+    static Object Lit14116;
+    static Object Lit14117;
+    static Object Lit14118;
+    static Object Lit14119;
+    static Object Lit14120;
+    static Object Lit14121;
+    static Object Lit14122;
+    static Object Lit14123;
+    static Object Lit14124;
+    static Object Lit14125;
+    static Object Lit14126;
+    static Object Lit14127;
+    static Object Lit14128;
+    static Object Lit14129;
+    static Object Lit14130;
+    static Object Lit14131;
+    static Object Lit14132;
+    static Object Lit14133;
+    static Object Lit14134;
+    static Object Lit14135;
+    static Object Lit14136;
+    static Object Lit14137;
+    static Object Lit14138;
+    static Object Lit14139;
+    static Object Lit14140;
+    static Object Lit14141;
+    static Object Lit14142;
+    static Object Lit14143;
+    static Object Lit14144;
+    static Object Lit14150;
+    static Object Lit14151;
+    static Object Lit14152;
+    static Object Lit14153;
+    static Object Lit14154;
+    static Object Lit14155;
+    static Object Lit15100;
+    static Object Lit15101;
+    static Object Lit15102;
+    static Object Lit15103;
+    static Object Lit15104;
+    static Object Lit15105;
+    static Object Lit15106;
+    static Object Lit15107;
+    static Object Lit15108;
+    static Object Lit15109;
+    static Object Lit15110;
+    static Object Lit15111;
+    static Object Lit15112;
+    static Object Lit15113;
+    static Object Lit15114;
+    static Object Lit15115;
+    static Object Lit15116;
+    static Object Lit15117;
+    static Object Lit15118;
+    static Object Lit15119;
+    static Object Lit15120;
+    static Object Lit15121;
+    static Object Lit15122;
+    static Object Lit15123;
+    static Object Lit15124;
+    static Object Lit15125;
+    static Object Lit15126;
+    static Object Lit15127;
+    static Object Lit15128;
+    static Object Lit15129;
+    static Object Lit15130;
+    static Object Lit15131;
+    static Object Lit15132;
+    static Object Lit15133;
+    static Object Lit15134;
+    static Object Lit15135;
+    static Object Lit15136;
+    static Object Lit15137;
+    static Object Lit15138;
+    static Object Lit15139;
+    static Object Lit15140;
+    static Object Lit15141;
+    static Object Lit15142;
+    static Object Lit15143;
+    static Object Lit15144;
+    static Object Lit15145;
+    static Object Lit15146;
+    static Object Lit15147;
+    static Object Lit15148;
+    static Object Lit15149;
+    static Object Lit15150;
+    static Object Lit15151;
+    static Object Lit15152;
+    static Object Lit15153;
+    static Object Lit15154;
+    static Object Lit15155;
+    static Object Lit15156;
+    static Object Lit15157;
+    static Object Lit15158;
+    static Object Lit15159;
+    static Object Lit15160;
+    static Object Lit15161;
+    static Object Lit15162;
+    static Object Lit15163;
+    static Object Lit15164;
+    static Object Lit15165;
+    static Object Lit15166;
+    static Object Lit15167;
+    static Object Lit15168;
+    static Object Lit15169;
+    static Object Lit15170;
+    static Object Lit15171;
+    static Object Lit15172;
+    static Object Lit15173;
+    static Object Lit15174;
+    static Object Lit15175;
+    static Object Lit15176;
+    static Object Lit15177;
+    static Object Lit15178;
+    static Object Lit15179;
+    static Object Lit15180;
+    static Object Lit15181;
+    static Object Lit15182;
+    static Object Lit15183;
+    static Object Lit15184;
+    static Object Lit15185;
+    static Object Lit15186;
+    static Object Lit15187;
+    static Object Lit15188;
+    static Object Lit15189;
+    static Object Lit15190;
+    static Object Lit15191;
+    static Object Lit15192;
+    static Object Lit15193;
+    static Object Lit15194;
+    static Object Lit15195;
+    static Object Lit15196;
+    static Object Lit15197;
+    static Object Lit15198;
+    static Object Lit15199;
+    static Object Lit15200;
+    static Object Lit15201;
+    static Object Lit15202;
+    static Object Lit15203;
+    static Object Lit15204;
+    static Object Lit15205;
+    static Object Lit15206;
+    static Object Lit15207;
+    static Object Lit15208;
+    static Object Lit15209;
+    static Object Lit15210;
+    static Object Lit15211;
+    static Object Lit15212;
+    static Object Lit15213;
+    static Object Lit15214;
+    static Object Lit15215;
+    static Object Lit15216;
+    static Object Lit15217;
+    static Object Lit15218;
+    static Object Lit15219;
+    static Object Lit15220;
+    static Object Lit15221;
+    static Object Lit15222;
+    static Object Lit15223;
+    static Object Lit15224;
+    static Object Lit15225;
+    static Object Lit15226;
+    static Object Lit15227;
+    static Object Lit15228;
+    static Object Lit15229;
+    static Object Lit15230;
+    static Object Lit15231;
+    static Object Lit15232;
+    static Object Lit15233;
+    static Object Lit15234;
+    static Object Lit15235;
+    static Object Lit15236;
+    static Object Lit15237;
+    static Object Lit15238;
+    static Object Lit15239;
+    static Object Lit15240;
+    static Object Lit15241;
+    static Object Lit15242;
+    static Object Lit15243;
+    static Object Lit15244;
+    static Object Lit15245;
 
     /** The dispatcher of every module-level procedure below; its $main is unset, as the static lambdas never read it. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -5547,6 +6271,431 @@ public class Screen1 extends Form implements Runnable {
         Lit10206 = LList.list2(Lit1002, Lit1002);
         Lit10207 = LList.list2(Lit4897, Lit4897);
         Lit10208 = LList.list2(Lit4896, Lit4897);
+        Lit11030 = LList.list2(Lit182, Lit4897);
+        Lit11031 = LList.list2(Lit182, Lit4897);
+        Lit11032 = LList.list2(Lit182, Lit182);
+        Lit11033 = LList.list1(Lit244);
+        Lit11034 = LList.list2(Lit4897, Lit4897);
+        Lit11040 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit11041 = LList.list2(Lit4896, Lit1002);
+        Lit11042 = LList.list3(Lit182, Lit182, Lit182);
+        Lit11043 = LList.list2(Lit182, Lit182);
+        Lit11044 = LList.list2(Lit4896, Lit4897);
+        Lit11045 = LList.list2(Lit182, Lit182);
+        Lit11046 = LList.list2(Lit4896, Lit1002);
+        Lit11047 = LList.list2(Lit182, Lit182);
+        Lit11048 = LList.list3(Lit182, Lit182, Lit182);
+        Lit11050 = LList.list2(Lit1002, Lit1002);
+        Lit12010 = LList.list2(Lit1002, Lit1002);
+        Lit12011 = LList.list2(Lit1002, Lit1002);
+        Lit12012 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit12013 = LList.list2(Lit182, Lit4897);
+        Lit12014 = LList.list2(Lit4897, Lit4897);
+        Lit12015 = LList.list2(Lit4896, Lit1002);
+        Lit12016 = LList.list2(Lit4896, Lit1002);
+        Lit12017 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12018 = LList.list2(Lit182, Lit4897);
+        Lit12019 = LList.list2(Lit4897, Lit4897);
+        Lit12020 = LList.list2(Lit4896, Lit1002);
+        Lit12021 = LList.list2(Lit4896, Lit1002);
+        Lit12022 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12023 = LList.list2(Lit182, Lit4897);
+        Lit12024 = LList.list2(Lit4897, Lit4897);
+        Lit12025 = LList.list2(Lit4896, Lit1002);
+        Lit12026 = LList.list2(Lit4896, Lit1002);
+        Lit12027 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12028 = LList.list2(Lit182, Lit4897);
+        Lit12029 = LList.list2(Lit4897, Lit4897);
+        Lit12030 = LList.list2(Lit4896, Lit1002);
+        Lit12031 = LList.list2(Lit4896, Lit1002);
+        Lit12032 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12033 = LList.list2(Lit182, Lit4897);
+        Lit12034 = LList.list2(Lit4897, Lit4897);
+        Lit12035 = LList.list2(Lit4896, Lit1002);
+        Lit12036 = LList.list2(Lit4896, Lit1002);
+        Lit12037 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12038 = LList.list2(Lit182, Lit4897);
+        Lit12039 = LList.list2(Lit4897, Lit4897);
+        Lit12040 = LList.list2(Lit4896, Lit1002);
+        Lit12041 = LList.list2(Lit4896, Lit1002);
+        Lit12042 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12043 = LList.list2(Lit182, Lit4897);
+        Lit12044 = LList.list2(Lit4897, Lit4897);
+        Lit12045 = LList.list2(Lit4896, Lit1002);
+        Lit12046 = LList.list2(Lit4896, Lit1002);
+        Lit12047 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit12048 = LList.list2(Lit182, Lit4897);
+        Lit12049 = LList.list2(Lit4897, Lit4897);
+        Lit12050 = LList.list2(Lit4896, Lit1002);
+        Lit12051 = LList.list2(Lit4896, Lit1002);
+        Lit12052 = LList.list2(Lit4896, Lit1002);
+        Lit12053 = LList.list2(Lit4896, Lit1002);
+        Lit12054 = LList.list2(Lit4896, Lit1002);
+        Lit12055 = LList.list2(Lit4896, Lit1002);
+        Lit12056 = LList.list2(Lit4896, Lit1002);
+        Lit12057 = LList.list2(Lit4896, Lit1002);
+        Lit12058 = LList.list2(Lit4896, Lit1002);
+        Lit12059 = LList.list2(Lit4896, Lit1002);
+        Lit12060 = LList.list2(Lit4896, Lit1002);
+        Lit12061 = LList.list2(Lit4896, Lit1002);
+        Lit12062 = LList.list2(Lit4896, Lit1002);
+        Lit12063 = LList.list2(Lit4896, Lit1002);
+        Lit12064 = LList.list2(Lit4896, Lit1002);
+        Lit12065 = LList.list2(Lit4896, Lit1002);
+        Lit12066 = LList.list2(Lit4896, Lit1002);
+        Lit12067 = LList.list2(Lit4896, Lit1002);
+        Lit12068 = LList.list2(Lit4896, Lit1002);
+        Lit12069 = LList.list2(Lit4896, Lit1002);
+        Lit12070 = LList.list2(Lit4896, Lit1002);
+        Lit12071 = LList.list2(Lit4896, Lit1002);
+        Lit12072 = LList.list2(Lit4896, Lit1002);
+        Lit12073 = LList.list2(Lit4896, Lit1002);
+        Lit12074 = LList.list2(Lit4896, Lit1002);
+        Lit12075 = LList.list2(Lit4896, Lit1002);
+        Lit12076 = LList.list2(Lit4896, Lit1002);
+        Lit12077 = LList.list2(Lit4896, Lit1002);
+        Lit12078 = LList.list2(Lit4896, Lit1002);
+        Lit12079 = LList.list2(Lit182, Lit4897);
+        Lit12080 = LList.list2(Lit182, Lit4897);
+        Lit12081 = LList.list2(Lit182, Lit4897);
+        Lit12082 = LList.list2(Lit182, Lit4897);
+        Lit12083 = LList.list2(Lit182, Lit4897);
+        Lit12084 = LList.list2(Lit182, Lit4897);
+        Lit13200 = LList.list2(Lit1002, Lit1002);
+        Lit13201 = LList.list2(Lit1002, Lit1002);
+        Lit13202 = LList.list2(Lit1002, Lit1002);
+        Lit13203 = LList.list2(Lit1002, Lit1002);
+        Lit13204 = LList.list2(Lit1002, Lit1002);
+        Lit13205 = LList.list2(Lit1002, Lit1002);
+        Lit13206 = LList.list2(Lit1002, Lit1002);
+        Lit13207 = LList.list2(Lit1002, Lit1002);
+        Lit13208 = LList.list2(Lit1002, Lit1002);
+        Lit13209 = LList.list2(Lit4897, Lit4897);
+        Lit13210 = LList.list2(Lit4897, Lit4897);
+        Lit13211 = LList.list2(Lit1002, Lit1002);
+        Lit13212 = LList.list2(Lit4897, Lit4897);
+        Lit13213 = LList.list2(Lit1002, Lit1002);
+        Lit13214 = LList.list2(Lit1002, Lit1002);
+        Lit13215 = LList.list2(Lit182, Lit182);
+        Lit13216 = LList.list2(Lit1002, Lit1002);
+        Lit13217 = LList.list2(Lit1002, Lit1002);
+        Lit13218 = LList.list2(Lit1002, Lit1002);
+        Lit13219 = LList.list2(Lit182, Lit182);
+        Lit13220 = LList.list2(Lit182, Lit182);
+        Lit13221 = LList.list2(Lit1002, Lit1002);
+        Lit13222 = LList.list3(Lit182, Lit182, Lit182);
+        Lit13223 = LList.list3(Lit182, Lit182, Lit182);
+        Lit13224 = LList.list2(Lit182, Lit182);
+        Lit13225 = LList.list2(Lit1002, Lit1002);
+        Lit13226 = LList.list2(Lit1002, Lit1002);
+        Lit13227 = LList.list2(Lit4897, Lit4896);
+        Lit13228 = LList.list2(Lit182, Lit182);
+        Lit13229 = LList.list2(Lit4897, Lit4897);
+        Lit13230 = LList.list2(Lit4897, Lit4897);
+        Lit13231 = LList.list2(Lit1002, Lit1002);
+        Lit13232 = LList.list2(Lit182, Lit182);
+        Lit13233 = LList.list2(Lit182, Lit182);
+        Lit13234 = LList.list2(Lit182, Lit182);
+        Lit13235 = LList.list2(Lit4897, Lit4897);
+        Lit13236 = LList.list2(Lit4897, Lit4897);
+        Lit13237 = LList.list2(Lit1002, Lit1002);
+        Lit13238 = LList.list2(Lit1002, Lit1002);
+        Lit13239 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit13240 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit13241 = LList.list2(Lit1002, Lit1002);
+        Lit13242 = LList.list2(Lit1002, Lit1002);
+        Lit13243 = LList.list2(Lit1002, Lit1002);
+        Lit13244 = LList.list2(Lit1002, Lit1002);
+        Lit13245 = LList.list2(Lit1002, Lit1002);
+        Lit13246 = LList.list2(Lit1002, Lit1002);
+        Lit13247 = LList.list2(Lit182, Lit182);
+        Lit13248 = LList.list2(Lit182, Lit182);
+        Lit13249 = LList.list2(Lit4897, Lit4897);
+        Lit13250 = LList.list2(Lit1002, Lit1002);
+        Lit13251 = LList.list2(Lit4897, Lit4897);
+        Lit13252 = LList.list2(Lit1002, Lit1002);
+        Lit13253 = LList.list2(Lit1002, Lit1002);
+        Lit13254 = LList.list2(Lit1002, Lit1002);
+        Lit13255 = LList.list2(Lit1002, Lit1002);
+        Lit13256 = LList.list2(Lit1002, Lit1002);
+        Lit13257 = LList.list2(Lit4897, Lit4897);
+        Lit13258 = LList.list2(Lit1002, Lit1002);
+        Lit13259 = LList.list2(Lit1002, Lit1002);
+        Lit13260 = LList.list1(Lit4896);
+        Lit13261 = LList.list2(Lit1002, Lit1002);
+        Lit13262 = LList.list2(Lit4896, Lit1002);
+        Lit13263 = LList.list2(Lit4896, Lit1002);
+        Lit13264 = LList.list2(Lit1002, Lit1002);
+        Lit13265 = LList.list2(Lit1002, Lit1002);
+        Lit13266 = LList.list2(Lit4897, Lit4897);
+        Lit13267 = LList.list2(Lit1002, Lit1002);
+        Lit13268 = LList.list2(Lit1002, Lit1002);
+        Lit13269 = LList.list2(Lit1002, Lit1002);
+        Lit13270 = LList.list2(Lit1002, Lit1002);
+        Lit13271 = LList.list2(Lit1002, Lit1002);
+        Lit13272 = LList.list2(Lit1002, Lit1002);
+        Lit13273 = LList.list2(Lit1002, Lit1002);
+        Lit13274 = LList.list2(Lit4897, Lit4897);
+        Lit13275 = LList.list2(Lit1002, Lit1002);
+        Lit13276 = LList.list1(Lit244);
+        Lit13277 = LList.list2(Lit4897, Lit4897);
+        Lit13278 = LList.list2(Lit1002, Lit1002);
+        Lit13279 = LList.list1(Lit4896);
+        Lit13280 = LList.list2(Lit4897, Lit4897);
+        Lit13281 = LList.list2(Lit4896, Lit4897);
+        Lit13282 = LList.list2(Lit1002, Lit1002);
+        Lit13283 = LList.list2(Lit4897, Lit4897);
+        Lit13284 = LList.list2(Lit4897, Lit4897);
+        Lit13285 = LList.list2(Lit4897, Lit4897);
+        Lit13286 = LList.list2(Lit1002, Lit1002);
+        Lit13287 = LList.list2(Lit1002, Lit1002);
+        Lit13288 = LList.list1(Lit1002);
+        Lit13289 = LList.list2(Lit1002, Lit1002);
+        Lit13290 = LList.list2(Lit1002, Lit1002);
+        Lit13291 = LList.list2(Lit1002, Lit1002);
+        Lit13292 = LList.list2(Lit4897, Lit4897);
+        Lit13293 = LList.list2(Lit4897, Lit4897);
+        Lit13294 = LList.list1(Lit4896);
+        Lit13295 = LList.list1(Lit244);
+        Lit13296 = LList.list2(Lit4897, Lit4897);
+        Lit13297 = LList.list2(Lit1002, Lit1002);
+    }
+
+    /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
+    private static void init$Literals2() {
+        Lit13298 = LList.list2(Lit4897, Lit4897);
+        Lit13299 = LList.list1(Lit244);
+        Lit13300 = LList.list2(Lit1002, Lit1002);
+        Lit13301 = LList.list2(Lit4897, Lit4896);
+        Lit13302 = LList.list1(Lit244);
+        Lit13303 = LList.list2(Lit4897, Lit4897);
+        Lit13304 = LList.list2(Lit1002, Lit1002);
+        Lit13305 = LList.list2(Lit182, Lit182);
+        Lit13306 = LList.list2(Lit182, Lit182);
+        Lit13307 = LList.list2(Lit1002, Lit1002);
+        Lit13308 = LList.list2(Lit4897, Lit4897);
+        Lit13309 = LList.list2(Lit4897, Lit4897);
+        Lit13310 = LList.list2(Lit1002, Lit1002);
+        Lit13311 = LList.list2(Lit1002, Lit1002);
+        Lit13312 = LList.list1(Lit1002);
+        Lit13313 = LList.list2(Lit1002, Lit1002);
+        Lit13314 = LList.list2(Lit1002, Lit1002);
+        Lit13315 = LList.list2(Lit1002, Lit1002);
+        Lit13316 = LList.list2(Lit4897, Lit4896);
+        Lit13317 = LList.list2(Lit1002, Lit1002);
+        Lit13318 = LList.list2(Lit4896, Lit1002);
+        Lit13319 = LList.list2(Lit4896, Lit1002);
+        Lit13320 = LList.list2(Lit1002, Lit1002);
+        Lit13321 = LList.list2(Lit4896, Lit1002);
+        Lit13322 = LList.list2(Lit1002, Lit1002);
+        Lit13323 = LList.list2(Lit1002, Lit1002);
+        Lit13324 = LList.list2(Lit1002, Lit1002);
+        Lit13325 = LList.list2(Lit4897, Lit4897);
+        Lit13326 = LList.list2(Lit4897, Lit4897);
+        Lit13327 = LList.list1(Lit4897);
+        Lit13328 = LList.list2(Lit4897, Lit4897);
+        Lit13329 = LList.list2(Lit4897, Lit4897);
+        Lit13330 = LList.list2(Lit4897, Lit4897);
+        Lit13331 = LList.list2(Lit4897, Lit4897);
+        Lit14096 = LList.Empty;
+        Lit14097 = LList.Empty;
+        Lit14100 = LList.list2(Lit1002, Lit1002);
+        Lit14101 = LList.list2(Lit1002, Lit1002);
+        Lit14102 = LList.list2(Lit4897, Lit4897);
+        Lit14103 = LList.list2(Lit4897, Lit4897);
+        Lit14104 = LList.list2(Lit4897, Lit4897);
+        Lit14105 = LList.list2(Lit4897, Lit4897);
+        Lit14106 = LList.list2(Lit182, Lit182);
+        Lit14107 = LList.list2(Lit4897, Lit4897);
+        Lit14108 = LList.list2(Lit182, Lit182);
+        Lit14109 = LList.list2(Lit4897, Lit4897);
+        Lit14110 = LList.list2(Lit182, Lit182);
+        Lit14111 = LList.list2(Lit4897, Lit4897);
+        Lit14112 = LList.list1(Lit244);
+        Lit14113 = LList.list2(Lit4897, Lit4897);
+        Lit14114 = LList.list2(Lit1002, Lit1002);
+        Lit14115 = LList.list2(Lit1002, Lit1002);
+        Lit14116 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit14117 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit14118 = LList.list2(Lit1002, Lit1002);
+        Lit14119 = LList.list2(Lit1002, Lit1002);
+        Lit14120 = LList.list2(Lit4897, Lit4897);
+        Lit14121 = LList.list2(Lit1002, Lit1002);
+        Lit14122 = LList.list2(Lit1002, Lit1002);
+        Lit14123 = LList.list2(Lit1002, Lit1002);
+        Lit14124 = LList.list2(Lit1002, Lit1002);
+        Lit14125 = LList.list1(Lit244);
+        Lit14126 = LList.list2(Lit4897, Lit4897);
+        Lit14127 = LList.list2(Lit4897, Lit4897);
+        Lit14128 = LList.list2(Lit4897, Lit4897);
+        Lit14129 = LList.list2(Lit4897, Lit4897);
+        Lit14130 = LList.list2(Lit1002, Lit1002);
+        Lit14131 = LList.list2(Lit1002, Lit1002);
+        Lit14132 = LList.list2(Lit1002, Lit1002);
+        Lit14133 = LList.list1(Lit4896);
+        Lit14134 = LList.list2(Lit1002, Lit1002);
+        Lit14135 = LList.list2(Lit4896, Lit1002);
+        Lit14136 = LList.list2(Lit1002, Lit1002);
+        Lit14137 = LList.list2(Lit1002, Lit1002);
+        Lit14138 = LList.list2(Lit1002, Lit1002);
+        Lit14139 = LList.list2(Lit4897, Lit4897);
+        Lit14140 = LList.list2(Lit4896, Lit1002);
+        Lit14141 = LList.list2(Lit4897, Lit4896);
+        Lit14142 = LList.list2(Lit4896, Lit1002);
+        Lit14143 = LList.Empty;
+        Lit14144 = LList.list2(Lit4896, Lit1002);
+        Lit14150 = LList.list2(Lit4897, Lit4897);
+        Lit14151 = LList.list3(Lit182, Lit182, Lit182);
+        Lit14152 = LList.list2(Lit1002, Lit1002);
+        Lit14153 = LList.list3(Lit182, Lit1002, Lit1002);
+        Lit14154 = LList.list2(Lit4897, Lit4897);
+        Lit14155 = LList.list2(Lit1002, Lit1002);
+        Lit15100 = LList.list2(Lit1002, Lit1002);
+        Lit15101 = LList.list2(Lit1002, Lit1002);
+        Lit15102 = LList.list3(Lit182, Lit182, Lit182);
+        Lit15103 = LList.list2(Lit182, Lit182);
+        Lit15104 = LList.list2(Lit182, Lit182);
+        Lit15105 = LList.list1(Lit1002);
+        Lit15106 = LList.list2(Lit182, Lit182);
+        Lit15107 = LList.list2(Lit182, Lit182);
+        Lit15108 = LList.list1(Lit4896);
+        Lit15109 = LList.list2(Lit182, Lit182);
+        Lit15110 = LList.list2(Lit1002, Lit1002);
+        Lit15111 = LList.list1(Lit1002);
+        Lit15112 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15113 = LList.list2(Lit1002, Lit1002);
+        Lit15114 = LList.list1(Lit1002);
+        Lit15115 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15116 = LList.list2(Lit4896, Lit4897);
+        Lit15117 = LList.list2(Lit182, Lit4897);
+        Lit15118 = LList.list1(Lit4896);
+        Lit15119 = LList.list2(Lit1002, Lit1002);
+        Lit15120 = LList.list2(Lit1002, Lit1002);
+        Lit15121 = LList.list2(Lit4897, Lit4897);
+        Lit15122 = LList.list2(Lit1002, Lit1002);
+        Lit15123 = LList.list1(Lit4896);
+        Lit15124 = LList.list2(Lit4897, Lit4897);
+        Lit15125 = LList.list2(Lit1002, Lit1002);
+        Lit15126 = LList.list1(Lit4896);
+        Lit15127 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15128 = LList.list2(Lit1002, Lit1002);
+        Lit15129 = LList.list1(Lit4896);
+        Lit15130 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15131 = LList.list1(Lit4896);
+        Lit15132 = LList.list2(Lit182, Lit182);
+        Lit15133 = LList.list1(Lit4896);
+        Lit15134 = LList.list2(Lit182, Lit182);
+        Lit15135 = LList.list1(Lit4896);
+        Lit15136 = LList.list2(Lit182, Lit182);
+        Lit15137 = LList.list1(Lit4896);
+        Lit15138 = LList.list2(Lit182, Lit182);
+        Lit15139 = LList.list3(Lit4897, Lit4897, Lit4897);
+        Lit15140 = LList.list3(Lit182, Lit182, Lit182);
+        Lit15141 = LList.list3(Lit182, Lit182, Lit182);
+        Lit15142 = LList.list2(Lit4896, Lit1002);
+        Lit15143 = LList.list2(Lit1002, Lit1002);
+        Lit15144 = LList.list2(Lit1002, Lit1002);
+        Lit15145 = LList.list2(Lit4897, Lit4897);
+        Lit15146 = LList.list3(Lit182, Lit182, Lit182);
+        Lit15147 = LList.list2(Lit4896, Lit1002);
+        Lit15148 = LList.list2(Lit1002, Lit1002);
+        Lit15149 = LList.list2(Lit1002, Lit1002);
+        Lit15150 = LList.list2(Lit4896, Lit1002);
+        Lit15151 = LList.list2(Lit4896, Lit1002);
+        Lit15152 = LList.Empty;
+        Lit15153 = LList.list1(Lit4896);
+        Lit15154 = LList.list1(Lit4896);
+        Lit15155 = LList.list1(Lit244);
+        Lit15156 = LList.list2(Lit4897, Lit4897);
+        Lit15157 = LList.list2(Lit1002, Lit1002);
+        Lit15158 = LList.list2(Lit1002, Lit1002);
+        Lit15159 = LList.list2(Lit1002, Lit1002);
+        Lit15160 = LList.list2(Lit1002, Lit1002);
+        Lit15161 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15162 = LList.list2(Lit1002, Lit1002);
+        Lit15163 = LList.list2(Lit1002, Lit1002);
+        Lit15164 = LList.list2(Lit1002, Lit1002);
+        Lit15165 = LList.list2(Lit1002, Lit1002);
+        Lit15166 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15167 = LList.list2(Lit4896, Lit4897);
+        Lit15168 = LList.list2(Lit1002, Lit1002);
+        Lit15169 = LList.list2(Lit1002, Lit1002);
+        Lit15170 = LList.list2(Lit4897, Lit4897);
+        Lit15171 = LList.list2(Lit1002, Lit1002);
+        Lit15172 = LList.list2(Lit4897, Lit4897);
+        Lit15173 = LList.Empty;
+        Lit15174 = LList.list2(Lit1002, Lit1002);
+        Lit15175 = LList.list2(Lit1002, Lit1002);
+        Lit15176 = LList.list2(Lit1002, Lit1002);
+        Lit15177 = LList.list2(Lit1002, Lit1002);
+        Lit15178 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15179 = LList.list2(Lit1002, Lit1002);
+        Lit15180 = LList.list2(Lit1002, Lit1002);
+        Lit15181 = LList.list2(Lit1002, Lit1002);
+        Lit15182 = LList.list2(Lit1002, Lit1002);
+        Lit15183 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15184 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
+        Lit15185 = LList.list2(Lit182, Lit182);
+        Lit15186 = LList.list2(Lit4897, Lit4897);
+        Lit15187 = LList.list2(Lit4897, Lit4897);
+        Lit15188 = LList.list2(Lit182, Lit182);
+        Lit15189 = LList.list2(Lit1002, Lit1002);
+        Lit15190 = LList.list2(Lit1002, Lit1002);
+        Lit15191 = LList.list2(Lit1002, Lit1002);
+        Lit15192 = LList.list2(Lit1002, Lit1002);
+        Lit15193 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15194 = LList.list2(Lit1002, Lit1002);
+        Lit15195 = LList.list2(Lit1002, Lit1002);
+        Lit15196 = LList.list2(Lit1002, Lit1002);
+        Lit15197 = LList.list2(Lit1002, Lit1002);
+        Lit15198 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15199 = LList.list2(Lit4896, Lit4897);
+        Lit15200 = LList.list2(Lit1002, Lit1002);
+        Lit15201 = LList.list2(Lit1002, Lit1002);
+        Lit15202 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15203 = LList.list2(Lit1002, Lit1002);
+        Lit15204 = LList.list2(Lit1002, Lit1002);
+        Lit15205 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15206 = LList.list2(Lit4896, Lit4897);
+        Lit15207 = LList.list2(Lit1002, Lit1002);
+        Lit15208 = LList.list2(Lit4897, Lit4897);
+        Lit15209 = LList.list2(Lit182, Lit182);
+        Lit15210 = LList.list2(Lit1002, Lit1002);
+        Lit15211 = LList.list1(Lit4896);
+        Lit15212 = LList.list2(Lit182, Lit182);
+        Lit15213 = LList.list2(Lit1002, Lit1002);
+        Lit15214 = LList.list1(Lit1002);
+        Lit15215 = LList.list2(Lit182, Lit182);
+        Lit15216 = LList.list2(Lit1002, Lit1002);
+        Lit15217 = LList.list2(Lit182, Lit182);
+        Lit15218 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit15219 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit15220 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
+        Lit15221 = LList.list2(Lit182, Lit182);
+        Lit15222 = LList.list1(Lit4896);
+        Lit15223 = LList.list1(Lit4896);
+        Lit15224 = LList.list1(Lit4896);
+        Lit15225 = LList.list2(Lit1002, Lit1002);
+        Lit15226 = LList.list2(Lit1002, Lit1002);
+        Lit15227 = LList.list2(Lit1002, Lit1002);
+        Lit15228 = LList.list2(Lit1002, Lit1002);
+        Lit15229 = LList.list4(Lit182, Lit182, Lit182, Lit182);
+        Lit15230 = LList.list2(Lit1002, Lit1002);
+        Lit15231 = LList.list2(Lit1002, Lit1002);
+        Lit15232 = LList.list2(Lit1002, Lit1002);
+        Lit15233 = LList.list2(Lit1002, Lit1002);
+        Lit15234 = LList.list1(Lit4896);
+        Lit15235 = LList.list2(Lit1002, Lit1002);
+        Lit15236 = LList.list2(Lit1002, Lit1002);
+        Lit15237 = LList.list2(Lit4896, Lit1002);
+        Lit15238 = LList.list3(Lit182, Lit182, Lit182);
+        Lit15239 = LList.list2(Lit1002, Lit1002);
+        Lit15240 = LList.list2(Lit1002, Lit1002);
+        Lit15241 = LList.list2(Lit1002, Lit1002);
+        Lit15242 = LList.list2(Lit1002, Lit1002);
+        Lit15243 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
+        Lit15244 = LList.list2(Lit182, Lit182);
+        Lit15245 = LList.Empty;
         lambda$Fn1 = new ModuleMethod($frame, 398, null, 0);
         lambda$Fn2 = new ModuleMethod($frame, 400, null, 0);
         lambda$Fn3 = new ModuleMethod($frame, 401, null, 0);
@@ -5735,10 +6884,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn344 = new ModuleMethod($frame, 584, null, 8194);
         lambda$Fn350 = new ModuleMethod($frame, 585, null, 0);
         lambda$Fn351 = new ModuleMethod($frame, 586, null, 0);
-    }
-
-    /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
-    private static void init$Literals2() {
         lambda$Fn349 = new ModuleMethod($frame, 587, null, 8194);
         lambda$Fn348 = new ModuleMethod($frame, 588, null, 0);
         lambda$Fn353 = new ModuleMethod($frame, 589, null, 0);
@@ -6118,6 +7263,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn887 = new ModuleMethod($frame, 973, null, 0);
         lambda$Fn888 = new ModuleMethod($frame, 975, null, 0);
         lambda$Fn889 = new ModuleMethod($frame, 976, null, 0);
+    }
+
+    /** Builds part 3 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
+    private static void init$Literals3() {
         lambda$Fn890 = new ModuleMethod($frame, 978, null, 0);
         lambda$Fn891 = new ModuleMethod($frame, 979, null, 0);
         lambda$Fn892 = new ModuleMethod($frame, 981, null, 0);
@@ -6539,10 +7688,6 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn1317 = new ModuleMethod($frame, 1522, null, 0);
         lambda$Fn1318 = new ModuleMethod($frame, 1523, null, 0);
         lambda$Fn1319 = new ModuleMethod($frame, 1524, null, 0);
-    }
-
-    /** Builds part 3 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
-    private static void init$Literals3() {
         lambda$Fn1320 = new ModuleMethod($frame, 1525, null, 0);
         lambda$Fn1321 = new ModuleMethod($frame, 1526, null, 0);
         lambda$Fn1322 = new ModuleMethod($frame, 1527, null, 0);
@@ -7668,12 +8813,12 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit198, lambda$Fn93); else addToGlobalVars(Lit198, lambda$Fn94);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7001, lambda$Fn96); else addToGlobalVars(Lit7001, lambda$Fn97);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7002, lambda$Fn99); else addToGlobalVars(Lit7002, lambda$Fn100);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7003, lambda$Fn102); else addToGlobalVars(Lit7003, lambda$Fn103);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit13000, lambda$Fn102); else addToGlobalVars(Lit13000, lambda$Fn103);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7004, lambda$Fn105); else addToGlobalVars(Lit7004, lambda$Fn106);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7005, lambda$Fn108); else addToGlobalVars(Lit7005, lambda$Fn109);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit13001, lambda$Fn108); else addToGlobalVars(Lit13001, lambda$Fn109);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7006, lambda$Fn111); else addToGlobalVars(Lit7006, lambda$Fn112);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7007, lambda$Fn114); else addToGlobalVars(Lit7007, lambda$Fn115);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7008, lambda$Fn117); else addToGlobalVars(Lit7008, lambda$Fn121);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit15000, lambda$Fn114); else addToGlobalVars(Lit15000, lambda$Fn115);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit15001, lambda$Fn117); else addToGlobalVars(Lit15001, lambda$Fn121);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7009, lambda$Fn126); else addToGlobalVars(Lit7009, lambda$Fn128);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit285, lambda$Fn131); else addToGlobalVars(Lit285, lambda$Fn132);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit290, lambda$Fn134); else addToGlobalVars(Lit290, lambda$Fn135);
@@ -7684,46 +8829,46 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7012, lambda$Fn255); else addToGlobalVars(Lit7012, lambda$Fn257);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit628, lambda$Fn260); else addToGlobalVars(Lit628, lambda$Fn262);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit450, lambda$Fn265); else addToGlobalVars(Lit450, lambda$Fn266);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7013, lambda$Fn268); else addToGlobalVars(Lit7013, lambda$Fn269);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7014, lambda$Fn271); else addToGlobalVars(Lit7014, lambda$Fn272);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit13002, lambda$Fn268); else addToGlobalVars(Lit13002, lambda$Fn269);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit13003, lambda$Fn271); else addToGlobalVars(Lit13003, lambda$Fn272);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8000, lambda$Fn274); else addToGlobalVars(Lit8000, lambda$Fn291);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8001, lambda$Fn309); else addToGlobalVars(Lit8001, lambda$Fn314);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit726, lambda$Fn320); else addToGlobalVars(Lit726, lambda$Fn325);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit936, lambda$Fn331); else addToGlobalVars(Lit936, lambda$Fn337);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8002, lambda$Fn344); else addToGlobalVars(Lit8002, lambda$Fn348);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4898, lambda$Fn353); else addToGlobalVars(Lit4898, lambda$Fn354);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4899, lambda$Fn356); else addToGlobalVars(Lit4899, lambda$Fn357);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit11000, lambda$Fn353); else addToGlobalVars(Lit11000, lambda$Fn354);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit11001, lambda$Fn356); else addToGlobalVars(Lit11001, lambda$Fn357);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1048, lambda$Fn359); else addToGlobalVars(Lit1048, lambda$Fn367);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4900, lambda$Fn376); else addToGlobalVars(Lit4900, lambda$Fn377);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4901, lambda$Fn379); else addToGlobalVars(Lit4901, lambda$Fn380);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit12000, lambda$Fn376); else addToGlobalVars(Lit12000, lambda$Fn377);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit12001, lambda$Fn379); else addToGlobalVars(Lit12001, lambda$Fn380);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8003, lambda$Fn382); else addToGlobalVars(Lit8003, lambda$Fn383);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8005, lambda$Fn385); else addToGlobalVars(Lit8005, lambda$Fn391);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8007, lambda$Fn398); else addToGlobalVars(Lit8007, lambda$Fn401);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8006, lambda$Fn405); else addToGlobalVars(Lit8006, lambda$Fn408);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit167, lambda$Fn412); else addToGlobalVars(Lit167, lambda$Fn413);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4902, lambda$Fn415); else addToGlobalVars(Lit4902, lambda$Fn416);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit12002, lambda$Fn415); else addToGlobalVars(Lit12002, lambda$Fn416);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1270, lambda$Fn418); else addToGlobalVars(Lit1270, lambda$Fn419);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1275, lambda$Fn421); else addToGlobalVars(Lit1275, lambda$Fn422);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8004, lambda$Fn424); else addToGlobalVars(Lit8004, lambda$Fn425);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4903, lambda$Fn427); else addToGlobalVars(Lit4903, lambda$Fn428);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit13004, lambda$Fn427); else addToGlobalVars(Lit13004, lambda$Fn428);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9000, lambda$Fn430); else addToGlobalVars(Lit9000, lambda$Fn456);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4904, lambda$Fn483); else addToGlobalVars(Lit4904, lambda$Fn497);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4905, lambda$Fn512); else addToGlobalVars(Lit4905, lambda$Fn514);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4906, lambda$Fn517); else addToGlobalVars(Lit4906, lambda$Fn523);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit11002, lambda$Fn512); else addToGlobalVars(Lit11002, lambda$Fn514);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit11003, lambda$Fn517); else addToGlobalVars(Lit11003, lambda$Fn523);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9001, lambda$Fn530); else addToGlobalVars(Lit9001, lambda$Fn536);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4907, lambda$Fn543); else addToGlobalVars(Lit4907, lambda$Fn550);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1660, lambda$Fn558); else addToGlobalVars(Lit1660, lambda$Fn561);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4908, lambda$Fn565); else addToGlobalVars(Lit4908, lambda$Fn567);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit14003, lambda$Fn565); else addToGlobalVars(Lit14003, lambda$Fn567);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9009, lambda$Fn570); else addToGlobalVars(Lit9009, lambda$Fn574);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2191, lambda$Fn579); else addToGlobalVars(Lit2191, lambda$Fn580);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9063, lambda$Fn582); else addToGlobalVars(Lit9063, lambda$Fn583);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4909, lambda$Fn585); else addToGlobalVars(Lit4909, lambda$Fn586);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4910, lambda$Fn588); else addToGlobalVars(Lit4910, lambda$Fn589);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4911, lambda$Fn591); else addToGlobalVars(Lit4911, lambda$Fn592);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit14000, lambda$Fn585); else addToGlobalVars(Lit14000, lambda$Fn586);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit14001, lambda$Fn588); else addToGlobalVars(Lit14001, lambda$Fn589);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit14002, lambda$Fn591); else addToGlobalVars(Lit14002, lambda$Fn592);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1485, lambda$Fn594); else addToGlobalVars(Lit1485, lambda$Fn595);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1503, lambda$Fn597); else addToGlobalVars(Lit1503, lambda$Fn598);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit1504, lambda$Fn600); else addToGlobalVars(Lit1504, lambda$Fn601);
-        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit4912, lambda$Fn603); else addToGlobalVars(Lit4912, lambda$Fn604);
+        if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit15002, lambda$Fn603); else addToGlobalVars(Lit15002, lambda$Fn604);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit2195, lambda$Fn606); else addToGlobalVars(Lit2195, lambda$Fn611);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10000, lambda$Fn617); else addToGlobalVars(Lit10000, lambda$Fn628);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10001, lambda$Fn640); else addToGlobalVars(Lit10001, lambda$Fn641);
@@ -7748,27 +8893,27 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10018, lambda$Fn821); else addToGlobalVars(Lit10018, lambda$Fn830);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10019, lambda$Fn840); else addToGlobalVars(Lit10019, lambda$Fn849);
         addToComponents(Lit0, Lit5373, Lit7100, repl ? lambda$Fn860 : lambda$Fn861);
-        addToComponents(Lit7100, Lit5374, Lit4936, repl ? lambda$Fn862 : lambda$Fn863);
-        addToComponents(Lit7100, Lit5374, Lit4937, repl ? lambda$Fn864 : lambda$Fn865);
-        addToComponents(Lit7100, Lit5374, Lit4938, repl ? lambda$Fn866 : lambda$Fn867);
-        addToComponents(Lit7100, Lit5374, Lit4939, repl ? lambda$Fn868 : lambda$Fn869);
-        addToComponents(Lit7100, Lit5374, Lit4940, repl ? lambda$Fn870 : lambda$Fn871);
-        addToComponents(Lit7100, Lit5374, Lit4941, repl ? lambda$Fn872 : lambda$Fn873);
+        addToComponents(Lit7100, Lit5374, Lit11100, repl ? lambda$Fn862 : lambda$Fn863);
+        addToComponents(Lit7100, Lit5374, Lit11101, repl ? lambda$Fn864 : lambda$Fn865);
+        addToComponents(Lit7100, Lit5374, Lit11102, repl ? lambda$Fn866 : lambda$Fn867);
+        addToComponents(Lit7100, Lit5374, Lit11103, repl ? lambda$Fn868 : lambda$Fn869);
+        addToComponents(Lit7100, Lit5374, Lit11104, repl ? lambda$Fn870 : lambda$Fn871);
+        addToComponents(Lit7100, Lit5374, Lit11105, repl ? lambda$Fn872 : lambda$Fn873);
         addToComponents(Lit0, Lit5373, Lit7101, repl ? lambda$Fn874 : lambda$Fn875);
         addToComponents(Lit7101, Lit5375, Lit4942, repl ? lambda$Fn876 : lambda$Fn877);
         addToComponents(Lit4942, Lit5376, Lit4943, repl ? lambda$Fn878 : lambda$Fn879);
-        addToComponents(Lit4942, Lit5374, Lit4944, repl ? lambda$Fn880 : lambda$Fn881);
-        addToComponents(Lit4942, Lit5374, Lit4945, repl ? lambda$Fn882 : lambda$Fn883);
-        addToComponents(Lit4942, Lit5374, Lit4946, repl ? lambda$Fn884 : lambda$Fn885);
-        addToComponents(Lit4942, Lit5374, Lit4947, repl ? lambda$Fn886 : lambda$Fn887);
-        addToComponents(Lit4942, Lit5374, Lit4948, repl ? lambda$Fn888 : lambda$Fn889);
-        addToComponents(Lit4942, Lit5374, Lit4949, repl ? lambda$Fn890 : lambda$Fn891);
+        addToComponents(Lit4942, Lit5374, Lit11106, repl ? lambda$Fn880 : lambda$Fn881);
+        addToComponents(Lit4942, Lit5374, Lit11107, repl ? lambda$Fn882 : lambda$Fn883);
+        addToComponents(Lit4942, Lit5374, Lit11108, repl ? lambda$Fn884 : lambda$Fn885);
+        addToComponents(Lit4942, Lit5374, Lit11109, repl ? lambda$Fn886 : lambda$Fn887);
+        addToComponents(Lit4942, Lit5374, Lit11173, repl ? lambda$Fn888 : lambda$Fn889);
+        addToComponents(Lit4942, Lit5374, Lit11110, repl ? lambda$Fn890 : lambda$Fn891);
         addToComponents(Lit7101, Lit5375, Lit4950, repl ? lambda$Fn892 : lambda$Fn893);
-        addToComponents(Lit4950, Lit5376, Lit4951, repl ? lambda$Fn894 : lambda$Fn895);
-        addToComponents(Lit4950, Lit5376, Lit4952, repl ? lambda$Fn896 : lambda$Fn897);
-        addToComponents(Lit4950, Lit5376, Lit4953, repl ? lambda$Fn898 : lambda$Fn899);
-        addToComponents(Lit4950, Lit5376, Lit4954, repl ? lambda$Fn900 : lambda$Fn901);
-        addToComponents(Lit4950, Lit5376, Lit4955, repl ? lambda$Fn902 : lambda$Fn903);
+        addToComponents(Lit4950, Lit5376, Lit15017, repl ? lambda$Fn894 : lambda$Fn895);
+        addToComponents(Lit4950, Lit5376, Lit15018, repl ? lambda$Fn896 : lambda$Fn897);
+        addToComponents(Lit4950, Lit5376, Lit15019, repl ? lambda$Fn898 : lambda$Fn899);
+        addToComponents(Lit4950, Lit5376, Lit15020, repl ? lambda$Fn900 : lambda$Fn901);
+        addToComponents(Lit4950, Lit5376, Lit15021, repl ? lambda$Fn902 : lambda$Fn903);
         addToComponents(Lit4950, Lit5376, Lit4956, repl ? lambda$Fn904 : lambda$Fn905);
         addToComponents(Lit4950, Lit5376, Lit4957, repl ? lambda$Fn906 : lambda$Fn907);
         addToComponents(Lit4950, Lit5376, Lit4958, repl ? lambda$Fn908 : lambda$Fn909);
@@ -7816,26 +8961,26 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit4961, Lit5378, Lit7178, repl ? lambda$Fn992 : lambda$Fn993);
         addToComponents(Lit4961, Lit5378, Lit7179, repl ? lambda$Fn994 : lambda$Fn995);
         addToComponents(Lit0, Lit5373, Lit7102, repl ? lambda$Fn996 : lambda$Fn997);
-        addToComponents(Lit7102, Lit5376, Lit4974, repl ? lambda$Fn998 : lambda$Fn999);
-        addToComponents(Lit7102, Lit5376, Lit4975, repl ? lambda$Fn1000 : lambda$Fn1001);
-        addToComponents(Lit7102, Lit5376, Lit4976, repl ? lambda$Fn1002 : lambda$Fn1003);
-        addToComponents(Lit7102, Lit5376, Lit4977, repl ? lambda$Fn1004 : lambda$Fn1005);
-        addToComponents(Lit7102, Lit5376, Lit4978, repl ? lambda$Fn1006 : lambda$Fn1007);
-        addToComponents(Lit7102, Lit5376, Lit4979, repl ? lambda$Fn1008 : lambda$Fn1009);
-        addToComponents(Lit7102, Lit5376, Lit4980, repl ? lambda$Fn1010 : lambda$Fn1011);
+        addToComponents(Lit7102, Lit5376, Lit13010, repl ? lambda$Fn998 : lambda$Fn999);
+        addToComponents(Lit7102, Lit5376, Lit13011, repl ? lambda$Fn1000 : lambda$Fn1001);
+        addToComponents(Lit7102, Lit5376, Lit13012, repl ? lambda$Fn1002 : lambda$Fn1003);
+        addToComponents(Lit7102, Lit5376, Lit13013, repl ? lambda$Fn1004 : lambda$Fn1005);
+        addToComponents(Lit7102, Lit5376, Lit13014, repl ? lambda$Fn1006 : lambda$Fn1007);
+        addToComponents(Lit7102, Lit5376, Lit13015, repl ? lambda$Fn1008 : lambda$Fn1009);
+        addToComponents(Lit7102, Lit5376, Lit13016, repl ? lambda$Fn1010 : lambda$Fn1011);
         addToComponents(Lit7102, Lit5375, Lit4981, repl ? lambda$Fn1012 : lambda$Fn1013);
-        addToComponents(Lit4981, Lit5374, Lit4982, repl ? lambda$Fn1014 : lambda$Fn1015);
-        addToComponents(Lit4981, Lit5374, Lit4983, repl ? lambda$Fn1016 : lambda$Fn1017);
-        addToComponents(Lit4981, Lit5374, Lit4984, repl ? lambda$Fn1018 : lambda$Fn1019);
+        addToComponents(Lit4981, Lit5374, Lit11111, repl ? lambda$Fn1014 : lambda$Fn1015);
+        addToComponents(Lit4981, Lit5374, Lit11112, repl ? lambda$Fn1016 : lambda$Fn1017);
+        addToComponents(Lit4981, Lit5374, Lit11113, repl ? lambda$Fn1018 : lambda$Fn1019);
         addToComponents(Lit4981, Lit5374, Lit4985, repl ? lambda$Fn1025 : lambda$Fn1026);
-        addToComponents(Lit4981, Lit5374, Lit4986, repl ? lambda$Fn1028 : lambda$Fn1029);
-        addToComponents(Lit4981, Lit5374, Lit4987, repl ? lambda$Fn1038 : lambda$Fn1039);
-        addToComponents(Lit7102, Lit5375, Lit4988, repl ? lambda$Fn1040 : lambda$Fn1041);
-        addToComponents(Lit4988, Lit5374, Lit4989, repl ? lambda$Fn1042 : lambda$Fn1043);
-        addToComponents(Lit4988, Lit5374, Lit4990, repl ? lambda$Fn1044 : lambda$Fn1045);
+        addToComponents(Lit4981, Lit5374, Lit11114, repl ? lambda$Fn1028 : lambda$Fn1029);
+        addToComponents(Lit4981, Lit5374, Lit11115, repl ? lambda$Fn1038 : lambda$Fn1039);
+        addToComponents(Lit7102, Lit5375, Lit13017, repl ? lambda$Fn1040 : lambda$Fn1041);
+        addToComponents(Lit13017, Lit5374, Lit11116, repl ? lambda$Fn1042 : lambda$Fn1043);
+        addToComponents(Lit13017, Lit5374, Lit11117, repl ? lambda$Fn1044 : lambda$Fn1045);
         addToComponents(Lit0, Lit5373, Lit7103, repl ? lambda$Fn1047 : lambda$Fn1048);
         addToComponents(Lit7103, Lit5376, Lit7121, repl ? lambda$Fn1049 : lambda$Fn1050);
-        addToComponents(Lit7103, Lit5376, Lit4991, repl ? lambda$Fn1051 : lambda$Fn1052);
+        addToComponents(Lit7103, Lit5376, Lit13018, repl ? lambda$Fn1051 : lambda$Fn1052);
         addToComponents(Lit7103, Lit5376, Lit4992, repl ? lambda$Fn1053 : lambda$Fn1054);
         addToComponents(Lit7103, Lit5376, Lit4993, repl ? lambda$Fn1055 : lambda$Fn1056);
         addToComponents(Lit7103, Lit5376, Lit4994, repl ? lambda$Fn1057 : lambda$Fn1058);
@@ -7846,16 +8991,16 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit3132, Lit5378, Lit4998, repl ? lambda$Fn1067 : lambda$Fn1068);
         addToComponents(Lit3132, Lit5378, Lit4999, repl ? lambda$Fn1069 : lambda$Fn1070);
         addToComponents(Lit3132, Lit5378, Lit5000, repl ? lambda$Fn1071 : lambda$Fn1072);
-        addToComponents(Lit3132, Lit5378, Lit5001, repl ? lambda$Fn1076 : lambda$Fn1077);
-        addToComponents(Lit3132, Lit5378, Lit5002, repl ? lambda$Fn1078 : lambda$Fn1079);
-        addToComponents(Lit3132, Lit5378, Lit5003, repl ? lambda$Fn1080 : lambda$Fn1081);
-        addToComponents(Lit3132, Lit5378, Lit5004, repl ? lambda$Fn1082 : lambda$Fn1083);
-        addToComponents(Lit3132, Lit5378, Lit5005, repl ? lambda$Fn1084 : lambda$Fn1085);
-        addToComponents(Lit3132, Lit5378, Lit5006, repl ? lambda$Fn1086 : lambda$Fn1087);
-        addToComponents(Lit3132, Lit5378, Lit5007, repl ? lambda$Fn1088 : lambda$Fn1089);
-        addToComponents(Lit3132, Lit5378, Lit5008, repl ? lambda$Fn1090 : lambda$Fn1091);
-        addToComponents(Lit3132, Lit5378, Lit5009, repl ? lambda$Fn1092 : lambda$Fn1093);
-        addToComponents(Lit3132, Lit5378, Lit5010, repl ? lambda$Fn1094 : lambda$Fn1095);
+        addToComponents(Lit3132, Lit5378, Lit13024, repl ? lambda$Fn1076 : lambda$Fn1077);
+        addToComponents(Lit3132, Lit5378, Lit13025, repl ? lambda$Fn1078 : lambda$Fn1079);
+        addToComponents(Lit3132, Lit5378, Lit13026, repl ? lambda$Fn1080 : lambda$Fn1081);
+        addToComponents(Lit3132, Lit5378, Lit13027, repl ? lambda$Fn1082 : lambda$Fn1083);
+        addToComponents(Lit3132, Lit5378, Lit13028, repl ? lambda$Fn1084 : lambda$Fn1085);
+        addToComponents(Lit3132, Lit5378, Lit13019, repl ? lambda$Fn1086 : lambda$Fn1087);
+        addToComponents(Lit3132, Lit5378, Lit13020, repl ? lambda$Fn1088 : lambda$Fn1089);
+        addToComponents(Lit3132, Lit5378, Lit13021, repl ? lambda$Fn1090 : lambda$Fn1091);
+        addToComponents(Lit3132, Lit5378, Lit13022, repl ? lambda$Fn1092 : lambda$Fn1093);
+        addToComponents(Lit3132, Lit5378, Lit13023, repl ? lambda$Fn1094 : lambda$Fn1095);
         addToComponents(Lit3132, Lit5378, Lit7130, repl ? lambda$Fn1096 : lambda$Fn1097);
         addToComponents(Lit3132, Lit5378, Lit7131, repl ? lambda$Fn1098 : lambda$Fn1099);
         addToComponents(Lit3132, Lit5378, Lit7132, repl ? lambda$Fn1100 : lambda$Fn1101);
@@ -7878,11 +9023,11 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit3132, Lit5378, Lit5020, repl ? lambda$Fn1134 : lambda$Fn1135);
         addToComponents(Lit3132, Lit5378, Lit5021, repl ? lambda$Fn1136 : lambda$Fn1137);
         addToComponents(Lit7103, Lit5375, Lit5022, repl ? lambda$Fn1140 : lambda$Fn1141);
-        addToComponents(Lit5022, Lit5374, Lit7122, repl ? lambda$Fn1142 : lambda$Fn1143);
-        addToComponents(Lit5022, Lit5374, Lit7123, repl ? lambda$Fn1144 : lambda$Fn1145);
-        addToComponents(Lit5022, Lit5374, Lit5023, repl ? lambda$Fn1146 : lambda$Fn1147);
-        addToComponents(Lit5022, Lit5374, Lit5024, repl ? lambda$Fn1148 : lambda$Fn1149);
-        addToComponents(Lit5022, Lit5374, Lit5025, repl ? lambda$Fn1150 : lambda$Fn1151);
+        addToComponents(Lit5022, Lit5374, Lit11118, repl ? lambda$Fn1142 : lambda$Fn1143);
+        addToComponents(Lit5022, Lit5374, Lit11119, repl ? lambda$Fn1144 : lambda$Fn1145);
+        addToComponents(Lit5022, Lit5374, Lit11120, repl ? lambda$Fn1146 : lambda$Fn1147);
+        addToComponents(Lit5022, Lit5374, Lit11121, repl ? lambda$Fn1148 : lambda$Fn1149);
+        addToComponents(Lit5022, Lit5374, Lit11122, repl ? lambda$Fn1150 : lambda$Fn1151);
         addToComponents(Lit0, Lit5373, Lit7104, repl ? lambda$Fn1152 : lambda$Fn1153);
         addToComponents(Lit7104, Lit5377, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
         addToComponents(Lit382, Lit5378, Lit5026, repl ? lambda$Fn1156 : lambda$Fn1157);
@@ -7898,7 +9043,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit382, Lit5378, Lit7128, repl ? lambda$Fn1176 : lambda$Fn1177);
         addToComponents(Lit382, Lit5378, Lit7129, repl ? lambda$Fn1178 : lambda$Fn1179);
         addToComponents(Lit7104, Lit5376, Lit7120, repl ? lambda$Fn1180 : lambda$Fn1181);
-        addToComponents(Lit7104, Lit5374, Lit5032, repl ? lambda$Fn1182 : lambda$Fn1183);
+        addToComponents(Lit7104, Lit5374, Lit11123, repl ? lambda$Fn1182 : lambda$Fn1183);
         addToComponents(Lit0, Lit5373, Lit7105, repl ? lambda$Fn1184 : lambda$Fn1185);
         addToComponents(Lit7105, Lit5377, Lit1237, repl ? lambda$Fn1186 : lambda$Fn1187);
         addToComponents(Lit1237, Lit5378, Lit8031, repl ? lambda$Fn1188 : lambda$Fn1189);
@@ -7921,27 +9066,27 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit1237, Lit5378, Lit8048, repl ? lambda$Fn1222 : lambda$Fn1223);
         addToComponents(Lit1237, Lit5378, Lit8049, repl ? lambda$Fn1224 : lambda$Fn1225);
         addToComponents(Lit1237, Lit5378, Lit8050, repl ? lambda$Fn1226 : lambda$Fn1227);
-        addToComponents(Lit7105, Lit5374, Lit5033, repl ? lambda$Fn1228 : lambda$Fn1229);
+        addToComponents(Lit7105, Lit5374, Lit11124, repl ? lambda$Fn1228 : lambda$Fn1229);
         addToComponents(Lit0, Lit5373, Lit7106, repl ? lambda$Fn1230 : lambda$Fn1231);
         addToComponents(Lit7106, Lit5375, Lit5034, repl ? lambda$Fn1232 : lambda$Fn1233);
-        addToComponents(Lit5034, Lit5374, Lit5035, repl ? lambda$Fn1234 : lambda$Fn1235);
-        addToComponents(Lit5034, Lit5376, Lit5036, repl ? lambda$Fn1236 : lambda$Fn1237);
-        addToComponents(Lit5034, Lit5374, Lit5037, repl ? lambda$Fn1238 : lambda$Fn1239);
-        addToComponents(Lit7106, Lit5377, Lit5038, repl ? lambda$Fn1240 : lambda$Fn1241);
-        addToComponents(Lit5038, Lit5378, Lit9051, repl ? lambda$Fn1242 : lambda$Fn1243);
-        addToComponents(Lit5038, Lit5378, Lit9052, repl ? lambda$Fn1244 : lambda$Fn1245);
-        addToComponents(Lit5038, Lit5378, Lit9053, repl ? lambda$Fn1246 : lambda$Fn1247);
-        addToComponents(Lit5038, Lit5378, Lit9054, repl ? lambda$Fn1248 : lambda$Fn1249);
-        addToComponents(Lit5038, Lit5378, Lit9055, repl ? lambda$Fn1250 : lambda$Fn1251);
-        addToComponents(Lit5038, Lit5378, Lit9056, repl ? lambda$Fn1252 : lambda$Fn1253);
-        addToComponents(Lit5038, Lit5378, Lit9057, repl ? lambda$Fn1254 : lambda$Fn1255);
-        addToComponents(Lit5038, Lit5378, Lit9058, repl ? lambda$Fn1256 : lambda$Fn1257);
-        addToComponents(Lit5038, Lit5378, Lit9059, repl ? lambda$Fn1258 : lambda$Fn1259);
-        addToComponents(Lit5038, Lit5378, Lit9060, repl ? lambda$Fn1260 : lambda$Fn1261);
-        addToComponents(Lit5038, Lit5378, Lit9061, repl ? lambda$Fn1262 : lambda$Fn1263);
-        addToComponents(Lit5038, Lit5378, Lit9062, repl ? lambda$Fn1264 : lambda$Fn1265);
+        addToComponents(Lit5034, Lit5374, Lit11125, repl ? lambda$Fn1234 : lambda$Fn1235);
+        addToComponents(Lit5034, Lit5376, Lit14042, repl ? lambda$Fn1236 : lambda$Fn1237);
+        addToComponents(Lit5034, Lit5374, Lit11126, repl ? lambda$Fn1238 : lambda$Fn1239);
+        addToComponents(Lit7106, Lit5377, Lit14043, repl ? lambda$Fn1240 : lambda$Fn1241);
+        addToComponents(Lit14043, Lit5378, Lit9051, repl ? lambda$Fn1242 : lambda$Fn1243);
+        addToComponents(Lit14043, Lit5378, Lit9052, repl ? lambda$Fn1244 : lambda$Fn1245);
+        addToComponents(Lit14043, Lit5378, Lit9053, repl ? lambda$Fn1246 : lambda$Fn1247);
+        addToComponents(Lit14043, Lit5378, Lit9054, repl ? lambda$Fn1248 : lambda$Fn1249);
+        addToComponents(Lit14043, Lit5378, Lit9055, repl ? lambda$Fn1250 : lambda$Fn1251);
+        addToComponents(Lit14043, Lit5378, Lit9056, repl ? lambda$Fn1252 : lambda$Fn1253);
+        addToComponents(Lit14043, Lit5378, Lit9057, repl ? lambda$Fn1254 : lambda$Fn1255);
+        addToComponents(Lit14043, Lit5378, Lit9058, repl ? lambda$Fn1256 : lambda$Fn1257);
+        addToComponents(Lit14043, Lit5378, Lit9059, repl ? lambda$Fn1258 : lambda$Fn1259);
+        addToComponents(Lit14043, Lit5378, Lit9060, repl ? lambda$Fn1260 : lambda$Fn1261);
+        addToComponents(Lit14043, Lit5378, Lit9061, repl ? lambda$Fn1262 : lambda$Fn1263);
+        addToComponents(Lit14043, Lit5378, Lit9062, repl ? lambda$Fn1264 : lambda$Fn1265);
         addToComponents(Lit0, Lit5373, Lit7107, repl ? lambda$Fn1266 : lambda$Fn1267);
-        addToComponents(Lit7107, Lit5376, Lit5039, repl ? lambda$Fn1268 : lambda$Fn1269);
+        addToComponents(Lit7107, Lit5376, Lit14044, repl ? lambda$Fn1268 : lambda$Fn1269);
         addToComponents(Lit7107, Lit5376, Lit5040, repl ? lambda$Fn1270 : lambda$Fn1271);
         addToComponents(Lit7107, Lit5376, Lit5041, repl ? lambda$Fn1272 : lambda$Fn1273);
         addToComponents(Lit7107, Lit5376, Lit5042, repl ? lambda$Fn1274 : lambda$Fn1275);
@@ -7977,141 +9122,141 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit5065, Lit5376, Lit5067, repl ? lambda$Fn1334 : lambda$Fn1335);
         addToComponents(Lit5065, Lit5376, Lit5068, repl ? lambda$Fn1336 : lambda$Fn1337);
         addToComponents(Lit5065, Lit5376, Lit5069, repl ? lambda$Fn1338 : lambda$Fn1339);
-        addToComponents(Lit5065, Lit5374, Lit5070, repl ? lambda$Fn1340 : lambda$Fn1341);
-        addToComponents(Lit5065, Lit5374, Lit5071, repl ? lambda$Fn1342 : lambda$Fn1343);
-        addToComponents(Lit5065, Lit5374, Lit5072, repl ? lambda$Fn1344 : lambda$Fn1345);
-        addToComponents(Lit5065, Lit5374, Lit5073, repl ? lambda$Fn1346 : lambda$Fn1347);
+        addToComponents(Lit5065, Lit5374, Lit11127, repl ? lambda$Fn1340 : lambda$Fn1341);
+        addToComponents(Lit5065, Lit5374, Lit11128, repl ? lambda$Fn1342 : lambda$Fn1343);
+        addToComponents(Lit5065, Lit5374, Lit11129, repl ? lambda$Fn1344 : lambda$Fn1345);
+        addToComponents(Lit5065, Lit5374, Lit11130, repl ? lambda$Fn1346 : lambda$Fn1347);
         addToComponents(Lit0, Lit5373, Lit7108, repl ? lambda$Fn1348 : lambda$Fn1349);
-        addToComponents(Lit7108, Lit5376, Lit5074, repl ? lambda$Fn1350 : lambda$Fn1351);
+        addToComponents(Lit7108, Lit5376, Lit14045, repl ? lambda$Fn1350 : lambda$Fn1351);
         addToComponents(Lit7108, Lit5376, Lit5075, repl ? lambda$Fn1352 : lambda$Fn1353);
         addToComponents(Lit7108, Lit5376, Lit5076, repl ? lambda$Fn1354 : lambda$Fn1355);
         addToComponents(Lit7108, Lit5375, Lit5077, repl ? lambda$Fn1356 : lambda$Fn1357);
-        addToComponents(Lit5077, Lit5374, Lit5078, repl ? lambda$Fn1358 : lambda$Fn1359);
-        addToComponents(Lit5077, Lit5374, Lit5079, repl ? lambda$Fn1360 : lambda$Fn1361);
-        addToComponents(Lit5077, Lit5374, Lit5080, repl ? lambda$Fn1362 : lambda$Fn1363);
-        addToComponents(Lit5077, Lit5374, Lit5081, repl ? lambda$Fn1364 : lambda$Fn1365);
-        addToComponents(Lit5077, Lit5374, Lit5082, repl ? lambda$Fn1366 : lambda$Fn1367);
-        addToComponents(Lit5077, Lit5374, Lit5083, repl ? lambda$Fn1371 : lambda$Fn1372);
+        addToComponents(Lit5077, Lit5374, Lit11131, repl ? lambda$Fn1358 : lambda$Fn1359);
+        addToComponents(Lit5077, Lit5374, Lit11132, repl ? lambda$Fn1360 : lambda$Fn1361);
+        addToComponents(Lit5077, Lit5374, Lit11133, repl ? lambda$Fn1362 : lambda$Fn1363);
+        addToComponents(Lit5077, Lit5374, Lit11134, repl ? lambda$Fn1364 : lambda$Fn1365);
+        addToComponents(Lit5077, Lit5374, Lit11135, repl ? lambda$Fn1366 : lambda$Fn1367);
+        addToComponents(Lit5077, Lit5374, Lit11136, repl ? lambda$Fn1371 : lambda$Fn1372);
         addToComponents(Lit0, Lit5373, Lit7109, repl ? lambda$Fn1374 : lambda$Fn1375);
         addToComponents(Lit0, Lit5373, Lit7110, repl ? lambda$Fn1376 : lambda$Fn1377);
-        addToComponents(Lit7110, Lit5376, Lit5084, repl ? lambda$Fn1378 : lambda$Fn1379);
-        addToComponents(Lit7110, Lit5376, Lit5085, repl ? lambda$Fn1380 : lambda$Fn1381);
-        addToComponents(Lit7110, Lit5374, Lit5086, repl ? lambda$Fn1382 : lambda$Fn1383);
-        addToComponents(Lit7110, Lit5374, Lit5087, repl ? lambda$Fn1384 : lambda$Fn1385);
-        addToComponents(Lit7110, Lit5374, Lit5088, repl ? lambda$Fn1386 : lambda$Fn1387);
-        addToComponents(Lit7110, Lit5374, Lit5089, repl ? lambda$Fn1388 : lambda$Fn1389);
-        addToComponents(Lit7110, Lit5374, Lit5090, repl ? lambda$Fn1390 : lambda$Fn1391);
-        addToComponents(Lit7110, Lit5374, Lit5091, repl ? lambda$Fn1392 : lambda$Fn1393);
-        addToComponents(Lit7110, Lit5374, Lit5092, repl ? lambda$Fn1394 : lambda$Fn1395);
-        addToComponents(Lit7110, Lit5374, Lit5093, repl ? lambda$Fn1396 : lambda$Fn1397);
+        addToComponents(Lit7110, Lit5376, Lit11137, repl ? lambda$Fn1378 : lambda$Fn1379);
+        addToComponents(Lit7110, Lit5376, Lit11138, repl ? lambda$Fn1380 : lambda$Fn1381);
+        addToComponents(Lit7110, Lit5374, Lit11139, repl ? lambda$Fn1382 : lambda$Fn1383);
+        addToComponents(Lit7110, Lit5374, Lit11140, repl ? lambda$Fn1384 : lambda$Fn1385);
+        addToComponents(Lit7110, Lit5374, Lit11141, repl ? lambda$Fn1386 : lambda$Fn1387);
+        addToComponents(Lit7110, Lit5374, Lit11142, repl ? lambda$Fn1388 : lambda$Fn1389);
+        addToComponents(Lit7110, Lit5374, Lit11143, repl ? lambda$Fn1390 : lambda$Fn1391);
+        addToComponents(Lit7110, Lit5374, Lit11144, repl ? lambda$Fn1392 : lambda$Fn1393);
+        addToComponents(Lit7110, Lit5374, Lit11145, repl ? lambda$Fn1394 : lambda$Fn1395);
+        addToComponents(Lit7110, Lit5374, Lit11146, repl ? lambda$Fn1396 : lambda$Fn1397);
         addToComponents(Lit0, Lit5373, Lit7111, repl ? lambda$Fn1398 : lambda$Fn1399);
-        addToComponents(Lit7111, Lit5376, Lit5094, repl ? lambda$Fn1400 : lambda$Fn1401);
-        addToComponents(Lit7111, Lit5376, Lit5095, repl ? lambda$Fn1402 : lambda$Fn1403);
-        addToComponents(Lit7111, Lit5374, Lit5096, repl ? lambda$Fn1404 : lambda$Fn1405);
-        addToComponents(Lit7111, Lit5374, Lit5097, repl ? lambda$Fn1406 : lambda$Fn1407);
-        addToComponents(Lit7111, Lit5374, Lit5098, repl ? lambda$Fn1408 : lambda$Fn1409);
-        addToComponents(Lit7111, Lit5374, Lit5099, repl ? lambda$Fn1410 : lambda$Fn1411);
+        addToComponents(Lit7111, Lit5376, Lit11147, repl ? lambda$Fn1400 : lambda$Fn1401);
+        addToComponents(Lit7111, Lit5376, Lit11148, repl ? lambda$Fn1402 : lambda$Fn1403);
+        addToComponents(Lit7111, Lit5374, Lit11149, repl ? lambda$Fn1404 : lambda$Fn1405);
+        addToComponents(Lit7111, Lit5374, Lit11150, repl ? lambda$Fn1406 : lambda$Fn1407);
+        addToComponents(Lit7111, Lit5374, Lit11151, repl ? lambda$Fn1408 : lambda$Fn1409);
+        addToComponents(Lit7111, Lit5374, Lit11152, repl ? lambda$Fn1410 : lambda$Fn1411);
         addToComponents(Lit0, Lit5373, Lit7112, repl ? lambda$Fn1412 : lambda$Fn1413);
-        addToComponents(Lit7112, Lit5376, Lit5100, repl ? lambda$Fn1414 : lambda$Fn1415);
-        addToComponents(Lit7112, Lit5376, Lit5101, repl ? lambda$Fn1416 : lambda$Fn1417);
-        addToComponents(Lit7112, Lit5374, Lit5102, repl ? lambda$Fn1418 : lambda$Fn1419);
-        addToComponents(Lit7112, Lit5374, Lit5103, repl ? lambda$Fn1420 : lambda$Fn1421);
-        addToComponents(Lit7112, Lit5374, Lit5104, repl ? lambda$Fn1422 : lambda$Fn1423);
-        addToComponents(Lit7112, Lit5374, Lit5105, repl ? lambda$Fn1424 : lambda$Fn1425);
-        addToComponents(Lit7112, Lit5374, Lit5106, repl ? lambda$Fn1426 : lambda$Fn1427);
+        addToComponents(Lit7112, Lit5376, Lit11153, repl ? lambda$Fn1414 : lambda$Fn1415);
+        addToComponents(Lit7112, Lit5376, Lit11154, repl ? lambda$Fn1416 : lambda$Fn1417);
+        addToComponents(Lit7112, Lit5374, Lit11155, repl ? lambda$Fn1418 : lambda$Fn1419);
+        addToComponents(Lit7112, Lit5374, Lit11156, repl ? lambda$Fn1420 : lambda$Fn1421);
+        addToComponents(Lit7112, Lit5374, Lit11157, repl ? lambda$Fn1422 : lambda$Fn1423);
+        addToComponents(Lit7112, Lit5374, Lit11158, repl ? lambda$Fn1424 : lambda$Fn1425);
+        addToComponents(Lit7112, Lit5374, Lit11159, repl ? lambda$Fn1426 : lambda$Fn1427);
         addToComponents(Lit0, Lit5373, Lit7113, repl ? lambda$Fn1428 : lambda$Fn1429);
-        addToComponents(Lit7113, Lit5376, Lit5107, repl ? lambda$Fn1430 : lambda$Fn1431);
-        addToComponents(Lit7113, Lit5376, Lit5108, repl ? lambda$Fn1432 : lambda$Fn1433);
-        addToComponents(Lit7113, Lit5374, Lit5109, repl ? lambda$Fn1434 : lambda$Fn1435);
-        addToComponents(Lit7113, Lit5374, Lit5110, repl ? lambda$Fn1436 : lambda$Fn1437);
-        addToComponents(Lit7113, Lit5374, Lit5111, repl ? lambda$Fn1438 : lambda$Fn1439);
-        addToComponents(Lit7113, Lit5374, Lit5112, repl ? lambda$Fn1440 : lambda$Fn1441);
-        addToComponents(Lit7113, Lit5374, Lit5113, repl ? lambda$Fn1442 : lambda$Fn1443);
-        addToComponents(Lit7113, Lit5374, Lit5114, repl ? lambda$Fn1444 : lambda$Fn1445);
-        addToComponents(Lit7113, Lit5374, Lit5115, repl ? lambda$Fn1446 : lambda$Fn1447);
+        addToComponents(Lit7113, Lit5376, Lit12103, repl ? lambda$Fn1430 : lambda$Fn1431);
+        addToComponents(Lit7113, Lit5376, Lit12104, repl ? lambda$Fn1432 : lambda$Fn1433);
+        addToComponents(Lit7113, Lit5374, Lit12111, repl ? lambda$Fn1434 : lambda$Fn1435);
+        addToComponents(Lit7113, Lit5374, Lit12112, repl ? lambda$Fn1436 : lambda$Fn1437);
+        addToComponents(Lit7113, Lit5374, Lit12113, repl ? lambda$Fn1438 : lambda$Fn1439);
+        addToComponents(Lit7113, Lit5374, Lit12114, repl ? lambda$Fn1440 : lambda$Fn1441);
+        addToComponents(Lit7113, Lit5374, Lit12115, repl ? lambda$Fn1442 : lambda$Fn1443);
+        addToComponents(Lit7113, Lit5374, Lit12116, repl ? lambda$Fn1444 : lambda$Fn1445);
+        addToComponents(Lit7113, Lit5374, Lit12107, repl ? lambda$Fn1446 : lambda$Fn1447);
         addToComponents(Lit0, Lit5373, Lit7114, repl ? lambda$Fn1448 : lambda$Fn1449);
-        addToComponents(Lit7114, Lit5376, Lit5116, repl ? lambda$Fn1450 : lambda$Fn1451);
-        addToComponents(Lit7114, Lit5376, Lit5117, repl ? lambda$Fn1452 : lambda$Fn1453);
-        addToComponents(Lit7114, Lit5374, Lit5118, repl ? lambda$Fn1454 : lambda$Fn1455);
-        addToComponents(Lit7114, Lit5374, Lit5119, repl ? lambda$Fn1456 : lambda$Fn1457);
-        addToComponents(Lit7114, Lit5374, Lit5120, repl ? lambda$Fn1458 : lambda$Fn1459);
-        addToComponents(Lit7114, Lit5374, Lit5121, repl ? lambda$Fn1460 : lambda$Fn1461);
-        addToComponents(Lit7114, Lit5374, Lit5122, repl ? lambda$Fn1462 : lambda$Fn1463);
-        addToComponents(Lit7114, Lit5374, Lit5123, repl ? lambda$Fn1464 : lambda$Fn1465);
-        addToComponents(Lit7114, Lit5374, Lit5124, repl ? lambda$Fn1466 : lambda$Fn1467);
-        addToComponents(Lit7114, Lit5374, Lit5125, repl ? lambda$Fn1468 : lambda$Fn1469);
+        addToComponents(Lit7114, Lit5376, Lit12105, repl ? lambda$Fn1450 : lambda$Fn1451);
+        addToComponents(Lit7114, Lit5376, Lit12106, repl ? lambda$Fn1452 : lambda$Fn1453);
+        addToComponents(Lit7114, Lit5374, Lit12121, repl ? lambda$Fn1454 : lambda$Fn1455);
+        addToComponents(Lit7114, Lit5374, Lit12122, repl ? lambda$Fn1456 : lambda$Fn1457);
+        addToComponents(Lit7114, Lit5374, Lit12123, repl ? lambda$Fn1458 : lambda$Fn1459);
+        addToComponents(Lit7114, Lit5374, Lit12124, repl ? lambda$Fn1460 : lambda$Fn1461);
+        addToComponents(Lit7114, Lit5374, Lit12125, repl ? lambda$Fn1462 : lambda$Fn1463);
+        addToComponents(Lit7114, Lit5374, Lit12126, repl ? lambda$Fn1464 : lambda$Fn1465);
+        addToComponents(Lit7114, Lit5374, Lit12109, repl ? lambda$Fn1466 : lambda$Fn1467);
+        addToComponents(Lit7114, Lit5374, Lit12108, repl ? lambda$Fn1468 : lambda$Fn1469);
         addToComponents(Lit0, Lit5373, Lit7115, repl ? lambda$Fn1470 : lambda$Fn1471);
-        addToComponents(Lit7115, Lit5376, Lit5126, repl ? lambda$Fn1472 : lambda$Fn1473);
-        addToComponents(Lit7115, Lit5376, Lit5127, repl ? lambda$Fn1474 : lambda$Fn1475);
-        addToComponents(Lit7115, Lit5376, Lit5128, repl ? lambda$Fn1476 : lambda$Fn1477);
-        addToComponents(Lit7115, Lit5374, Lit5129, repl ? lambda$Fn1478 : lambda$Fn1479);
+        addToComponents(Lit7115, Lit5376, Lit11160, repl ? lambda$Fn1472 : lambda$Fn1473);
+        addToComponents(Lit7115, Lit5376, Lit11161, repl ? lambda$Fn1474 : lambda$Fn1475);
+        addToComponents(Lit7115, Lit5376, Lit11162, repl ? lambda$Fn1476 : lambda$Fn1477);
+        addToComponents(Lit7115, Lit5374, Lit11163, repl ? lambda$Fn1478 : lambda$Fn1479);
         addToComponents(Lit0, Lit5373, Lit7116, repl ? lambda$Fn1480 : lambda$Fn1481);
-        addToComponents(Lit7116, Lit5376, Lit5130, repl ? lambda$Fn1482 : lambda$Fn1483);
-        addToComponents(Lit7116, Lit5376, Lit5131, repl ? lambda$Fn1484 : lambda$Fn1485);
-        addToComponents(Lit7116, Lit5374, Lit5132, repl ? lambda$Fn1486 : lambda$Fn1487);
+        addToComponents(Lit7116, Lit5376, Lit11164, repl ? lambda$Fn1482 : lambda$Fn1483);
+        addToComponents(Lit7116, Lit5376, Lit11165, repl ? lambda$Fn1484 : lambda$Fn1485);
+        addToComponents(Lit7116, Lit5374, Lit11166, repl ? lambda$Fn1486 : lambda$Fn1487);
         addToComponents(Lit0, Lit5373, Lit7117, repl ? lambda$Fn1488 : lambda$Fn1489);
-        addToComponents(Lit7117, Lit5376, Lit5133, repl ? lambda$Fn1490 : lambda$Fn1491);
-        addToComponents(Lit7117, Lit5376, Lit5134, repl ? lambda$Fn1492 : lambda$Fn1493);
-        addToComponents(Lit7117, Lit5374, Lit5135, repl ? lambda$Fn1494 : lambda$Fn1495);
+        addToComponents(Lit7117, Lit5376, Lit15022, repl ? lambda$Fn1490 : lambda$Fn1491);
+        addToComponents(Lit7117, Lit5376, Lit15023, repl ? lambda$Fn1492 : lambda$Fn1493);
+        addToComponents(Lit7117, Lit5374, Lit11167, repl ? lambda$Fn1494 : lambda$Fn1495);
         addToComponents(Lit0, Lit5373, Lit7118, repl ? lambda$Fn1496 : lambda$Fn1497);
-        addToComponents(Lit7118, Lit5376, Lit5136, repl ? lambda$Fn1498 : lambda$Fn1499);
-        addToComponents(Lit7118, Lit5376, Lit5137, repl ? lambda$Fn1500 : lambda$Fn1501);
+        addToComponents(Lit7118, Lit5376, Lit15024, repl ? lambda$Fn1498 : lambda$Fn1499);
+        addToComponents(Lit7118, Lit5376, Lit15025, repl ? lambda$Fn1500 : lambda$Fn1501);
         addToComponents(Lit7118, Lit5375, Lit5138, repl ? lambda$Fn1502 : lambda$Fn1503);
-        addToComponents(Lit5138, Lit5374, Lit5139, repl ? lambda$Fn1504 : lambda$Fn1505);
-        addToComponents(Lit5138, Lit5374, Lit5140, repl ? lambda$Fn1506 : lambda$Fn1507);
-        addToComponents(Lit5138, Lit5374, Lit5141, repl ? lambda$Fn1508 : lambda$Fn1509);
-        addToComponents(Lit5138, Lit5374, Lit5142, repl ? lambda$Fn1510 : lambda$Fn1511);
+        addToComponents(Lit5138, Lit5374, Lit11168, repl ? lambda$Fn1504 : lambda$Fn1505);
+        addToComponents(Lit5138, Lit5374, Lit11169, repl ? lambda$Fn1506 : lambda$Fn1507);
+        addToComponents(Lit5138, Lit5374, Lit11170, repl ? lambda$Fn1508 : lambda$Fn1509);
+        addToComponents(Lit5138, Lit5374, Lit11171, repl ? lambda$Fn1510 : lambda$Fn1511);
         addToComponents(Lit0, Lit5373, Lit7119, repl ? lambda$Fn1512 : lambda$Fn1513);
-        addToComponents(Lit7119, Lit5376, Lit5143, repl ? lambda$Fn1514 : lambda$Fn1515);
-        addToComponents(Lit7119, Lit5376, Lit5144, repl ? lambda$Fn1516 : lambda$Fn1517);
-        addToComponents(Lit7119, Lit5376, Lit5145, repl ? lambda$Fn1518 : lambda$Fn1519);
-        addToComponents(Lit7119, Lit5376, Lit5146, repl ? lambda$Fn1520 : lambda$Fn1521);
-        addToComponents(Lit7119, Lit5376, Lit5147, repl ? lambda$Fn1522 : lambda$Fn1523);
-        addToComponents(Lit7119, Lit5376, Lit5148, repl ? lambda$Fn1524 : lambda$Fn1525);
-        addToComponents(Lit7119, Lit5376, Lit5149, repl ? lambda$Fn1526 : lambda$Fn1527);
-        addToComponents(Lit7119, Lit5376, Lit5150, repl ? lambda$Fn1528 : lambda$Fn1529);
-        addToComponents(Lit7119, Lit5374, Lit5151, repl ? lambda$Fn1530 : lambda$Fn1531);
+        addToComponents(Lit7119, Lit5376, Lit15026, repl ? lambda$Fn1514 : lambda$Fn1515);
+        addToComponents(Lit7119, Lit5376, Lit15027, repl ? lambda$Fn1516 : lambda$Fn1517);
+        addToComponents(Lit7119, Lit5376, Lit15028, repl ? lambda$Fn1518 : lambda$Fn1519);
+        addToComponents(Lit7119, Lit5376, Lit15029, repl ? lambda$Fn1520 : lambda$Fn1521);
+        addToComponents(Lit7119, Lit5376, Lit15030, repl ? lambda$Fn1522 : lambda$Fn1523);
+        addToComponents(Lit7119, Lit5376, Lit15031, repl ? lambda$Fn1524 : lambda$Fn1525);
+        addToComponents(Lit7119, Lit5376, Lit15032, repl ? lambda$Fn1526 : lambda$Fn1527);
+        addToComponents(Lit7119, Lit5376, Lit15033, repl ? lambda$Fn1528 : lambda$Fn1529);
+        addToComponents(Lit7119, Lit5374, Lit11172, repl ? lambda$Fn1530 : lambda$Fn1531);
         addToComponents(Lit0, Lit5379, Lit8020, repl ? lambda$Fn1532 : lambda$Fn1533);
-        addToComponents(Lit0, Lit5379, Lit5380, repl ? lambda$Fn1534 : lambda$Fn1535);
-        addToComponents(Lit0, Lit5379, Lit5381, repl ? lambda$Fn1536 : lambda$Fn1537);
-        addToComponents(Lit0, Lit5382, Lit5152, repl ? lambda$Fn1538 : lambda$Fn1539);
-        addToComponents(Lit0, Lit5382, Lit5156, repl ? lambda$Fn1541 : lambda$Fn1542);
-        addToComponents(Lit0, Lit5382, Lit5157, repl ? lambda$Fn1543 : lambda$Fn1544);
-        addToComponents(Lit0, Lit5382, Lit5159, repl ? lambda$Fn1545 : lambda$Fn1546);
-        addToComponents(Lit0, Lit5382, Lit5161, repl ? lambda$Fn1548 : lambda$Fn1549);
-        addToComponents(Lit0, Lit5382, Lit5162, repl ? lambda$Fn1597 : lambda$Fn1598);
-        addToComponents(Lit0, Lit5382, Lit5163, repl ? lambda$Fn1628 : lambda$Fn1629);
-        addToComponents(Lit0, Lit5383, Lit5164, repl ? lambda$Fn1630 : lambda$Fn1631);
-        addToComponents(Lit0, Lit5384, Lit5166, repl ? lambda$Fn1632 : lambda$Fn1633);
+        addToComponents(Lit0, Lit5379, Lit15015, repl ? lambda$Fn1534 : lambda$Fn1535);
+        addToComponents(Lit0, Lit5379, Lit15016, repl ? lambda$Fn1536 : lambda$Fn1537);
+        addToComponents(Lit0, Lit5382, Lit15012, repl ? lambda$Fn1538 : lambda$Fn1539);
+        addToComponents(Lit0, Lit5382, Lit14047, repl ? lambda$Fn1541 : lambda$Fn1542);
+        addToComponents(Lit0, Lit5382, Lit15011, repl ? lambda$Fn1543 : lambda$Fn1544);
+        addToComponents(Lit0, Lit5382, Lit14048, repl ? lambda$Fn1545 : lambda$Fn1546);
+        addToComponents(Lit0, Lit5382, Lit15013, repl ? lambda$Fn1548 : lambda$Fn1549);
+        addToComponents(Lit0, Lit5382, Lit11093, repl ? lambda$Fn1597 : lambda$Fn1598);
+        addToComponents(Lit0, Lit5382, Lit14049, repl ? lambda$Fn1628 : lambda$Fn1629);
+        addToComponents(Lit0, Lit5383, Lit15034, repl ? lambda$Fn1630 : lambda$Fn1631);
+        addToComponents(Lit0, Lit5384, Lit11092, repl ? lambda$Fn1632 : lambda$Fn1633);
         addToComponents(Lit0, Lit5384, Lit5168, repl ? lambda$Fn1634 : lambda$Fn1635);
-        addToComponents(Lit0, Lit5382, Lit5169, repl ? lambda$Fn1636 : lambda$Fn1637);
+        addToComponents(Lit0, Lit5382, Lit15010, repl ? lambda$Fn1636 : lambda$Fn1637);
         addToFormDoAfterCreation(lambda$Fn859);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5170, this.Screen1$Initialize); else addToFormEnvironment(Lit5170, this.Screen1$Initialize);
         addToEvents(Lit0, Lit5385);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5171, this.Button_11new$Click); else addToFormEnvironment(Lit5171, this.Button_11new$Click);
-        addToEvents(Lit4936, Lit5386);
+        addToEvents(Lit11100, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5172, this.Button_12load$Click); else addToFormEnvironment(Lit5172, this.Button_12load$Click);
-        addToEvents(Lit4937, Lit5386);
+        addToEvents(Lit11101, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5173, this.Button_13language$Click); else addToFormEnvironment(Lit5173, this.Button_13language$Click);
-        addToEvents(Lit4938, Lit5386);
+        addToEvents(Lit11102, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5174, this.Button_14explanation$Click); else addToFormEnvironment(Lit5174, this.Button_14explanation$Click);
-        addToEvents(Lit4939, Lit5386);
+        addToEvents(Lit11103, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5175, this.Button_15about$Click); else addToFormEnvironment(Lit5175, this.Button_15about$Click);
-        addToEvents(Lit4940, Lit5386);
+        addToEvents(Lit11104, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5176, this.Button_16exit$Click); else addToFormEnvironment(Lit5176, this.Button_16exit$Click);
-        addToEvents(Lit4941, Lit5386);
+        addToEvents(Lit11105, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5177, this.Button_211new$Click); else addToFormEnvironment(Lit5177, this.Button_211new$Click);
-        addToEvents(Lit4944, Lit5386);
+        addToEvents(Lit11106, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5178, this.Button_212save$Click); else addToFormEnvironment(Lit5178, this.Button_212save$Click);
-        addToEvents(Lit4945, Lit5386);
+        addToEvents(Lit11107, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5179, this.Button_213load$Click); else addToFormEnvironment(Lit5179, this.Button_213load$Click);
-        addToEvents(Lit4946, Lit5386);
+        addToEvents(Lit11108, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5180, this.Button_214explanation$Click); else addToFormEnvironment(Lit5180, this.Button_214explanation$Click);
-        addToEvents(Lit4947, Lit5386);
+        addToEvents(Lit11109, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5181, this.Button_215sound$Click); else addToFormEnvironment(Lit5181, this.Button_215sound$Click);
-        addToEvents(Lit4948, Lit5386);
+        addToEvents(Lit11173, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5182, this.Button_216exit$Click); else addToFormEnvironment(Lit5182, this.Button_216exit$Click);
-        addToEvents(Lit4949, Lit5386);
+        addToEvents(Lit11110, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5183, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5183, this.ImageS_city1$TouchDown);
         addToEvents(Lit7140, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5184, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5184, this.ImageS_city2$TouchDown);
@@ -8193,21 +9338,21 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5222, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5222, this.ImageS_city40$TouchDown);
         addToEvents(Lit7179, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5223, this.Button_2431country$Click); else addToFormEnvironment(Lit5223, this.Button_2431country$Click);
-        addToEvents(Lit4982, Lit5386);
+        addToEvents(Lit11111, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5224, this.Button_2432hero$Click); else addToFormEnvironment(Lit5224, this.Button_2432hero$Click);
-        addToEvents(Lit4983, Lit5386);
+        addToEvents(Lit11112, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5225, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5225, this.Button_2433city_up$Click);
-        addToEvents(Lit4984, Lit5386);
+        addToEvents(Lit11113, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5226, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5226, this.Button_2434illegal$TouchDown);
         addToEvents(Lit4985, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5227, this.Button_2435enter$Click); else addToFormEnvironment(Lit5227, this.Button_2435enter$Click);
-        addToEvents(Lit4986, Lit5386);
+        addToEvents(Lit11114, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5228, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5228, this.Button_2436cancel$Click);
-        addToEvents(Lit4987, Lit5386);
+        addToEvents(Lit11115, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5229, this.Button_2441start$Click); else addToFormEnvironment(Lit5229, this.Button_2441start$Click);
-        addToEvents(Lit4989, Lit5386);
+        addToEvents(Lit11116, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5230, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5230, this.Button_2442cancel$Click);
-        addToEvents(Lit4990, Lit5386);
+        addToEvents(Lit11117, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5231, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5231, this.ImageS_2521build$TouchDown);
         addToEvents(Lit4998, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5232, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5232, this.ImageS_2522build$TouchDown);
@@ -8215,25 +9360,25 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5233, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5233, this.ImageS_2523next$TouchDown);
         addToEvents(Lit5000, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5234, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5234, this.ImageS_unitenlist1$TouchDown);
-        addToEvents(Lit5001, Lit5387);
+        addToEvents(Lit13024, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5235, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5235, this.ImageS_unitenlist2$TouchDown);
-        addToEvents(Lit5002, Lit5387);
+        addToEvents(Lit13025, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5236, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5236, this.ImageS_unitenlist3$TouchDown);
-        addToEvents(Lit5003, Lit5387);
+        addToEvents(Lit13026, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5237, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5237, this.ImageS_unitenlist4$TouchDown);
-        addToEvents(Lit5004, Lit5387);
+        addToEvents(Lit13027, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5238, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5238, this.ImageS_unitenlist5$TouchDown);
-        addToEvents(Lit5005, Lit5387);
+        addToEvents(Lit13028, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5239, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5239, this.ImageS_2525enlist1$TouchDown);
-        addToEvents(Lit5006, Lit5387);
+        addToEvents(Lit13019, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5240, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5240, this.ImageS_2525enlist2$TouchDown);
-        addToEvents(Lit5007, Lit5387);
+        addToEvents(Lit13020, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5241, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5241, this.ImageS_2525enlist3$TouchDown);
-        addToEvents(Lit5008, Lit5387);
+        addToEvents(Lit13021, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5242, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5242, this.ImageS_2525enlist4$TouchDown);
-        addToEvents(Lit5009, Lit5387);
+        addToEvents(Lit13022, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5243, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5243, this.ImageS_2525enlist5$TouchDown);
-        addToEvents(Lit5010, Lit5387);
+        addToEvents(Lit13023, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5244, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5244, this.ImageS_2526unit1$TouchDown);
         addToEvents(Lit7130, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5245, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5245, this.ImageS_2526unit2$TouchDown);
@@ -8257,15 +9402,15 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5254, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5254, this.ImageS_2524illegal$TouchDown);
         addToEvents(Lit5021, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5255, this.Button_2531att$Click); else addToFormEnvironment(Lit5255, this.Button_2531att$Click);
-        addToEvents(Lit7122, Lit5386);
+        addToEvents(Lit11118, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5256, this.Button_2532move$Click); else addToFormEnvironment(Lit5256, this.Button_2532move$Click);
-        addToEvents(Lit7123, Lit5386);
+        addToEvents(Lit11119, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5257, this.Button_2533view$Click); else addToFormEnvironment(Lit5257, this.Button_2533view$Click);
-        addToEvents(Lit5023, Lit5386);
+        addToEvents(Lit11120, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5258, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5258, this.Button_2534cancel$Click);
-        addToEvents(Lit5024, Lit5386);
+        addToEvents(Lit11121, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5259, this.Button_2535map$Click); else addToFormEnvironment(Lit5259, this.Button_2535map$Click);
-        addToEvents(Lit5025, Lit5386);
+        addToEvents(Lit11122, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5260, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5260, this.ImageS_2611_1$TouchDown);
         addToEvents(Lit5026, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5261, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5261, this.ImageS_2611_2$TouchDown);
@@ -8291,7 +9436,7 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5271, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5271, this.ImageS_2613_6q$TouchDown);
         addToEvents(Lit7129, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5272, this.Button_262back$Click); else addToFormEnvironment(Lit5272, this.Button_262back$Click);
-        addToEvents(Lit5032, Lit5386);
+        addToEvents(Lit11123, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5273, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5273, this.ImageS_2711hero_1$TouchDown);
         addToEvents(Lit8031, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5274, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5274, this.ImageS_2711hero_2$TouchDown);
@@ -8333,11 +9478,11 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5292, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5292, this.ImageS_2712hero_10$TouchDown);
         addToEvents(Lit8050, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5293, this.Button_272back$Click); else addToFormEnvironment(Lit5293, this.Button_272back$Click);
-        addToEvents(Lit5033, Lit5386);
+        addToEvents(Lit11124, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5294, this.Button_311autowar$Click); else addToFormEnvironment(Lit5294, this.Button_311autowar$Click);
-        addToEvents(Lit5035, Lit5386);
+        addToEvents(Lit11125, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5295, this.Button_313exit$Click); else addToFormEnvironment(Lit5295, this.Button_313exit$Click);
-        addToEvents(Lit5037, Lit5386);
+        addToEvents(Lit11126, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5296, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5296, this.ImageS_32a1$TouchDown);
         addToEvents(Lit9051, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5297, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5297, this.ImageS_32a2$TouchDown);
@@ -8371,127 +9516,127 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5311, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5311, this.ImageS_331layout4$TouchDown);
         addToEvents(Lit9008, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5312, this.Button_3321change$Click); else addToFormEnvironment(Lit5312, this.Button_3321change$Click);
-        addToEvents(Lit5070, Lit5386);
+        addToEvents(Lit11127, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5313, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5313, this.Button_3322cancel$Click);
-        addToEvents(Lit5071, Lit5386);
+        addToEvents(Lit11128, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5314, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5314, this.Button_3323retreat$Click);
-        addToEvents(Lit5072, Lit5386);
+        addToEvents(Lit11129, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5315, this.Button_3324start$Click); else addToFormEnvironment(Lit5315, this.Button_3324start$Click);
-        addToEvents(Lit5073, Lit5386);
+        addToEvents(Lit11130, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5316, this.Button_3431att$Click); else addToFormEnvironment(Lit5316, this.Button_3431att$Click);
-        addToEvents(Lit5078, Lit5386);
+        addToEvents(Lit11131, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5317, this.Button_3432magic$Click); else addToFormEnvironment(Lit5317, this.Button_3432magic$Click);
-        addToEvents(Lit5079, Lit5386);
+        addToEvents(Lit11132, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5318, this.Button_3433treat$Click); else addToFormEnvironment(Lit5318, this.Button_3433treat$Click);
-        addToEvents(Lit5080, Lit5386);
+        addToEvents(Lit11133, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5319, this.Button_3434def$Click); else addToFormEnvironment(Lit5319, this.Button_3434def$Click);
-        addToEvents(Lit5081, Lit5386);
+        addToEvents(Lit11134, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5320, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5320, this.Button_3435retreat$Click);
-        addToEvents(Lit5082, Lit5386);
+        addToEvents(Lit11135, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5321, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5321, this.Button_3436cancel$Click);
-        addToEvents(Lit5083, Lit5386);
+        addToEvents(Lit11136, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5322, this.Button_411script1$Click); else addToFormEnvironment(Lit5322, this.Button_411script1$Click);
-        addToEvents(Lit5086, Lit5386);
+        addToEvents(Lit11139, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5323, this.Button_412script2$Click); else addToFormEnvironment(Lit5323, this.Button_412script2$Click);
-        addToEvents(Lit5087, Lit5386);
+        addToEvents(Lit11140, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5324, this.Button_413script3$Click); else addToFormEnvironment(Lit5324, this.Button_413script3$Click);
-        addToEvents(Lit5088, Lit5386);
+        addToEvents(Lit11141, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5325, this.Button_414script4$Click); else addToFormEnvironment(Lit5325, this.Button_414script4$Click);
-        addToEvents(Lit5089, Lit5386);
+        addToEvents(Lit11142, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5326, this.Button_415script5$Click); else addToFormEnvironment(Lit5326, this.Button_415script5$Click);
-        addToEvents(Lit5090, Lit5386);
+        addToEvents(Lit11143, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5327, this.Button_416script6$Click); else addToFormEnvironment(Lit5327, this.Button_416script6$Click);
-        addToEvents(Lit5091, Lit5386);
+        addToEvents(Lit11144, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5328, this.Button_417script7$Click); else addToFormEnvironment(Lit5328, this.Button_417script7$Click);
-        addToEvents(Lit5092, Lit5386);
+        addToEvents(Lit11145, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5329, this.Button_418back$Click); else addToFormEnvironment(Lit5329, this.Button_418back$Click);
-        addToEvents(Lit5093, Lit5386);
+        addToEvents(Lit11146, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5330, this.Button_421easy$Click); else addToFormEnvironment(Lit5330, this.Button_421easy$Click);
-        addToEvents(Lit5096, Lit5386);
+        addToEvents(Lit11149, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5331, this.Button_422normal$Click); else addToFormEnvironment(Lit5331, this.Button_422normal$Click);
-        addToEvents(Lit5097, Lit5386);
+        addToEvents(Lit11150, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5332, this.Button_423difficult$Click); else addToFormEnvironment(Lit5332, this.Button_423difficult$Click);
-        addToEvents(Lit5098, Lit5386);
+        addToEvents(Lit11151, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5333, this.Button_424back$Click); else addToFormEnvironment(Lit5333, this.Button_424back$Click);
-        addToEvents(Lit5099, Lit5386);
+        addToEvents(Lit11152, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5334, this.Button_431$Click); else addToFormEnvironment(Lit5334, this.Button_431$Click);
-        addToEvents(Lit5102, Lit5386);
+        addToEvents(Lit11155, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5335, this.Button_432$Click); else addToFormEnvironment(Lit5335, this.Button_432$Click);
-        addToEvents(Lit5103, Lit5386);
+        addToEvents(Lit11156, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5336, this.Button_433$Click); else addToFormEnvironment(Lit5336, this.Button_433$Click);
-        addToEvents(Lit5104, Lit5386);
+        addToEvents(Lit11157, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5337, this.Button_434$Click); else addToFormEnvironment(Lit5337, this.Button_434$Click);
-        addToEvents(Lit5105, Lit5386);
+        addToEvents(Lit11158, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5338, this.Button_435back$Click); else addToFormEnvironment(Lit5338, this.Button_435back$Click);
-        addToEvents(Lit5106, Lit5386);
+        addToEvents(Lit11159, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5339, this.Button_51save1$Click); else addToFormEnvironment(Lit5339, this.Button_51save1$Click);
-        addToEvents(Lit5109, Lit5386);
+        addToEvents(Lit12111, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5340, this.Button_52save2$Click); else addToFormEnvironment(Lit5340, this.Button_52save2$Click);
-        addToEvents(Lit5110, Lit5386);
+        addToEvents(Lit12112, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5341, this.Button_53save3$Click); else addToFormEnvironment(Lit5341, this.Button_53save3$Click);
-        addToEvents(Lit5111, Lit5386);
+        addToEvents(Lit12113, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Button_54save4$Click); else addToFormEnvironment(Lit5342, this.Button_54save4$Click);
-        addToEvents(Lit5112, Lit5386);
+        addToEvents(Lit12114, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_55save5$Click); else addToFormEnvironment(Lit5343, this.Button_55save5$Click);
-        addToEvents(Lit5113, Lit5386);
+        addToEvents(Lit12115, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_56save6$Click); else addToFormEnvironment(Lit5344, this.Button_56save6$Click);
-        addToEvents(Lit5114, Lit5386);
+        addToEvents(Lit12116, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_57back$Click); else addToFormEnvironment(Lit5345, this.Button_57back$Click);
-        addToEvents(Lit5115, Lit5386);
+        addToEvents(Lit12107, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_61load1$Click); else addToFormEnvironment(Lit5346, this.Button_61load1$Click);
-        addToEvents(Lit5118, Lit5386);
+        addToEvents(Lit12121, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_62load2$Click); else addToFormEnvironment(Lit5347, this.Button_62load2$Click);
-        addToEvents(Lit5119, Lit5386);
+        addToEvents(Lit12122, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_63load3$Click); else addToFormEnvironment(Lit5348, this.Button_63load3$Click);
-        addToEvents(Lit5120, Lit5386);
+        addToEvents(Lit12123, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_64load4$Click); else addToFormEnvironment(Lit5349, this.Button_64load4$Click);
-        addToEvents(Lit5121, Lit5386);
+        addToEvents(Lit12124, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.Button_65load5$Click); else addToFormEnvironment(Lit5350, this.Button_65load5$Click);
-        addToEvents(Lit5122, Lit5386);
+        addToEvents(Lit12125, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.Button_66load6$Click); else addToFormEnvironment(Lit5351, this.Button_66load6$Click);
-        addToEvents(Lit5123, Lit5386);
+        addToEvents(Lit12126, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5352, this.Button_67load_auto$Click);
-        addToEvents(Lit5124, Lit5386);
+        addToEvents(Lit12109, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.Button_68back$Click); else addToFormEnvironment(Lit5353, this.Button_68back$Click);
-        addToEvents(Lit5125, Lit5386);
+        addToEvents(Lit12108, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.Button_74back$Click); else addToFormEnvironment(Lit5354, this.Button_74back$Click);
-        addToEvents(Lit5129, Lit5386);
+        addToEvents(Lit11163, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.Button_83back$Click); else addToFormEnvironment(Lit5355, this.Button_83back$Click);
-        addToEvents(Lit5132, Lit5386);
+        addToEvents(Lit11166, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.Button_93task$Click); else addToFormEnvironment(Lit5356, this.Button_93task$Click);
-        addToEvents(Lit5135, Lit5386);
+        addToEvents(Lit11167, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5357, this.Button_1021dismiss$Click);
-        addToEvents(Lit5139, Lit5386);
+        addToEvents(Lit11168, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.Button_1022up$Click); else addToFormEnvironment(Lit5358, this.Button_1022up$Click);
-        addToEvents(Lit5140, Lit5386);
+        addToEvents(Lit11169, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.Button_1023down$Click); else addToFormEnvironment(Lit5359, this.Button_1023down$Click);
-        addToEvents(Lit5141, Lit5386);
+        addToEvents(Lit11170, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.Button_1024back$Click); else addToFormEnvironment(Lit5360, this.Button_1024back$Click);
-        addToEvents(Lit5142, Lit5386);
+        addToEvents(Lit11171, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.Button_114end$Click); else addToFormEnvironment(Lit5361, this.Button_114end$Click);
-        addToEvents(Lit5151, Lit5386);
+        addToEvents(Lit11172, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5362, this.Notifier_1$AfterChoosing);
         addToEvents(Lit8020, Lit5388);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5363, this.Notifier_2$AfterChoosing);
-        addToEvents(Lit5380, Lit5388);
+        addToEvents(Lit15015, Lit5388);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5364, this.Notifier_3$AfterChoosing);
-        addToEvents(Lit5381, Lit5388);
+        addToEvents(Lit15016, Lit5388);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.Clock_turn$Timer); else addToFormEnvironment(Lit5365, this.Clock_turn$Timer);
-        addToEvents(Lit5152, Lit5389);
+        addToEvents(Lit15012, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.Clock_move$Timer); else addToFormEnvironment(Lit5366, this.Clock_move$Timer);
-        addToEvents(Lit5156, Lit5389);
+        addToEvents(Lit14047, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.Clock_newday$Timer); else addToFormEnvironment(Lit5367, this.Clock_newday$Timer);
-        addToEvents(Lit5157, Lit5389);
+        addToEvents(Lit15011, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5368, this.Clock_att_aims$Timer);
-        addToEvents(Lit5159, Lit5389);
+        addToEvents(Lit14048, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5369, this.Clock_auto_run$Timer);
-        addToEvents(Lit5161, Lit5389);
+        addToEvents(Lit15013, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.Clock_start$Timer); else addToFormEnvironment(Lit5370, this.Clock_start$Timer);
-        addToEvents(Lit5162, Lit5389);
+        addToEvents(Lit11093, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5371, this.Clock_war_auto_att$Timer);
-        addToEvents(Lit5163, Lit5389);
+        addToEvents(Lit14049, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5372, this.Clock_time_run$Timer);
-        addToEvents(Lit5169, Lit5389);
+        addToEvents(Lit15010, Lit5389);
     }
 
     /** The form's class name without its package. */
@@ -8652,34 +9797,55 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    /** Shows the title page when the game starts. */
-    public Object Screen1$Initialize() {
+    /**
+     * The title page with its menu in the language kept in TinyDB_1 (tag "lang"; g$lang's "zh" when none is kept); the
+     * music starts when g$sound is on.
+     */
+    public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit7100, Lit243, Boolean.TRUE, Lit244);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callComponentMethod(Lit11091, Lit11004, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11030));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit11092, Lit11006, LList.Empty, LList.Empty);
+        }
         return Values.empty;
     }
 
-    /** Handles Click of Button_11new (provisional: body not written yet). */
-    public Object Button_11new$Click() {
+    /** Opens the scenario page of a new game from the title page; its back button returns there (g$back_page 1). */
+    public Object Button_11new$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit12);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7110));
         return Values.empty;
     }
 
-    /** Handles Click of Button_12load (provisional: body not written yet). */
-    public Object Button_12load$Click() {
+    /** Title page, load: the load page opens; its back button returns to the title page (g$back_page 1). */
+    public Object Button_12load$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit12);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7114));
         return Values.empty;
     }
 
-    /** Handles Click of Button_13language (provisional: body not written yet). */
-    public Object Button_13language$Click() {
+    /**
+     * Switches between Chinese and English: g$lang changes, TinyDB_1 keeps it for the next start, and p$apply_lang
+     * rewrites the texts.
+     */
+    public Object Button_13language$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), "en"), Lit11032, "text=") != Boolean.FALSE ? "zh" : "en");
+        runtime.callComponentMethod(Lit11091, Lit11005, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11031);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_14explanation (provisional: body not written yet). */
-    public Object Button_14explanation$Click() {
+    /** Opens the explanation page from the title page; its back button returns there (g$back_page 1). */
+    public Object Button_14explanation$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit12);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7115));
         return Values.empty;
     }
 
@@ -8698,33 +9864,69 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Handles Click of Button_211new (provisional: body not written yet). */
-    public Object Button_211new$Click() {
+    /**
+     * Opens the scenario page from the game menu: the game clock stops, and until a difficulty is chosen the back
+     * button returns to the map (g$back_page 2).
+     */
+    public Object Button_211new$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
+        runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7110));
         return Values.empty;
     }
 
-    /** Handles Click of Button_212save (provisional: body not written yet). */
-    public Object Button_212save$Click() {
+    /**
+     * Game menu, save: the game clock stops and the save page opens, each slot showing the game it keeps;
+     * its back button returns to the map (g$back_page 2).
+     */
+    public Object Button_212save$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
+        runtime.setAndCoerceProperty$Ex(Lit12101, Lit12102, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7113));
         return Values.empty;
     }
 
-    /** Handles Click of Button_213load (provisional: body not written yet). */
-    public Object Button_213load$Click() {
+    /**
+     * Game menu, load: the game clock stops and the load page opens; its back button returns to the map
+     * (g$back_page 2).
+     */
+    public Object Button_213load$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
+        runtime.setAndCoerceProperty$Ex(Lit12101, Lit12102, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7114));
         return Values.empty;
     }
 
-    /** Handles Click of Button_214explanation (provisional: body not written yet). */
-    public Object Button_214explanation$Click() {
+    /**
+     * Opens the explanation page from the game menu: the game clock stops until its back button returns to the map
+     * (g$back_page 2).
+     */
+    public Object Button_214explanation$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
+        runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7115));
         return Values.empty;
     }
 
-    /** Handles Click of Button_215sound (provisional: body not written yet). */
-    public Object Button_215sound$Click() {
+    /**
+     * Turns the music on or off: g$sound toggles, Player_1 starts or stops, and the button shows the new state
+     * (p$apply_lang).
+     */
+    public Object Button_215sound$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6004, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11033, "not"));
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit11092, Lit11006, LList.Empty, LList.Empty);
+        } else {
+            runtime.callComponentMethod(Lit11092, Lit11007, LList.Empty, LList.Empty);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -8735,1035 +9937,1538 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city1 (provisional: body not written yet). */
-    public Object ImageS_city1$TouchDown(Object $x, Object $y) {
+    /** City 1: its panel (p$city_info). */
+    public Object ImageS_city1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit8012);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city2 (provisional: body not written yet). */
-    public Object ImageS_city2$TouchDown(Object $x, Object $y) {
+    /** City 2: its panel (p$city_info). */
+    public Object ImageS_city2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit1267);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city3 (provisional: body not written yet). */
-    public Object ImageS_city3$TouchDown(Object $x, Object $y) {
+    /** City 3: its panel (p$city_info). */
+    public Object ImageS_city3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13100);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city4 (provisional: body not written yet). */
-    public Object ImageS_city4$TouchDown(Object $x, Object $y) {
+    /** City 4: its panel (p$city_info). */
+    public Object ImageS_city4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13101);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city5 (provisional: body not written yet). */
-    public Object ImageS_city5$TouchDown(Object $x, Object $y) {
+    /** City 5: its panel (p$city_info). */
+    public Object ImageS_city5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit904);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city6 (provisional: body not written yet). */
-    public Object ImageS_city6$TouchDown(Object $x, Object $y) {
+    /** City 6: its panel (p$city_info). */
+    public Object ImageS_city6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13102);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city7 (provisional: body not written yet). */
-    public Object ImageS_city7$TouchDown(Object $x, Object $y) {
+    /** City 7: its panel (p$city_info). */
+    public Object ImageS_city7$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13103);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city8 (provisional: body not written yet). */
-    public Object ImageS_city8$TouchDown(Object $x, Object $y) {
+    /** City 8: its panel (p$city_info). */
+    public Object ImageS_city8$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13104);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city9 (provisional: body not written yet). */
-    public Object ImageS_city9$TouchDown(Object $x, Object $y) {
+    /** City 9: its panel (p$city_info). */
+    public Object ImageS_city9$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13105);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city10 (provisional: body not written yet). */
-    public Object ImageS_city10$TouchDown(Object $x, Object $y) {
+    /** City 10: its panel (p$city_info). */
+    public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13106);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city11 (provisional: body not written yet). */
-    public Object ImageS_city11$TouchDown(Object $x, Object $y) {
+    /** City 11: its panel (p$city_info). */
+    public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13107);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city12 (provisional: body not written yet). */
-    public Object ImageS_city12$TouchDown(Object $x, Object $y) {
+    /** City 12: its panel (p$city_info). */
+    public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13108);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city13 (provisional: body not written yet). */
-    public Object ImageS_city13$TouchDown(Object $x, Object $y) {
+    /** City 13: its panel (p$city_info). */
+    public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13109);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city14 (provisional: body not written yet). */
-    public Object ImageS_city14$TouchDown(Object $x, Object $y) {
+    /** City 14: its panel (p$city_info). */
+    public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13110);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city15 (provisional: body not written yet). */
-    public Object ImageS_city15$TouchDown(Object $x, Object $y) {
+    /** City 15: its panel (p$city_info). */
+    public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13111);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city16 (provisional: body not written yet). */
-    public Object ImageS_city16$TouchDown(Object $x, Object $y) {
+    /** City 16: its panel (p$city_info). */
+    public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13112);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city17 (provisional: body not written yet). */
-    public Object ImageS_city17$TouchDown(Object $x, Object $y) {
+    /** City 17: its panel (p$city_info). */
+    public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13113);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city18 (provisional: body not written yet). */
-    public Object ImageS_city18$TouchDown(Object $x, Object $y) {
+    /** City 18: its panel (p$city_info). */
+    public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13114);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city19 (provisional: body not written yet). */
-    public Object ImageS_city19$TouchDown(Object $x, Object $y) {
+    /** City 19: its panel (p$city_info). */
+    public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13115);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city20 (provisional: body not written yet). */
-    public Object ImageS_city20$TouchDown(Object $x, Object $y) {
+    /** City 20: its panel (p$city_info). */
+    public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13116);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city21 (provisional: body not written yet). */
-    public Object ImageS_city21$TouchDown(Object $x, Object $y) {
+    /** City 21: its panel (p$city_info). */
+    public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13117);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city22 (provisional: body not written yet). */
-    public Object ImageS_city22$TouchDown(Object $x, Object $y) {
+    /** City 22: its panel (p$city_info). */
+    public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13118);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city23 (provisional: body not written yet). */
-    public Object ImageS_city23$TouchDown(Object $x, Object $y) {
+    /** City 23: its panel (p$city_info). */
+    public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13119);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city24 (provisional: body not written yet). */
-    public Object ImageS_city24$TouchDown(Object $x, Object $y) {
+    /** City 24: its panel (p$city_info). */
+    public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13120);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city25 (provisional: body not written yet). */
-    public Object ImageS_city25$TouchDown(Object $x, Object $y) {
+    /** City 25: its panel (p$city_info). */
+    public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13121);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city26 (provisional: body not written yet). */
-    public Object ImageS_city26$TouchDown(Object $x, Object $y) {
+    /** City 26: its panel (p$city_info). */
+    public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13122);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city27 (provisional: body not written yet). */
-    public Object ImageS_city27$TouchDown(Object $x, Object $y) {
+    /** City 27: its panel (p$city_info). */
+    public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13123);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city28 (provisional: body not written yet). */
-    public Object ImageS_city28$TouchDown(Object $x, Object $y) {
+    /** City 28: its panel (p$city_info). */
+    public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13124);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city29 (provisional: body not written yet). */
-    public Object ImageS_city29$TouchDown(Object $x, Object $y) {
+    /** City 29: its panel (p$city_info). */
+    public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13125);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city30 (provisional: body not written yet). */
-    public Object ImageS_city30$TouchDown(Object $x, Object $y) {
+    /** City 30: its panel (p$city_info). */
+    public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13126);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city31 (provisional: body not written yet). */
-    public Object ImageS_city31$TouchDown(Object $x, Object $y) {
+    /** City 31: its panel (p$city_info). */
+    public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13127);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city32 (provisional: body not written yet). */
-    public Object ImageS_city32$TouchDown(Object $x, Object $y) {
+    /** City 32: its panel (p$city_info). */
+    public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13128);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city33 (provisional: body not written yet). */
-    public Object ImageS_city33$TouchDown(Object $x, Object $y) {
+    /** City 33: its panel (p$city_info). */
+    public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13129);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city34 (provisional: body not written yet). */
-    public Object ImageS_city34$TouchDown(Object $x, Object $y) {
+    /** City 34: its panel (p$city_info). */
+    public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13130);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city35 (provisional: body not written yet). */
-    public Object ImageS_city35$TouchDown(Object $x, Object $y) {
+    /** City 35: its panel (p$city_info). */
+    public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13131);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city36 (provisional: body not written yet). */
-    public Object ImageS_city36$TouchDown(Object $x, Object $y) {
+    /** City 36: its panel (p$city_info). */
+    public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13132);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city37 (provisional: body not written yet). */
-    public Object ImageS_city37$TouchDown(Object $x, Object $y) {
+    /** City 37: its panel (p$city_info). */
+    public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13133);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city38 (provisional: body not written yet). */
-    public Object ImageS_city38$TouchDown(Object $x, Object $y) {
+    /** City 38: its panel (p$city_info). */
+    public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13134);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city39 (provisional: body not written yet). */
-    public Object ImageS_city39$TouchDown(Object $x, Object $y) {
+    /** City 39: its panel (p$city_info). */
+    public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13135);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_city40 (provisional: body not written yet). */
-    public Object ImageS_city40$TouchDown(Object $x, Object $y) {
+    /** City 40: its panel (p$city_info). */
+    public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit724);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_2431country (provisional: body not written yet). */
-    public Object Button_2431country$Click() {
+    /**
+     * The country of the tapped city: page 26 shows its gold, prestige, cities and heroes (p$country_panel) with no
+     * unit orders (skill icons hidden); the game clock waits and Button_262back returns to the map (g$back_page 2).
+     * A city with no country only gets a notice.
+     */
+    public Object Button_2431country$Click() throws Throwable {
         runtime.setThisForm();
+        Object $owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($owner, Lit188), Lit13273, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这座城市不属于任何国家", "This city belongs to no country");
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7104));
+        runtime.setAndCoerceProperty$Ex(Lit7120, Lit7032, "", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7124, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7125, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7126, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7127, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7128, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7129, Lit243, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8005, runtime.$Stthe$Mnnull$Mnvalue$St), $owner);
         return Values.empty;
     }
 
-    /** Handles Click of Button_2432hero (provisional: body not written yet). */
-    public Object Button_2432hero$Click() {
+    /** The hero roster of the country whose turn it is (page 27, p$hero_panel); the game clock waits. */
+    public Object Button_2432hero$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7105));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8007, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_2433city_up (provisional: body not written yet). */
-    public Object Button_2433city_up$Click() {
+    /**
+     * Upgrades the tapped city: lambda1021 pays the price Lit3438 and starts the countdown (field Lit297 := the level
+     * Lit98; the end of day raises the level when it runs out), as the computer countries do (frame97$1frame101). A
+     * city that is not the player's, is already upgrading or cannot be paid for gets a notice; the panel shows the
+     * new state.
+     */
+    public Object Button_2433city_up$Click() throws Throwable {
         runtime.setThisForm();
+        Object $gold = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+        CallCC.callcc.apply1(lambda$Fn1020);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $gold), Lit13274, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "不能升级: 不是本国城市、正在升级或金钱不足", "No upgrade: not your city, already upgrading, or not enough gold");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of Button_2434illegal (provisional: body not written yet). */
-    public Object Button_2434illegal$TouchDown() {
+    /**
+     * Fights the bandits gathered outside the tapped city (ImageS_2524illegal spawns them into cells Lit13041..
+     * Lit13042): they attack it as country 0 from the camp Lit13040 (p$start_war), their occupied cells (lambda1028) are
+     * the attacking troops in cell Lit996, and the battle setup page opens for the player's defence (p$battle_setup,
+     * p$troop_panel; the battle is Button_3324start's). Only in the player's own cities; no bandits, a notice.
+     */
+    public Object Button_2434illegal$TouchDown() throws Throwable {
         runtime.setThisForm();
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能在本国城市剿匪", "Bandits are fought in your own cities only");
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13040, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(lambda$Fn1027, Lit13041, Lit13042, Lit12);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996)), Lit13279, "is list empty?") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "城外没有匪徒: 先在城市页面招来匪徒", "No bandits outside: call them from the city page first");
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_2435enter (provisional: body not written yet). */
-    public Object Button_2435enter$Click() {
+    /**
+     * Enters the tapped city: its management page opens (p$city_page) when it is among the cities (+Lit291) of the
+     * country whose turn it is (lambda1031), after its idle standing orders restart (lambda1032); another city only
+     * gets a notice.
+     */
+    public Object Button_2435enter$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.yailForEach(lambda$Fn1030, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291), Lit13282, "+")));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit7103, Lit243), Boolean.TRUE), Lit13283, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能进入本国城市", "Only your own cities can be entered");
+        }
         return Values.empty;
     }
 
-    /** Handles Click of Button_2436cancel (provisional: body not written yet). */
-    public Object Button_2436cancel$Click() {
+    /** Closes the city panel; the map stays. */
+    public Object Button_2436cancel$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
         return Values.empty;
     }
 
-    /** Handles Click of Button_2441start (provisional: body not written yet). */
-    public Object Button_2441start$Click() {
+    /**
+     * Carries out the waiting order on the tapped city for the selected unit's city (p$order_city). A move order (the
+     * queue cells Lit3073/Lit3076/Lit3082 hold the unit) goes into another own city through p$move_in (g$att_home the
+     * source, g$att_country the mover, g$war_city the target), refused when too far or when, packed (p$refresh_city), its last slot Lit293 is taken. An attack (empty queue) needs an
+     * enemy or neutral neighbour (neighbour list +Lit12): p$start_war, p$battle_setup and the battle setup page with
+     * p$troop_panel follow; the battle itself is Button_3324start's.
+     */
+    public Object Button_2441start$Click() throws Throwable {
         runtime.setThisForm();
+        Object $from = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($from, Lit7), Lit13292, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "没有待命的部队", "No ready unit waits for orders");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073), Lit7), Lit13293, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073)), Lit13294, "is list empty?")), Lit13295, "not") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $from), Lit13296, "=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能移到另一座本国城市", "Units move into another city of yours");
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit13297, "+")), Lit7), Lit13298, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这座城市没有空位", "This city has no free slot");
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit24, $from);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+                if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10018, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), $from);
+                    runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
+                } else {
+                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "太远: 只能移到相邻城市或从有设施的城市出发", "Too far: only into a neighbouring city, or from a city with a facility");
+                }
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit13299, "not") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "不能攻击本国城市", "You cannot attack your own city");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, Lit12), Lit13300, "+"))), Lit13301, "is in list?")), Lit13302, "not") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能攻击相邻的城市", "Only a neighbouring city can be attacked");
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), $from, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
-    /** Handles Click of Button_2442cancel (provisional: body not written yet). */
-    public Object Button_2442cancel$Click() {
+    /** Drops the waiting order: the order row hides, the move queue empties (lambda1047) and no unit stays selected. */
+    public Object Button_2442cancel$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+        runtime.yailForRange(lambda$Fn1046, Lit3073, Lit3082, Lit12);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2521build (provisional: body not written yet). */
-    public Object ImageS_2521build$TouchDown(Object $x, Object $y) {
+    /**
+     * Builds the city's facility (field Lit65): the price Lit3499 is paid and it takes Lit297 - 1 days, as for the
+     * computer countries (frame97$1frame102); once built (1), heroes and moves from this city reach any city. Already
+     * built or building, or too dear: a notice.
+     */
+    public Object ImageS_2521build$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13303, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "设施已建或在建", "The facility is built or being built");
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit3499), Lit13304, "<") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱不足 $", "Not enough gold: $"), Lit3499), Lit13305, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱不足 $", "Not enough gold: $"), Lit3499), Lit13306, "join"));
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit3499), Lit13307, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit297);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2522build (provisional: body not written yet). */
-    public Object ImageS_2522build$TouchDown(Object $x, Object $y) {
+    /**
+     * Rebuilds the city guard: when the guard slot Lit275 is empty and the city has a guard template (Lit430), a new
+     * guard of that type stands there (p$new_unit) for the line price of its level, round(Lit108 * LV^Lit3205).
+     */
+    public Object ImageS_2522build$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit7), Lit13308, "not =") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), Lit7), Lit13309, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "城防完好", "The city guard stands");
+        } else {
+            Object $cost = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit108, runtime.callYailPrimitive(expt.expt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), Lit111), Lit3205), Lit13310, "expt")), Lit13311, "*")), Lit13312, "round");
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $cost), Lit13313, ">=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $cost), Lit13314, "-"));
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit13315, "+"));
+            } else {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱不足", "Not enough gold");
+            }
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2523next (provisional: body not written yet). */
-    public Object ImageS_2523next$TouchDown(Object $x, Object $y) {
+    /**
+     * The next city of the same country (frame93 collects its cities in map order): the one after the current city,
+     * or the first after the last; its page opens.
+     */
+    public Object ImageS_2523next$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Screen1$frame93 $heapFrame = new Screen1$frame93();
+        $heapFrame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
+        $heapFrame.$city_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange($heapFrame.lambda$Fn1073, Lit8012, Lit724, Lit259);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1074, $heapFrame.lambda$Fn1075}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($heapFrame.$city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$city_list), Lit13316, "index in list"), Lit12), Lit13317, "+")), Lit13318, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($heapFrame.$city_list, Lit12), Lit13319, "select list item")));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_unitenlist1 (provisional: body not written yet). */
-    public Object ImageS_unitenlist1$TouchDown(Object $x, Object $y) {
+    /** Switches the standing order of production line 1 (counter field 14; p$line_order). */
+    public Object ImageS_unitenlist1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_unitenlist2 (provisional: body not written yet). */
-    public Object ImageS_unitenlist2$TouchDown(Object $x, Object $y) {
+    /** Switches the standing order of production line 2 (counter field 16; p$line_order). */
+    public Object ImageS_unitenlist2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit711);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_unitenlist3 (provisional: body not written yet). */
-    public Object ImageS_unitenlist3$TouchDown(Object $x, Object $y) {
+    /** Switches the standing order of production line 3 (counter field 18; p$line_order). */
+    public Object ImageS_unitenlist3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_unitenlist4 (provisional: body not written yet). */
-    public Object ImageS_unitenlist4$TouchDown(Object $x, Object $y) {
+    /** Switches the standing order of production line 4 (counter field 20; p$line_order). */
+    public Object ImageS_unitenlist4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit434);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_unitenlist5 (provisional: body not written yet). */
-    public Object ImageS_unitenlist5$TouchDown(Object $x, Object $y) {
+    /** Switches the standing order of production line 5 (counter field 22; p$line_order). */
+    public Object ImageS_unitenlist5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit275, Lit291), Lit13322, "+"));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2525enlist1 (provisional: body not written yet). */
-    public Object ImageS_2525enlist1$TouchDown(Object $x, Object $y) {
+    /** One-off order of production line 1 (type field 13; p$line_order). */
+    public Object ImageS_2525enlist1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1166);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2525enlist2 (provisional: body not written yet). */
-    public Object ImageS_2525enlist2$TouchDown(Object $x, Object $y) {
+    /** One-off order of production line 2 (type field 15; p$line_order). */
+    public Object ImageS_2525enlist2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit396);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2525enlist3 (provisional: body not written yet). */
-    public Object ImageS_2525enlist3$TouchDown(Object $x, Object $y) {
+    /** One-off order of production line 3 (type field 17; p$line_order). */
+    public Object ImageS_2525enlist3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2525enlist4 (provisional: body not written yet). */
-    public Object ImageS_2525enlist4$TouchDown(Object $x, Object $y) {
+    /** One-off order of production line 4 (type field 19; p$line_order). */
+    public Object ImageS_2525enlist4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2525enlist5 (provisional: body not written yet). */
-    public Object ImageS_2525enlist5$TouchDown(Object $x, Object $y) {
+    /** One-off order of production line 5 (type field 21; p$line_order). */
+    public Object ImageS_2525enlist5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit438);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit1 (provisional: body not written yet). */
-    public Object ImageS_2526unit1$TouchDown(Object $x, Object $y) {
+    /** Unit slot 1 (row 19): selected (p$select_unit). */
+    public Object ImageS_2526unit1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit2 (provisional: body not written yet). */
-    public Object ImageS_2526unit2$TouchDown(Object $x, Object $y) {
+    /** Unit slot 2 (row 20): selected (p$select_unit). */
+    public Object ImageS_2526unit2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit434);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit3 (provisional: body not written yet). */
-    public Object ImageS_2526unit3$TouchDown(Object $x, Object $y) {
+    /** Unit slot 3 (row 21): selected (p$select_unit). */
+    public Object ImageS_2526unit3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit438);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit4 (provisional: body not written yet). */
-    public Object ImageS_2526unit4$TouchDown(Object $x, Object $y) {
+    /** Unit slot 4 (row 22): selected (p$select_unit). */
+    public Object ImageS_2526unit4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit275, Lit291), Lit13323, "+"));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit5 (provisional: body not written yet). */
-    public Object ImageS_2526unit5$TouchDown(Object $x, Object $y) {
+    /** Unit slot 5 (row 23): selected (p$select_unit). */
+    public Object ImageS_2526unit5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit275, Lit98), Lit13324, "+"));
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit6 (provisional: body not written yet). */
-    public Object ImageS_2526unit6$TouchDown(Object $x, Object $y) {
+    /** Unit slot 6 (row 24): selected (p$select_unit). */
+    public Object ImageS_2526unit6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit445);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit7 (provisional: body not written yet). */
-    public Object ImageS_2526unit7$TouchDown(Object $x, Object $y) {
+    /** Unit slot 7 (row 25): selected (p$select_unit). */
+    public Object ImageS_2526unit7$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1555);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit8 (provisional: body not written yet). */
-    public Object ImageS_2526unit8$TouchDown(Object $x, Object $y) {
+    /** Unit slot 8 (row 26): selected (p$select_unit). */
+    public Object ImageS_2526unit8$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1997);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit9 (provisional: body not written yet). */
-    public Object ImageS_2526unit9$TouchDown(Object $x, Object $y) {
+    /** Unit slot 9 (row 27): selected (p$select_unit). */
+    public Object ImageS_2526unit9$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3420);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2526unit10 (provisional: body not written yet). */
-    public Object ImageS_2526unit10$TouchDown(Object $x, Object $y) {
+    /** Unit slot 10 (row 28): selected (p$select_unit). */
+    public Object ImageS_2526unit10$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2524illegal (provisional: body not written yet). */
-    public Object ImageS_2524illegal$TouchDown(Object $x, Object $y) {
+    /**
+     * Calls the bandits out (frame94): the group of the city's level (item Lit98-field of table cell Lit2682, at most
+     * Lit108) spawns into cells Lit13041..Lit13042 after they are cleared; Button_2434illegal on the map panel fights them.
+     */
+    public Object ImageS_2524illegal$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Screen1$frame94 $heapFrame = new Screen1$frame94();
+        $heapFrame.$illegal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682), runtime.callYailPrimitive(numbers.min, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit108), Lit13320, "min")), Lit13321, "select list item");
+        runtime.yailForRange(lambda$Fn1138, Lit13041, Lit13042, Lit12);
+        runtime.yailForRange($heapFrame.lambda$Fn1139, Lit12, Lit108, Lit12);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "匪徒聚集在城外: 在地图的城市面板上剿匪", "Bandits gather outside: fight them from the city panel on the map");
         return Values.empty;
     }
 
-    /** Handles Click of Button_2531att (provisional: body not written yet). */
-    public Object Button_2531att$Click() {
+    /**
+     * Attack order for the selected ready unit's city (p$order_city): the map shows with the order row raised; the
+     * player taps the enemy neighbour and presses Start (Button_2441start). The empty move queue marks an attack.
+     */
+    public Object Button_2531att$Click() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13325, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先选本城一支待命的部队", "First select a ready unit of this city");
+            return Values.empty;
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.TRUE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "点选相邻的敌城, 再按开始", "Tap an enemy city next to it, then Start");
         return Values.empty;
     }
 
-    /** Handles Click of Button_2532move (provisional: body not written yet). */
-    public Object Button_2532move$Click() {
+    /**
+     * Move order for the selected ready unit: the three move-queue cells (Lit3073 tested, Lit3076 read, Lit3082
+     * popped by p$move_in) get one list holding its cell; the map shows with the order row raised, and Start on an
+     * own neighbouring city moves it in (Button_2441start).
+     */
+    public Object Button_2532move$Click() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13326, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先选本城一支待命的部队", "First select a ready unit of this city");
+            return Values.empty;
+        }
+        Object $queue = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13327, "make a list");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073, $queue);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3076, $queue);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3082, $queue);
+        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.TRUE, Lit244);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "点选相邻的本国城市, 再按开始", "Tap a city of yours next to it, then Start");
         return Values.empty;
     }
 
-    /** Handles Click of Button_2533view (provisional: body not written yet). */
-    public Object Button_2533view$Click() {
+    /** The selected unit's stats on page 26 (p$show_unit); Button_262back returns to the city page (g$back_page 25). */
+    public Object Button_2533view$Click() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit13328, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13329, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先选一支部队", "First select a unit");
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit1555);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7010, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_2534cancel (provisional: body not written yet). */
-    public Object Button_2534cancel$Click() {
+    /** No unit stays selected: the marks turn brown and attack and move are off. */
+    public Object Button_2534cancel$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7012, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7031, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7123, Lit7031, Boolean.FALSE, Lit244);
         return Values.empty;
     }
 
-    /** Handles Click of Button_2535map (provisional: body not written yet). */
-    public Object Button_2535map$Click() {
+    /** Back to the map, whose game clock runs again. */
+    public Object Button_2535map$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2611_1 (provisional: body not written yet). */
-    public Object ImageS_2611_1$TouchDown(Object $x, Object $y) {
+    /** Explains detail 1 of the stat page in a notice. */
+    public Object ImageS_2611_1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "等级与经验: 经验满 100 x 等级即升一级", "LV and EXP: 100 x LV experience buys a level");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2611_2 (provisional: body not written yet). */
-    public Object ImageS_2611_2$TouchDown(Object $x, Object $y) {
+    /** Explains detail 2 of the stat page in a notice. */
+    public Object ImageS_2611_2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "生命: 现有/最大", "HP: now / maximum");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2611_3 (provisional: body not written yet). */
-    public Object ImageS_2611_3$TouchDown(Object $x, Object $y) {
+    /** Explains detail 3 of the stat page in a notice. */
+    public Object ImageS_2611_3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击: 伤害 = 攻击 - 对方防御", "Attack: damage is attack less the enemy's defence");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2611_4 (provisional: body not written yet). */
-    public Object ImageS_2611_4$TouchDown(Object $x, Object $y) {
+    /** Explains detail 4 of the stat page in a notice. */
+    public Object ImageS_2611_4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "防御: 防守时伤害减半", "Defence: damage is halved while defending");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2611_5 (provisional: body not written yet). */
-    public Object ImageS_2611_5$TouchDown(Object $x, Object $y) {
+    /** Explains detail 5 of the stat page in a notice. */
+    public Object ImageS_2611_5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "法力: 群攻的威力", "Power: the strength of a sweep");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2611_6 (provisional: body not written yet). */
-    public Object ImageS_2611_6$TouchDown(Object $x, Object $y) {
+    /** Explains detail 6 of the stat page in a notice. */
+    public Object ImageS_2611_6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "速度: 决定出手次序", "Initiative: who acts first");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2613_1a (provisional: body not written yet). */
-    public Object ImageS_2613_1a$TouchDown(Object $x, Object $y) {
+    /** Explains the battle order of skill icon 1a in a notice. */
+    public Object ImageS_2613_1a$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击: 打一个敌人", "Attack: strike one enemy");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2613_2s (provisional: body not written yet). */
-    public Object ImageS_2613_2s$TouchDown(Object $x, Object $y) {
+    /** Explains the battle order of skill icon 2s in a notice. */
+    public Object ImageS_2613_2s$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "射击: 远程部队可打任何敌人", "Shoot: ranged units may strike any enemy");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2613_3m (provisional: body not written yet). */
-    public Object ImageS_2613_3m$TouchDown(Object $x, Object $y) {
+    /** Explains the battle order of skill icon 3m in a notice. */
+    public Object ImageS_2613_3m$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "法术: 武将打全体敌人", "Magic: a hero strikes every enemy");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2613_4t (provisional: body not written yet). */
-    public Object ImageS_2613_4t$TouchDown(Object $x, Object $y) {
+    /** Explains the battle order of skill icon 4t in a notice. */
+    public Object ImageS_2613_4t$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗: 武将为友军回血", "Treat: a hero heals a friend");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2613_5d (provisional: body not written yet). */
-    public Object ImageS_2613_5d$TouchDown(Object $x, Object $y) {
+    /** Explains the battle order of skill icon 5d in a notice. */
+    public Object ImageS_2613_5d$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "防守: 本回合伤害减半", "Defend: half damage this round");
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2613_6q (provisional: body not written yet). */
-    public Object ImageS_2613_6q$TouchDown(Object $x, Object $y) {
+    /** Explains the battle order of skill icon 6q in a notice. */
+    public Object ImageS_2613_6q$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退: 退到有空位的城市", "Retreat: withdraw to a city with room");
         return Values.empty;
     }
 
-    /** Handles Click of Button_262back (provisional: body not written yet). */
-    public Object Button_262back$Click() {
+    /**
+     * Leaves page 26 for the page it came from (g$back_page): 25 the city page, 27 the hero roster, else the map with
+     * its game clock.
+     */
+    public Object Button_262back$Click() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6005, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1555), Lit13330, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7103));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6005, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3420), Lit13331, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7105));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8007, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+            runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        }
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_1 (provisional: body not written yet). */
-    public Object ImageS_2711hero_1$TouchDown(Object $x, Object $y) {
+    /** Hero 1: details (p$roster_tap). */
+    public Object ImageS_2711hero_1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_2 (provisional: body not written yet). */
-    public Object ImageS_2711hero_2$TouchDown(Object $x, Object $y) {
+    /** Hero 2: details (p$roster_tap). */
+    public Object ImageS_2711hero_2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit712);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_3 (provisional: body not written yet). */
-    public Object ImageS_2711hero_3$TouchDown(Object $x, Object $y) {
+    /** Hero 3: details (p$roster_tap). */
+    public Object ImageS_2711hero_3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_4 (provisional: body not written yet). */
-    public Object ImageS_2711hero_4$TouchDown(Object $x, Object $y) {
+    /** Hero 4: details (p$roster_tap). */
+    public Object ImageS_2711hero_4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_5 (provisional: body not written yet). */
-    public Object ImageS_2711hero_5$TouchDown(Object $x, Object $y) {
+    /** Hero 5: details (p$roster_tap). */
+    public Object ImageS_2711hero_5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_6 (provisional: body not written yet). */
-    public Object ImageS_2711hero_6$TouchDown(Object $x, Object $y) {
+    /** Hero 6: details (p$roster_tap). */
+    public Object ImageS_2711hero_6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_7 (provisional: body not written yet). */
-    public Object ImageS_2711hero_7$TouchDown(Object $x, Object $y) {
+    /** Hero 7: details (p$roster_tap). */
+    public Object ImageS_2711hero_7$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_8 (provisional: body not written yet). */
-    public Object ImageS_2711hero_8$TouchDown(Object $x, Object $y) {
+    /** Hero 8: details (p$roster_tap). */
+    public Object ImageS_2711hero_8$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_9 (provisional: body not written yet). */
-    public Object ImageS_2711hero_9$TouchDown(Object $x, Object $y) {
+    /** Hero 9: details (p$roster_tap). */
+    public Object ImageS_2711hero_9$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2711hero_10 (provisional: body not written yet). */
-    public Object ImageS_2711hero_10$TouchDown(Object $x, Object $y) {
+    /** Hero 10: details (p$roster_tap). */
+    public Object ImageS_2711hero_10$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_1 (provisional: body not written yet). */
-    public Object ImageS_2712hero_1$TouchDown(Object $x, Object $y) {
+    /** Hero 1: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit422);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_2 (provisional: body not written yet). */
-    public Object ImageS_2712hero_2$TouchDown(Object $x, Object $y) {
+    /** Hero 2: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_3 (provisional: body not written yet). */
-    public Object ImageS_2712hero_3$TouchDown(Object $x, Object $y) {
+    /** Hero 3: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1166);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_4 (provisional: body not written yet). */
-    public Object ImageS_2712hero_4$TouchDown(Object $x, Object $y) {
+    /** Hero 4: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_5 (provisional: body not written yet). */
-    public Object ImageS_2712hero_5$TouchDown(Object $x, Object $y) {
+    /** Hero 5: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit396);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_6 (provisional: body not written yet). */
-    public Object ImageS_2712hero_6$TouchDown(Object $x, Object $y) {
+    /** Hero 6: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit711);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_7 (provisional: body not written yet). */
-    public Object ImageS_2712hero_7$TouchDown(Object $x, Object $y) {
+    /** Hero 7: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_7$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_8 (provisional: body not written yet). */
-    public Object ImageS_2712hero_8$TouchDown(Object $x, Object $y) {
+    /** Hero 8: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_8$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_9 (provisional: body not written yet). */
-    public Object ImageS_2712hero_9$TouchDown(Object $x, Object $y) {
+    /** Hero 9: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_9$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309);
         return Values.empty;
     }
 
-    /** Handles TouchDown of ImageS_2712hero_10 (provisional: body not written yet). */
-    public Object ImageS_2712hero_10$TouchDown(Object $x, Object $y) {
+    /** Hero 10: hire, cure or send (p$roster_tap). */
+    public Object ImageS_2712hero_10$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13004, runtime.$Stthe$Mnnull$Mnvalue$St), Lit434);
         return Values.empty;
     }
 
-    /** Handles Click of Button_272back (provisional: body not written yet). */
-    public Object Button_272back$Click() {
+    /** Back from the hero roster to the map, whose game clock runs again. */
+    public Object Button_272back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
-    /** Handles Click of Button_311autowar (provisional: body not written yet). */
-    public Object Button_311autowar$Click() {
+    /**
+     * Auto-war on/off (g$auto_war, marked in Label_312): while on, the computer plays the player's units too
+     * (Clock_war_auto_att); a unit of the player's that waits for an order acts at once.
+     */
+    public Object Button_311autowar$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6012, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14125, "not"));
+        if (runtime.getProperty$1(Lit7108, Lit243) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.TRUE, Lit244);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_313exit (provisional: body not written yet). */
-    public Object Button_313exit$Click() {
+    /** Leaves the battle: the player's side gives it up (p$war_end; on the formation page p$war_begin first). */
+    public Object Button_313exit$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        if (runtime.getProperty$1(Lit7107, Lit243) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14002, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32a1 (provisional: body not written yet). */
-    public Object ImageS_32a1$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 4001: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32a1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14020);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32a2 (provisional: body not written yet). */
-    public Object ImageS_32a2$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 4002: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32a2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14021);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32a3 (provisional: body not written yet). */
-    public Object ImageS_32a3$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 4003: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32a3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14022);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32a4 (provisional: body not written yet). */
-    public Object ImageS_32a4$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 4004: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32a4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14023);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32a5 (provisional: body not written yet). */
-    public Object ImageS_32a5$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 4005: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32a5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14024);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32a6 (provisional: body not written yet). */
-    public Object ImageS_32a6$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 4006: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32a6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14025);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32d1 (provisional: body not written yet). */
-    public Object ImageS_32d1$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 5101: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32d1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14026);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32d2 (provisional: body not written yet). */
-    public Object ImageS_32d2$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 5102: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32d2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14027);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32d3 (provisional: body not written yet). */
-    public Object ImageS_32d3$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 5103: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32d3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14028);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32d4 (provisional: body not written yet). */
-    public Object ImageS_32d4$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 5104: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32d4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14029);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32d5 (provisional: body not written yet). */
-    public Object ImageS_32d5$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 5105: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32d5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14030);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_32d6 (provisional: body not written yet). */
-    public Object ImageS_32d6$TouchDown(Object $x, Object $y) {
+    /** Tap on battle cell 5106: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
+    public Object ImageS_32d6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14031);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_331layout1 (provisional: body not written yet). */
-    public Object ImageS_331layout1$TouchDown(Object $x, Object $y) {
+    /** Tap on reserve cell 4601 of the formation page: selects it or swaps it with the selected cell (p$cell_tap). */
+    public Object ImageS_331layout1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14011);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_331layout2 (provisional: body not written yet). */
-    public Object ImageS_331layout2$TouchDown(Object $x, Object $y) {
+    /** Tap on reserve cell 4602 of the formation page: selects it or swaps it with the selected cell (p$cell_tap). */
+    public Object ImageS_331layout2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14012);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_331layout3 (provisional: body not written yet). */
-    public Object ImageS_331layout3$TouchDown(Object $x, Object $y) {
+    /** Tap on reserve cell 4603 of the formation page: selects it or swaps it with the selected cell (p$cell_tap). */
+    public Object ImageS_331layout3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14013);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles TouchDown of ImageS_331layout4 (provisional: body not written yet). */
-    public Object ImageS_331layout4$TouchDown(Object $x, Object $y) {
+    /** Tap on reserve cell 4604 of the formation page: selects it or swaps it with the selected cell (p$cell_tap). */
+    public Object ImageS_331layout4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14014);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_3321change (provisional: body not written yet). */
-    public Object Button_3321change$Click() {
+    /**
+     * The selected cell's unit changes rows: it trades places (p$cell_tap) with the cell three on, front x01..x03
+     * with back x04..x06. Without a selected battle cell (none, or a reserve cell) a notice asks for one.
+     */
+    public Object Button_3321change$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        Object cell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(cell, Lit14010), Lit14118, ">") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(cell, Lit2902), Lit14119, "<")
+                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cell, Lit7), Lit14120, "=")) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "请先选择我方一个阵位", "Select one of your cells first");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(cell, Lit270), Lit14121, "remainder"), Lit111), Lit14122, ">") != Boolean.FALSE
+                ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cell, Lit111), Lit14123, "-") : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cell, Lit111), Lit14124, "+"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_3322cancel (provisional: body not written yet). */
-    public Object Button_3322cancel$Click() {
+    /**
+     * Calls the attack off before it starts: everyone goes back (p$war_begin, then p$war_end lets the defender
+     * keep the field). A defence cannot be called off (notice); Button_3323retreat gives the city up instead.
+     */
+    public Object Button_3322cancel$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "守城不能取消, 可以撤退", "A defence cannot be called off; you may retreat");
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14002, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_3323retreat (provisional: body not written yet). */
-    public Object Button_3323retreat$Click() {
+    /** The player's side gives the battle up before it starts (p$war_begin, p$war_end): a defender yields the city. */
+    public Object Button_3323retreat$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14002, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_3324start (provisional: body not written yet). */
-    public Object Button_3324start$Click() {
+    /**
+     * Starts the battle as formed: the formation page closes, p$war_begin sets the battle up (war state 0, side
+     * lists), the target blinker Clock_att_aims runs and Clock_move brings the first unit.
+     */
+    public Object Button_3324start$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit243, Boolean.FALSE, Lit244);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit14048, Lit14051, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.TRUE, Lit244);
     }
 
-    /** Handles Click of Button_3431att (provisional: body not written yet). */
-    public Object Button_3431att$Click() {
+    /** Attack: one target (target mode 1) among the foes the actor may reach (p$find_targets); a tap strikes it. */
+    public Object Button_3431att$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要攻击的敌人", "Tap the enemy to attack"), Lit182);
     }
 
-    /** Handles Click of Button_3432magic (provisional: body not written yet). */
-    public Object Button_3432magic$Click() {
+    /**
+     * Magic, for heroes (type not above Lit2416) only: a sweep (target mode Lit297) over every foe
+     * (p$find_targets); a tap on any of them casts it.
+     */
+    public Object Button_3432magic$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit14131, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只有英雄会法术", "Only heroes cast spells");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit297);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击任一敌人, 法术打击全部敌人", "Tap any enemy: the spell strikes them all"), Lit182);
     }
 
-    /** Handles Click of Button_3433treat (provisional: body not written yet). */
-    public Object Button_3433treat$Click() {
+    /** Heal, for heroes only: the targets are the units of the actor's own side (p$side_list); a tap heals one. */
+    public Object Button_3433treat$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit14132, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只有英雄会治疗", "Only heroes heal");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit14133, "copy list"));
+        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要治疗的我方部队", "Tap the unit to heal"), Lit182);
     }
 
-    /** Handles Click of Button_3434def (provisional: body not written yet). */
-    public Object Button_3434def$Click() {
+    /** Defend: the actor takes half damage until its next turn (p$defend); the turn passes. */
+    public Object Button_3434def$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10005, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14001, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_3435retreat (provisional: body not written yet). */
-    public Object Button_3435retreat$Click() {
+    /**
+     * Retreat: the actor leaves the battle for the first free slot (frame95 scans from Lit309) of its refuge: the
+     * home city g$att_home when the player attacks, else the first of g$retreat_cities, where a hero's status
+     * follows it and which leaves the list when full. The unit leaves its side list; if that empties, the other
+     * side has won (p$war_over). Refused with a notice when there is no refuge or no free slot in it.
+     */
+    public Object Button_3435retreat$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        Screen1$frame95 $heapFrame = new Screen1$frame95();
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1369, lambda$Fn1370}) == Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "无处可退", "There is nowhere to retreat to");
+        }
+        $heapFrame.$i1 = Lit309;
+        CallCC.callcc.apply1($heapFrame.cont$Fn1370);
+        Object slot = $heapFrame.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit252), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$i1;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(slot, Lit293), Lit14134, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "后方已满, 无法撤退", "No free slot to retreat to");
+        }
+        Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object city = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit14135, "select list item");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, slot), Lit14136, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), unit));
+        if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit12), Lit2539), Lit14137, "<=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit14138, "+"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit259), city);
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slot, Lit293), Lit14139, "=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit14140, "remove list item");
+            }
+        }
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), unit, Lit7);
+        Object side = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), unit));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(side, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unit, side), Lit14141, "index in list")), Lit14142, "remove list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14001, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles Click of Button_3436cancel (provisional: body not written yet). */
-    public Object Button_3436cancel$Click() {
+    /**
+     * Takes the chosen action back: no target, single-target mode, every battle sprite shown again (lambda1374);
+     * the actor chooses again.
+     */
+    public Object Button_3436cancel$Click() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit14143, "make a list"));
+        runtime.yailForRange(lambda$Fn1373, Lit12, Lit424, Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
     }
 
-    /** Handles Click of Button_411script1 (provisional: body not written yet). */
-    public Object Button_411script1$Click() {
+    /** Scenario 1 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_411script1$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit12);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_412script2 (provisional: body not written yet). */
-    public Object Button_412script2$Click() {
+    /** Scenario 2 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_412script2$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit712);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_413script3 (provisional: body not written yet). */
-    public Object Button_413script3$Click() {
+    /** Scenario 3 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_413script3$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit111);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_414script4 (provisional: body not written yet). */
-    public Object Button_414script4$Click() {
+    /** Scenario 4 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_414script4$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit291);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_415script5 (provisional: body not written yet). */
-    public Object Button_415script5$Click() {
+    /** Scenario 5 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_415script5$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit98);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_416script6 (provisional: body not written yet). */
-    public Object Button_416script6$Click() {
+    /** Scenario 6 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_416script6$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit297);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_417script7 (provisional: body not written yet). */
-    public Object Button_417script7$Click() {
+    /** Scenario 7 (g$script) is chosen; the difficulty page opens. */
+    public Object Button_417script7$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, Lit9);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_418back (provisional: body not written yet). */
-    public Object Button_418back$Click() {
+    /** Leaves the scenario page for the title page or the map it was opened from (p$menu_back). */
+    public Object Button_418back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_421easy (provisional: body not written yet). */
-    public Object Button_421easy$Click() {
+    /**
+     * Easy (1): the chosen scenario is loaded into the store (p$load_script), the difficulty goes to store cell
+     * Lit111, and the country page opens.
+     */
+    public Object Button_421easy$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, Lit12);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7112));
         return Values.empty;
     }
 
-    /** Handles Click of Button_422normal (provisional: body not written yet). */
-    public Object Button_422normal$Click() {
+    /**
+     * Normal (2): the chosen scenario is loaded into the store (p$load_script), the difficulty goes to store cell
+     * Lit111, and the country page opens.
+     */
+    public Object Button_422normal$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, Lit712);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7112));
         return Values.empty;
     }
 
-    /** Handles Click of Button_423difficult (provisional: body not written yet). */
-    public Object Button_423difficult$Click() {
+    /**
+     * Difficult (3): the chosen scenario is loaded into the store (p$load_script), the difficulty goes to store cell
+     * Lit111, and the country page opens.
+     */
+    public Object Button_423difficult$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, Lit111);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7112));
         return Values.empty;
     }
 
-    /** Handles Click of Button_424back (provisional: body not written yet). */
-    public Object Button_424back$Click() {
+    /** Back from the difficulty page to the scenario page. */
+    public Object Button_424back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7110));
         return Values.empty;
     }
 
-    /** Handles Click of Button_431 (provisional: body not written yet). */
-    public Object Button_431$Click() {
+    /** The player takes country 1 (p$choose_country); Clock_start then sets the game up. */
+    public Object Button_431$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11018);
         return Values.empty;
     }
 
-    /** Handles Click of Button_432 (provisional: body not written yet). */
-    public Object Button_432$Click() {
+    /** The player takes country 2 (p$choose_country); Clock_start then sets the game up. */
+    public Object Button_432$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11019);
         return Values.empty;
     }
 
-    /** Handles Click of Button_433 (provisional: body not written yet). */
-    public Object Button_433$Click() {
+    /** The player takes country 3 (p$choose_country); Clock_start then sets the game up. */
+    public Object Button_433$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11020);
         return Values.empty;
     }
 
-    /** Handles Click of Button_434 (provisional: body not written yet). */
-    public Object Button_434$Click() {
+    /** The player takes country 4 (p$choose_country); Clock_start then sets the game up. */
+    public Object Button_434$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11021);
         return Values.empty;
     }
 
-    /** Handles Click of Button_435back (provisional: body not written yet). */
-    public Object Button_435back$Click() {
+    /** Back from the country page to the difficulty page. */
+    public Object Button_435back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7111));
         return Values.empty;
     }
 
-    /** Handles Click of Button_51save1 (provisional: body not written yet). */
-    public Object Button_51save1$Click() {
+    /** Saves the running game (p$game_state) in slot 1; its button then shows the day and the country. */
+    public Object Button_51save1$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot1", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12079);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_52save2 (provisional: body not written yet). */
-    public Object Button_52save2$Click() {
+    /** Saves the running game (p$game_state) in slot 2; its button then shows the day and the country. */
+    public Object Button_52save2$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot2", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12080);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_53save3 (provisional: body not written yet). */
-    public Object Button_53save3$Click() {
+    /** Saves the running game (p$game_state) in slot 3; its button then shows the day and the country. */
+    public Object Button_53save3$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot3", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12081);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_54save4 (provisional: body not written yet). */
-    public Object Button_54save4$Click() {
+    /** Saves the running game (p$game_state) in slot 4; its button then shows the day and the country. */
+    public Object Button_54save4$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot4", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12082);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_55save5 (provisional: body not written yet). */
-    public Object Button_55save5$Click() {
+    /** Saves the running game (p$game_state) in slot 5; its button then shows the day and the country. */
+    public Object Button_55save5$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot5", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12083);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_56save6 (provisional: body not written yet). */
-    public Object Button_56save6$Click() {
+    /** Saves the running game (p$game_state) in slot 6; its button then shows the day and the country. */
+    public Object Button_56save6$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot6", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12084);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_57back (provisional: body not written yet). */
-    public Object Button_57back$Click() {
+    /** Leaves the save page for the map, whose game clock runs again (p$menu_back). */
+    public Object Button_57back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_61load1 (provisional: body not written yet). */
-    public Object Button_61load1$Click() {
+    /** Loads the game of slot 1 (p$load_game), or a notice says the slot is empty. */
+    public Object Button_61load1$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "slot1");
         return Values.empty;
     }
 
-    /** Handles Click of Button_62load2 (provisional: body not written yet). */
-    public Object Button_62load2$Click() {
+    /** Loads the game of slot 2 (p$load_game), or a notice says the slot is empty. */
+    public Object Button_62load2$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "slot2");
         return Values.empty;
     }
 
-    /** Handles Click of Button_63load3 (provisional: body not written yet). */
-    public Object Button_63load3$Click() {
+    /** Loads the game of slot 3 (p$load_game), or a notice says the slot is empty. */
+    public Object Button_63load3$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "slot3");
         return Values.empty;
     }
 
-    /** Handles Click of Button_64load4 (provisional: body not written yet). */
-    public Object Button_64load4$Click() {
+    /** Loads the game of slot 4 (p$load_game), or a notice says the slot is empty. */
+    public Object Button_64load4$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "slot4");
         return Values.empty;
     }
 
-    /** Handles Click of Button_65load5 (provisional: body not written yet). */
-    public Object Button_65load5$Click() {
+    /** Loads the game of slot 5 (p$load_game), or a notice says the slot is empty. */
+    public Object Button_65load5$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "slot5");
         return Values.empty;
     }
 
-    /** Handles Click of Button_66load6 (provisional: body not written yet). */
-    public Object Button_66load6$Click() {
+    /** Loads the game of slot 6 (p$load_game), or a notice says the slot is empty. */
+    public Object Button_66load6$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "slot6");
         return Values.empty;
     }
 
-    /** Handles Click of Button_67load_auto (provisional: body not written yet). */
-    public Object Button_67load_auto$Click() {
+    /** Loads the game saved automatically at the last new day, or a notice says there is none. */
+    public Object Button_67load_auto$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12002, runtime.$Stthe$Mnnull$Mnvalue$St), "auto");
         return Values.empty;
     }
 
-    /** Handles Click of Button_68back (provisional: body not written yet). */
-    public Object Button_68back$Click() {
+    /** Leaves the load page for the title page or the map it was opened from (p$menu_back). */
+    public Object Button_68back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
-    /** Handles Click of Button_74back (provisional: body not written yet). */
-    public Object Button_74back$Click() {
+    /** Leaves the explanation page for the title page or the map it was opened from (p$menu_back). */
+    public Object Button_74back$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -9775,105 +11480,306 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Handles Click of Button_93task (provisional: body not written yet). */
-    public Object Button_93task$Click() {
+    /**
+     * The task page's button: on to the message page, at its last page (the newest messages), when there are
+     * messages; else back to the map, where the time runs again.
+     */
+    public Object Button_93task$Click() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15222, "is list empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15223, "length of list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15002, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** The message page's delete button: Notifier_1 asks whether every message is to go. */
+    public Object Button_1021dismiss$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit8020, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除全部消息?", "Delete every message?"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除", "Delete"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE)), Lit15243);
+    }
+
+    /** The message page's up button: the page before, if any. */
+    public Object Button_1022up$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15240, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15241, "-"));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15002, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** The message page's down button: the page after, if any (p$show_messages keeps the last page). */
+    public Object Button_1023down$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15242, "+"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15002, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** The message page's back button: the messages stay; back to the map, where the time runs. */
+    public Object Button_1024back$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+    }
+
+    /** The end page's button: back to the title page. */
+    public Object Button_114end$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
+    }
+
+    /** The answer to Button_1021dismiss: "Yes" empties the message list and closes the page (the map shows). */
+    public Object Notifier_1$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes")), Lit15244, "text=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15245, "make a list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, Lit12);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        }
         return Values.empty;
     }
 
-    /** Handles Click of Button_1021dismiss (provisional: body not written yet). */
-    public Object Button_1021dismiss$Click() {
+    /**
+     * The player's answer to a computer country's attack (Clock_auto_run). "Fight": the battle setup page
+     * (VerticalArrangement_33) opens with the player defending; the battle pages take over and the turns go on
+     * once the map is back. "Auto": the computer fights the battle out for both sides (p$auto_war).
+     */
+    public Object Notifier_2$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight")), Lit15185, "text=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.TRUE, Lit244);
+    }
+
+    /** The answer to the end of the game (p$game_over): the end page with the result, or the title page. */
+    public Object Notifier_3$AfterChoosing(Object $choice) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到标题", "Back to the title")), Lit15221, "text=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7119));
+    }
+
+    /**
+     * The countries' turns after the end of a day, one every half second, in the order of the live-country
+     * list (store cell Lit297) from position g$turn. A computer country (controller Lit9) gets the turn: store
+     * cell Lit65 names it and Clock_auto_run plays it, this clock waiting; a human country's turn is its day on
+     * the map. While the map is hidden (the player fights an attack) the turns wait. After the last country the
+     * player's country has the turn again. The game is over when the player's country is out (controller
+     * Lit7) or holds all Lit7040 cities (p$game_over); else the task page shows the day's tasks g$tasks (goal,
+     * progress, countries left, messages), written one a line by lambda1541, and the time runs again once the
+     * map is back.
+     */
+    public Object Clock_turn$Timer() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.getProperty$1(Lit7101, Lit243) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15118, "length of list")), Lit15119, ">") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15120, "+")), Lit7), Lit15121, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15122, "+"))), Lit15123, "length of list"), Lit7040), Lit15124, "=") != Boolean.FALSE) {
+                    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15000, runtime.$Stthe$Mnnull$Mnvalue$St));
+                }
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("统一天下: 占领全部 ", Lit7040, " 城 (现有 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15125, "+"))), Lit15126, "length of list"), " 城)")), Lit15127, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Unite the land: hold all ", Lit7040, " cities (now ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15128, "+"))), Lit15129, "length of list"), ")")), Lit15130, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("剩余国家: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15131, "length of list")), Lit15132, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Countries left: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15133, "length of list")), Lit15134, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("消息: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15135, "length of list")), Lit15136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Messages: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15137, "length of list")), Lit15138, "join"))), Lit15139, "make a list"));
+                runtime.setAndCoerceProperty$Ex(Lit15022, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天 任务"), Lit15140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), " tasks"), Lit15141, "join")), Lit182);
+                runtime.setAndCoerceProperty$Ex(Lit15023, Lit7032, "", Lit182);
+                runtime.yailForEach(lambda$Fn1540, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St));
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7117));
+                return runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.TRUE, Lit244);
+            }
+            Object country = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15142, "select list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15143, "+"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit103), Lit15144, "+")), Lit9), Lit15145, "=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, country);
+                runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+                return runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.TRUE, Lit244);
+            }
+        }
         return Values.empty;
     }
 
-    /** Handles Click of Button_1022up (provisional: body not written yet). */
-    public Object Button_1022up$Click() {
+    /**
+     * The battle goes on (Clock_move runs once each time Button_3324start or p$war_next enables it): the next unit
+     * in initiative order acts (p$war_queue). When none can, the battle is decided (p$war_over settles it unless
+     * the last blow did) and closed (p$war_end). Otherwise the field shows the actor: a unit of the player's side
+     * waits for the action page, any other acts at Clock_war_auto_att's tick.
+     */
+    public Object Clock_move$Timer() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.FALSE, Lit244);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit14126, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14127, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit14128, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10003, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14002, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.getProperty$1(Lit7108, Lit243) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.TRUE, Lit244) : Values.empty;
+    }
+
+    /**
+     * The end of a day, one second after midnight: the end-of-day update p$end_day (income, research,
+     * countdowns, production, healing, day counter), whose result for the player - the day and the income - is
+     * added to the messages; the player's country (store cell Lit65 during the day) is remembered in g$player;
+     * the game is saved into the automatic slot; then the countries take their turns (Clock_turn from the first
+     * live country).
+     */
+    public Object Clock_newday$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.FALSE, Lit244);
+        Object gold = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 收入 ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15110, "-")), Lit15111, "round"), " 金")), Lit15112, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": income ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15113, "-")), Lit15114, "round"), " gold")), Lit15115, "join"))), Lit15116, "add items to list");
+        runtime.callComponentMethod(Lit15034, Lit15035, LList.list2("auto", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit15117);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
-    /** Handles Click of Button_1023down (provisional: body not written yet). */
-    public Object Button_1023down$Click() {
+    /**
+     * Blinks the aims while the battle runs: g$tick counts the ticks, and frame96 hides, one tick in Lit103, the
+     * sprite of the target g$target (single-target mode) or of each cell of g$targets (several targets).
+     */
+    public Object Clock_att_aims$Timer() throws Throwable {
         runtime.setThisForm();
+        Screen1$frame96 $heapFrame = new Screen1$frame96();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit14130, "+"));
+        $heapFrame.$i1 = Lit14020;
+        return runtime.yailForEach($heapFrame.proc$Fn1547, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    }
+
+    /**
+     * One computer country's turn (the country in store cell Lit65), through frame97; Clock_turn is set going
+     * first, so the next country follows this one. Its frontier cities (global Lit16, p$find_front) are the
+     * candidates of step 1, which may choose a war: $war Lit12 with $att_city and $def_city. The frontier is found again, since step 1 used it up. Step 2 starts a research
+     * when none runs and the gold pays the next field's level times Lit3472: the field leaves the head of the
+     * research list (+Lit430) and becomes the one researched (+Lit9). Step 3 lists in $i1 the cities the
+     * country does not hold; none left means it holds the whole map and the game is over. Steps 4 and 5 (hire
+     * and move heroes, upgrade cities, send heroes to the front) pick frontier cities at random, so they are
+     * skipped when the country has no frontier. Steps 6 to 9 run over its cities (enlisting, facilities). Last,
+     * the chosen war starts (p$start_war): against a country a person plays (controller neither Lit9 nor Lit7)
+     * the whole garrison of the attacking city marches (store cell Lit996, frame35 as p$start_war lists it for
+     * other defenders), the player is asked (Notifier_2) and the turns wait for the answer; any other war is
+     * fought out at once (p$auto_war). Each attack is a message.
+     */
+    public Object Clock_auto_run$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.TRUE, Lit244);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Screen1$frame97 frame = new Screen1$frame97();
+        frame.$war = Lit7;
+        frame.$att_city = Lit7;
+        frame.$def_city = Lit7;
+        frame.$def_city_list = Lit7;
+        frame.$i1 = Lit7;
+        frame.$hero_no = Lit7;
+        CallCC.callcc.apply1(frame.cont$Fn1550);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn1566, lambda$Fn1567}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), Lit12), Lit15147, "select list item")), Lit3472), Lit15148, "*")), Lit15149, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), Lit12), Lit15150, "select list item"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), Lit12), Lit15151, "remove list item");
+        }
+        frame.$i1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15152, "make a list");
+        runtime.yailForEach(frame.proc$Fn1570, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit587));
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1((frame.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit252), " is not bound in the current context"), "Unbound Variable") : frame.$i1)), Lit15153, "is list empty?") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15154, "is list empty?")), Lit15155, "not") != Boolean.FALSE) {
+            frame.$hero_no = Lit12;
+            runtime.yailForEach(frame.proc$Fn1571, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297));
+            runtime.yailForEach(proc$Fn1580, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        }
+        runtime.yailForEach(proc$Fn1587, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        runtime.yailForEach(proc$Fn1588, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        runtime.yailForEach(proc$Fn1593, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        runtime.yailForEach(proc$Fn1596, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((frame.$war instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : frame.$war), Lit12), Lit15156, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : frame.$att_city), (frame.$def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : frame.$def_city));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15157, "-"), Lit259), Lit15158, "quotient"), "国进攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit15168, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15169, "+")), Lit9), Lit15170, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15171, "+")), Lit7), Lit15172, "not =") != Boolean.FALSE) {
+                Screen1$frame35 army = new Screen1$frame35();
+                army.$att_city = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+                runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15173, "make a list"));
+                runtime.yailForRange(army.lambda$Fn352, Lit309, Lit293, Lit12);
+                return runtime.callComponentMethod(Lit15015, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15174, "-"), Lit259), Lit15175, "quotient"), "国进攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敌军来袭", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Boolean.FALSE)), Lit15184);
+            }
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
-    /** Handles Click of Button_1024back (provisional: body not written yet). */
-    public Object Button_1024back$Click() {
+    /**
+     * Sets a new game up once (the clock disables itself; creates frame103, whose $difficulty is store cell Lit111):
+     * the list texts of the eight countries (lambda1600, with the start bonus of the favoured ones), of the city
+     * neighbour lists (lambda1608), of the hero and unit records (lambda1609) and of g$list_cells (lambda1610proc)
+     * become lists; each live country (cell Lit297) gets its hero experience and hero 1 (lambda1611); each city its
+     * starting troops and guard (lambda1622). Then the map shows every city in its owner's colour (p$draw_map) and
+     * the game clock Clock_time_run runs.
+     */
+    public Object Clock_start$Timer() throws Throwable {
         runtime.setThisForm();
+        Screen1$frame103 $heapFrame = new Screen1$frame103();
+        runtime.setAndCoerceProperty$Ex(Lit11093, Lit11090, Boolean.FALSE, Lit244);
+        $heapFrame.$difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111);
+        runtime.yailForRange(lambda$Fn1599, Lit11016, Lit11017, Lit259);
+        runtime.yailForRange(lambda$Fn1607, Lit11009, Lit11010, Lit259);
+        runtime.yailForRange(lambda$Fn1608, Lit11011, Lit11012, Lit12);
+        runtime.yailForRange(lambda$Fn1608, Lit11013, Lit11014, Lit12);
+        runtime.yailForEach(proc$Fn1609, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6021, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($heapFrame.lambda$Fn1610, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297));
+        runtime.yailForRange(lambda$Fn1621, Lit8012, Lit11015, Lit259);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
-    /** Handles Click of Button_114end (provisional: body not written yet). */
-    public Object Button_114end$Click() {
+    /**
+     * A unit the computer plays (the enemy's, or any under auto-war) acts, healing the most wounded friend or
+     * striking the weakest foe (p$ai_act); then the turn passes (p$war_next). Runs once each time it is enabled.
+     */
+    public Object Clock_war_auto_att$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.FALSE, Lit244);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14129, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10002, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14001, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** Handles AfterChoosing of Notifier_1 (provisional: body not written yet). */
-    public Object Notifier_1$AfterChoosing(Object $choice) {
+    /**
+     * The game clock. Every second while the map (VerticalArrangement_2) is shown, the hour g$time goes on by
+     * one; at Lit445 (24) the day is over: the hour starts again at Lit9 (7) and Clock_newday takes over, this
+     * clock stopping until the countries have had their turns. Any other page (a city, a battle, the task or
+     * message page) stops the time, and so do the countries' turns (Clock_turn running), whoever sets this
+     * clock going meanwhile. The map's labels show the day, the hour and the gold, prestige and number
+     * of cities of the player's country, in the current language.
+     */
+    public Object Clock_time_run$Timer() throws Throwable {
         runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles AfterChoosing of Notifier_2 (provisional: body not written yet). */
-    public Object Notifier_2$AfterChoosing(Object $choice) {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles AfterChoosing of Notifier_3 (provisional: body not written yet). */
-    public Object Notifier_3$AfterChoosing(Object $choice) {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_turn (provisional: body not written yet). */
-    public Object Clock_turn$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_move (provisional: body not written yet). */
-    public Object Clock_move$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_newday (provisional: body not written yet). */
-    public Object Clock_newday$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_att_aims (provisional: body not written yet). */
-    public Object Clock_att_aims$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_auto_run (provisional: body not written yet). */
-    public Object Clock_auto_run$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_start (provisional: body not written yet). */
-    public Object Clock_start$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_war_auto_att (provisional: body not written yet). */
-    public Object Clock_war_auto_att$Timer() {
-        runtime.setThisForm();
-        return Values.empty;
-    }
-
-    /** Handles Timer of Clock_time_run (provisional: body not written yet). */
-    public Object Clock_time_run$Timer() {
-        runtime.setThisForm();
+        if (runtime.getProperty$1(Lit7101, Lit243) != Boolean.FALSE && runtime.getProperty$1(Lit15012, Lit15014) == Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15100, "+"));
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit445), Lit15101, ">=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, Lit9);
+                runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.FALSE, Lit244);
+                runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.TRUE, Lit244);
+            }
+            runtime.setAndCoerceProperty$Ex(Lit15017, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天"), Lit15102, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15103, "join")), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit15018, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), ":00"), Lit15104, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit15019, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15105, "round")), Lit15106, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit15020, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望 ", "Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit15107, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit15021, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291)), Lit15108, "length of list")), Lit15109, "join"), Lit182);
+        }
         return Values.empty;
     }
 
@@ -10629,19 +12535,47 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit7130), runtime.lookupInCurrentFormEnvironment(Lit7131), runtime.lookupInCurrentFormEnvironment(Lit7132), runtime.lookupInCurrentFormEnvironment(Lit7133), runtime.lookupInCurrentFormEnvironment(Lit7134), runtime.lookupInCurrentFormEnvironment(Lit7135), runtime.lookupInCurrentFormEnvironment(Lit7136), runtime.lookupInCurrentFormEnvironment(Lit7137), runtime.lookupInCurrentFormEnvironment(Lit7138), runtime.lookupInCurrentFormEnvironment(Lit7139))), Lit7312, "make a list");
     }
 
-    /** REPL copy of procedure p$procedure492 (provisional: body not written yet). */
-    static Object lambda103() {
-        return Values.empty;
+    /**
+     * REPL copy of p$city_page: runs the built-app copy.
+     */
+    static Object lambda103() throws Throwable {
+        return lambda105();
     }
 
-    /** Returns procedure p$procedure492 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_page (the built-app copy) for $define to bind. */
     static Object lambda104() {
         return lambda$Fn104;
     }
 
-    /** Built-app copy of procedure p$procedure492 (provisional: body not written yet). */
-    static Object lambda105() {
-        return Values.empty;
+    /**
+     * p$city_page (), built-app copy: the management page VerticalArrangement_25 of the current city g$city (the game
+     * clock stops while it shows): p$city_panel draws production, garrison and slot pictures; nothing is selected
+     * (g$sel_cell Lit7, marks cleared before the panel paints the units, attack and move off) and a waiting order is dropped (row 244 hidden);
+     * Label_25_1 shows the city and its level, Label_25_2 the gold and prestige of the country whose turn it is. Sprites 1 and 2 of ImageS_unitenlist /
+     * ImageS_2525enlist stand for the two production lines (type fields Lit1166, Lit396; counters next to them): a
+     * counter of Lit108 or more is a standing order (its tens survive production, frame20/24 count the days mod
+     * Lit108) and shows "unitenlist_on.png", the line locked by prestige (p$line_locked) "lock.png"; sprites 3..5 have
+     * no line in the store and are hidden.
+     */
+    static Object lambda105() throws Throwable {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7103));
+        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7012, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10019, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7031, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7123, Lit7031, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13237, "-"), Lit259), Lit13238, "quotient"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  等级 ", "  Level "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit13239, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13018, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  声望 ", "  Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit13240, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13024, Lit186, (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277), Lit108), Lit13241, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13025, Lit186, (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8006, runtime.$Stthe$Mnnull$Mnvalue$St), Lit396) != Boolean.FALSE ? "lock.png" : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit711), Lit108), Lit13242, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13021, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit13022, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit13023, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit13026, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit13027, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit13028, Lit243, Boolean.FALSE, Lit244);
     }
 
     /** REPL copy of p$war_sprites: runs the built-app copy. */
@@ -10662,19 +12596,35 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit7180), runtime.lookupInCurrentFormEnvironment(Lit7181), runtime.lookupInCurrentFormEnvironment(Lit7182), runtime.lookupInCurrentFormEnvironment(Lit7183), runtime.lookupInCurrentFormEnvironment(Lit7184), runtime.lookupInCurrentFormEnvironment(Lit7185), runtime.lookupInCurrentFormEnvironment(Lit7186), runtime.lookupInCurrentFormEnvironment(Lit7187), runtime.lookupInCurrentFormEnvironment(Lit7188), runtime.lookupInCurrentFormEnvironment(Lit7189), runtime.lookupInCurrentFormEnvironment(Lit7190), runtime.lookupInCurrentFormEnvironment(Lit7191))), Lit7313, "make a list");
     }
 
-    /** REPL copy of procedure p$procedure498 (provisional: body not written yet). */
-    static Object lambda109() {
-        return Values.empty;
+    /**
+     * REPL copy of p$order_city: runs the built-app copy.
+     */
+    static Object lambda109() throws Throwable {
+        return lambda111();
     }
 
-    /** Returns procedure p$procedure498 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$order_city (the built-app copy) for $define to bind. */
     static Object lambda110() {
         return lambda$Fn110;
     }
 
-    /** Built-app copy of procedure p$procedure498 (provisional: body not written yet). */
-    static Object lambda111() {
-        return Values.empty;
+    /**
+     * p$order_city (), built-app copy: the city (100 + 30k) whose unit row (Lit309..Lit293) g$sel_cell (Lit18) is,
+     * when a ready unit (item Lit309 = 1) stands there and the city belongs to the country whose turn it is (Lit85),
+     * so the unit takes an attack or move order; else Lit7. Army orders start from this city.
+     */
+    static Object lambda111() throws Throwable {
+        Object $cell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object $city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit270, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit259, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($cell, Lit270), Lit13200, "-"), Lit259), Lit13201, "quotient")), Lit13202, "*")), Lit13203, "+");
+        Object $row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($cell, $city), Lit13204, "-");
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($city, Lit8012), Lit13205, ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2($city, Lit724), Lit13206, "<=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2($row, Lit309), Lit13207, ">=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2($row, Lit293), Lit13208, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $cell), Lit7), Lit13209, "not =") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell, Lit309), Lit12), Lit13210, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit291), Lit13211, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit13212, "=") != Boolean.FALSE) {
+                    return $city;
+                }
+            }
+        }
+        return Lit7;
     }
 
     /** REPL copy of p$show_page: runs the built-app copy. */
@@ -10693,34 +12643,70 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoercePropertyAndCheck$Ex($page, Lit7033, Lit243, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of procedure p$procedure504 (provisional: body not written yet). */
-    static Object lambda115() {
-        return Values.empty;
+    /** REPL copy of p$game_over: runs the built-app copy. */
+    static Object lambda115() throws Throwable {
+        return lambda117();
     }
 
-    /** Returns procedure p$procedure504 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$game_over (the built-app copy) for $define to bind. */
     static Object lambda116() {
         return lambda$Fn116;
     }
 
-    /** Built-app copy of procedure p$procedure504 (provisional: body not written yet). */
-    static Object lambda117() {
-        return Values.empty;
+    /**
+     * p$game_over, built-app copy: the game is over, won when the player's country g$player is still in it
+     * (controller +Lit103 not Lit7), else lost. The day clocks stop; the end page (VerticalArrangement_11)
+     * gets the result, the days played, the player's cities, gold and prestige, the scenario and difficulty;
+     * Notifier_3 announces the result and offers the end page or the title (Notifier_3$AfterChoosing).
+     */
+    static Object lambda117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15026, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "游戏结束", "Game over"), Lit182);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15207, "+")), Lit7), Lit15208, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit15027, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你统一了天下!", "You have united the land!"), Lit182);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit15027, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你的国家灭亡了。", "Your country has fallen."), Lit182);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit15028, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天数: ", "Days: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15209, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit15029, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市: ", "Cities: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15210, "+"))), Lit15211, "length of list")), Lit15212, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit15030, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱: ", "Gold: "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15213, "+"))), Lit15214, "round")), Lit15215, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit15031, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望: ", "Prestige: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15216, "+"))), Lit15217, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit15032, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("剧本 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", 难度 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15218, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Scenario ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", difficulty ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15219, "join")), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit15033, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击结束回到标题", "Tap End to return to the title"), Lit182);
+        return runtime.callComponentMethod(Lit15016, Lit15003, LList.makeList(java.util.Arrays.asList(runtime.getProperty$1(Lit15027, Lit7032), runtime.getProperty$1(Lit15026, Lit7032), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看结果", "See the result"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到标题", "Back to the title"), Boolean.FALSE)), Lit15220);
     }
 
-    /** REPL copy of procedure p$procedure507 (provisional: body not written yet). */
-    static Object lambda118() {
-        return Values.empty;
+    /** REPL copy of p$auto_war: runs the built-app copy. */
+    static Object lambda118() throws Throwable {
+        return lambda123();
     }
 
-    /** Returns procedure p$procedure507 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$auto_war (the built-app copy) for $define to bind. */
     static Object lambda122() {
         return lambda$Fn122;
     }
 
-    /** Built-app copy of procedure p$procedure507 (provisional: body not written yet). */
-    static Object lambda123() {
-        return Values.empty;
+    /**
+     * p$auto_war, built-app copy: the war that p$start_war set up (attacking troops listed in store cell
+     * Lit996) is fought with no player: p$battle_setup deploys both sides, p$war_begin starts it, and while
+     * p$war_over says it goes on, the next unit (p$war_queue) acts as the computer would (p$ai_act). The
+     * battle's end settles it (occupation or retreat). Its result is a message: the city taken or held.
+     */
+    static Object lambda123() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10003, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit15186, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit15187, "not =") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10002, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+        }
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit15188, "text=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15189, "-"), Lit259), Lit15190, "quotient"), "城被第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15191, "-"), Lit259), Lit15192, "quotient"), "国攻占")), Lit15193, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15194, "-"), Lit259), Lit15195, "quotient"), " fell to country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15196, "-"), Lit259), Lit15197, "quotient"))), Lit15198, "join"))), Lit15199, "add items to list");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15200, "-"), Lit259), Lit15201, "quotient"), "城守住了")), Lit15202, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15203, "-"), Lit259), Lit15204, "quotient"), " held")), Lit15205, "join"))), Lit15206, "add items to list");
     }
 
     /** REPL copy of p$draw_map: runs the built-app copy. */
@@ -11031,34 +13017,79 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit7358, "not =");
     }
 
-    /** REPL copy of procedure p$procedure550 (provisional: body not written yet). */
-    static Object lambda269() {
-        return Values.empty;
+    /**
+     * REPL copy of p$city_info: runs the built-app copy.
+     */
+    static Object lambda269() throws Throwable {
+        return lambda271();
     }
 
-    /** Returns procedure p$procedure550 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$city_info (the built-app copy) for $define to bind. */
     static Object lambda270() {
         return lambda$Fn270;
     }
 
-    /** Built-app copy of procedure p$procedure550 (provisional: body not written yet). */
-    static Object lambda271() {
-        return Values.empty;
+    /**
+     * p$city_info (), built-app copy: the panel VerticalArrangement_24 of the current city g$city (Lit17) shows over
+     * the map: city number, owner country (owner field Lit291 above Lit188, countries 1500 + 30j), level and upgrade
+     * days (fields Lit98, Lit297), troop strength (p$city_power from the guard slot), whether a hero of the owner is
+     * there (its status list +Lit65 holds the city), the facility (field Lit65: 0 none, 1 built, else days + 1) and
+     * the upgrade price Lit3438. The order row HorizontalArrangement_244 stays up only while an attack or move order
+     * waits (Button_2531att / Button_2532move raised it) and its unit can still take it (p$order_city).
+     */
+    static Object lambda271() throws Throwable {
+        Object $owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
+        runtime.setAndCoerceProperty$Ex(Lit13010, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13213, "-"), Lit259), Lit13214, "quotient")), Lit13215, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13011, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家: ", "Owner: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13216, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家 ", "country "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($owner, Lit13045), Lit13217, "-"), Lit259), Lit13218, "quotient")), Lit13219, "join") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13220, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13012, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "等级: ", "Level: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit7), Lit13221, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), " 升级中 ", " upgrading "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日", " days")), Lit13222, "join") : "")), Lit13223, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13013, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "兵力: ", "Troops: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit936, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275)), Lit13224, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13014, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将: ", "Heroes: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13225, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($owner, Lit65), Lit13226, "+"))), Lit13227, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "有", "yes") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13228, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13015, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "设施: ", "Facility: "), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13229, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13230, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已建", "built") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13231, "-"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日后建成", " days to build")), Lit13232, "join"))), Lit13233, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13016, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级: $", "Upgrade: $"), Lit3438), Lit13234, "join"), Lit182);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit13017, Lit243), Boolean.TRUE), Lit13235, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13236, "not =") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Lit244);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of procedure p$procedure553 (provisional: body not written yet). */
-    static Object lambda272(Object $arg1) {
-        return Values.empty;
+    /**
+     * REPL copy of p$line_order: runs the built-app copy.
+     */
+    static Object lambda272(Object $field) throws Throwable {
+        return lambda274($field);
     }
 
-    /** Returns procedure p$procedure553 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$line_order (the built-app copy) for $define to bind. */
     static Object lambda273() {
         return lambda$Fn273;
     }
 
-    /** Built-app copy of procedure p$procedure553 (provisional: body not written yet). */
-    static Object lambda274(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$line_order (field), built-app copy: a tap on a production-line sprite of the city page. field is the type
+     * field (odd, ImageS_2525enlist: a one-off order through p$enlist, which pays and starts the line for Lit111 days
+     * when it is idle and paid for) or the counter field next to it (even, ImageS_unitenlist: the standing order is
+     * switched, the counter moving by Lit108 either way; Button_2435enter restarts idle standing lines). Lines past
+     * Lit396 do not exist; the line Lit396 locked by prestige (p$line_locked) and a line with no unit type are refused
+     * with a notice. The page is drawn again.
+     */
+    static Object lambda274(Object $field) throws Throwable {
+        Object $line = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit12), Lit13243, "+"), Lit712), Lit13244, "remainder")), Lit13245, "-");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($line, Lit396), Lit13246, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这里没有生产线", "There is no production line here");
+        } else if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8006, runtime.$Stthe$Mnnull$Mnvalue$St), $line) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "需要声望 ", "Prestige needed: "), Lit1058), Lit13247, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "需要声望 ", "Prestige needed: "), Lit1058), Lit13248, "join"));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $line), Lit7), Lit13249, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这条生产线没有兵种", "This line has no unit type");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit712), Lit13250, "remainder"), Lit7), Lit13251, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field), Lit108), Lit13252, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field), Lit108), Lit13253, "+") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field), Lit108), Lit13254, "-")));
+        } else {
+            Object $counter = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit12), Lit13255, "+"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1048, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit12), Lit13256, "+")), $counter), Lit13257, "=") != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "生产线忙碌或金钱不足", "The line is busy or the gold is short");
+            }
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -11225,34 +13256,122 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure589 (provisional: body not written yet). */
-    static Object lambda354() {
-        return Values.empty;
+    /** REPL copy of p$apply_lang: runs the built-app copy. */
+    static Object lambda354() throws Throwable {
+        return lambda356();
     }
 
-    /** Returns procedure p$procedure589 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$apply_lang (the built-app copy) for $define to bind. */
     static Object lambda355() {
         return lambda$Fn355;
     }
 
-    /** Built-app copy of procedure p$procedure589 (provisional: body not written yet). */
-    static Object lambda356() {
-        return Values.empty;
+    /**
+     * p$apply_lang (), built-app copy: writes every fixed text of the pages in the language of g$lang through p$lang
+     * (Lit167): the title and game menus, the city, hero, battle, new-game, explanation, about, task, message and
+     * end pages (the save and load pages are written by p$show_slots when they open). Button_13language names the
+     * language it switches to; Button_215sound shows whether the music is on (g$sound). Screen1$Initialize,
+     * Button_13language and Button_215sound run it.
+     */
+    static Object lambda356() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit11100, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11101, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11102, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "关于", "About"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11106, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11107, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "保存", "Save"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11108, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11109, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11110, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11111, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家", "Country"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11112, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将", "Heroes"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11113, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级", "Upgrade"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11114, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "进入", "Enter"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11115, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11116, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11117, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11118, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11119, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "移动", "Move"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11120, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11121, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11122, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "地图", "Map"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11123, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11124, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11125, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11126, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11127, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "更换", "Change"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11128, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11129, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11130, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11131, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11132, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "法术", "Magic"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11133, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗", "Heal"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11134, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "防御", "Defend"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11135, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11136, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11137, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择剧本", "Choose a scenario"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11138, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本决定有哪些国家以及各国占有哪些城市。", "The scenario decides which countries there are and which cities each one holds."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11139, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本一", "Scenario 1"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11140, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本二", "Scenario 2"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11141, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本三", "Scenario 3"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11142, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本四", "Scenario 4"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11143, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本五", "Scenario 5"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本六", "Scenario 6"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11145, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本七", "Scenario 7"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11146, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11147, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择难度", "Choose the difficulty"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11148, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单对玩家有利；普通和困难对电脑国家有利。", "Easy favours you; normal and difficult favour the computer's countries."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11149, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单", "Easy"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11150, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11151, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "困难", "Difficult"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11152, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11153, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择国家", "Choose your country"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11154, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "其余国家由电脑控制。", "The computer plays the other countries."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11155, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家1", "Country 1"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11156, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家2", "Country 2"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11157, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家3", "Country 3"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11158, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家4", "Country 4"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11159, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11160, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏：选择剧本、难度和你的国家。地图上每座城市显示占有它的国家的颜色。", "New game: choose a scenario, a difficulty and your country. Each city on the map shows the colour of the country that holds it."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11161, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击城市可以查看它、招募军队、雇佣武将和升级城市。每天你的城市带来金钱和研究。", "Tap a city to look at it, recruit troops, hire heroes and upgrade it. Every day your cities bring gold and research."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11162, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击相邻的敌方城市：布好阵后双方轮流行动，可以攻击、施法、治疗或防御。占领敌人的全部城市就能获胜。", "Attack a neighbouring enemy city: set your formation, then the units act in turn and attack, cast magic, heal or defend. Take all your enemies' cities to win."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11163, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11164, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "一个关于城市、国家、武将、军队和战斗的战略游戏。", "A strategy game of cities, countries, heroes, troops and battles."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11165, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "支持中文和英文，在标题画面切换语言。", "In Chinese and English: switch the language on the title screen."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11166, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11167, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "任务", "Tasks"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11168, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除", "Delete"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11169, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "上一页", "Previous"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11170, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "下一页", "Next"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11171, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit11172, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "结束", "End"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11173, Lit7032, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：开", "Music: on") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：关", "Music: off"), Lit182);
     }
 
-    /** REPL copy of procedure p$procedure592 (provisional: body not written yet). */
-    static Object lambda357() {
-        return Values.empty;
+    /** REPL copy of p$menu_back: runs the built-app copy. */
+    static Object lambda357() throws Throwable {
+        return lambda359();
     }
 
-    /** Returns procedure p$procedure592 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$menu_back (the built-app copy) for $define to bind. */
     static Object lambda358() {
         return lambda$Fn358;
     }
 
-    /** Built-app copy of procedure p$procedure592 (provisional: body not written yet). */
-    static Object lambda359() {
-        return Values.empty;
+    /**
+     * p$menu_back (), built-app copy: the back button of a page opened from a menu (explanation, new game, save,
+     * load) returns to that menu, kept in g$back_page (Lit6005): 2 the map, whose game clock Clock_time_run runs
+     * again (the game menu stops it while the map is away), else the title page. Once a difficulty is chosen the
+     * store holds the new scenario, so p$load_script sets g$back_page to 1.
+     */
+    static Object lambda359() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6005, runtime.$Stthe$Mnnull$Mnvalue$St), Lit712), Lit11034, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+            return runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.TRUE, Lit244);
+        }
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
     }
 
     /** p$enlist (first, last), companion copy: tries lines first, first-2, ... down to last through lambda361. */
@@ -11306,34 +13425,82 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure602 (provisional: body not written yet). */
-    static Object lambda377() {
-        return Values.empty;
+    /** p$game_state, companion copy: runs the built-app copy. */
+    static Object lambda377() throws Throwable {
+        return lambda379();
     }
 
-    /** Returns procedure p$procedure602 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$game_state (the built-app copy) for $define to bind. */
     static Object lambda378() {
         return lambda$Fn378;
     }
 
-    /** Built-app copy of procedure p$procedure602 (provisional: body not written yet). */
-    static Object lambda379() {
-        return Values.empty;
+    /**
+     * p$game_state (), built-app copy: the running game as one list, which a save slot keeps in TinyDB_1 (tags
+     * "slot1".."slot6" from the save page, "auto" at each new day) and p$load_game puts back. Items: 1 the day
+     * (store cell Lit98), 2 the player's country number 1..4 (the slot buttons show both), then the globals
+     * g$mem, g$time, g$script, g$player, g$turn, g$city, g$sel_cell, g$front_cities, g$messages, g$tasks,
+     * g$msg_page and the battle globals g$layout, g$tick, g$att_home, g$att_country, g$war_city, g$def_country,
+     * g$war_queue, g$auto_war, g$war_state, g$war_side, g$retreat_cities, g$actor, g$targets, g$target,
+     * g$att_exp, g$def_exp, g$target_mode, g$marker_no. Not kept: the settings g$lang and g$sound, the return
+     * page g$back_page and what every game shares (g$world, g$script1..7, g$list_cells).
+     */
+    static Object lambda379() throws Throwable {
+        Pair $items = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($items, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12006), Lit12010, "-"), Lit259), Lit12011, "quotient"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $items, Lit12012, "make a list");
     }
 
-    /** REPL copy of procedure p$procedure605 (provisional: body not written yet). */
-    static Object lambda380() {
-        return Values.empty;
+    /** p$show_slots, companion copy: runs the built-app copy. */
+    static Object lambda380() throws Throwable {
+        return lambda382();
     }
 
-    /** Returns procedure p$procedure605 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$show_slots (the built-app copy) for $define to bind. */
     static Object lambda381() {
         return lambda$Fn381;
     }
 
-    /** Built-app copy of procedure p$procedure605 (provisional: body not written yet). */
-    static Object lambda382() {
-        return Values.empty;
+    /**
+     * p$show_slots (), built-app copy: writes the save page and the load page in the current language (p$lang):
+     * titles, back buttons, and for each slot (TinyDB_1 tags "slot1".."slot6", "auto") the day and the player's
+     * country of the game it keeps (items 1, 2 of p$game_state) or that it is empty, on its save button
+     * (Button_51save1..56save6) and its load button (Button_61load1..66load6, Button_67load_auto).
+     */
+    static Object lambda382() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit12103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存遊戲", "Save the game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇存檔位置：", "Choose a slot:"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12107, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取遊戲", "Load a game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12106, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇要讀取的存檔：", "Choose a saved game:"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12108, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        Object $game1 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot1", ""), Lit12013);
+        Object $text1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game1, ""), Lit12014, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔1：空", "Slot 1: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔1：第", "Slot 1: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game1, Lit12), Lit12015, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game1, Lit712), Lit12016, "select list item")), Lit12017, "join");
+        runtime.setAndCoerceProperty$Ex(Lit12111, Lit7032, $text1, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12121, Lit7032, $text1, Lit182);
+        Object $game2 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot2", ""), Lit12018);
+        Object $text2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game2, ""), Lit12019, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔2：空", "Slot 2: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔2：第", "Slot 2: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game2, Lit12), Lit12020, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game2, Lit712), Lit12021, "select list item")), Lit12022, "join");
+        runtime.setAndCoerceProperty$Ex(Lit12112, Lit7032, $text2, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12122, Lit7032, $text2, Lit182);
+        Object $game3 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot3", ""), Lit12023);
+        Object $text3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game3, ""), Lit12024, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔3：空", "Slot 3: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔3：第", "Slot 3: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game3, Lit12), Lit12025, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game3, Lit712), Lit12026, "select list item")), Lit12027, "join");
+        runtime.setAndCoerceProperty$Ex(Lit12113, Lit7032, $text3, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12123, Lit7032, $text3, Lit182);
+        Object $game4 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot4", ""), Lit12028);
+        Object $text4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game4, ""), Lit12029, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔4：空", "Slot 4: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔4：第", "Slot 4: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game4, Lit12), Lit12030, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game4, Lit712), Lit12031, "select list item")), Lit12032, "join");
+        runtime.setAndCoerceProperty$Ex(Lit12114, Lit7032, $text4, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12124, Lit7032, $text4, Lit182);
+        Object $game5 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot5", ""), Lit12033);
+        Object $text5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game5, ""), Lit12034, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔5：空", "Slot 5: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔5：第", "Slot 5: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game5, Lit12), Lit12035, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game5, Lit712), Lit12036, "select list item")), Lit12037, "join");
+        runtime.setAndCoerceProperty$Ex(Lit12115, Lit7032, $text5, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12125, Lit7032, $text5, Lit182);
+        Object $game6 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot6", ""), Lit12038);
+        Object $text6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game6, ""), Lit12039, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔6：空", "Slot 6: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔6：第", "Slot 6: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game6, Lit12), Lit12040, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game6, Lit712), Lit12041, "select list item")), Lit12042, "join");
+        runtime.setAndCoerceProperty$Ex(Lit12116, Lit7032, $text6, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit12126, Lit7032, $text6, Lit182);
+        Object $game7 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("auto", ""), Lit12043);
+        Object $text7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game7, ""), Lit12044, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔：空", "Auto save: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔：第", "Auto save: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game7, Lit12), Lit12045, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game7, Lit712), Lit12046, "select list item")), Lit12047, "join");
+        return runtime.setAndCoerceProperty$Ex(Lit12109, Lit7032, $text7, Lit182);
     }
 
     /** p$alert (zh, en), companion copy: runs the built-app copy. */
@@ -11444,19 +13611,58 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), "en"), Lit8157, "text=") != Boolean.FALSE ? $en instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8024), " is not bound in the current context"), "Unbound Variable") : $en : $zh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit8023), " is not bound in the current context"), "Unbound Variable") : $zh;
     }
 
-    /** REPL copy of procedure p$procedure625 (provisional: body not written yet). */
-    static Object lambda416(Object $arg1) {
-        return Values.empty;
+    /** p$load_game (slot), companion copy: runs the built-app copy. */
+    static Object lambda416(Object $slot) throws Throwable {
+        return lambda418($slot);
     }
 
-    /** Returns procedure p$procedure625 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$load_game (the built-app copy) for $define to bind. */
     static Object lambda417() {
         return lambda$Fn417;
     }
 
-    /** Built-app copy of procedure p$procedure625 (provisional: body not written yet). */
-    static Object lambda418(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$load_game (slot), built-app copy: puts back the game kept in TinyDB_1 under tag slot (the list of
+     * p$game_state) and goes on with it as a new game starts: the map page shows the cities in their owners'
+     * colours (p$draw_map) and the game time runs (Clock_time_run). An empty slot is refused with a notice.
+     */
+    static Object lambda418(Object $slot) throws Throwable {
+        Object $game = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2($slot instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12003), " is not bound in the current context"), "Unbound Variable") : $slot, ""), Lit12048);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game, ""), Lit12049, "=") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這個存檔是空的。", "This slot is empty.");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit111), Lit12050, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit291), Lit12051, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit98), Lit12052, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit297), Lit12053, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit9), Lit12054, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit188), Lit12055, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit103), Lit12056, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit108), Lit12057, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit422), Lit12058, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit424), Lit12059, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit1166), Lit12060, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit277), Lit12061, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit396), Lit12062, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit711), Lit12063, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit430), Lit12064, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit275), Lit12065, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit309), Lit12066, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit434), Lit12067, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6012, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit438), Lit12068, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit12007), Lit12069, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit12008), Lit12070, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit445), Lit12071, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit1555), Lit12072, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit1997), Lit12073, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit3420), Lit12074, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit293), Lit12075, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit65), Lit12076, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit259), Lit12077, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit106), Lit12078, "select list item"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit12101, Lit12102, Boolean.TRUE, Lit244);
     }
 
     /** p$hero_sprites, companion copy: runs the built-app copy. */
@@ -11520,19 +13726,58 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure637 (provisional: body not written yet). */
-    static Object lambda428(Object $arg1) {
-        return Values.empty;
+    /**
+     * REPL copy of p$roster_tap: runs the built-app copy.
+     */
+    static Object lambda428(Object $n) throws Throwable {
+        return lambda430($n);
     }
 
-    /** Returns procedure p$procedure637 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$roster_tap (the built-app copy) for $define to bind. */
     static Object lambda429() {
         return lambda$Fn429;
     }
 
-    /** Built-app copy of procedure p$procedure637 (provisional: body not written yet). */
-    static Object lambda430(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$roster_tap (n), built-app copy: a tap on the hero roster (page 27) of the country whose turn it is: hero k of
+     * its hero list (+Lit297) with status item k of +Lit65 (Lit7 none, 1 joins, 2..Lit291 days of cure, Lit9 for hire,
+     * a city address when stationed). n = k (portrait): the hero's record shows on page 26 (p$show_unit; g$sel_cell is
+     * its cell in its city, found by p$hero_cell, or its template) and Button_262back returns here (g$back_page
+     * Lit3420 = 27). n = 10 + k (status icon): for hire it is hired (p$hire_hero); curing, the fee Lit1322 brings it
+     * back now (p$hero_join); stationed, its city page opens with it selected, ready for orders (send).
+     */
+    static Object lambda430(Object $n) throws Throwable {
+        Object $k = (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n, Lit108), Lit13258, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n, Lit108), Lit13259, "-") : $n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit13260, "length of list")), Lit13261, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这里没有武将", "No hero here");
+        }
+        Object $hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), $k), Lit13262, "select list item");
+        Object $status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), $k), Lit13263, "select list item");
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n, Lit108), Lit13264, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($status, Lit9), Lit13265, ">") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit17, $status);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit628, runtime.$Stthe$Mnnull$Mnvalue$St), $hero, $status));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $hero);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit3420);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7010, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($status, Lit9), Lit13266, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8004, runtime.$Stthe$Mnnull$Mnvalue$St), $k);
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($status, Lit9), Lit13267, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, $status);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit628, runtime.$Stthe$Mnnull$Mnvalue$St), $hero, $status), $status), Lit13268, "-"));
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($status, Lit12), Lit13269, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit1322), Lit13270, ">=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit1322), Lit13271, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), $k);
+        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($status, Lit12), Lit13272, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗需要 $600", "A cure costs $600");
+        } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这名武将还没来", "This hero has not come yet");
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8007, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -11708,33 +13953,61 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure694 (provisional: body not written yet). */
-    static Object lambda513(Object $arg1) {
-        return Values.empty;
+    /** REPL copy of p$choose_country: runs the built-app copy. */
+    static Object lambda513(Object $country) throws Throwable {
+        return lambda516($country);
     }
 
-    /** Returns procedure p$procedure694 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$choose_country (the built-app copy) for $define to bind. */
     static Object lambda515() {
         return lambda$Fn515;
     }
 
-    /** Built-app copy of procedure p$procedure694 (provisional: body not written yet). */
-    static Object lambda516(Object $arg1) {
-        return Values.empty;
+    /**
+     * p$choose_country (country), built-app copy: the player takes country (1530..1620, Button_431..434) of the
+     * loaded scenario: its controller (field Lit103) becomes 1, human, instead of the scenario's Lit9 (AI); it is
+     * the country whose turn it is (cell Lit65) and g$player. The pages are hidden, so no second country can be
+     * taken, while Clock_start sets the new game up on its next tick and then shows the map.
+     */
+    static Object lambda516(Object $country) throws Throwable {
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country, Lit103), Lit11050, "+"), Lit12);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, $country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, $country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit11093, Lit11090, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of procedure p$procedure697 (provisional: body not written yet). */
-    static Object lambda518() {
-        return Values.empty;
+    /** REPL copy of p$load_script: runs the built-app copy (so only frame61 exists). */
+    static Object lambda518() throws Throwable {
+        return lambda525();
     }
 
-    /** Returns procedure p$procedure697 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$load_script (the built-app copy) for $define to bind. */
     static Object lambda524() {
         return lambda$Fn524;
     }
 
-    /** Built-app copy of procedure p$procedure697 (provisional: body not written yet). */
-    static Object lambda525() {
+    /**
+     * p$load_script (), built-app copy (creates frame61): starts the store of a new game from scenario g$script
+     * (Lit6006, 1..7). g$mem becomes Lit6023 empty cells; then every "cell:value" entry of g$world and, after it
+     * (so its entries win), of the scenario g$script1..7 is written, list values still as ';'-texts that the
+     * new-game setup of Clock_start turns into lists. The game in progress is gone, so the back buttons now lead
+     * to the title (g$back_page 1), and the day starts again at hour Lit9 with no messages and the
+     * round of turns (g$turn) from its start.
+     */
+    static Object lambda525() throws Throwable {
+        Screen1$frame61 $heapFrame = new Screen1$frame61();
+        $heapFrame.$cell = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange($heapFrame.lambda$Fn525, Lit12, Lit6023, Lit12);
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6014, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(LList.chain1(LList.chain1(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6015, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6016, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6017, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6019, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6020, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($heapFrame.proc$Fn526, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6013, runtime.$Stthe$Mnnull$Mnvalue$St), "|", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11040, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11041, "select list item")), Lit11042, "join"), "|"), Lit11043, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit12);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, Lit9);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, Lit12);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, Lit7);
         return Values.empty;
     }
 
@@ -11926,19 +14199,46 @@ public class Screen1 extends Form implements Runnable {
                 Lit9145, "add items to list") : Values.empty;
     }
 
-    /** REPL copy of procedure p$procedure725 (provisional: body not written yet). */
-    static Object lambda566() {
-        return Values.empty;
+    /** REPL copy of p$war_view: runs the built-app copy (frame68 is not needed). */
+    static Object lambda566() throws Throwable {
+        return lambda569();
     }
 
-    /** Returns procedure p$procedure725 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_view (the built-app copy) for $define to bind. */
     static Object lambda568() {
         return lambda$Fn568;
     }
 
-    /** Built-app copy of procedure p$procedure725 (provisional: body not written yet). */
-    static Object lambda569() {
-        return Values.empty;
+    /**
+     * p$war_view (), built-app copy (creates frame69): shows the battle page VerticalArrangement_3, the field
+     * (p$draw_field) with each unit's "HP/max" under its sprite on Canvas_32. The formation page
+     * VerticalArrangement_33 stays as it is: shown from the attack (p$battle_setup) until Button_3324start, it
+     * is the setup mode of the sprite taps (p$cell_tap) and gets the troop panel (p$troop_panel) and a hint or the
+     * selected cell (g$sel_cell). In combat Label_312 names the acting unit (g$actor) with its HP, and the action
+     * page VerticalArrangement_34 shows while a unit of the player's side acts and auto-war (g$auto_war) is off.
+     */
+    static Object lambda569() throws Throwable {
+        Screen1$frame69 $heapFrame = new Screen1$frame69();
+        Object setup = runtime.getProperty$1(Lit7107, Lit243);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7106));
+        runtime.setAndCoerceProperty$Ex(Lit7107, Lit243, setup, Lit244);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9009, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit14043, Lit9002, LList.Empty, Lit14097);
+        $heapFrame.$i1 = Lit14020;
+        runtime.yailForEach($heapFrame.proc$Fn569, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Object auto = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "[自动] ", "[Auto] ") : "";
+        if (setup != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit1652, Lit9002, LList.Empty, Lit14096);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit14042, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(auto, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "布阵", "Formation")), Lit14108, "join"), Lit182);
+            return runtime.setAndCoerceProperty$Ex(Lit14044, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14109, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点选我方两个阵位或后备部队, 交换位置", "Tap two of your cells or reserve units to swap them")
+                    : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已选: ", "Selected: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14110, "join"), Lit182);
+        }
+        Object acts = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14111, "not =") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10014, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Lit7108, Lit243, acts != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14112, "not") : Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit14042, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14113, "=") != Boolean.FALSE ? auto
+                : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(auto, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit14114, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方", "Attacker ") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "守方", "Defender "), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit14115, "remainder"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" HP ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), "/", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit14116, "join")), Lit14117, "join"), Lit182);
     }
 
     /** REPL copy of p$draw_field: lambda576. */
@@ -12059,49 +14359,101 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit9147, "not =");
     }
 
-    /** REPL copy of procedure p$procedure743 (provisional: body not written yet). */
-    static Object lambda586() {
-        return Values.empty;
+    /** REPL copy of p$cell_tap: runs the built-app copy. */
+    static Object lambda586() throws Throwable {
+        return lambda588();
     }
 
-    /** Returns procedure p$procedure743 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$cell_tap (the built-app copy) for $define to bind. */
     static Object lambda587() {
         return lambda$Fn587;
     }
 
-    /** Built-app copy of procedure p$procedure743 (provisional: body not written yet). */
-    static Object lambda588() {
-        return Values.empty;
+    /**
+     * p$cell_tap (), built-app copy: a sprite handler of the battle page hands its cell over in g$target (Lit40),
+     * which is read and cleared here. In combat the cell goes to p$choose_target (Lit10017); when the acting unit
+     * struck or healed with it, the turn passes (p$war_next). On the formation page (VerticalArrangement_33 shown)
+     * a cell of the player's side (p$is_player_unit), or a reserve cell (above Lit14010, below Lit2902) holding a
+     * unit of the player's country (unit field Lit293), is selected (p$reset_select); tapped while another cell is
+     * selected, the two cells trade their units. Any other cell is refused with a notice. Then p$war_view.
+     */
+    static Object lambda588() throws Throwable {
+        Object cell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        if (runtime.getProperty$1(Lit7107, Lit243) == Boolean.FALSE) {
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10017, runtime.$Stthe$Mnnull$Mnvalue$St), cell) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14001, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        }
+        Object own = (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(cell, Lit14010), Lit14100, ">") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(cell, Lit2902), Lit14101, "<") : Boolean.FALSE) != Boolean.FALSE
+                ? (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), cell), Lit7), Lit14102, "not =") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), cell, Lit293), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14103, "=") : Boolean.FALSE)
+                : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10014, runtime.$Stthe$Mnnull$Mnvalue$St), cell);
+        if (own == Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能调动我方的部队", "Only your own units can be moved");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14104, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), cell);
+        } else {
+            Object unit = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), cell));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), cell, unit);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** REPL copy of procedure p$procedure746 (provisional: body not written yet). */
-    static Object lambda589() {
-        return Values.empty;
+    /** REPL copy of p$war_next: runs the built-app copy. */
+    static Object lambda589() throws Throwable {
+        return lambda591();
     }
 
-    /** Returns procedure p$procedure746 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_next (the built-app copy) for $define to bind. */
     static Object lambda590() {
         return lambda$Fn590;
     }
 
-    /** Built-app copy of procedure p$procedure746 (provisional: body not written yet). */
-    static Object lambda591() {
-        return Values.empty;
+    /**
+     * p$war_next (), built-app copy: the acting unit's turn is over (p$end_turn); the field is redrawn without the
+     * action page and Clock_move brings the next unit on its next tick.
+     */
+    static Object lambda591() throws Throwable {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10004, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of procedure p$procedure749 (provisional: body not written yet). */
-    static Object lambda592() {
-        return Values.empty;
+    /** REPL copy of p$war_end: runs the built-app copy. */
+    static Object lambda592() throws Throwable {
+        return lambda594();
     }
 
-    /** Returns procedure p$procedure749 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$war_end (the built-app copy) for $define to bind. */
     static Object lambda593() {
         return lambda$Fn593;
     }
 
-    /** Built-app copy of procedure p$procedure749 (provisional: body not written yet). */
-    static Object lambda594() {
-        return Values.empty;
+    /**
+     * p$war_end (), built-app copy: closes the battle. One that is not over (war state not Lit424) is given up by
+     * the player's side: the other side wins (g$war_side) and the battle is settled (p$settle_battle). The battle
+     * clocks stop, auto-war goes off, and the map shows the cities in their owners' colours (p$draw_map) with the
+     * game clock running and a notice of victory or defeat; the turn clock finds there whether the game is over.
+     */
+    static Object lambda594() throws Throwable {
+        Object attacks = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit14105, "not =") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit34, attacks != Boolean.FALSE ? "def" : "att");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit424);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10008, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit14048, Lit14051, Boolean.FALSE, Lit244);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6012, Boolean.FALSE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit14106, "text="), attacks), Lit14107, "=");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
+        runtime.setAndCoerceProperty$Ex(Lit14050, Lit14051, Boolean.TRUE, Lit244);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), won != Boolean.FALSE ? "战斗胜利" : "战斗失败", won != Boolean.FALSE ? "Victory" : "Defeat");
     }
 
     /** REPL copy of p$pct_bonus: lambda597. */
@@ -12171,19 +14523,36 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit711), Lit9154, "+")) : Lit7;
     }
 
-    /** REPL copy of procedure p$procedure761 (provisional: body not written yet). */
-    static Object lambda604() {
-        return Values.empty;
+    /** REPL copy of p$show_messages: runs the built-app copy. */
+    static Object lambda604() throws Throwable {
+        return lambda606();
     }
 
-    /** Returns procedure p$procedure761 (the built-app copy) for $define to bind. */
+    /** Returns procedure p$show_messages (the built-app copy) for $define to bind. */
     static Object lambda605() {
         return lambda$Fn605;
     }
 
-    /** Built-app copy of procedure p$procedure761 (provisional: body not written yet). */
-    static Object lambda606() {
-        return Values.empty;
+    /**
+     * p$show_messages, built-app copy: the message page (VerticalArrangement_10) shows page g$msg_page of
+     * g$messages, Lit98 messages a page in the order they came, one a line on Label_10_2, and "page/pages" on
+     * Label_10_1. A page number past the last page becomes the last page (an empty list has one page).
+     */
+    static Object lambda606() throws Throwable {
+        Object pages = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15224, "length of list"), Lit291), Lit15225, "+"), Lit98), Lit15226, "quotient"), Lit12), Lit15227, "max");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), pages), Lit15228, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, pages);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit15024, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "消息 ", "Messages "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), "/", pages), Lit15229, "join"), Lit182);
+        Object text = "";
+        Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15230, "-"), Lit98), Lit15231, "*"), Lit12), Lit15232, "+");
+        Object last = runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15233, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15234, "length of list")), Lit15235, "min");
+        while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(i, last), Lit15236, "<=") != Boolean.FALSE) {
+            text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit15237, "select list item"), "\n"), Lit15238, "join");
+            i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit12), Lit15239, "+");
+        }
+        runtime.setAndCoerceProperty$Ex(Lit15025, Lit7032, text, Lit182);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7118));
     }
 
     /** REPL copy of p$hits_all: the same as the built-app copy lambda613. */
@@ -12954,7 +15323,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_11new. */
     static Object lambda864() {
-        return runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11100, Lit7032, "新游戏", Lit182);
     }
 
     /** Designer properties of button Button_12load, REPL copy: the same as the built-app copy. */
@@ -12964,7 +15333,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_12load. */
     static Object lambda866() {
-        return runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11101, Lit7032, "读取", Lit182);
     }
 
     /** Designer properties of button Button_13language, REPL copy: the same as the built-app copy. */
@@ -12974,7 +15343,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_13language. */
     static Object lambda868() {
-        return runtime.setAndCoerceProperty$Ex(Lit4938, Lit7032, "English", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11102, Lit7032, "English", Lit182);
     }
 
     /** Designer properties of button Button_14explanation, REPL copy: the same as the built-app copy. */
@@ -12984,7 +15353,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_14explanation. */
     static Object lambda870() {
-        return runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11103, Lit7032, "说明", Lit182);
     }
 
     /** Designer properties of button Button_15about, REPL copy: the same as the built-app copy. */
@@ -12994,7 +15363,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_15about. */
     static Object lambda872() {
-        return runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, "关于", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11104, Lit7032, "关于", Lit182);
     }
 
     /** Designer properties of button Button_16exit, REPL copy: the same as the built-app copy. */
@@ -13004,7 +15373,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_16exit. */
     static Object lambda874() {
-        return runtime.setAndCoerceProperty$Ex(Lit4941, Lit7032, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11105, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_2, REPL copy: the same as the built-app copy. */
@@ -13045,7 +15414,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_211new. */
     static Object lambda882() {
-        return runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11106, Lit7032, "新游戏", Lit182);
     }
 
     /** Designer properties of button Button_212save, REPL copy: the same as the built-app copy. */
@@ -13055,7 +15424,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_212save. */
     static Object lambda884() {
-        return runtime.setAndCoerceProperty$Ex(Lit4945, Lit7032, "保存", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11107, Lit7032, "保存", Lit182);
     }
 
     /** Designer properties of button Button_213load, REPL copy: the same as the built-app copy. */
@@ -13065,7 +15434,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_213load. */
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11108, Lit7032, "读取", Lit182);
     }
 
     /** Designer properties of button Button_214explanation, REPL copy: the same as the built-app copy. */
@@ -13075,7 +15444,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_214explanation. */
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11109, Lit7032, "说明", Lit182);
     }
 
     /** Designer properties of button Button_215sound, REPL copy: the same as the built-app copy. */
@@ -13085,7 +15454,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_215sound. */
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, "音乐", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11173, Lit7032, "音乐", Lit182);
     }
 
     /** Designer properties of button Button_216exit, REPL copy: the same as the built-app copy. */
@@ -13095,7 +15464,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_216exit. */
     static Object lambda892() {
-        return runtime.setAndCoerceProperty$Ex(Lit4949, Lit7032, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11110, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_22, REPL copy: the same as the built-app copy. */
@@ -13115,7 +15484,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_1. */
     static Object lambda896() {
-        return runtime.setAndCoerceProperty$Ex(Lit4951, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15017, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_2, REPL copy: the same as the built-app copy. */
@@ -13125,7 +15494,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_2. */
     static Object lambda898() {
-        return runtime.setAndCoerceProperty$Ex(Lit4952, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15018, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_3, REPL copy: the same as the built-app copy. */
@@ -13135,7 +15504,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_3. */
     static Object lambda900() {
-        return runtime.setAndCoerceProperty$Ex(Lit4953, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15019, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_4, REPL copy: the same as the built-app copy. */
@@ -13145,7 +15514,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_4. */
     static Object lambda902() {
-        return runtime.setAndCoerceProperty$Ex(Lit4954, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15020, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_5, REPL copy: the same as the built-app copy. */
@@ -13155,7 +15524,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_5. */
     static Object lambda904() {
-        return runtime.setAndCoerceProperty$Ex(Lit4955, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15021, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_6, REPL copy: the same as the built-app copy. */
@@ -13718,7 +16087,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_1. */
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit4974, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13010, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_2, REPL copy: the same as the built-app copy. */
@@ -13728,7 +16097,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_2. */
     static Object lambda1002() {
-        return runtime.setAndCoerceProperty$Ex(Lit4975, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13011, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_3, REPL copy: the same as the built-app copy. */
@@ -13738,7 +16107,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_3. */
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit4976, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13012, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_4, REPL copy: the same as the built-app copy. */
@@ -13748,7 +16117,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_4. */
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit4977, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13013, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_5, REPL copy: the same as the built-app copy. */
@@ -13758,7 +16127,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_5. */
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit4978, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13014, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_6, REPL copy: the same as the built-app copy. */
@@ -13768,7 +16137,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_6. */
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit4979, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13015, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_7, REPL copy: the same as the built-app copy. */
@@ -13778,7 +16147,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_7. */
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit4980, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13016, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_243, REPL copy: the same as the built-app copy. */
@@ -13798,7 +16167,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2431country. */
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11111, Lit7032, "国家", Lit182);
     }
 
     /** Designer properties of button Button_2432hero, REPL copy: the same as the built-app copy. */
@@ -13808,7 +16177,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2432hero. */
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11112, Lit7032, "武将", Lit182);
     }
 
     /** Designer properties of button Button_2433city_up, REPL copy: the same as the built-app copy. */
@@ -13818,32 +16187,39 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2433city_up. */
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11113, Lit7032, "升级", Lit182);
     }
 
-    /** Inner lambda 1021 (provisional: body not written yet). */
-    static Object lambda1021(Object $arg1) {
-        return Values.empty;
+    /**
+     * The upgrade of Button_2433city_up as a loop: while the city takes orders and is idle and affordable (lambda1022,
+     * lambda1023), the price is paid and the countdown starts, which ends the loop after one pass.
+     */
+    static Object lambda1021(Object $continuation) throws Throwable {
+        while (runtime.processAndDelayed$V(new Object[]{lambda$Fn1021, lambda$Fn1022}) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit3438), Lit13275, "-"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98));
+        }
+        return null;
     }
 
-    /** Inner lambda 1022 (provisional: body not written yet). */
-    static Object lambda1022() {
-        return Values.empty;
+    /** The current city belongs to the country whose turn it is. */
+    static Object lambda1022() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit13276, "not");
     }
 
-    /** Inner lambda 1023 (provisional: body not written yet). */
-    static Object lambda1023() {
-        return Values.empty;
+    /** No upgrade is running (lambda1024) and the price can be paid (lambda1025). */
+    static Object lambda1023() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn1023, lambda$Fn1024});
     }
 
-    /** Inner lambda 1024 (provisional: body not written yet). */
-    static Object lambda1024() {
-        return Values.empty;
+    /** The upgrade countdown (field Lit297) is idle. */
+    static Object lambda1024() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit7), Lit13277, "=");
     }
 
-    /** Inner lambda 1025 (provisional: body not written yet). */
-    static Object lambda1025() {
-        return Values.empty;
+    /** The gold of the country whose turn it is reaches the price Lit3438. */
+    static Object lambda1025() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit3438), Lit13278, ">=");
     }
 
     /** Designer properties of button Button_2434illegal, REPL copy: the same as the built-app copy. */
@@ -13856,8 +16232,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4985, Lit7032, "illegal", Lit182);
     }
 
-    /** Inner lambda 1028 (provisional: body not written yet). */
-    static Object lambda1028(Object $arg1) {
+    /** A bandit cell holding a unit joins the attacking troops in cell Lit996. */
+    static Object lambda1028(Object $number) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number), Lit7), Lit13280, "not =") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number), Lit13281, "add items to list");
+        }
         return Values.empty;
     }
 
@@ -13868,16 +16247,33 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2435enter. */
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11114, Lit7032, "进入", Lit182);
     }
 
-    /** Inner lambda 1031 (provisional: body not written yet). */
-    static Object lambda1031(Object $arg1) {
+    /** One own city of Button_2435enter: when it is the tapped city, its lines restart (lambda1032) and its page opens. */
+    static Object lambda1031(Object $city) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit97), " is not bound in the current context"), "Unbound Variable") : $city, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13284, "=") != Boolean.FALSE) {
+            runtime.yailForRange(lambda$Fn1031, Lit1166, Lit396, Lit712);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
         return Values.empty;
     }
 
-    /** Inner lambda 1032 (provisional: body not written yet). */
-    static Object lambda1032(Object $arg1) {
+    /**
+     * Production line id (type field) of the entered city, through frame92: a standing order that is idle (counter
+     * Lit108) restarts when the line is paid for and may be used (prestige Lit1058 for line Lit396), at the price
+     * p$enlist and the page show, round(Lit108 * LV^Lit3205); the counter becomes Lit108 + Lit111 days.
+     */
+    static Object lambda1032(Object $id) throws Throwable {
+        Screen1$frame92 $heapFrame = new Screen1$frame92();
+        $heapFrame.id = $id;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.id), Lit7), Lit13285, "not =") != Boolean.FALSE) {
+            $heapFrame.cost = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit108, runtime.callYailPrimitive(expt.expt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.id), Lit111), Lit3205), Lit13286, "expt")), Lit13287, "*")), Lit13288, "round");
+            if (runtime.processAndDelayed$V(new Object[]{$heapFrame.idNextMatchesMethod, $heapFrame.andConditionMethod}) != Boolean.FALSE) {
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $heapFrame.cost), Lit13289, "-"));
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($heapFrame.id, Lit12), Lit13290, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit108, Lit111), Lit13291, "+"));
+            }
+        }
         return Values.empty;
     }
 
@@ -13888,7 +16284,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2436cancel. */
     static Object lambda1040() {
-        return runtime.setAndCoerceProperty$Ex(Lit4987, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11115, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_244, REPL copy: the same as the built-app copy. */
@@ -13898,7 +16294,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_244. */
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit4988, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13017, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_2441start, REPL copy: the same as the built-app copy. */
@@ -13908,7 +16304,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2441start. */
     static Object lambda1044() {
-        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11116, Lit7032, "开始", Lit182);
     }
 
     /** Designer properties of button Button_2442cancel, REPL copy: the same as the built-app copy. */
@@ -13918,12 +16314,12 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2442cancel. */
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit4990, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11117, Lit7032, "取消", Lit182);
     }
 
-    /** Inner lambda 1047 (provisional: body not written yet). */
-    static Object lambda1047(Object $arg1) {
-        return Values.empty;
+    /** One move-queue cell of Button_2442cancel becomes an empty list. */
+    static Object lambda1047(Object $number) throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
 
     /** Designer properties of page VerticalArrangement_25, REPL copy: the same as the built-app copy. */
@@ -13954,7 +16350,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_2. */
     static Object lambda1053() {
-        return runtime.setAndCoerceProperty$Ex(Lit4991, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit13018, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_3, REPL copy: the same as the built-app copy. */
@@ -14071,9 +16467,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist1. */
     static Object lambda1078() {
-        runtime.setAndCoerceProperty$Ex(Lit5001, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5001, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5001, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13024, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13024, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13024, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist2, REPL copy: the same as the built-app copy. */
@@ -14083,9 +16479,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist2. */
     static Object lambda1080() {
-        runtime.setAndCoerceProperty$Ex(Lit5002, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5002, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5002, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13025, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13025, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13025, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist3, REPL copy: the same as the built-app copy. */
@@ -14095,9 +16491,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist3. */
     static Object lambda1082() {
-        runtime.setAndCoerceProperty$Ex(Lit5003, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5003, Lit1000, Lit4968, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5003, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13026, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13026, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13026, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist4, REPL copy: the same as the built-app copy. */
@@ -14107,9 +16503,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist4. */
     static Object lambda1084() {
-        runtime.setAndCoerceProperty$Ex(Lit5004, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5004, Lit1000, Lit4969, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5004, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13027, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13027, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13027, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist5, REPL copy: the same as the built-app copy. */
@@ -14119,9 +16515,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist5. */
     static Object lambda1086() {
-        runtime.setAndCoerceProperty$Ex(Lit5005, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5005, Lit1000, Lit4970, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5005, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13028, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13028, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13028, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist1, REPL copy: the same as the built-app copy. */
@@ -14131,9 +16527,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist1. */
     static Object lambda1088() {
-        runtime.setAndCoerceProperty$Ex(Lit5006, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5006, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13019, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13019, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13019, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist2, REPL copy: the same as the built-app copy. */
@@ -14143,9 +16539,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist2. */
     static Object lambda1090() {
-        runtime.setAndCoerceProperty$Ex(Lit5007, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5007, Lit1000, Lit4965, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5007, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13020, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13020, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13020, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist3, REPL copy: the same as the built-app copy. */
@@ -14155,9 +16551,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist3. */
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit5008, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5008, Lit1000, Lit4966, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5008, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13021, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13021, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13021, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist4, REPL copy: the same as the built-app copy. */
@@ -14167,9 +16563,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist4. */
     static Object lambda1094() {
-        runtime.setAndCoerceProperty$Ex(Lit5009, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5009, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5009, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13022, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13022, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13022, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist5, REPL copy: the same as the built-app copy. */
@@ -14179,9 +16575,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist5. */
     static Object lambda1096() {
-        runtime.setAndCoerceProperty$Ex(Lit5010, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5010, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5010, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13023, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit13023, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit13023, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit1, REPL copy: the same as the built-app copy. */
@@ -14453,7 +16849,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2531att. */
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11118, Lit7032, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_2532move, REPL copy: the same as the built-app copy. */
@@ -14463,7 +16859,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2532move. */
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11119, Lit7032, "移动", Lit182);
     }
 
     /** Designer properties of button Button_2533view, REPL copy: the same as the built-app copy. */
@@ -14473,7 +16869,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2533view. */
     static Object lambda1148() {
-        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit7032, "查看", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11120, Lit7032, "查看", Lit182);
     }
 
     /** Designer properties of button Button_2534cancel, REPL copy: the same as the built-app copy. */
@@ -14483,7 +16879,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2534cancel. */
     static Object lambda1150() {
-        return runtime.setAndCoerceProperty$Ex(Lit5024, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11121, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2535map, REPL copy: the same as the built-app copy. */
@@ -14493,7 +16889,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2535map. */
     static Object lambda1152() {
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11122, Lit7032, "地图", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_26, REPL copy: the same as the built-app copy. */
@@ -14679,7 +17075,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_262back. */
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11123, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_27, REPL copy: the same as the built-app copy. */
@@ -14951,7 +17347,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_272back. */
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11124, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_3, REPL copy: the same as the built-app copy. */
@@ -14982,7 +17378,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_311autowar. */
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11125, Lit7032, "自动", Lit182);
     }
 
     /** Designer properties of label Label_312, REPL copy: the same as the built-app copy. */
@@ -14992,7 +17388,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_312. */
     static Object lambda1238() {
-        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit14042, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_313exit, REPL copy: the same as the built-app copy. */
@@ -15002,7 +17398,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_313exit. */
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit7032, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11126, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of canvas Canvas_32, REPL copy: the same as the built-app copy. */
@@ -15012,8 +17408,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_32. */
     static Object lambda1242() {
-        runtime.setAndCoerceProperty$Ex(Lit5038, Lit4935, Lit8014, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit4963, Lit4962, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit14043, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit14043, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a1, REPL copy: the same as the built-app copy. */
@@ -15178,7 +17574,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_1. */
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit14044, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_2, REPL copy: the same as the built-app copy. */
@@ -15547,7 +17943,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3321change. */
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11127, Lit7032, "更换", Lit182);
     }
 
     /** Designer properties of button Button_3322cancel, REPL copy: the same as the built-app copy. */
@@ -15557,7 +17953,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3322cancel. */
     static Object lambda1344() {
-        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11128, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of button Button_3323retreat, REPL copy: the same as the built-app copy. */
@@ -15567,7 +17963,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3323retreat. */
     static Object lambda1346() {
-        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit7032, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11129, Lit7032, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3324start, REPL copy: the same as the built-app copy. */
@@ -15577,7 +17973,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3324start. */
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11130, Lit7032, "开始", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_34, REPL copy: the same as the built-app copy. */
@@ -15598,7 +17994,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_34_1. */
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_34_2, REPL copy: the same as the built-app copy. */
@@ -15638,7 +18034,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3431att. */
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11131, Lit7032, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_3432magic, REPL copy: the same as the built-app copy. */
@@ -15648,7 +18044,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3432magic. */
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11132, Lit7032, "法术", Lit182);
     }
 
     /** Designer properties of button Button_3433treat, REPL copy: the same as the built-app copy. */
@@ -15658,7 +18054,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3433treat. */
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11133, Lit7032, "治疗", Lit182);
     }
 
     /** Designer properties of button Button_3434def, REPL copy: the same as the built-app copy. */
@@ -15668,7 +18064,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3434def. */
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11134, Lit7032, "防御", Lit182);
     }
 
     /** Designer properties of button Button_3435retreat, REPL copy: the same as the built-app copy. */
@@ -15678,7 +18074,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3435retreat. */
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit7032, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11135, Lit7032, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3436cancel, REPL copy: the same as the built-app copy. */
@@ -15688,12 +18084,12 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3436cancel. */
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11136, Lit7032, "取消", Lit182);
     }
 
-    /** Inner lambda 1374 (provisional: body not written yet). */
-    static Object lambda1374(Object $arg1) {
-        return Values.empty;
+    /** For-range body of Button_3436cancel: battle sprite number (of the twelve of p$war_sprites) shows again. */
+    static Object lambda1374(Object $number) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number), Lit14144, "select list item"), Lit253, Lit243, Boolean.TRUE, Lit244);
     }
 
     /** Designer properties of page VerticalArrangement_4, REPL copy: the same as the built-app copy. */
@@ -15725,7 +18121,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_41_1. */
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11137, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_41_2, REPL copy: the same as the built-app copy. */
@@ -15735,7 +18131,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_41_2. */
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11138, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_411script1, REPL copy: the same as the built-app copy. */
@@ -15745,7 +18141,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_411script1. */
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11139, Lit7032, "剧本一", Lit182);
     }
 
     /** Designer properties of button Button_412script2, REPL copy: the same as the built-app copy. */
@@ -15755,7 +18151,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_412script2. */
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11140, Lit7032, "剧本二", Lit182);
     }
 
     /** Designer properties of button Button_413script3, REPL copy: the same as the built-app copy. */
@@ -15765,7 +18161,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_413script3. */
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11141, Lit7032, "剧本三", Lit182);
     }
 
     /** Designer properties of button Button_414script4, REPL copy: the same as the built-app copy. */
@@ -15775,7 +18171,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_414script4. */
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11142, Lit7032, "剧本四", Lit182);
     }
 
     /** Designer properties of button Button_415script5, REPL copy: the same as the built-app copy. */
@@ -15785,7 +18181,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_415script5. */
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11143, Lit7032, "剧本五", Lit182);
     }
 
     /** Designer properties of button Button_416script6, REPL copy: the same as the built-app copy. */
@@ -15795,7 +18191,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_416script6. */
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11144, Lit7032, "剧本六", Lit182);
     }
 
     /** Designer properties of button Button_417script7, REPL copy: the same as the built-app copy. */
@@ -15805,7 +18201,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_417script7. */
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11145, Lit7032, "剧本七", Lit182);
     }
 
     /** Designer properties of button Button_418back, REPL copy: the same as the built-app copy. */
@@ -15815,7 +18211,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_418back. */
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11146, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_42, REPL copy: the same as the built-app copy. */
@@ -15836,7 +18232,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_42_1. */
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11147, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_42_2, REPL copy: the same as the built-app copy. */
@@ -15846,7 +18242,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_42_2. */
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11148, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_421easy, REPL copy: the same as the built-app copy. */
@@ -15856,7 +18252,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_421easy. */
     static Object lambda1406() {
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11149, Lit7032, "简单", Lit182);
     }
 
     /** Designer properties of button Button_422normal, REPL copy: the same as the built-app copy. */
@@ -15866,7 +18262,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_422normal. */
     static Object lambda1408() {
-        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit7032, "普通", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11150, Lit7032, "普通", Lit182);
     }
 
     /** Designer properties of button Button_423difficult, REPL copy: the same as the built-app copy. */
@@ -15876,7 +18272,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_423difficult. */
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11151, Lit7032, "困难", Lit182);
     }
 
     /** Designer properties of button Button_424back, REPL copy: the same as the built-app copy. */
@@ -15886,7 +18282,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_424back. */
     static Object lambda1412() {
-        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11152, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_43, REPL copy: the same as the built-app copy. */
@@ -15907,7 +18303,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_43_1. */
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11153, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_43_2, REPL copy: the same as the built-app copy. */
@@ -15917,7 +18313,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_43_2. */
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11154, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_431, REPL copy: the same as the built-app copy. */
@@ -15927,7 +18323,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_431. */
     static Object lambda1420() {
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11155, Lit7032, "国家1", Lit182);
     }
 
     /** Designer properties of button Button_432, REPL copy: the same as the built-app copy. */
@@ -15937,7 +18333,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_432. */
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11156, Lit7032, "国家2", Lit182);
     }
 
     /** Designer properties of button Button_433, REPL copy: the same as the built-app copy. */
@@ -15947,7 +18343,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_433. */
     static Object lambda1424() {
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11157, Lit7032, "国家3", Lit182);
     }
 
     /** Designer properties of button Button_434, REPL copy: the same as the built-app copy. */
@@ -15957,7 +18353,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_434. */
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11158, Lit7032, "国家4", Lit182);
     }
 
     /** Designer properties of button Button_435back, REPL copy: the same as the built-app copy. */
@@ -15967,7 +18363,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_435back. */
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11159, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_5, REPL copy: the same as the built-app copy. */
@@ -15988,7 +18384,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_5_1. */
     static Object lambda1432() {
-        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12103, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_5_2, REPL copy: the same as the built-app copy. */
@@ -15998,7 +18394,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_5_2. */
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12104, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_51save1, REPL copy: the same as the built-app copy. */
@@ -16008,7 +18404,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_51save1. */
     static Object lambda1436() {
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit7032, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12111, Lit7032, "存档1", Lit182);
     }
 
     /** Designer properties of button Button_52save2, REPL copy: the same as the built-app copy. */
@@ -16018,7 +18414,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_52save2. */
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit7032, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12112, Lit7032, "存档2", Lit182);
     }
 
     /** Designer properties of button Button_53save3, REPL copy: the same as the built-app copy. */
@@ -16028,7 +18424,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_53save3. */
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit7032, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12113, Lit7032, "存档3", Lit182);
     }
 
     /** Designer properties of button Button_54save4, REPL copy: the same as the built-app copy. */
@@ -16038,7 +18434,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_54save4. */
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit7032, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12114, Lit7032, "存档4", Lit182);
     }
 
     /** Designer properties of button Button_55save5, REPL copy: the same as the built-app copy. */
@@ -16048,7 +18444,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_55save5. */
     static Object lambda1444() {
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit7032, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12115, Lit7032, "存档5", Lit182);
     }
 
     /** Designer properties of button Button_56save6, REPL copy: the same as the built-app copy. */
@@ -16058,7 +18454,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_56save6. */
     static Object lambda1446() {
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit7032, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12116, Lit7032, "存档6", Lit182);
     }
 
     /** Designer properties of button Button_57back, REPL copy: the same as the built-app copy. */
@@ -16068,7 +18464,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_57back. */
     static Object lambda1448() {
-        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12107, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_6, REPL copy: the same as the built-app copy. */
@@ -16089,7 +18485,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_6_1. */
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12105, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_6_2, REPL copy: the same as the built-app copy. */
@@ -16099,7 +18495,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_6_2. */
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12106, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_61load1, REPL copy: the same as the built-app copy. */
@@ -16109,7 +18505,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_61load1. */
     static Object lambda1456() {
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit7032, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12121, Lit7032, "读档1", Lit182);
     }
 
     /** Designer properties of button Button_62load2, REPL copy: the same as the built-app copy. */
@@ -16119,7 +18515,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_62load2. */
     static Object lambda1458() {
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit7032, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12122, Lit7032, "读档2", Lit182);
     }
 
     /** Designer properties of button Button_63load3, REPL copy: the same as the built-app copy. */
@@ -16129,7 +18525,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_63load3. */
     static Object lambda1460() {
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit7032, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12123, Lit7032, "读档3", Lit182);
     }
 
     /** Designer properties of button Button_64load4, REPL copy: the same as the built-app copy. */
@@ -16139,7 +18535,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_64load4. */
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit7032, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12124, Lit7032, "读档4", Lit182);
     }
 
     /** Designer properties of button Button_65load5, REPL copy: the same as the built-app copy. */
@@ -16149,7 +18545,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_65load5. */
     static Object lambda1464() {
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit7032, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12125, Lit7032, "读档5", Lit182);
     }
 
     /** Designer properties of button Button_66load6, REPL copy: the same as the built-app copy. */
@@ -16159,7 +18555,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_66load6. */
     static Object lambda1466() {
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit7032, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12126, Lit7032, "读档6", Lit182);
     }
 
     /** Designer properties of button Button_67load_auto, REPL copy: the same as the built-app copy. */
@@ -16169,7 +18565,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_67load_auto. */
     static Object lambda1468() {
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit7032, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12109, Lit7032, "自动存档", Lit182);
     }
 
     /** Designer properties of button Button_68back, REPL copy: the same as the built-app copy. */
@@ -16179,7 +18575,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_68back. */
     static Object lambda1470() {
-        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit12108, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_7, REPL copy: the same as the built-app copy. */
@@ -16200,7 +18596,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_1. */
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11160, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_7_2, REPL copy: the same as the built-app copy. */
@@ -16210,7 +18606,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_2. */
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11161, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_7_3, REPL copy: the same as the built-app copy. */
@@ -16220,7 +18616,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_3. */
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11162, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_74back, REPL copy: the same as the built-app copy. */
@@ -16230,7 +18626,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_74back. */
     static Object lambda1480() {
-        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11163, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_8, REPL copy: the same as the built-app copy. */
@@ -16251,7 +18647,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_1. */
     static Object lambda1484() {
-        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11164, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_8_2, REPL copy: the same as the built-app copy. */
@@ -16261,7 +18657,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_2. */
     static Object lambda1486() {
-        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11165, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_83back, REPL copy: the same as the built-app copy. */
@@ -16271,7 +18667,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_83back. */
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11166, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_9, REPL copy: the same as the built-app copy. */
@@ -16292,7 +18688,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_9_1. */
     static Object lambda1492() {
-        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15022, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_9_2, REPL copy: the same as the built-app copy. */
@@ -16302,7 +18698,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_9_2. */
     static Object lambda1494() {
-        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15023, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_93task, REPL copy: the same as the built-app copy. */
@@ -16312,7 +18708,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_93task. */
     static Object lambda1496() {
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11167, Lit7032, "任务", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_10, REPL copy: the same as the built-app copy. */
@@ -16333,7 +18729,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_10_1. */
     static Object lambda1500() {
-        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15024, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_10_2, REPL copy: the same as the built-app copy. */
@@ -16343,7 +18739,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_10_2. */
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15025, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_102, REPL copy: the same as the built-app copy. */
@@ -16363,7 +18759,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1021dismiss. */
     static Object lambda1506() {
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, "删除", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11168, Lit7032, "删除", Lit182);
     }
 
     /** Designer properties of button Button_1022up, REPL copy: the same as the built-app copy. */
@@ -16373,7 +18769,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1022up. */
     static Object lambda1508() {
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, "上一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11169, Lit7032, "上一页", Lit182);
     }
 
     /** Designer properties of button Button_1023down, REPL copy: the same as the built-app copy. */
@@ -16383,7 +18779,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1023down. */
     static Object lambda1510() {
-        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, "下一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11170, Lit7032, "下一页", Lit182);
     }
 
     /** Designer properties of button Button_1024back, REPL copy: the same as the built-app copy. */
@@ -16393,7 +18789,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1024back. */
     static Object lambda1512() {
-        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11171, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_11, REPL copy: the same as the built-app copy. */
@@ -16414,7 +18810,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_1. */
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15026, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_2, REPL copy: the same as the built-app copy. */
@@ -16424,7 +18820,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_2. */
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15027, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_3, REPL copy: the same as the built-app copy. */
@@ -16434,7 +18830,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_3. */
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15028, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_4, REPL copy: the same as the built-app copy. */
@@ -16444,7 +18840,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_4. */
     static Object lambda1522() {
-        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15029, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_5, REPL copy: the same as the built-app copy. */
@@ -16454,7 +18850,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_5. */
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15030, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_6, REPL copy: the same as the built-app copy. */
@@ -16464,7 +18860,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_6. */
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15031, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_7, REPL copy: the same as the built-app copy. */
@@ -16474,7 +18870,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_7. */
     static Object lambda1528() {
-        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15032, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_8, REPL copy: the same as the built-app copy. */
@@ -16484,7 +18880,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_8. */
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15033, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_114end, REPL copy: the same as the built-app copy. */
@@ -16494,7 +18890,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_114end. */
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11172, Lit7032, "结束", Lit182);
     }
 
     /** Designer properties of notifier Notifier_1, REPL copy: the same as the built-app copy. */
@@ -16534,13 +18930,13 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_turn. */
     static Object lambda1540() {
-        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit5155, Lit5154, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit15012, Lit5155, Lit5154, Lit1002);
     }
 
-    /** Inner lambda 1541 (provisional: body not written yet). */
-    static Object lambda1541(Object $arg1) {
-        return Values.empty;
+    /** Clock_turn's for-each body: the task item goes on a line of its own on the task page (Label_9_2). */
+    static Object lambda1541(Object $item) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit15023, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit15023, Lit7032), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : $item), "\n"), Lit15146, "join"), Lit182);
     }
 
     /** Designer properties of clock Clock_move, REPL copy: the same as the built-app copy. */
@@ -16550,8 +18946,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_move. */
     static Object lambda1543() {
-        runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5155, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit14047, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit14047, Lit5155, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_newday, REPL copy: the same as the built-app copy. */
@@ -16561,8 +18957,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_newday. */
     static Object lambda1545() {
-        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit5155, Lit5158, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit15011, Lit5155, Lit13126, Lit1002);
     }
 
     /** Designer properties of clock Clock_att_aims, REPL copy: the same as the built-app copy. */
@@ -16572,8 +18968,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_att_aims. */
     static Object lambda1547() {
-        runtime.setAndCoerceProperty$Ex(Lit5159, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit5155, Lit5160, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit14048, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit14048, Lit5155, Lit5160, Lit1002);
     }
 
     /** Designer properties of clock Clock_auto_run, REPL copy: the same as the built-app copy. */
@@ -16583,8 +18979,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_auto_run. */
     static Object lambda1550() {
-        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit5155, Lit5154, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit15013, Lit5155, Lit5154, Lit1002);
     }
 
     /** Designer properties of clock Clock_start, REPL copy: the same as the built-app copy. */
@@ -16594,8 +18990,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_start. */
     static Object lambda1599() {
-        runtime.setAndCoerceProperty$Ex(Lit5162, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit5155, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit11093, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit11093, Lit5155, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_war_auto_att, REPL copy: the same as the built-app copy. */
@@ -16605,8 +19001,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_war_auto_att. */
     static Object lambda1630() {
-        runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit5155, Lit5154, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit14049, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit14049, Lit5155, Lit5154, Lit1002);
     }
 
     /** Designer properties of store TinyDB_1, REPL copy: the same as the built-app copy. */
@@ -16616,7 +19012,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of store TinyDB_1. */
     static Object lambda1632() {
-        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit5165, "niss_war2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit15034, Lit5165, "niss_war2", Lit182);
     }
 
     /** Designer properties of music player Player_1, REPL copy: the same as the built-app copy. */
@@ -16626,7 +19022,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of music player Player_1. */
     static Object lambda1634() {
-        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit5167, "music1.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit11092, Lit5167, "music1.mp3", Lit182);
     }
 
     /** Designer properties of music player Player_2, REPL copy: the same as the built-app copy. */
@@ -16646,8 +19042,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_time_run. */
     static Object lambda1638() {
-        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit5155, Lit5158, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit15010, Lit5155, Lit13126, Lit1002);
     }
 
 }

@@ -33,9 +33,10 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     /** Generated: creates the components, sets their designer properties and registers the event handlers. */
     public abstract void $define();
 
-    /** Makes this the active form, runs $define, then raises the form's Initialize. */
+    /** Starts the application anew with this form active, runs $define, then raises the form's Initialize. */
     public void onCreate(Bundle icicle) {
         activeForm = this;
+        applicationFinished = false;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
         initialized = true;

@@ -1,0 +1,100 @@
+package valvadex.ai_a0920566396.niss_war2_zh_en;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.youngandroid.runtime;
+import gnu.math.IntNum;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
+import kawa.standard.Scheme;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Jobs J10-J13 through the phone host after a new game (scenario 1, normal, country 1: cities 1, 2 and 10). */
+public class CityAndHeroJobsTest {
+    static final String NEW_GAME = "click Button_11new\nclick Button_411script1\nclick Button_422normal\nclick Button_431\nwait 300\n";
+
+    @Rule
+    public TemporaryFolder db = new TemporaryFolder();
+    private String oldDir;
+
+    @Before
+    public void ownTinyDb() {
+        oldDir = System.setProperty("tinydb.dir", db.getRoot().getPath());
+    }
+
+    @After
+    public void restoreTinyDb() {
+        if (oldDir == null) {
+            System.clearProperty("tinydb.dir");
+        } else {
+            System.setProperty("tinydb.dir", oldDir);
+        }
+    }
+
+    /** A new game, then the taps: item i is the screen after tap i of taps (item 0 the map). */
+    static String[] play(String taps) throws Exception {
+        java.lang.reflect.Field closed = com.google.appinventor.components.runtime.Form.class.getDeclaredField("applicationFinished");
+        closed.setAccessible(true);
+        closed.setBoolean(null, false);
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader(NEW_GAME + taps)), new PrintStream(screen, true, "UTF-8"));
+        String[] all = screen.toString("UTF-8").split("\n> ");
+        return java.util.Arrays.copyOfRange(all, 5, all.length);
+    }
+
+    static Object cell(int id) throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, null), IntNum.make(id));
+    }
+
+    @Test
+    public void j10CityPanelAndUpgrade() throws Throwable {
+        String[] s = play("touch ImageS_city2\nclick Button_2433city_up\nclick Button_2433city_up\nclick Button_2436cancel\n");
+        assertTrue(s[1], s[1].contains("Label_24_1: Text=\"城市 2\"") && s[1].contains("Label_24_2: Text=\"国家: 国家 1\""));
+        assertTrue(s[2], s[2].contains("Label_24_3: Text=\"等级: 2 升级中 2日\""));
+        assertEquals("gold paid once", IntNum.make(0), cell(1535));
+        assertTrue(s[3], s[3].contains("alert \"不能升级"));
+        assertTrue(s[4], !s[4].contains("VerticalArrangement_24"));
+    }
+
+    @Test
+    public void j11CityPageEnlistSelectNext() throws Throwable {
+        String[] s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2525enlist1\ntouch ImageS_2525enlist2\n"
+                + "touch ImageS_2526unit3\ntouch ImageS_2523next\n");
+        assertTrue(s[2], s[2].contains("Label_25_1: Text=\"城市 2  等级 2\"") && s[2].contains("Drawn \"$10@10,20\""));
+        assertTrue(s[3], s[3].contains("Drawn \"3日後@10,20\"") && s[3].contains("Text=\"金钱 2990  声望 500\""));
+        assertTrue(s[4], s[4].contains("alert \"需要声望 1100\""));
+        assertTrue(s[5], s[5].contains("ImageS_2526unit3: Picture=unit_red.png") && s[5].contains("ImageS_2526unit2: Picture=unit_brown.png"));
+        assertTrue(s[6], s[6].contains("Label_25_1: Text=\"城市 10  等级 2\""));
+    }
+
+    @Test
+    public void j12AttackAndMoveOrders() throws Throwable {
+        String[] s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit1\nclick Button_2531att\n"
+                + "touch ImageS_city3\nclick Button_2441start\n");
+        assertTrue(s[5], s[5].contains("HorizontalArrangement_244:"));
+        assertTrue(s[6], s[6].contains("VerticalArrangement_33:") && s[6].contains("Button_3324start"));
+        assertEquals("160 190", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, null) + " "
+                + runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, null));
+        s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit2\nclick Button_2532move\n"
+                + "touch ImageS_city1\nclick Button_2441start\n");
+        assertTrue(s[6], !s[6].contains("HorizontalArrangement_244:") && s[6].contains("Label_24_1: Text=\"城市 1\""));
+        assertTrue("moved into city 1", cell(150) instanceof java.util.List);
+    }
+
+    @Test
+    public void j13HeroRosterHireAndDetails() throws Throwable {
+        String[] s = play("touch ImageS_city2\nclick Button_2432hero\ntouch ImageS_2712hero_2\ntouch ImageS_2711hero_1\nclick Button_262back\n");
+        assertTrue(s[2], s[2].contains("ImageS_2712hero_2: Picture=2712enlist.jpg"));
+        assertTrue(s[3], s[3].contains("ImageS_2712hero_2: Picture=2712go.jpg"));
+        assertEquals("hire fee paid", IntNum.make(2400), cell(1535));
+        assertTrue(s[4], s[4].contains("VerticalArrangement_26:") && s[4].contains("Drawn \"1331@180,39\""));
+        assertTrue(s[5], s[5].contains("VerticalArrangement_27:"));
+    }
+}
