@@ -282,8 +282,8 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum Lit912 = DFloNum.make(2.0);
     /** 2-arg procedure: combat power of a city for slot mode (frame97:77-78, frame97$1frame98:108); frames-G §9. */
     static final SimpleSymbol Lit936 = (SimpleSymbol) new SimpleSymbol("p$city_power").readResolve();
-    /** Start garrison bonus for the favoured side (frame103:83, lambda1622); larger than Lit4892; provisional. */
-    static final IntNum Lit961 = IntNum.make(2000);
+    /** Start garrison bonus for the favoured side (frame103:83, lambda1622); larger than Lit4892. frame30 spends power at 10 x level^2 a unit and levels units up only from Lit904 power on, so with the table 4330 (10..40) a country city starts with about five to eight level-1 units and keeps free slots. */
+    static final IntNum Lit961 = IntNum.make(39);
     /** Unbound guard of $att_city (frame34:49, frame97:61); frames-C §1, frames-G §6. */
     static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("att_city").readResolve();
     /** Name symbol of local def_city (frame97); frames-G §6. */
@@ -594,8 +594,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit4871 = (SimpleSymbol) new SimpleSymbol("difficulty").readResolve();
     /** Store cell of the initial troop table indexed by city class (frame103:83); provisional. */
     static final IntNum Lit4883 = IntNum.make(4330);
-    /** Start garrison bonus for the non-favoured side, smaller than Lit961 (frame103:83); provisional. */
-    static final IntNum Lit4892 = IntNum.make(1200);
+    /** Start garrison bonus for the non-favoured side, smaller than Lit961 (frame103:83). */
+    static final IntNum Lit4892 = IntNum.make(37);
     static final SimpleSymbol Lit4896 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit4897 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit4904 = (SimpleSymbol) new SimpleSymbol("p$procedure683").readResolve();
@@ -2862,8 +2862,6 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit7317;
     static Object Lit7318;
     static Object Lit7319;
-    static Object Lit7320;
-    static Object Lit7321;
     static Object Lit7322;
     static Object Lit7323;
     static Object Lit7324;
@@ -3164,6 +3162,7 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit10206;
     static Object Lit10207;
     static Object Lit10208;
+    static Object Lit10300;
     static Object Lit11030;
     static Object Lit11031;
     static Object Lit11032;
@@ -5969,8 +5968,6 @@ public class Screen1 extends Form implements Runnable {
         Lit7317 = LList.list1(Lit4896);
         Lit7318 = LList.list2(Lit1002, Lit1002);
         Lit7319 = LList.list2(Lit1002, Lit1002);
-        Lit7320 = LList.list2(Lit4897, Lit4897);
-        Lit7321 = LList.list2(Lit1002, Lit1002);
         Lit7322 = LList.list2(Lit1002, Lit1002);
         Lit7323 = LList.list1(Lit4896);
         Lit7324 = LList.list2(Lit1002, Lit1002);
@@ -5995,14 +5992,14 @@ public class Screen1 extends Form implements Runnable {
         Lit7343 = LList.list1(Lit182);
         Lit7344 = LList.list2(Lit1002, Lit1002);
         Lit7345 = LList.list2(Lit1002, Lit1002);
-        Lit7346 = LList.list2(Lit1002, Lit1002);
-        Lit7347 = LList.list2(Lit4896, Lit1002);
+        Lit7346 = LList.list3(Lit182, Lit182, Lit182);
+        Lit7347 = LList.list2(Lit182, Lit182);
         Lit7348 = LList.list2(Lit1002, Lit1002);
         Lit7349 = LList.list2(Lit4897, Lit4897);
         Lit7350 = LList.list1(Lit244);
         Lit7351 = LList.list2(Lit1002, Lit1002);
-        Lit7352 = LList.list2(Lit1002, Lit1002);
-        Lit7353 = LList.list2(Lit4896, Lit1002);
+        Lit7352 = LList.list3(Lit182, Lit182, Lit182);
+        Lit7353 = LList.list2(Lit182, Lit182);
         Lit7354 = LList.list2(Lit1002, Lit1002);
         Lit7355 = LList.list2(Lit4897, Lit4897);
         Lit7356 = LList.list1(Lit244);
@@ -6271,6 +6268,7 @@ public class Screen1 extends Form implements Runnable {
         Lit10206 = LList.list2(Lit1002, Lit1002);
         Lit10207 = LList.list2(Lit4897, Lit4897);
         Lit10208 = LList.list2(Lit4896, Lit4897);
+        Lit10300 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit11030 = LList.list2(Lit182, Lit4897);
         Lit11031 = LList.list2(Lit182, Lit4897);
         Lit11032 = LList.list2(Lit182, Lit182);
@@ -6459,11 +6457,11 @@ public class Screen1 extends Form implements Runnable {
         Lit13295 = LList.list1(Lit244);
         Lit13296 = LList.list2(Lit4897, Lit4897);
         Lit13297 = LList.list2(Lit1002, Lit1002);
+        Lit13298 = LList.list2(Lit4897, Lit4897);
     }
 
     /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
     private static void init$Literals2() {
-        Lit13298 = LList.list2(Lit4897, Lit4897);
         Lit13299 = LList.list1(Lit244);
         Lit13300 = LList.list2(Lit1002, Lit1002);
         Lit13301 = LList.list2(Lit4897, Lit4896);
@@ -7263,11 +7261,11 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn887 = new ModuleMethod($frame, 973, null, 0);
         lambda$Fn888 = new ModuleMethod($frame, 975, null, 0);
         lambda$Fn889 = new ModuleMethod($frame, 976, null, 0);
+        lambda$Fn890 = new ModuleMethod($frame, 978, null, 0);
     }
 
     /** Builds part 3 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
     private static void init$Literals3() {
-        lambda$Fn890 = new ModuleMethod($frame, 978, null, 0);
         lambda$Fn891 = new ModuleMethod($frame, 979, null, 0);
         lambda$Fn892 = new ModuleMethod($frame, 981, null, 0);
         lambda$Fn893 = new ModuleMethod($frame, 982, null, 0);
@@ -10313,7 +10311,7 @@ public class Screen1 extends Form implements Runnable {
      * Fights the bandits gathered outside the tapped city (ImageS_2524illegal spawns them into cells Lit13041..
      * Lit13042): they attack it as country 0 from the camp Lit13040 (p$start_war), their occupied cells (lambda1028) are
      * the attacking troops in cell Lit996, and the battle setup page opens for the player's defence (p$battle_setup,
-     * p$troop_panel; the battle is Button_3324start's). Only in the player's own cities; no bandits, a notice.
+     * p$war_view; the battle is Button_3324start's). Only in the player's own cities; no bandits, a notice.
      */
     public Object Button_2434illegal$TouchDown() throws Throwable {
         runtime.setThisForm();
@@ -10332,7 +10330,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -10362,7 +10360,7 @@ public class Screen1 extends Form implements Runnable {
      * queue cells Lit3073/Lit3076/Lit3082 hold the unit) goes into another own city through p$move_in (g$att_home the
      * source, g$att_country the mover, g$war_city the target), refused when too far or when, packed (p$refresh_city), its last slot Lit293 is taken. An attack (empty queue) needs an
      * enemy or neutral neighbour (neighbour list +Lit12): p$start_war, p$battle_setup and the battle setup page with
-     * p$troop_panel follow; the battle itself is Button_3324start's.
+     * the battle field (p$war_view) follow; the battle itself is Button_3324start's.
      */
     public Object Button_2441start$Click() throws Throwable {
         runtime.setThisForm();
@@ -10398,7 +10396,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), $from, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -11547,8 +11545,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight")), Lit15185, "text=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11719,7 +11717,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets a new game up once (the clock disables itself; creates frame103, whose $difficulty is store cell Lit111):
+     * Sets a new game up once (the clock disables itself and the clocks of a round of turns still running from an
+     * earlier game stop; creates frame103, whose $difficulty is store cell Lit111):
      * the list texts of the eight countries (lambda1600, with the start bonus of the favoured ones), of the city
      * neighbour lists (lambda1608), of the hero and unit records (lambda1609) and of g$list_cells (lambda1610proc)
      * become lists; each live country (cell Lit297) gets its hero experience and hero 1 (lambda1611); each city its
@@ -11730,6 +11729,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Screen1$frame103 $heapFrame = new Screen1$frame103();
         runtime.setAndCoerceProperty$Ex(Lit11093, Lit11090, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15011, Lit11090, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15012, Lit11090, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15013, Lit11090, Boolean.FALSE, Lit244);
         $heapFrame.$difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111);
         runtime.yailForRange(lambda$Fn1599, Lit11016, Lit11017, Lit259);
         runtime.yailForRange(lambda$Fn1607, Lit11009, Lit11010, Lit259);
@@ -11922,11 +11924,11 @@ public class Screen1 extends Form implements Runnable {
      * country, kind 1 = front, hero number) and unit type records (1449..1474, same items).
      */
     static Object lambda25() {
-        return "3:2|31:1;1;0;1|32:130;160;190;220;250;280;310;340;370;400;430;460;490;520;550;580;610;640;670;700;730;76"
+        return "3:2|5:1|31:1;1;0;1|32:130;160;190;220;250;280;310;340;370;400;430;460;490;520;550;580;610;640;670;700;730;76"
                 + "0;790;820;850;880;910;940;970;1000;1030;1060;1090;1120;1150;1180;1210;1240;1270;1300|"
                 + "33:158;188;218;248;278;308;338;368;398;428;458;488;518;548;578;608;638;668;698;728;758;788;818;848;878;9"
                 + "08;938;968;998;1028;1058;1088;1118;1148;1178;1208;1238;1268;1298;1328|34:60;100;150;200|"
-                + "4320:1;1;1;2;2;2;3;3;4;5|4330:150;250;400;600|4400:1;1;1;0;0;0;0;0;0;0|4410:1;2;3;4;5;6;7;8;9;10|"
+                + "4320:1;1;1;2;2;2;3;3;4;5|4330:10;20;30;40|4400:1;1;1;0;0;0;0;0;0;0|4410:1;2;3;4;5;6;7;8;9;10|"
                 + "4401:1;1;1;1;0;0;0;0;0;0|4411:4;5;6;7;8;9;10;1;2;3|4402:1;1;1;1;1;0;0;0;0;0|4412:7;8;9;10;1;2;3;4;5;6|"
                 + "4403:1;1;1;1;1;1;0;0;0;0|4413:10;1;2;3;4;5;6;7;8;9|4404:1;1;1;1;1;1;1;1;0;0|4414:3;4;5;6;7;8;9;10;1;2|"
                 + "4405:1;1;1;1;1;1;1;1;1;1|4415:6;7;8;9;10;1;2;3;4;5|130:4|131:160;370|135:3|137:10|138:10|143:1449|"
@@ -12768,19 +12770,18 @@ public class Screen1 extends Form implements Runnable {
      * p$hero_join (country, hero_no), built-app copy: hero hero_no of the country joins in its capital (item 1 of
      * the own-city list, field Lit291). p$refresh_city packs the capital's units first, so its last slot Lit293 is
      * free when any slot is; a copy of the hero's record (template cell hero_id = item hero_no of field Lit297) goes
-     * there with owner item Lit293 := country, and the hero's status (item hero_no of field Lit65) := the capital.
-     * With the capital full the status becomes 1, so frame20/24 retry the next day.
+     * there with owner item Lit293 := country (in a full capital the unit of the last slot is dismissed for the
+     * hero), p$refresh_city packs the capital again, so the hero stands in the first slots frame97 searches, and the
+     * hero's status (item hero_no of field Lit65) := the capital.
      */
     static Object lambda137(Object $country, Object $hero_no) throws Throwable {
         Object capital = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit291), Lit7318, "+"), Lit12);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), capital);
         Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(capital, Lit293), Lit7319, "+");
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit7), Lit7320, "not =") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit65), Lit7321, "+"), $hero_no, Lit12);
-        }
         Object hero_id = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit297), Lit7322, "+"), $hero_no);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), hero_id)), Lit7323, "copy list"));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit293, $country);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), capital);
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit65), Lit7324, "+"), $hero_no, capital);
     }
 
@@ -12913,7 +12914,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, frame.$troop_id);
         frame.$id = Lit12;
         CallCC.callcc.apply1(frame.loopContinuation);
-        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit587), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.$id, Lit12), Lit7346, "-")), Lit7347, "select list item"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", frame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.$id, "城"), Lit7346, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", frame.$id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.$id), Lit7347, "join")), Lit182);
         frame.$i1 = Lit12;
         runtime.yailForEach(frame.setUnitIconProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)));
         Object off = runtime.callYailPrimitive(Scheme.numLss, LList.list2($row, Lit309), Lit7348, "<") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.rowEqualsGetter, frame.troopNotEqualGetter}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit286), " is not bound in the current context"), "Unbound Variable") : frame.$troop_id), Lit7), Lit7349, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.processOrDelayed$V(new Object[]{lambda$Fn239, frame.troopIdMatchesGetter});
@@ -12929,8 +12930,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * p$select_unit (row), built-app copy: selects field row of the current city Lit17 on the city page: Lit18 := that cell;
-     * Label_25_1 shows the city's name (item id - 1 of the name list in cell Lit587, where id is found in the
-     * ascending list of city cells in cell Lit590); the unit sprite of the row turns red, the others brown; attack and
+     * Label_25_1 shows the number id of the unit's city (the first city whose last slot cell, in the ascending list
+     * in cell Lit590, is not below the unit's cell; cell Lit587 bounds the search); the unit sprite of the row turns red, the others brown; attack and
      * move are enabled only for a unit of the own city that has not acted, and never for the guard row with a guard.
      */
     static Object lambda247(Object $row) throws Throwable {
@@ -12940,7 +12941,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, frame.troop_id);
         frame.id = Lit12;
         CallCC.callcc.apply1(frame.continuation);
-        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit587), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.id, Lit12), Lit7352, "-")), Lit7353, "select list item"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", frame.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.id, "城"), Lit7352, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("City ", frame.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : frame.id), Lit7353, "join")), Lit182);
         frame.i1 = Lit12;
         runtime.yailForEach(frame.rowHandler, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)));
         Object off = runtime.callYailPrimitive(Scheme.numLss, LList.list2($row, Lit309), Lit7354, "<") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.rowCheck, frame.troopNotEqualCheck}) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), frame.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit286), " is not bound in the current context"), "Unbound Variable") : frame.troop_id), Lit7), Lit7355, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.processOrDelayed$V(new Object[]{lambda$Fn249, frame.troopMatchCheck});
@@ -13624,13 +13625,17 @@ public class Screen1 extends Form implements Runnable {
     /**
      * p$load_game (slot), built-app copy: puts back the game kept in TinyDB_1 under tag slot (the list of
      * p$game_state) and goes on with it as a new game starts: the map page shows the cities in their owners'
-     * colours (p$draw_map) and the game time runs (Clock_time_run). An empty slot is refused with a notice.
+     * colours (p$draw_map) and the game time runs (Clock_time_run); a round of turns still running stops. An empty
+     * slot is refused with a notice.
      */
     static Object lambda418(Object $slot) throws Throwable {
         Object $game = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2($slot instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12003), " is not bound in the current context"), "Unbound Variable") : $slot, ""), Lit12048);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game, ""), Lit12049, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這個存檔是空的。", "This slot is empty.");
         }
+        runtime.setAndCoerceProperty$Ex(Lit15011, Lit12102, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15012, Lit12102, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit15013, Lit12102, Boolean.FALSE, Lit244);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit111), Lit12050, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit291), Lit12051, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit98), Lit12052, "select list item"));
@@ -15278,7 +15283,8 @@ public class Screen1 extends Form implements Runnable {
      * computer country (frame91 illegal = 0 / controller Lit9) the two production lines (price or days left,
      * counters +Lit277 and +Lit711), the ten garrison slots and, when the city has a guard (+Lit275) or no guard
      * template (+Lit430), the guard (at list position Lit1166, in a smaller font) are written as "HP/max"; then
-     * the ten slot sprites (p$unit_sprites, Lit7002) show their units' pictures.
+     * the ten picture sprites ImageSprite_2527_1..10 show their units' pictures (the touchable ImageS_2526unit
+     * sprites above them carry the red/brown selection marks of p$select_unit).
      */
     static Object lambda851() throws Throwable {
         Screen1$frame91 frame = new Screen1$frame91();
@@ -15297,7 +15303,9 @@ public class Screen1 extends Form implements Runnable {
             }
             runtime.yailForRange(frame.addCoordinatesMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
         }
-        return runtime.yailForEach(frame.setImageProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7002, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        Pair sprites = LList.list1(Lit5011);
+        LList.chain4(LList.chain4(LList.chain1(sprites, Lit5012), Lit5013, Lit5014, Lit5015, Lit5016), Lit5017, Lit5018, Lit5019, Lit5020);
+        return runtime.yailForEach(frame.setImageProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Lit10300, "make a list"));
     }
 
     /** Designer properties of the form itself. */
@@ -16708,8 +16716,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_1. */
     static Object lambda1118() {
         runtime.setAndCoerceProperty$Ex(Lit5011, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5011, Lit1000, Lit4970, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5011, Lit1003, Lit4972, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5011, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5011, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_2, REPL copy: the same as the built-app copy. */
@@ -16720,8 +16728,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_2. */
     static Object lambda1120() {
         runtime.setAndCoerceProperty$Ex(Lit5012, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5012, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5012, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5012, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5012, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_3, REPL copy: the same as the built-app copy. */
@@ -16732,8 +16740,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_3. */
     static Object lambda1122() {
         runtime.setAndCoerceProperty$Ex(Lit5013, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5013, Lit1000, Lit4965, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5013, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5013, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5013, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_4, REPL copy: the same as the built-app copy. */
@@ -16744,8 +16752,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_4. */
     static Object lambda1124() {
         runtime.setAndCoerceProperty$Ex(Lit5014, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5014, Lit1000, Lit4966, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5014, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5014, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5014, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_5, REPL copy: the same as the built-app copy. */
@@ -16756,8 +16764,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_5. */
     static Object lambda1126() {
         runtime.setAndCoerceProperty$Ex(Lit5015, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5015, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5015, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5015, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5015, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_6, REPL copy: the same as the built-app copy. */
@@ -16768,8 +16776,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_6. */
     static Object lambda1128() {
         runtime.setAndCoerceProperty$Ex(Lit5016, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5016, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5016, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5016, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5016, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_7, REPL copy: the same as the built-app copy. */
@@ -16780,8 +16788,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_7. */
     static Object lambda1130() {
         runtime.setAndCoerceProperty$Ex(Lit5017, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5017, Lit1000, Lit4968, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5017, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5017, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5017, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_8, REPL copy: the same as the built-app copy. */
@@ -16792,8 +16800,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_8. */
     static Object lambda1132() {
         runtime.setAndCoerceProperty$Ex(Lit5018, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit4969, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5018, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5018, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_9, REPL copy: the same as the built-app copy. */
@@ -16804,8 +16812,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_9. */
     static Object lambda1134() {
         runtime.setAndCoerceProperty$Ex(Lit5019, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5019, Lit1000, Lit4970, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5019, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5019, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5019, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageSprite_2527_10, REPL copy: the same as the built-app copy. */
@@ -16816,8 +16824,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_10. */
     static Object lambda1136() {
         runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit4968, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit4969, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit4972, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2524illegal, REPL copy: the same as the built-app copy. */
