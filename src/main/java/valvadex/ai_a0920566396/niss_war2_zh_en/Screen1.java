@@ -74,7 +74,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$war_side").readResolve();
     /** List of defender cities with room, appended (frame46:127) and popped (frame80:148); frames-D §2.2, frames-F §2. */
     static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("g$retreat_cities").readResolve();
-    /** Number compared with <=Lit2413 / <=Lit2431 before choosing target lists (frame78:27,44); read here as the acting unit cell (provisional, frames-E §4 calls it a numeric mode). */
+    /** Number compared with <=Lit2413 / <=Lit2431 before choosing target lists (frame78:27,44); read here as the acting unit cell (chosen, frames-E §4 calls it a numeric mode). */
     static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("g$actor").readResolve();
     /** Multi-target list filled by add-items (frame78:40) and tested with is-in-list (frame96:31); frames-E §4, frames-F §8. */
     static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("g$targets").readResolve();
@@ -120,13 +120,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("city").readResolve();
     /** Hero panel maps sprites 1..10 to x-list 1..5 via id2-(id2>Lit98?Lit98:0) (frame40$1frame41:34); frames-C §1 (strong); also gold/level/HP-max offset and day-counter cell. */
     static final IntNum Lit98 = IntNum.make(5);
-    /** Exponent of city level in income (frame0:39), used only there; cannot be a small int already taken (2=Lit712, 3..5), so a decimal (provisional). */
+    /** Exponent of city level in income (frame0:39), used only there; cannot be a small int already taken (2=Lit712, 3..5), so a decimal (chosen). */
     static final DFloNum Lit100 = DFloNum.make(1.5);
     /** Unbound guard of $country (frame0$1frame1:32, frame20 processCountry); frames-B §0. */
     static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("country").readResolve();
-    /** Country controller offset, heroes per country (for 1..Lit103, frame103:130) and blink modulus (frame96:31); <=10 hero sprites, distinct from 7,8,10 (provisional). */
+    /** Country controller offset, heroes per country (for 1..Lit103, frame103:130) and blink modulus (frame96:31); <=10 hero sprites, distinct from 7,8,10 (chosen). */
     static final IntNum Lit103 = IntNum.make(9);
-    /** Store cell of the per-city-class table read as Lit75(Lit106, mem[city]) (frame0$1frame1:37); global cell in the low area (provisional). */
+    /** Store cell of the per-city-class table read as Lit75(Lit106, mem[city]) (frame0$1frame1:37); global cell in the low area (chosen). */
     static final IntNum Lit106 = IntNum.make(31);
     /** Production-counter modulus (frame20$1frame23:55, frame90:84), income bonus multiplier, cost factor, and slot-count target len+i1=Lit108 for 10 slots (frame80:108); frames-F §11 "e.g. 10". */
     static final IntNum Lit108 = IntNum.make(10);
@@ -200,13 +200,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("row").readResolve();
     /** ModuleMethod name of every while-loop continuation (frame16:30, frame30); frames-B §0. */
     static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
-    /** Component receiving DrawText(text,x,y) in the unit stat panel (frame10:163); frames-B §2B (name provisional). */
+    /** Component receiving DrawText(text,x,y) in the unit stat panel (frame10:163); frames-B §2B (name chosen). */
     static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Canvas_26").readResolve();
     /** Unbound guard of $page_war (frame10:52); frames-B §0. */
     static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("page_war").readResolve();
     /** Unbound guard of $page_hero (frame10:136); frames-B §0. */
     static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("page_hero").readResolve();
-    /** Locked production line/row (second queue type cell): id != Lit396 or P(1)>=Lit1058 (frame92:63, frame44:30, frame36:60); provisional. */
+    /** Locked production line/row (second queue type cell): id != Lit396 or P(1)>=Lit1058 (frame92:63, frame44:30, frame36:60); chosen. */
     static final IntNum Lit396 = IntNum.make(15);
     /** Unit base field of stat Lit430: Lit422 = Lit430 - Lit297 (frame46:437, frame46:433); frames-D §2.3 [I]. */
     static final IntNum Lit422 = IntNum.make(11);
@@ -228,29 +228,29 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
     /** 2-arg procedure (unit, amount) granting experience (frame20$1frame23:116, frame80:87, frame103$1frame105:82); frames-E §8. */
     static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("p$add_exp").readResolve();
-    /** Store cell of a global list whose length bounds the search (frame16:73); provisional low cell. */
+    /** Store cell of a global list whose length bounds the search (frame16:73); chosen low cell. */
     static final IntNum Lit587 = IntNum.make(32);
-    /** Store cell of the parallel global list indexed by $id (frame16:81); provisional low cell. */
+    /** Store cell of the parallel global list indexed by $id (frame16:81); chosen low cell. */
     static final IntNum Lit590 = IntNum.make(33);
     /** 2-arg procedure resolving a hero record when its status is a city (>Lit9) (frame40:47); frames-C §10. */
     static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$hero_cell").readResolve();
     /** Unbound guard of $hero, the foreach variable of lambda1572proc (frame97$1frame100:57); frames-G §6. */
     static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("hero").readResolve();
-    /** Treasury cap in min(gold+income, Lit659) (frame20:61); provisional. */
+    /** Treasury cap in min(gold+income, Lit659) (frame20:61); chosen. */
     static final IntNum Lit659 = IntNum.make(99999);
     /** Production queue end: counters at 14,16 (types at 13,15) within Lit277..Lit711 step 2 (frame20:111), below Lit430 = 17. */
     static final IntNum Lit711 = IntNum.make(16);
     /** Production queue step: counter/type pairs (frame20:111); frames-C §1 "Lit712 = 2". */
     static final IntNum Lit712 = IntNum.make(2);
-    /** Daily HP regeneration fraction of units, rounded (frame20$1frame23:122); 0 < f <= 1 (frames-C §1); provisional. */
+    /** Daily HP regeneration fraction of units, rounded (frame20$1frame23:122); 0 < f <= 1 (frames-C §1); chosen. */
     static final DFloNum Lit717 = DFloNum.make(0.1);
-    /** Special city id (city 40 = 100+40*30) excluded from re-garrison and tested against Lit17 (frame20$1frame23:148, frame86:145); provisional. */
+    /** Special city id (city 40 = 100+40*30) excluded from re-garrison and tested against Lit17 (frame20$1frame23:148, frame86:145); chosen. */
     static final IntNum Lit724 = IntNum.make(1300);
     /** 1-arg procedure (power) spawning the garrison of city Lit17 = frame30/31 body (frame20:124, frame103:83); frames-C §3. */
     static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("p$spawn_garrison").readResolve();
-    /** Store cell of the base garrison power list indexed by city class mem[city_id] (frame20:124); provisional low cell. */
+    /** Store cell of the base garrison power list indexed by city class mem[city_id] (frame20:124); chosen low cell. */
     static final IntNum Lit727 = IntNum.make(34);
-    /** Daily regeneration fraction of the guard record at city+Lit275 (frame20:135); 0 < f <= 1 (frames-C §1); provisional. */
+    /** Daily regeneration fraction of the guard record at city+Lit275 (frame20:135); 0 < f <= 1 (frames-C §1); chosen. */
     static final DFloNum Lit736 = DFloNum.make(0.2);
     /** Unbound guard of $city_near (frame97$1frame98$1frame99:27); frames-G §6. */
     static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("city_near").readResolve();
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit899 = IntNum.make(1474);
     /** Unbound guard of $race (frame30:74); frames-C §1. */
     static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("race").readResolve();
-    /** Garrison power per +1 level bonus: quotient(power, Lit904) capped at Lit111 (frame30:78); provisional. */
+    /** Garrison power per +1 level bonus: quotient(power, Lit904) capped at Lit111 (frame30:78); chosen. */
     static final IntNum Lit904 = IntNum.make(250);
     /** Lower bound of random level jitter floored at Lit7 (frame30:78) and canvas colour for slot 1 in def layout (frame62:84): -1 = white; frames-C §1, frames-D §3.3. */
     static final IntNum Lit907 = IntNum.make(-1);
@@ -300,19 +300,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("p$enlist").readResolve();
     /** Unbound guard of $cost (frame36:50, frame92:51); frames-C §1. */
     static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
-    /** Prestige (country field 1) needed for locked row Lit396 (frame92:32, frame36:32, frame44:23); provisional. */
+    /** Prestige (country field 1) needed for locked row Lit396 (frame92:32, frame36:32, frame44:23); chosen. */
     static final IntNum Lit1058 = IntNum.make(1100);
     /** First multiplied unit stat (Lit1166 <= Lit277, frame46:428) = Lit297+7 so base block 7..12 stays below; also FontSize switch position (frame90:127) and Lit1048 argument (frame97:276). */
     static final IntNum Lit1166 = IntNum.make(13);
     /** Jump from the last attacker cell 4006 to the first defender cell 5101 in the sprite loop (frame96:35); frames-F §8. */
     static final IntNum Lit1168 = IntNum.make(1095);
-    /** AI gold threshold before Lit1048(Lit396, Lit1166) (frame97:290); provisional. */
+    /** AI gold threshold before Lit1048(Lit396, Lit1166) (frame97:290); chosen. */
     static final IntNum Lit1175 = IntNum.make(1500);
     /** Unbound guard of x_list (frame62:100, frame90:141); frames-D §3.1. */
     static final SimpleSymbol Lit1187 = (SimpleSymbol) new SimpleSymbol("x_list").readResolve();
     /** Unbound guard of y_list (frame62:109, frame90:147); frames-D §3.1. */
     static final SimpleSymbol Lit1189 = (SimpleSymbol) new SimpleSymbol("y_list").readResolve();
-    /** Canvas of the hero roster panel, DrawText target (frame40$1frame41:34); frames-C §6 (name provisional). */
+    /** Canvas of the hero roster panel, DrawText target (frame40$1frame41:34); frames-C §6 (name chosen). */
     static final SimpleSymbol Lit1237 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
     /** Numeric Canvas property set to Lit424 (=12) from list position Lit1166 on (frame90:128); frames-F §4 lists FontSize among candidates. */
     static final SimpleSymbol Lit1238 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -322,7 +322,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit1247 = (SimpleSymbol) new SimpleSymbol("country7").readResolve();
     /** Unbound guard of local val (frame40:60); frames-C §1. */
     static final SimpleSymbol Lit1252 = (SimpleSymbol) new SimpleSymbol("val").readResolve();
-    /** Pixel y offset of the second hero row (frame40$1frame41:34; rows y 119..194); provisional. */
+    /** Pixel y offset of the second hero row (frame40$1frame41:34; rows y 119..194); chosen. */
     static final IntNum Lit1267 = IntNum.make(160);
     /** 0-arg procedure returning hero portrait sprites ImageS_2711hero_1..10 (frame40:69); frames-C §10. */
     static final SimpleSymbol Lit1270 = (SimpleSymbol) new SimpleSymbol("p$hero_sprites").readResolve();
@@ -416,9 +416,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit1597 = IntNum.make(4006);
     /** Unbound guard of pendingItem/selected (frame46:650, frame50:310); frames-D §2.1. */
     static final SimpleSymbol Lit1599 = (SimpleSymbol) new SimpleSymbol("selected").readResolve();
-    /** First argument of p$note_deploy when the attacker got a formation slot (frame46:670); provisional list cell. */
+    /** First argument of p$note_deploy when the attacker got a formation slot (frame46:670); chosen list cell. */
     static final IntNum Lit1601 = IntNum.make(4303);
-    /** First argument of p$note_deploy when the attacker went to reserve (frame46:688); provisional list cell. */
+    /** First argument of p$note_deploy when the attacker went to reserve (frame46:688); chosen list cell. */
     static final IntNum Lit1602 = IntNum.make(4304);
     /** Unbound guard of the defender deploy variable (frame46:735); frames-D §2.3. */
     static final SimpleSymbol Lit1606 = (SimpleSymbol) new SimpleSymbol("def_troop").readResolve();
@@ -448,19 +448,19 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit1622 = IntNum.make(5106);
     /** Last reserve cell for defenders, id <= Lit1625 (frame46:790); reserve 4601..4650, >= initial id 4601 (frames-D §2.3). */
     static final IntNum Lit1625 = IntNum.make(4650);
-    /** Cell tested empty by the battle-setup creator (frame46:606): first attacker cell (provisional). */
+    /** Cell tested empty by the battle-setup creator (frame46:606): first attacker cell (chosen). */
     static final IntNum Lit1630 = IntNum.make(4001);
-    /** Cell tested empty by the battle-setup creator (frame46:905): first defender cell (provisional). */
+    /** Cell tested empty by the battle-setup creator (frame46:905): first defender cell (chosen). */
     static final IntNum Lit1632 = IntNum.make(5101);
     /** Battle Canvas: PaintColor set and DrawText called (frame62:82,87); frames-D §3.3. */
     static final SimpleSymbol Lit1652 = (SimpleSymbol) new SimpleSymbol("Canvas_33").readResolve();
     /** 1-arg procedure called with Lit7 before building targets (frame82:86); frames-E §8. */
     static final SimpleSymbol Lit1660 = (SimpleSymbol) new SimpleSymbol("p$reset_select").readResolve();
-    /** City field tested = / != Lit7 before AI enlisting (frame97:245,286); here the 8th unit slot (provisional, frames-G "meaning unknown"). */
+    /** City field tested = / != Lit7 before AI enlisting (frame97:245,286); here the 8th unit slot (chosen, frames-G "meaning unknown"). */
     static final IntNum Lit1997 = IntNum.make(26);
     /** Numeric Canvas property set to colour Lit907 or Lit2049 (frame62:82-84); frames-D §3.3. */
     static final SimpleSymbol Lit2046 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-    /** Canvas PaintColor for the other entries (frame62:84); black, contrasting Lit907 = -1 white (provisional). */
+    /** Canvas PaintColor for the other entries (frame62:84); black, contrasting Lit907 = -1 white (chosen). */
     static final IntNum Lit2049 = IntNum.make(-16777216);
     /** 0-arg side predicate choosing Lit24 (attacker home) or first(Lit35) (frame95:41, frame78:69); frames-E §8, frames-F §12. */
     static final SimpleSymbol Lit2191 = (SimpleSymbol) new SimpleSymbol("p$player_attacks").readResolve();
@@ -480,17 +480,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit2309 = (SimpleSymbol) new SimpleSymbol("p$strike").readResolve();
     /** Unbound guard of $a (frame78:69); frames-E §4. */
     static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-    /** Limit for Lit36 (frame78:27): actor cell <= last attacker cell 4006 (provisional reading of Lit36). */
+    /** Limit for Lit36 (frame78:27): actor cell <= last attacker cell 4006 (chosen reading of Lit36). */
     static final IntNum Lit2413 = IntNum.make(4006);
-    /** Record cell whose item 1 is compared with Lit2416 (frame78:33): first defender cell (provisional). */
+    /** Record cell whose item 1 is compared with Lit2416 (frame78:33): first defender cell (chosen). */
     static final IntNum Lit2415 = IntNum.make(5101);
-    /** Item-1 (type) limit: > 1448 = ordinary unit (frame78:33); provisional. */
+    /** Item-1 (type) limit: > 1448 = ordinary unit (frame78:33); chosen. */
     static final IntNum Lit2416 = IntNum.make(1448);
-    /** Second limit for Lit36 (frame78:44): last defender cell (provisional). */
+    /** Second limit for Lit36 (frame78:44): last defender cell (chosen). */
     static final IntNum Lit2431 = IntNum.make(5106);
-    /** Record cell tested in the second candidate test (frame78:48): first attacker cell (provisional). */
+    /** Record cell tested in the second candidate test (frame78:48): first attacker cell (chosen). */
     static final IntNum Lit2433 = IntNum.make(4001);
-    /** Item-1 limit of the second test (frame78:48), as Lit2416 (provisional). */
+    /** Item-1 limit of the second test (frame78:48), as Lit2416 (chosen). */
     static final IntNum Lit2434 = IntNum.make(1448);
     /** Unbound guard of $b (frame78:69); frames-E §4. */
     static final SimpleSymbol Lit2455 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
@@ -512,13 +512,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit2644 = (SimpleSymbol) new SimpleSymbol("def_exp_up").readResolve();
     /** Types >= 1473 (races 7-8 guard units) go to the guard slot Lit275 (frame80:307). */
     static final IntNum Lit2673 = IntNum.make(1473);
-    /** Store cell of a fixed table summed into illegal (frame80:325); provisional. */
+    /** Store cell of a fixed table summed into illegal (frame80:325); chosen. */
     static final IntNum Lit2682 = IntNum.make(4320);
     /** Unbound guard of $conquer (frame80:330); frames-F §2. */
     static final SimpleSymbol Lit2688 = (SimpleSymbol) new SimpleSymbol("conquer").readResolve();
-    /** Flag cell tested = Lit7 (frame80:292); provisional. */
+    /** Flag cell tested = Lit7 (frame80:292); chosen. */
     static final IntNum Lit2690 = IntNum.make(4321);
-    /** Counter cell tested < Lit111 (frame80:297); provisional. */
+    /** Counter cell tested < Lit111 (frame80:297); chosen. */
     static final IntNum Lit2692 = IntNum.make(4322);
     /** Unbound guard of $w_u_id (frame82:103); frames-E §6. */
     static final SimpleSymbol Lit2901 = (SimpleSymbol) new SimpleSymbol("w_u_id").readResolve();
@@ -532,43 +532,43 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit3073 = IntNum.make(4311);
     /** Queue cell whose item 1 is the next unit cell (frame86:70); distinct per frames-F §3. */
     static final IntNum Lit3076 = IntNum.make(4312);
-    /** Name of the local holding F(Lit3076,1) (frame86:70-79); name unknown in the analyses (frames-F §3), provisional. */
+    /** Name of the local holding F(Lit3076,1) (frame86:70-79); name unknown in the analyses (frames-F §3), chosen. */
     static final SimpleSymbol Lit3077 = (SimpleSymbol) new SimpleSymbol("u_id").readResolve();
     /** Hero test in refill (frame86:79); equivalent to Lit2539 (heroes <= 1402). */
     static final IntNum Lit3078 = IntNum.make(1445);
     /** Queue cell popped after a refill (frame86:131); distinct per frames-F §3. */
     static final IntNum Lit3082 = IntNum.make(4313);
-    /** Canvas of the city panel, DrawText and FontSize (frame90:128,153); frames-F §4 (name provisional). */
+    /** Canvas of the city panel, DrawText and FontSize (frame90:128,153); frames-F §4 (name chosen). */
     static final SimpleSymbol Lit3132 = (SimpleSymbol) new SimpleSymbol("Canvas_25").readResolve();
-    /** Exponent of level in the displayed price round(Lit108*LV^Lit3205) (frame90:87); differs from Lit912; decimal (provisional). */
+    /** Exponent of level in the displayed price round(Lit108*LV^Lit3205) (frame90:87); differs from Lit912; decimal (chosen). */
     static final DFloNum Lit3205 = DFloNum.make(1.5);
     /** Second-to-last unit slot = Lit293-1 so D(c+Lit3420)=0 implies D(c+Lit293)=0 (frame97:218,223); frames-G §6. */
     static final IntNum Lit3420 = IntNum.make(27);
-    /** City upgrade cost tested and paid (frame97$1frame101:26, frame97:209); provisional. */
+    /** City upgrade cost tested and paid (frame97$1frame101:26, frame97:209); chosen. */
     static final IntNum Lit3438 = IntNum.make(3000);
-    /** Research cost per level: gold >= level*Lit3472 (frame97:123); provisional. */
+    /** Research cost per level: gold >= level*Lit3472 (frame97:123); chosen. */
     static final IntNum Lit3472 = IntNum.make(1300);
-    /** Facility cost tested and paid (frame97$1frame102:24, frame97:261); provisional. */
+    /** Facility cost tested and paid (frame97$1frame102:24, frame97:261); chosen. */
     static final IntNum Lit3499 = IntNum.make(2500);
-    /** Start gold bonus for favoured countries (frame103:48); provisional. */
+    /** Start gold bonus for favoured countries (frame103:48); chosen. */
     static final IntNum Lit3576 = IntNum.make(5000);
     /** Unbound guard of $city_list (frame93:31-47); frames-F §6. */
     static final SimpleSymbol Lit3811 = (SimpleSymbol) new SimpleSymbol("city_list").readResolve();
-    /** Start EXP per hero for favoured countries (frame103$1frame105:82,97); provisional. */
+    /** Start EXP per hero for favoured countries (frame103$1frame105:82,97); chosen. */
     static final IntNum Lit3850 = IntNum.make(1500);
-    /** Base of bandit template rows, cell 4400+illegal (frame94:34); provisional. */
+    /** Base of bandit template rows, cell 4400+illegal (frame94:34); chosen. */
     static final IntNum Lit3926 = IntNum.make(4400);
     /** Fixed 2nd entry of the bandit type list (frame94:41); 1455 never occurs in the random rows (frames-F §7). */
     static final IntNum Lit3931 = IntNum.make(1455);
     /** Fixed 5th entry of the bandit type list (frame94:41); 1461 never occurs in the random rows (frames-F §7). */
     static final IntNum Lit3936 = IntNum.make(1461);
-    /** Fixed 9th entry of the bandit type list (frame94:41): race-7 type (provisional). */
+    /** Fixed 9th entry of the bandit type list (frame94:41): race-7 type (chosen). */
     static final IntNum Lit3943 = IntNum.make(1473);
-    /** Fixed 10th entry of the bandit type list (frame94:41): race-8 type (provisional). */
+    /** Fixed 10th entry of the bandit type list (frame94:41): race-8 type (chosen). */
     static final IntNum Lit3944 = IntNum.make(1474);
-    /** Base of bandit pick rows, cell 4410+illegal; its items select 1..10 (frame94:45); provisional. */
+    /** Base of bandit pick rows, cell 4410+illegal; its items select 1..10 (frame94:45); chosen. */
     static final IntNum Lit3946 = IntNum.make(4410);
-    /** Bandit spawn cells Lit3949+number = 4081..4090 (frame94:45); provisional. */
+    /** Bandit spawn cells Lit3949+number = 4081..4090 (frame94:45); chosen. */
     static final IntNum Lit3949 = IntNum.make(4080);
     /** Last attacker battle cell after which i1 jumps by Lit1168 (frame96:35); frames-F §8. */
     static final IntNum Lit4703 = IntNum.make(4006);
@@ -592,7 +592,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit4798 = (SimpleSymbol) new SimpleSymbol("city2").readResolve();
     /** Unbound guard of $difficulty (frame103$1frame105:48-89); frames-G §4.1. */
     static final SimpleSymbol Lit4871 = (SimpleSymbol) new SimpleSymbol("difficulty").readResolve();
-    /** Store cell of the initial troop table indexed by city class (frame103:83); provisional. */
+    /** Store cell of the initial troop table indexed by city class (frame103:83); chosen. */
     static final IntNum Lit4883 = IntNum.make(4330);
     /** Start garrison bonus for the non-favoured side, smaller than Lit961 (frame103:83). */
     static final IntNum Lit4892 = IntNum.make(37);
@@ -2917,6 +2917,10 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit7374;
     static Object Lit7375;
     static Object Lit7376;
+    static Object Lit7400;
+    static Object Lit7401;
+    static Object Lit7402;
+    static Object Lit7403;
     static Object Lit8100;
     static Object Lit8101;
     static Object Lit8102;
@@ -6023,6 +6027,10 @@ public class Screen1 extends Form implements Runnable {
         Lit7374 = LList.list2(Lit1002, Lit1002);
         Lit7375 = LList.list2(Lit4897, Lit4897);
         Lit7376 = LList.list2(Lit4897, Lit4897);
+        Lit7400 = LList.list2(Lit1002, Lit1002);
+        Lit7401 = LList.list2(Lit1002, Lit1002);
+        Lit7402 = LList.list2(Lit1002, Lit1002);
+        Lit7403 = LList.list2(Lit1002, Lit1002);
         Lit8100 = LList.list2(Lit1002, Lit1002);
         Lit8101 = LList.Empty;
         Lit8102 = LList.list2(Lit1002, Lit1002);
@@ -6454,14 +6462,14 @@ public class Screen1 extends Form implements Runnable {
         Lit13292 = LList.list2(Lit4897, Lit4897);
         Lit13293 = LList.list2(Lit4897, Lit4897);
         Lit13294 = LList.list1(Lit4896);
-        Lit13295 = LList.list1(Lit244);
-        Lit13296 = LList.list2(Lit4897, Lit4897);
-        Lit13297 = LList.list2(Lit1002, Lit1002);
-        Lit13298 = LList.list2(Lit4897, Lit4897);
     }
 
     /** Builds part 2 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
     private static void init$Literals2() {
+        Lit13295 = LList.list1(Lit244);
+        Lit13296 = LList.list2(Lit4897, Lit4897);
+        Lit13297 = LList.list2(Lit1002, Lit1002);
+        Lit13298 = LList.list2(Lit4897, Lit4897);
         Lit13299 = LList.list1(Lit244);
         Lit13300 = LList.list2(Lit1002, Lit1002);
         Lit13301 = LList.list2(Lit4897, Lit4896);
@@ -7258,14 +7266,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn884 = new ModuleMethod($frame, 969, null, 0);
         lambda$Fn885 = new ModuleMethod($frame, 970, null, 0);
         lambda$Fn886 = new ModuleMethod($frame, 972, null, 0);
-        lambda$Fn887 = new ModuleMethod($frame, 973, null, 0);
-        lambda$Fn888 = new ModuleMethod($frame, 975, null, 0);
-        lambda$Fn889 = new ModuleMethod($frame, 976, null, 0);
-        lambda$Fn890 = new ModuleMethod($frame, 978, null, 0);
     }
 
     /** Builds part 3 of the argument-type lists and the procedure objects (one method would pass the JVM size limit). */
     private static void init$Literals3() {
+        lambda$Fn887 = new ModuleMethod($frame, 973, null, 0);
+        lambda$Fn888 = new ModuleMethod($frame, 975, null, 0);
+        lambda$Fn889 = new ModuleMethod($frame, 976, null, 0);
+        lambda$Fn890 = new ModuleMethod($frame, 978, null, 0);
         lambda$Fn891 = new ModuleMethod($frame, 979, null, 0);
         lambda$Fn892 = new ModuleMethod($frame, 981, null, 0);
         lambda$Fn893 = new ModuleMethod($frame, 982, null, 0);
@@ -12750,10 +12758,14 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * p$new_unit (troop, troop_id), built-app copy: creates a unit of type troop (its template cell, 1331..1474)
-     * in cell troop_id as a copy of the template record; the template carries full HP and ready flag Lit309 = 1.
+     * in cell troop_id as a copy of the template record; the template carries full HP and ready flag Lit309 = 1. The
+     * unit belongs (item Lit293) to the owner (field Lit291) of the record holding the slot, Lit270 + k * Lit259, so a
+     * battle tells its units in the reserve apart by country.
      */
     static Object lambda134(Object $troop, Object $troop_id) throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $troop)), Lit7317, "copy list"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $troop)), Lit7317, "copy list"));
+        Object record = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($troop_id, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($troop_id, Lit270), Lit7400, "-"), Lit259), Lit7401, "remainder")), Lit7402, "-");
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id, Lit293, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(record, Lit291), Lit7403, "+")));
     }
 
     /** REPL copy of p$hero_join: runs the built-app copy. */
@@ -15677,7 +15689,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_city7. */
     static Object lambda930() {
         runtime.setAndCoerceProperty$Ex(Lit7146, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7146, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7146, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7146, Lit1003, Lit108, Lit1002);
     }
 
@@ -15773,7 +15785,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_city15. */
     static Object lambda946() {
         runtime.setAndCoerceProperty$Ex(Lit7154, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7154, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7154, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7154, Lit1003, Lit4971, Lit1002);
     }
 
@@ -15869,7 +15881,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_city23. */
     static Object lambda962() {
         runtime.setAndCoerceProperty$Ex(Lit7162, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7162, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7162, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7162, Lit1003, Lit4972, Lit1002);
     }
 
@@ -15894,7 +15906,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda966() {
         runtime.setAndCoerceProperty$Ex(Lit7164, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7164, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7164, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7164, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city26, REPL copy: the same as the built-app copy. */
@@ -15906,7 +15918,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda968() {
         runtime.setAndCoerceProperty$Ex(Lit7165, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7165, Lit1000, Lit4965, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7165, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7165, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city27, REPL copy: the same as the built-app copy. */
@@ -15918,7 +15930,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda970() {
         runtime.setAndCoerceProperty$Ex(Lit7166, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7166, Lit1000, Lit4966, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7166, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7166, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city28, REPL copy: the same as the built-app copy. */
@@ -15930,7 +15942,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda972() {
         runtime.setAndCoerceProperty$Ex(Lit7167, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7167, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7167, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7167, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city29, REPL copy: the same as the built-app copy. */
@@ -15942,7 +15954,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda974() {
         runtime.setAndCoerceProperty$Ex(Lit7168, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7168, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7168, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7168, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city30, REPL copy: the same as the built-app copy. */
@@ -15954,7 +15966,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda976() {
         runtime.setAndCoerceProperty$Ex(Lit7169, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7169, Lit1000, Lit4968, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7169, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7169, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city31, REPL copy: the same as the built-app copy. */
@@ -15965,8 +15977,8 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_city31. */
     static Object lambda978() {
         runtime.setAndCoerceProperty$Ex(Lit7170, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7170, Lit1000, Lit4969, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7170, Lit1003, Lit4973, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7170, Lit1000, Lit904, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7170, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city32, REPL copy: the same as the built-app copy. */
@@ -15978,7 +15990,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda980() {
         runtime.setAndCoerceProperty$Ex(Lit7171, Lit186, "city.png", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7171, Lit1000, Lit4970, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit7171, Lit1003, Lit4973, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7171, Lit1003, Lit1267, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_city33, REPL copy: the same as the built-app copy. */
@@ -16061,7 +16073,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_city39. */
     static Object lambda994() {
         runtime.setAndCoerceProperty$Ex(Lit7178, Lit186, "city.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7178, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7178, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7178, Lit1003, Lit4968, Lit1002);
     }
 
@@ -16512,7 +16524,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_unitenlist4. */
     static Object lambda1084() {
         runtime.setAndCoerceProperty$Ex(Lit13027, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13027, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit13027, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit13027, Lit1003, Lit108, Lit1002);
     }
 
@@ -16608,7 +16620,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_2526unit2. */
     static Object lambda1100() {
         runtime.setAndCoerceProperty$Ex(Lit7131, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7131, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7131, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7131, Lit1003, Lit4971, Lit1002);
     }
 
@@ -16704,7 +16716,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_2526unit10. */
     static Object lambda1116() {
         runtime.setAndCoerceProperty$Ex(Lit7139, Lit186, "unit.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7139, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7139, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7139, Lit1003, Lit4972, Lit1002);
     }
 
@@ -16728,7 +16740,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_2. */
     static Object lambda1120() {
         runtime.setAndCoerceProperty$Ex(Lit5012, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5012, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5012, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5012, Lit1003, Lit4971, Lit1002);
     }
 
@@ -16824,7 +16836,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageSprite_2527_10. */
     static Object lambda1136() {
         runtime.setAndCoerceProperty$Ex(Lit5020, Lit186, "sprite.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5020, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit5020, Lit1003, Lit4972, Lit1002);
     }
 
@@ -17002,7 +17014,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_2613_1a. */
     static Object lambda1170() {
         runtime.setAndCoerceProperty$Ex(Lit7124, Lit186, "1a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7124, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7124, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit7124, Lit1003, Lit108, Lit1002);
     }
 
@@ -17188,7 +17200,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_2711hero_7. */
     static Object lambda1202() {
         runtime.setAndCoerceProperty$Ex(Lit8037, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit8037, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8037, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit8037, Lit1003, Lit108, Lit1002);
     }
 
@@ -17284,7 +17296,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_2712hero_5. */
     static Object lambda1218() {
         runtime.setAndCoerceProperty$Ex(Lit8045, Lit186, "hero_.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit8045, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit8045, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit8045, Lit1003, Lit4971, Lit1002);
     }
 
@@ -17500,7 +17512,7 @@ public class Screen1 extends Form implements Runnable {
     /** Designer properties of sprite ImageS_32d1. */
     static Object lambda1256() {
         runtime.setAndCoerceProperty$Ex(Lit9057, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9057, Lit1000, Lit4969, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit9057, Lit1000, Lit904, Lit1002);
         return runtime.setAndCoerceProperty$Ex(Lit9057, Lit1003, Lit108, Lit1002);
     }
 
