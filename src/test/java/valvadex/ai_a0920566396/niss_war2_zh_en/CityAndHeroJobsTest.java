@@ -82,7 +82,7 @@ public class CityAndHeroJobsTest {
         assertTrue(s[6], s[6].contains("VerticalArrangement_33:") && s[6].contains("Button_3324start"));
         assertEquals("160 190", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, null) + " "
                 + runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, null));
-        s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit2\nclick Button_2532move\n"
+        s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit1\nclick Button_2532move\n"
                 + "touch ImageS_city1\nclick Button_2441start\n");
         assertTrue(s[6], !s[6].contains("HorizontalArrangement_244:") && s[6].contains("Label_24_1: Text=\"城市 1\""));
         assertTrue("moved into city 1", cell(150) instanceof java.util.List);
