@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
-import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -297,8 +296,6 @@ public class Phone {
             property(line, "Image", ((Button) c).Image());
         } else if (c instanceof Label) {
             line.append(" Text=").append(quote(((Label) c).Text()));
-        } else if (c instanceof Image) {
-            line.append(" Picture=").append(((Image) c).Picture());
         } else if (c instanceof ImageSprite) {
             ImageSprite s = (ImageSprite) c;
             line.append(" Picture=").append(s.Picture()).append(" X=").append(number(s.X())).append(" Y=").append(number(s.Y()));

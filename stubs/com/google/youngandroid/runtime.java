@@ -79,8 +79,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(10, "yail-list-add-to-list!", -4095);
     /** remove list item (list, index). */
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim(11, "yail-list-remove-item!", 8194);
-    /** insert list item (list, index, item). */
-    public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = prim(12, "yail-list-insert-item!", 12291);
     /** length of list. */
     public static final ModuleMethod yail$Mnlist$Mnlength = prim(13, "yail-list-length", 4097);
     /** is list empty?. */
@@ -95,18 +93,10 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = prim(18, "yail-list-pick-random", 4097);
     /** list from csv row: the fields of one CSV row, as texts. */
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = prim(19, "yail-list-from-csv-row", 4097);
-    /** list to csv row. */
-    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mnrow = prim(20, "yail-list-to-csv-row", 4097);
     /** replace all (text, target, replacement). */
     public static final ModuleMethod string$Mnreplace$Mnall = prim(21, "string-replace-all", 12291);
     /** split (text, at). */
     public static final ModuleMethod string$Mnsplit = prim(22, "string-split", 8194);
-    /** contains (text, piece). */
-    public static final ModuleMethod string$Mncontains = prim(23, "string-contains", 8194);
-    /** segment (text, 1-based start, length). */
-    public static final ModuleMethod string$Mnsubstring = prim(24, "string-substring", 12291);
-    /** format as decimal (number, places). */
-    public static final ModuleMethod format$Mnas$Mndecimal = prim(25, "format-as-decimal", 8194);
 
     // ---- Kawa dispatch: matchK checks the count against the method's numArgs, applyK switches on the selector.
 
@@ -184,7 +174,6 @@ public class runtime extends ModuleBody {
             case 9: return yailListSetItem$Ex(a[0], a[1], a[2]);
             case 10: return yailListAddToList$Ex(a[0], Arrays.copyOfRange(a, 1, a.length));
             case 11: return yailListRemoveItem$Ex(a[0], a[1]);
-            case 12: return yailListInsertItem$Ex(a[0], a[1], a[2]);
             case 13: return yailListLength(a[0]);
             case 14: return isYailListEmpty(a[0]);
             case 15: return isYailListMember(a[0], a[1]);
@@ -192,12 +181,8 @@ public class runtime extends ModuleBody {
             case 17: return yailListCopy(a[0]);
             case 18: return yailListPickRandom(a[0]);
             case 19: return yailListFromCsvRow(a[0]);
-            case 20: return yailListToCsvRow(a[0]);
             case 21: return stringReplaceAll(a[0], a[1], a[2]);
             case 22: return stringSplit(a[0], a[1]);
-            case 23: return stringContains(a[0], a[1]);
-            case 24: return stringSubstring(a[0], a[1], a[2]);
-            case 25: return formatAsDecimal(a[0], a[1]);
             default: return super.applyN(proc, a);
         }
     }
@@ -303,12 +288,6 @@ public class runtime extends ModuleBody {
         return null;
     }
 
-    /** insert list item: puts item before number index (1 to length + 1). */
-    public static Object yailListInsertItem$Ex(Object list, Object index, Object item) {
-        YailList l = list(list, "insert list item");
-        l.add(itemNumber(index, l.size() + 1, "Insert list item: Attempt to insert at item number ") - 1, item);
-        return null;
-    }
 
     /** length of list. */
     public static IntNum yailListLength(Object list) {
@@ -398,17 +377,6 @@ public class runtime extends ModuleBody {
         return fields;
     }
 
-    /** list to csv row: each item's display text in double quotes, separated by commas. */
-    public static String yailListToCsvRow(Object list) {
-        StringBuilder sb = new StringBuilder();
-        for (Object item : list(list, "list to csv row")) {
-            if (sb.length() > 0) {
-                sb.append(',');
-            }
-            sb.append('"').append(getDisplayRepresentation(item).replace("\"", "\"\"")).append('"');
-        }
-        return sb.toString();
-    }
 
     /** replace all: every occurrence of target in text replaced by replacement. */
     public static String stringReplaceAll(Object text, Object target, Object replacement) {
@@ -420,37 +388,8 @@ public class runtime extends ModuleBody {
         return YailList.makeList(Arrays.asList(getDisplayRepresentation(text).split(Pattern.quote(getDisplayRepresentation(at)))));
     }
 
-    /** contains: whether piece occurs in text. */
-    public static Boolean stringContains(Object text, Object piece) {
-        return getDisplayRepresentation(text).contains(getDisplayRepresentation(piece)) ? Boolean.TRUE : Boolean.FALSE;
-    }
 
-    /** segment: length characters of text from position start (1-based); out of range signals "Invalid text operation". */
-    public static String stringSubstring(Object text, Object start, Object length) {
-        String s = getDisplayRepresentation(text);
-        long from = num(start, "segment").longValue();
-        long len = num(length, "segment").longValue();
-        if (from < 1) {
-            signalRuntimeError("Segment: Start is less than 1 (" + from + ").", "Invalid text operation");
-        } else if (len < 0) {
-            signalRuntimeError("Segment: Length is negative (" + len + ").", "Invalid text operation");
-        } else if (from + len - 1 > s.length()) {
-            signalRuntimeError("Segment: Start (" + from + ") + length (" + len + ") - 1 exceeds text length (" + s.length() + ").", "Invalid text operation");
-        }
-        return s.substring((int) from - 1, (int) (from - 1 + len));
-    }
 
-    /** format as decimal: the number with exactly places digits after the point (halves rounded up). */
-    public static String formatAsDecimal(Object number, Object places) {
-        Number n = num(number, "format as decimal");
-        Number p = num(places, "format as decimal");
-        if (!Arithmetic.isExact(p) || p.longValue() < 0) {
-            signalRuntimeError("format as decimal was called with " + getDisplayRepresentation(p)
-                    + " as the number of decimal places.  This number must be a non-negative integer.", "Bad number of decimal places for format as decimal");
-        }
-        BigDecimal d = Arithmetic.isExact(n) ? BigDecimal.valueOf(n.longValue()) : BigDecimal.valueOf(n.doubleValue());
-        return d.setScale(p.intValue(), RoundingMode.HALF_UP).toPlainString();
-    }
 
     // ---- Coercion
 
@@ -697,10 +636,6 @@ public class runtime extends ModuleBody {
         return null;
     }
 
-    /** Sets up the runtime for a form; nothing to do in this stand-in. */
-    public static Object initRuntime() {
-        return null;
-    }
 
     /** Ends the application (close application block). */
     public static Object closeApplication() {

@@ -5,8 +5,6 @@ public class Button extends AndroidViewComponent {
     private String text = "";
     private String image = "";
     private float fontSize = 14.0f;
-    private int backgroundColor = 0;  // 0 = the default look
-    private int textColor = 0xFF000000;
     private boolean enabled = true;
 
     public Button(ComponentContainer container) { super(container); }
@@ -25,12 +23,6 @@ public class Button extends AndroidViewComponent {
 
     public float FontSize() { return fontSize; }
     public void FontSize(float size) { this.fontSize = size; }
-
-    public int BackgroundColor() { return backgroundColor; }
-    public void BackgroundColor(int argb) { this.backgroundColor = argb; }
-
-    public int TextColor() { return textColor; }
-    public void TextColor(int argb) { this.textColor = argb; }
 
     public boolean Enabled() { return enabled; }
     public void Enabled(boolean enabled) { this.enabled = enabled; }

@@ -9,10 +9,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private final List<AndroidViewComponent> sprites = new ArrayList<>();
     private final List<String> drawn = new ArrayList<>();
     private String backgroundImage = "";
-    private int backgroundColor = 0xFFFFFFFF;
     private int paintColor = 0xFF000000;
     private float fontSize = 14.0f;
-    private int textAlignment = 1;  // center
 
     public Canvas(ComponentContainer container) { super(container); }
 
@@ -39,20 +37,9 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         drawn.clear();
     }
 
-    public int BackgroundColor() { return backgroundColor; }
-
-    /** As on the device, a new background clears the drawing layer. */
-    public void BackgroundColor(int argb) {
-        this.backgroundColor = argb;
-        drawn.clear();
-    }
-
     public int PaintColor() { return paintColor; }
     public void PaintColor(int argb) { this.paintColor = argb; }
 
     public float FontSize() { return fontSize; }
     public void FontSize(float size) { this.fontSize = size; }
-
-    public int TextAlignment() { return textAlignment; }
-    public void TextAlignment(int alignment) { this.textAlignment = alignment; }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 public class Clock implements Component {
     private int interval = 1000;
     private boolean enabled = true;  // a new Clock runs, as on the device
-    private boolean alwaysFires = true;
     private long dueNanos;
 
     public Clock(ComponentContainer container) {
@@ -46,7 +45,4 @@ public class Clock implements Component {
             schedule();
         }
     }
-
-    public boolean TimerAlwaysFires() { return alwaysFires; }
-    public void TimerAlwaysFires(boolean alwaysFires) { this.alwaysFires = alwaysFires; }
 }

@@ -16,8 +16,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     private boolean finished;
     private String title = "";
     private String backgroundImage = "";
-    private int backgroundColor = 0xFFFFFFFF;
-    private String appName = "";
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -68,10 +66,4 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
     public String BackgroundImage() { return backgroundImage; }
     public void BackgroundImage(String path) { this.backgroundImage = path == null ? "" : path; }
-
-    public int BackgroundColor() { return backgroundColor; }
-    public void BackgroundColor(int argb) { this.backgroundColor = argb; }
-
-    public String AppName() { return appName; }
-    public void AppName(String appName) { this.appName = appName; }
 }

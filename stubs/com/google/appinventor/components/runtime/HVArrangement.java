@@ -8,9 +8,6 @@ import java.util.List;
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final List<AndroidViewComponent> children = new ArrayList<>();
     private String image = "";
-    private int backgroundColor = 0;
-    private int alignHorizontal = 1;  // left
-    private int alignVertical = 1;    // top
 
     protected HVArrangement(ComponentContainer container) {
         super(container);
@@ -25,13 +22,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     public String Image() { return image; }
     public void Image(String path) { this.image = path == null ? "" : path; }
-
-    public int BackgroundColor() { return backgroundColor; }
-    public void BackgroundColor(int argb) { this.backgroundColor = argb; }
-
-    public int AlignHorizontal() { return alignHorizontal; }
-    public void AlignHorizontal(int alignment) { this.alignHorizontal = alignment; }
-
-    public int AlignVertical() { return alignVertical; }
-    public void AlignVertical(int alignment) { this.alignVertical = alignment; }
 }

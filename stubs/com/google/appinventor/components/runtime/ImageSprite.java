@@ -5,7 +5,6 @@ public class ImageSprite extends AndroidViewComponent {
     private String picture = "";
     private double x;
     private double y;
-    private double z = 1.0;
     private boolean enabled = true;
 
     /** container is the Canvas the sprite lives on. */
@@ -22,9 +21,6 @@ public class ImageSprite extends AndroidViewComponent {
 
     public double Y() { return y; }
     public void Y(double y) { this.y = y; }
-
-    public double Z() { return z; }
-    public void Z(double z) { this.z = z; }
 
     public boolean Enabled() { return enabled; }
     public void Enabled(boolean enabled) { this.enabled = enabled; }

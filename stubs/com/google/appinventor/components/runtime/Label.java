@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 public class Label extends AndroidViewComponent {
     private String text = "";
     private float fontSize = 14.0f;
-    private int textColor = 0xFF000000;
-    private int backgroundColor = 0x00FFFFFF;  // none
-    private boolean hasMargins = true;
 
     public Label(ComponentContainer container) { super(container); }
 
@@ -15,13 +12,4 @@ public class Label extends AndroidViewComponent {
 
     public float FontSize() { return fontSize; }
     public void FontSize(float size) { this.fontSize = size; }
-
-    public int TextColor() { return textColor; }
-    public void TextColor(int argb) { this.textColor = argb; }
-
-    public int BackgroundColor() { return backgroundColor; }
-    public void BackgroundColor(int argb) { this.backgroundColor = argb; }
-
-    public boolean HasMargins() { return hasMargins; }
-    public void HasMargins(boolean hasMargins) { this.hasMargins = hasMargins; }
 }

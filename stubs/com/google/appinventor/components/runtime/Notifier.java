@@ -26,12 +26,6 @@ public class Notifier implements Component {
         }
     }
 
-    /** A dialog with one button that only closes it. */
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        open(message, title, false);
-        buttons.add(buttonText);
-    }
-
     private void open(String message, String title, boolean choosing) {
         dialogMessage = message;
         dialogTitle = title;

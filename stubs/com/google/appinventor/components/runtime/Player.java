@@ -3,8 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class Player implements Component {
     private String source = "";
-    private boolean loop;
-    private int volume = 50;
     private boolean playing;
 
     public Player(ComponentContainer container) { container.$form().registerNonVisible(this); }
@@ -16,8 +14,6 @@ public class Player implements Component {
 
     public void Stop() { playing = false; }
 
-    public void Pause() { playing = false; }
-
     public String Source() { return source; }
 
     /** A new source stops the old one. */
@@ -25,10 +21,4 @@ public class Player implements Component {
         source = path == null ? "" : path;
         playing = false;
     }
-
-    public boolean Loop() { return loop; }
-    public void Loop(boolean loop) { this.loop = loop; }
-
-    public int Volume() { return volume; }
-    public void Volume(int volume) { this.volume = Math.max(0, Math.min(100, volume)); }
 }

@@ -15,7 +15,6 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeSet;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONString;
@@ -44,18 +43,6 @@ public class TinyDB implements Component {
         JSONObject db = load();
         return db.has(tag) ? fromJson(db.get(tag)) : valueIfTagNotThere;
     }
-
-    public void ClearTag(String tag) {
-        JSONObject db = load();
-        if (db.remove(tag) != null) {
-            save(db);
-        }
-    }
-
-    public void ClearAll() { save(new JSONObject()); }
-
-    /** The stored tags, sorted. */
-    public YailList GetTags() { return YailList.makeList(new ArrayList<Object>(new TreeSet<>(load().keySet()))); }
 
     private Path file() {
         return Paths.get(System.getProperty("tinydb.dir", "."), "TinyDB_" + namespace.replaceAll("[^A-Za-z0-9._-]", "_") + ".json");
