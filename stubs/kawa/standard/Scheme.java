@@ -24,7 +24,6 @@ public class Scheme {
         }
     };
 
-    public static final Procedure numEqu = new NumberCompare("=");
     public static final Procedure numGrt = new NumberCompare(">");
     public static final Procedure numGEq = new NumberCompare(">=");
     public static final Procedure numLss = new NumberCompare("<");
@@ -42,7 +41,6 @@ public class Scheme {
                 int c = Arithmetic.compare(args[i], args[i + 1]);
                 boolean ok;
                 switch (name) {
-                    case "=": ok = c == 0; break;
                     case ">": ok = c > 0; break;
                     case ">=": ok = c >= 0; break;
                     case "<": ok = c < 0; break;
