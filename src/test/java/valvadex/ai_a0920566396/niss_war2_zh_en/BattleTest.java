@@ -2,66 +2,40 @@ package valvadex.ai_a0920566396.niss_war2_zh_en;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 
 import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.PrintStream;
-import java.io.StringReader;
-import kawa.standard.Scheme;
 import org.junit.Test;
 
 /** J14: an attack opens the formation page; Start and auto-war fight the battle out, and the map shows the city taken. */
 public class BattleTest {
-    static Object call(Symbol name, Object... args) throws Throwable {
-        return Scheme.applyToArgs.applyN(prepend(runtime.lookupGlobalVarInCurrentFormEnvironment(name, null), args));
-    }
-
-    static Object[] prepend(Object first, Object[] rest) {
-        Object[] all = new Object[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
-    }
-
     /** Scenario 1 gives country 1 (1530) city 2 (160) next to city 3 (190) of a computer country. */
     @Test
     public void autoWarTakesTheCityAndTheMapShowsIt() throws Throwable {
         String taps = "click Button_11new\nclick Button_411script1\nclick Button_421easy\nclick Button_431\nwait 300\n"
                 + "!garrison\ntouch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit1\nclick Button_2531att\n"
                 + "touch ImageS_city3\nclick Button_2441start\nclick Button_3324start\nclick Button_311autowar\nwait 3000\n";
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
         // "!garrison": city 2 gets a unit in slot 1, city 3 keeps one unit of 1 HP (the rest of its garrison goes)
-        BufferedReader in = new BufferedReader(new StringReader(taps)) {
-            @Override
-            public String readLine() throws IOException {
-                String line = super.readLine();
-                if ("!garrison".equals(line)) {
-                    try {
-                        call(Screen1.Lit285, IntNum.make(1449), IntNum.make(179));
-                        for (int cell = 208; cell <= 218; cell++) {
-                            call(Screen1.Lit47, IntNum.make(cell), IntNum.make(0));
-                        }
-                        call(Screen1.Lit285, IntNum.make(1449), IntNum.make(209));
-                        call(Screen1.Lit52, IntNum.make(209), IntNum.make(6), IntNum.make(1));
-                    } catch (Throwable t) {
-                        throw new IOException(t);
-                    }
-                    return "";
-                }
+        String[] shown = Game.run(taps, line -> {
+            if (!"!garrison".equals(line)) {
                 return line;
             }
-        };
-        phone.Phone.start(Screen1.class.getName(), in, new PrintStream(screen, true, "UTF-8"));
-        String[] shown = screen.toString("UTF-8").split("> ");
+            call(Screen1.Lit285, IntNum.make(1449), IntNum.make(179));
+            for (int cell = 208; cell <= 218; cell++) {
+                set(cell, IntNum.make(0));
+            }
+            call(Screen1.Lit285, IntNum.make(1449), IntNum.make(209));
+            call(Screen1.Lit52, IntNum.make(209), IntNum.make(6), IntNum.make(1));
+            return "";
+        }).split("> ");
         String setup = shown[shown.length - 4];
         assertTrue(setup.startsWith("click Button_2441start") && setup.contains("VerticalArrangement VerticalArrangement_33")
                 && setup.contains("Button Button_3324start"));
         String end = shown[shown.length - 1];
         assertTrue(end.contains("VerticalArrangement VerticalArrangement_2:") && end.contains("ImageS_city3: Picture=city1.png"));
-        assertEquals("1530", runtime.getDisplayRepresentation(call(Screen1.Lit72, IntNum.make(194))));
+        assertEquals("1530", runtime.getDisplayRepresentation(cell(194)));
     }
 }

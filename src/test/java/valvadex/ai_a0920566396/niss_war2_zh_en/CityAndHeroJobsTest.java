@@ -2,55 +2,25 @@ package valvadex.ai_a0920566396.niss_war2_zh_en;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.global;
 
-import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import kawa.standard.Scheme;
-import org.junit.After;
-import org.junit.Before;
+import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Jobs J10-J13 through the phone host after a new game (scenario 1, normal, country 1: cities 1, 2 and 10). */
 public class CityAndHeroJobsTest {
     static final String NEW_GAME = "click Button_11new\nclick Button_411script1\nclick Button_422normal\nclick Button_431\nwait 300\n";
 
     @Rule
-    public TemporaryFolder db = new TemporaryFolder();
-    private String oldDir;
-
-    @Before
-    public void ownTinyDb() {
-        oldDir = System.setProperty("tinydb.dir", db.getRoot().getPath());
-    }
-
-    @After
-    public void restoreTinyDb() {
-        if (oldDir == null) {
-            System.clearProperty("tinydb.dir");
-        } else {
-            System.setProperty("tinydb.dir", oldDir);
-        }
-    }
+    public Game.OwnTinyDb db = new Game.OwnTinyDb();
 
     /** A new game, then the taps: item i is the screen after tap i of taps (item 0 the map). */
     static String[] play(String taps) throws Exception {
-        java.lang.reflect.Field closed = com.google.appinventor.components.runtime.Form.class.getDeclaredField("applicationFinished");
-        closed.setAccessible(true);
-        closed.setBoolean(null, false);
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader(NEW_GAME + taps)), new PrintStream(screen, true, "UTF-8"));
-        String[] all = screen.toString("UTF-8").split("\n> ");
-        return java.util.Arrays.copyOfRange(all, 5, all.length);
-    }
-
-    static Object cell(int id) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, null), IntNum.make(id));
+        String[] all = Game.screens(NEW_GAME + taps);
+        return Arrays.copyOfRange(all, 5, all.length);
     }
 
     @Test
@@ -80,8 +50,7 @@ public class CityAndHeroJobsTest {
                 + "touch ImageS_city3\nclick Button_2441start\n");
         assertTrue(s[5], s[5].contains("HorizontalArrangement_244:"));
         assertTrue(s[6], s[6].contains("VerticalArrangement_33:") && s[6].contains("Button_3324start"));
-        assertEquals("160 190", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, null) + " "
-                + runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, null));
+        assertEquals("160 190", global(Screen1.Lit24) + " " + global(Screen1.Lit26));
         s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit1\nclick Button_2532move\n"
                 + "touch ImageS_city1\nclick Button_2441start\n");
         assertTrue(s[6], !s[6].contains("HorizontalArrangement_244:") && s[6].contains("Label_24_1: Text=\"城市 1\""));

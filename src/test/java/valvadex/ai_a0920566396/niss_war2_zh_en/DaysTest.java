@@ -3,23 +3,18 @@ package valvadex.ai_a0920566396.niss_war2_zh_en;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.global;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Map;
-import kawa.standard.Scheme;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Jobs J15-J17 through the phone host: a day passes (income, a computer country's turn, the task page), the message
@@ -31,72 +26,35 @@ public class DaysTest {
     static final String NEW_GAME = "click Button_11new\nclick Button_417script7\nclick Button_421easy\nclick Button_431\nwait 300\n";
 
     @Rule
-    public TemporaryFolder db = new TemporaryFolder();
-    private String oldDir;
+    public Game.OwnTinyDb db = new Game.OwnTinyDb();
     private double goldBefore;
     private double income;
-
-    @Before
-    public void ownTinyDb() {
-        oldDir = System.setProperty("tinydb.dir", db.getRoot().getPath());
-    }
-
-    @After
-    public void restoreTinyDb() {
-        if (oldDir == null) {
-            System.clearProperty("tinydb.dir");
-        } else {
-            System.setProperty("tinydb.dir", oldDir);
-        }
-    }
-
-    static Object proc(gnu.mapping.Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
-    }
-
-    static Object cell(int id) throws Throwable {
-        return Scheme.applyToArgs.apply2(proc(Screen1.Lit72), IntNum.make(id));
-    }
 
     /** Runs the hook of a "#..." line when the host reads it. */
     void hook(String line) throws Throwable {
         if (line.equals("#late")) {
             goldBefore = ((Number) cell(1535)).doubleValue();
-            income = ((Number) Scheme.applyToArgs.apply2(proc(Screen1.Lit95), IntNum.make(1530))).doubleValue();
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6001, IntNum.make(23));
+            income = ((Number) call(Screen1.Lit95, IntNum.make(1530))).doubleValue();
+            global(Screen1.Lit6001, IntNum.make(23));
         } else if (line.equals("#msgs")) {
             YailList messages = new YailList();
             for (int i = 1; i <= 12; i++) {
                 messages.add("m" + i);
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6007, messages);
+            global(Screen1.Lit6007, messages);
         } else if (line.equals("#lose")) {
-            Scheme.applyToArgs.apply3(proc(Screen1.Lit47), IntNum.make(1539), IntNum.make(0));
+            set(1539, IntNum.make(0));
         }
     }
 
     /** Starts the game and plays the taps: item 0 is the first screen, item i the screen after tap i. */
     String[] play(String taps) throws Exception {
-        java.lang.reflect.Field closed = com.google.appinventor.components.runtime.Form.class.getDeclaredField("applicationFinished");
-        closed.setAccessible(true);
-        closed.setBoolean(null, false);
-        BufferedReader in = new BufferedReader(new StringReader(taps)) {
-            @Override
-            public String readLine() throws java.io.IOException {
-                String line = super.readLine();
-                if (line != null && line.startsWith("#")) {
-                    try {
-                        hook(line);
-                    } catch (Throwable t) {
-                        throw new java.io.IOException(t);
-                    }
-                }
-                return line;
+        return Game.screens(taps, line -> {
+            if (line.startsWith("#")) {
+                hook(line);
             }
-        };
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        phone.Phone.start(Screen1.class.getName(), in, new PrintStream(screen, true, "UTF-8"));
-        return screen.toString("UTF-8").split("\n> ");
+            return line;
+        });
     }
 
     @Test
@@ -119,7 +77,7 @@ public class DaysTest {
         assertTrue(s[10], s[10].contains("消息 3/3"));
         assertTrue(s[11], s[11].contains("Notifier_1: dialog"));
         assertTrue(s[12], s[12].contains("VerticalArrangement VerticalArrangement_2:"));
-        assertTrue(((YailList) proc(Screen1.Lit6007)).isEmpty());
+        assertTrue(((YailList) global(Screen1.Lit6007)).isEmpty());
     }
 
     @Test

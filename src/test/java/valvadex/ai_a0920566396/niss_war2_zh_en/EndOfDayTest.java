@@ -1,40 +1,23 @@
 package valvadex.ai_a0920566396.niss_war2_zh_en;
 
 import static org.junit.Assert.assertEquals;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.util.Collections;
-import kawa.standard.Scheme;
 import org.junit.Test;
 
 /** The end of a day (p$end_day, frame20/frame24): an upgrade that ends raises the city level, gold stays capped. */
 public class EndOfDayTest {
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
-    }
-
-    static Object mem(int cell) throws Throwable {
-        return Scheme.applyToArgs.apply2(global(Screen1.Lit72), IntNum.make(cell));
-    }
-
-    static void set(int cell, Object value) throws Throwable {
-        Scheme.applyToArgs.apply3(global(Screen1.Lit47), IntNum.make(cell), value);
-    }
-
     static void endOfDay(boolean companion) throws Throwable {
         Object repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = companion ? Boolean.TRUE : Boolean.FALSE;
         try {
-            phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader("")),
-                    new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6000, new YailList(Collections.nCopies(1800, IntNum.make(0))));
+            Game.run("");
+            Game.memory(1800);
             set(5, IntNum.make(1));                                  // day 1, so day 2 brings no neutral garrisons
             set(29, IntNum.make(1530));                              // the player's country has the turn
             set(31, runtime.yailListFromCsvRow("1"));                // income table of city class 1
@@ -51,15 +34,15 @@ public class EndOfDayTest {
             set(164, IntNum.make(1530));
             set(165, IntNum.make(2));
             set(166, IntNum.make(3));                                // another upgrade still runs
-            Scheme.applyToArgs.apply1(global(Screen1.Lit8000));
+            call(Screen1.Lit8000);
             String mode = companion ? "companion: " : "built: ";
-            assertEquals(mode + "day counter", IntNum.make(2), mem(5));
-            assertEquals(mode + "upgrade over", IntNum.make(0), mem(136));
-            assertEquals(mode + "level raised", IntNum.make(3), mem(135));
-            assertEquals(mode + "countdown goes on", IntNum.make(2), mem(166));
-            assertEquals(mode + "level kept", IntNum.make(2), mem(165));
-            assertEquals(mode + "gold capped", 99999.0, ((Number) mem(1535)).doubleValue(), 1e-9);
-            assertEquals(mode + "live countries", "(1530)", runtime.getDisplayRepresentation(mem(6)));
+            assertEquals(mode + "day counter", IntNum.make(2), cell(5));
+            assertEquals(mode + "upgrade over", IntNum.make(0), cell(136));
+            assertEquals(mode + "level raised", IntNum.make(3), cell(135));
+            assertEquals(mode + "countdown goes on", IntNum.make(2), cell(166));
+            assertEquals(mode + "level kept", IntNum.make(2), cell(165));
+            assertEquals(mode + "gold capped", 99999.0, ((Number) cell(1535)).doubleValue(), 1e-9);
+            assertEquals(mode + "live countries", "(1530)", runtime.getDisplayRepresentation(cell(6)));
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
         }

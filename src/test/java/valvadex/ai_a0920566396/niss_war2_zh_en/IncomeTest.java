@@ -1,37 +1,22 @@
 package valvadex.ai_a0920566396.niss_war2_zh_en;
 
 import static org.junit.Assert.assertEquals;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 
-import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.util.Collections;
-import kawa.standard.Scheme;
 import org.junit.Test;
 
 /** The daily income rule (p$income, frame0/frame2): each city of the country's income list pays level^1.5 x 5, x 10 for an AI country or a market city. */
 public class IncomeTest {
-    static Object proc(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
-    }
-
-    static void set(int cell, Object value) throws Throwable {
-        Scheme.applyToArgs.apply3(proc(Screen1.Lit47), IntNum.make(cell), value);
-    }
-
     /** Starts the game (built app, or companion for the REPL copy), then asks p$income for a human and an AI country. */
     static double[] incomes(boolean companion) throws Throwable {
         Object repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = companion ? Boolean.TRUE : Boolean.FALSE;
         try {
-            phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader("")),
-                    new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6000, new YailList(Collections.nCopies(1800, IntNum.make(0))));
+            Game.run("");
+            Game.memory(1800);
             set(31, runtime.yailListFromCsvRow("1,1,0,1"));            // class 3 is a market city
             int[][] cities = {{130, 1, 4}, {160, 3, 1}, {190, 2, 9}};  // cell, class, level
             for (int[] c : cities) {
@@ -42,8 +27,8 @@ public class IncomeTest {
             set(1539, IntNum.make(1));
             set(1563, runtime.yailListFromCsvRow("130,160,190"));       // the same cities for an AI country
             set(1569, IntNum.make(7));
-            return new double[] {((Number) Scheme.applyToArgs.apply2(proc(Screen1.Lit95), IntNum.make(1530))).doubleValue(),
-                    ((Number) Scheme.applyToArgs.apply2(proc(Screen1.Lit95), IntNum.make(1560))).doubleValue()};
+            return new double[] {((Number) call(Screen1.Lit95, IntNum.make(1530))).doubleValue(),
+                    ((Number) call(Screen1.Lit95, IntNum.make(1560))).doubleValue()};
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
         }

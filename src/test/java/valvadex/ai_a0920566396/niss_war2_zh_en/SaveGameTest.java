@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -18,16 +14,15 @@ public class SaveGameTest {
     @Test
     public void saveFillsTheChosenSlot() throws Exception {
         Files.deleteIfExists(Paths.get("TinyDB_niss_war2.json"));
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader("click Button_11new\n"
+        String screen = Game.run("click Button_11new\n"
                 + "click Button_411script1\nclick Button_421easy\nclick Button_433\nwait 300\n"
-                + "click Button_212save\nclick Button_53save3\n")), new PrintStream(screen, true, "UTF-8"));
-        String page = screen.toString("UTF-8").substring(screen.toString("UTF-8").lastIndexOf("== Screen1"));
+                + "click Button_212save\nclick Button_53save3\n");
+        String page = screen.substring(screen.lastIndexOf("== Screen1"));
         assertTrue(page, page.contains("Button_53save3: Text=\"存檔3：第") && page.contains("國家3\""));
         assertTrue(page, page.contains("Button_52save2: Text=\"存檔2：空\""));
 
         List<?> slot = (List<?>) Screen1.Screen1.TinyDB_1.GetValue("slot3", "");
-        Object mem = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6000, null);
+        Object mem = Game.global(Screen1.Lit6000);
         assertEquals(5106, ((List<?>) mem).size());
         assertEquals(Boolean.TRUE, runtime.isYailEqual(slot.get(2), mem));
         assertEquals(Boolean.TRUE, runtime.isYailEqual(slot.get(5), 1590));

@@ -2,56 +2,23 @@ package valvadex.ai_a0920566396.niss_war2_zh_en;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cells;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.global;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.unit;
 
 import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.util.Collections;
-import kawa.standard.Scheme;
 import org.junit.Test;
 
 /** Battle settlement (p$hit -> p$unit_falls -> p$war_over -> p$settle_battle, frame80/81): the winner occupies the city. */
 public class SettlementTest {
-    static Object proc(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
-    }
-
-    static void set(int cell, Object value) throws Throwable {
-        Scheme.applyToArgs.apply3(proc(Screen1.Lit47), IntNum.make(cell), value);
-    }
-
-    static Object get(int cell) throws Throwable {
-        return Scheme.applyToArgs.apply2(proc(Screen1.Lit72), IntNum.make(cell));
-    }
-
-    static YailList unit(int type) {
-        YailList u = new YailList(Collections.nCopies(30, IntNum.make(0)));
-        u.set(0, IntNum.make(type));
-        return u;
-    }
-
-    static YailList cells(int... cells) {
-        YailList l = new YailList();
-        for (int c : cells) {
-            l.add(IntNum.make(c));
-        }
-        return l;
-    }
-
-    static void global(Symbol name, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-    }
-
     @Test
     public void attackerWhoBeatsTheGarrisonOccupiesTheCity() throws Throwable {
-        phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader("")),
-                new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
-        global(Screen1.Lit6000, new YailList(Collections.nCopies(5106, IntNum.make(0))));
+        Game.run("");
+        Game.memory(5106);
         YailList first = unit(1449), second = unit(1450), left = unit(1453);
         set(4001, first);
         set(4003, second);
@@ -70,20 +37,20 @@ public class SettlementTest {
         global(Screen1.Lit26, IntNum.make(160));
         global(Screen1.Lit27, IntNum.make(1560));
         global(Screen1.Lit35, new YailList());
-        Scheme.applyToArgs.apply1(proc(Screen1.Lit10001));     // p$war_begin: side lists from the battle cells
+        call(Screen1.Lit10001);     // p$war_begin: side lists from the battle cells
         global(Screen1.Lit36, IntNum.make(4001));
-        Scheme.applyToArgs.apply2(proc(Screen1.Lit10013), IntNum.make(5102));   // p$hit: the last defender falls
-        assertEquals(Screen1.Lit424, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, null));
+        call(Screen1.Lit10013, IntNum.make(5102));   // p$hit: the last defender falls
+        assertEquals(Screen1.Lit424, global(Screen1.Lit31));
 
-        assertEquals("att", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, null));
-        assertEquals(1530, ((Number) get(160 + 4)).intValue());
-        assertTrue(get(160 + 19) == first && get(160 + 20) == second);
-        assertEquals(0, ((Number) get(4001)).intValue());
-        assertEquals(0, ((Number) get(4003)).intValue());
-        assertEquals(0, ((Number) get(5102)).intValue());
-        assertEquals(cells(130, 160), get(1530 + 4));
-        assertEquals(cells(), get(1560 + 4));
-        assertEquals(0, ((Number) get(1560 + 9)).intValue());  // country 2 lost its last city and is out
-        assertEquals(cells(1530), get(6));
+        assertEquals("att", global(Screen1.Lit34));
+        assertEquals(1530, ((Number) cell(160 + 4)).intValue());
+        assertTrue(cell(160 + 19) == first && cell(160 + 20) == second);
+        assertEquals(0, ((Number) cell(4001)).intValue());
+        assertEquals(0, ((Number) cell(4003)).intValue());
+        assertEquals(0, ((Number) cell(5102)).intValue());
+        assertEquals(cells(130, 160), cell(1530 + 4));
+        assertEquals(cells(), cell(1560 + 4));
+        assertEquals(0, ((Number) cell(1560 + 9)).intValue());  // country 2 lost its last city and is out
+        assertEquals(cells(1530), cell(6));
     }
 }

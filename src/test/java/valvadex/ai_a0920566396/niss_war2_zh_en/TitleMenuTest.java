@@ -3,84 +3,48 @@ package valvadex.ai_a0920566396.niss_war2_zh_en;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.screens;
 
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.List;
-import kawa.standard.Scheme;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Jobs J1-J6 and J9 through the phone host: title menu, language, explanation, about, exit, new game, sound. */
 public class TitleMenuTest {
     static final String NEW_GAME = "click Button_11new\nclick Button_411script1\nclick Button_421easy\nclick Button_431\nwait 300\n";
 
-    @Rule
-    public TemporaryFolder db = new TemporaryFolder();
-    private String oldDir;
-
     /** Each test keeps its TinyDB file in a fresh folder. */
-    @Before
-    public void ownTinyDb() {
-        oldDir = System.setProperty("tinydb.dir", db.getRoot().getPath());
-    }
-
-    @After
-    public void restoreTinyDb() {
-        if (oldDir == null) {
-            System.clearProperty("tinydb.dir");
-        } else {
-            System.setProperty("tinydb.dir", oldDir);
-        }
-    }
-
-    /** Starts the game and plays the taps: item 0 is the first screen, item i the screen after tap i. */
-    static String[] play(String taps) throws Exception {
-        // a start is a new application: clear the stand-in Form's static "application closed" flag of an earlier exit
-        java.lang.reflect.Field closed = com.google.appinventor.components.runtime.Form.class.getDeclaredField("applicationFinished");
-        closed.setAccessible(true);
-        closed.setBoolean(null, false);
-        ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader(taps)), new PrintStream(screen, true, "UTF-8"));
-        return screen.toString("UTF-8").split("\n> ");
-    }
-
-    static Object cell(int id) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, null), IntNum.make(id));
-    }
+    @Rule
+    public Game.OwnTinyDb db = new Game.OwnTinyDb();
 
     @Test
     public void j1StartShowsTheTitleInTheSavedLanguage() throws Exception {
-        assertTrue(play("")[0].contains("VerticalArrangement_1:\n    Button Button_11new: Text=\"新游戏\""));
+        assertTrue(screens("")[0].contains("VerticalArrangement_1:\n    Button Button_11new: Text=\"新游戏\""));
         Files.writeString(db.getRoot().toPath().resolve("TinyDB_niss_war2.json"), "{\"lang\": \"en\"}");
-        String title = play("")[0];
+        String title = screens("")[0];
         assertTrue(title, title.contains("Button_11new: Text=\"New game\"") && title.contains("Button_16exit: Text=\"Exit\""));
         assertFalse(title.contains("VerticalArrangement_2:"));
     }
 
     @Test
     public void j2LanguageSwitchesTheTextsAndIsKept() throws Exception {
-        String[] s = play("click Button_13language\nclick Button_11new\nclick Button_411script1\n");
+        String[] s = screens("click Button_13language\nclick Button_11new\nclick Button_411script1\n");
         assertTrue(s[1], s[1].contains("Button_11new: Text=\"New game\"") && s[1].contains("Button_13language: Text=\"中文\""));
         assertTrue(s[2], s[2].contains("Label_41_1: Text=\"Choose a scenario\"") && s[2].contains("Button_418back: Text=\"Back\""));
         assertTrue(s[3], s[3].contains("Button_421easy: Text=\"Easy\""));
-        s = play("click Button_13language\n");
+        s = screens("click Button_13language\n");
         assertTrue(s[0], s[0].contains("Button_11new: Text=\"New game\""));
         assertTrue(s[1], s[1].contains("Button_11new: Text=\"新游戏\"") && s[1].contains("Button_13language: Text=\"English\""));
-        assertTrue(play("")[0].contains("Text=\"新游戏\""));
+        assertTrue(screens("")[0].contains("Text=\"新游戏\""));
     }
 
     @Test
     public void j3ExplanationReturnsWhereItWasOpened() throws Exception {
-        String[] s = play("click Button_14explanation\nclick Button_74back\n" + NEW_GAME + "click Button_214explanation\nclick Button_74back\n");
+        String[] s = screens("click Button_14explanation\nclick Button_74back\n" + NEW_GAME + "click Button_214explanation\nclick Button_74back\n");
         assertTrue(s[1], s[1].contains("VerticalArrangement_7:\n    Label Label_7_1: Text=\"新游戏：") && !s[1].contains("Button_11new"));
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:"));
         assertTrue(s[8], s[8].contains("VerticalArrangement_7:") && !s[8].contains("Canvas_23"));
@@ -90,24 +54,24 @@ public class TitleMenuTest {
 
     @Test
     public void j4AboutPageAndBack() throws Exception {
-        String[] s = play("click Button_15about\nclick Button_83back\n");
+        String[] s = screens("click Button_15about\nclick Button_83back\n");
         assertTrue(s[1], s[1].contains("VerticalArrangement_8:\n    Label Label_8_1: Text=\"一个") && !s[1].contains("Button_11new"));
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:") && !s[2].contains("VerticalArrangement_8:"));
     }
 
     @Test
     public void j5ExitClosesTheApplication() throws Exception {
-        String[] s = play("click Button_16exit\nclick Button_11new\n");
+        String[] s = screens("click Button_16exit\nclick Button_11new\n");
         assertEquals(2, s.length);
         assertTrue(s[1].endsWith("== application closed ==\n"));
-        s = play(NEW_GAME + "click Button_216exit\nclick Button_211new\n");
+        s = screens(NEW_GAME + "click Button_216exit\nclick Button_211new\n");
         assertEquals(7, s.length);
         assertTrue(s[6].endsWith("== application closed ==\n"));
     }
 
     @Test
     public void j6NewGameShowsTheMapOfTheChosenScenario() throws Throwable {
-        String[] s = play("click Button_11new\nclick Button_412script2\nclick Button_424back\nclick Button_411script1\n"
+        String[] s = screens("click Button_11new\nclick Button_412script2\nclick Button_424back\nclick Button_411script1\n"
                 + "click Button_422normal\nclick Button_435back\nclick Button_421easy\nclick Button_432\nwait 300\n");
         assertTrue(s[3], s[3].contains("VerticalArrangement_41:") && !s[3].contains("VerticalArrangement_42:"));
         assertTrue(s[6], s[6].contains("VerticalArrangement_42:") && !s[6].contains("VerticalArrangement_43:"));
@@ -117,7 +81,7 @@ public class TitleMenuTest {
         assertEquals(IntNum.make(1), cell(1569));                        // country 2 is the player's
         assertEquals(IntNum.make(1560), cell(29));
         assertEquals(IntNum.make(1), cell(3));                           // easy
-        assertEquals(IntNum.make(1560), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6009, null));
+        assertEquals(IntNum.make(1560), Game.global(Screen1.Lit6009));
         assertTrue(cell(131) instanceof List);                           // the setup made the lists
         assertEquals(Boolean.TRUE, runtime.isYailEqual(((List<?>) cell(1560 + 29)).get(0), 340));  // hero 1 in the capital
         assertTrue(Screen1.Screen1.Clock_time_run.TimerEnabled() && !Screen1.Screen1.Clock_start.TimerEnabled());
@@ -125,10 +89,10 @@ public class TitleMenuTest {
 
     @Test
     public void j9SoundButtonTogglesTheMusic() throws Exception {
-        String[] s = play(NEW_GAME + "click Button_215sound\n");
+        String[] s = screens(NEW_GAME + "click Button_215sound\n");
         assertTrue(s[6], s[6].contains("Button_215sound: Text=\"音乐：关\""));
         assertFalse(Screen1.Screen1.Player_1.isPlaying());
-        s = play("click Button_13language\n" + NEW_GAME + "click Button_215sound\nclick Button_215sound\n");
+        s = screens("click Button_13language\n" + NEW_GAME + "click Button_215sound\nclick Button_215sound\n");
         assertTrue(s[7], s[7].contains("Button_215sound: Text=\"Music: off\""));
         assertTrue(s[8], s[8].contains("Button_215sound: Text=\"Music: on\""));
         assertTrue(Screen1.Screen1.Player_1.isPlaying());

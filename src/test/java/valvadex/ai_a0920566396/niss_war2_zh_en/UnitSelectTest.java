@@ -1,34 +1,22 @@
 package valvadex.ai_a0920566396.niss_war2_zh_en;
 
 import static org.junit.Assert.assertEquals;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.global;
+import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
-import java.util.Collections;
-import kawa.standard.Scheme;
 import org.junit.Test;
 
 /** Selecting a unit on the city page (p$select_unit, frame16/17): its sprite turns red, the others brown; a unit that has acted takes no orders. */
 public class UnitSelectTest {
-    static Object proc(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
-    }
-
     static Object component(String name) {
         return runtime.lookupInCurrentFormEnvironment((Symbol) new SimpleSymbol(name).readResolve());
-    }
-
-    static void set(int cell, Object value) throws Throwable {
-        Scheme.applyToArgs.apply3(proc(Screen1.Lit47), IntNum.make(cell), value);
     }
 
     /** A unit record whose ready flag (item 19) is ready. */
@@ -40,21 +28,20 @@ public class UnitSelectTest {
     static String[] select(boolean companion) throws Throwable {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = companion ? Boolean.TRUE : Boolean.FALSE;
         try {
-            phone.Phone.start(Screen1.class.getName(), new BufferedReader(new StringReader("")),
-                    new PrintStream(new ByteArrayOutputStream(), true, "UTF-8"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit6000, new YailList(Collections.nCopies(1800, IntNum.make(0))));
+            Game.run("");
+            Game.memory(1800);
             set(29, IntNum.make(1530));                                   // turn country
             set(32, runtime.yailListFromCsvRow("Luoyang,Xuchang"));       // city names
             set(33, runtime.yailListFromCsvRow("130,160"));               // city cells, ascending
             set(134, IntNum.make(1530));                                  // owner of city 1
             set(150, unit(1));
             set(151, unit(0));
-            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit17, IntNum.make(130));
-            Scheme.applyToArgs.apply2(proc(Screen1.Lit7011), IntNum.make(20));
-            String first = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, null) + " "
+            global(Screen1.Lit17, IntNum.make(130));
+            call(Screen1.Lit7011, IntNum.make(20));
+            String first = global(Screen1.Lit18) + " "
                     + ((ImageSprite) component("ImageS_2526unit1")).Picture() + " " + ((ImageSprite) component("ImageS_2526unit2")).Picture()
                     + " " + ((Button) component("Button_2531att")).Enabled();
-            Scheme.applyToArgs.apply2(proc(Screen1.Lit7011), IntNum.make(21));
+            call(Screen1.Lit7011, IntNum.make(21));
             String second = ((ImageSprite) component("ImageS_2526unit2")).Picture() + " " + ((ImageSprite) component("ImageS_2526unit3")).Picture()
                     + " " + ((Button) component("Button_2532move")).Enabled();
             return new String[] {first, second};
