@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame61 extends ModuleBody {
     Object $cell;
-    /** For-range body over the cells 1..Lit6023 of the new store. */
+    /** For-range body over the cells 1..Lit1610 of the new store. */
     final ModuleMethod lambda$Fn525 = new ModuleMethod(this, 224, null, 4097);
     /** For-each body over the "cell:value" entries of g$world and the scenario. */
     final ModuleMethod proc$Fn526 = new ModuleMethod(this, 225, Screen1.Lit124, 4097);
@@ -30,7 +30,7 @@ public class Screen1$frame61 extends ModuleBody {
     /** Writes one entry: $cell is the text before ':', the value all after it (maybe empty). */
     Object lambda527proc(Object $item) throws Throwable {
         this.$cell = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : $item, ":"), Screen1.Lit11045, "split"), Screen1.Lit12), Screen1.Lit11046, "select list item");
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), this.$cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11008), " is not bound in the current context"), "Unbound Variable") : this.$cell, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : $item, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit11008), " is not bound in the current context"), "Unbound Variable") : this.$cell, ":"), Screen1.Lit11047, "join"), ""), Screen1.Lit11048, "replace all"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), this.$cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7022), " is not bound in the current context"), "Unbound Variable") : this.$cell, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : $item, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7022), " is not bound in the current context"), "Unbound Variable") : this.$cell, ":"), Screen1.Lit11047, "join"), ""), Screen1.Lit11048, "replace all"));
     }
 
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {

@@ -656,11 +656,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit4966 = IntNum.make(90);
     static final IntNum Lit4967 = IntNum.make(170);
     static final IntNum Lit4968 = IntNum.make(210);
-    static final IntNum Lit4969 = IntNum.make(250);
     static final IntNum Lit4970 = IntNum.make(290);
     static final IntNum Lit4971 = IntNum.make(60);
     static final IntNum Lit4972 = IntNum.make(110);
-    static final IntNum Lit4973 = IntNum.make(160);
     static final SimpleSymbol Lit4974 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
     static final SimpleSymbol Lit4975 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
     static final SimpleSymbol Lit4976 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
@@ -1099,19 +1097,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit6019 = (SimpleSymbol) new SimpleSymbol("g$script6").readResolve();
     static final SimpleSymbol Lit6020 = (SimpleSymbol) new SimpleSymbol("g$script7").readResolve();
     static final SimpleSymbol Lit6021 = (SimpleSymbol) new SimpleSymbol("g$list_cells").readResolve();
-    /** Number of cells of the game store: up to the last defender battle cell 5106. */
-    static final IntNum Lit6023 = IntNum.make(5106);
     /** Name of the value parameter of the store writers p$mem_set, p$mem_set_item and p$city_set. */
     static final SimpleSymbol Lit6024 = (SimpleSymbol) new SimpleSymbol("value").readResolve();
-    static final IntNum Lit6061 = IntNum.make(4320);
-    static final IntNum Lit6062 = IntNum.make(4330);
-    static final IntNum Lit6063 = IntNum.make(4400);
     static final IntNum Lit6064 = IntNum.make(4401);
     static final IntNum Lit6065 = IntNum.make(4402);
     static final IntNum Lit6066 = IntNum.make(4403);
     static final IntNum Lit6067 = IntNum.make(4404);
     static final IntNum Lit6068 = IntNum.make(4405);
-    static final IntNum Lit6069 = IntNum.make(4410);
     static final IntNum Lit6070 = IntNum.make(4411);
     static final IntNum Lit6071 = IntNum.make(4412);
     static final IntNum Lit6072 = IntNum.make(4413);
@@ -1156,8 +1148,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit7033 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
     /** Number of cities (city sprites ImageS_city1..40). */
     static final IntNum Lit7040 = IntNum.make(40);
-    /** Country base: country j sits at 1500 + 30j, so (owner - 1500) / 30 = j. */
-    static final IntNum Lit7041 = IntNum.make(1500);
     static final SimpleSymbol Lit7100 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1").readResolve();
     static final SimpleSymbol Lit7101 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
     static final SimpleSymbol Lit7102 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_24").readResolve();
@@ -1271,12 +1261,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit8011 = IntNum.make(1740);
     /** First and last city record (cities 130 + 30(k-1), k = 1..40, step Lit259). */
     static final IntNum Lit8012 = IntNum.make(130);
-    static final IntNum Lit8013 = IntNum.make(1300);
     /** Step of p$enlist's loop: its arguments are the first and the last production line tried, counted down by two over the type cells (+15, +13 with the counter cell next to each). A line orders for Lit111 days. */
     static final IntNum Lit8014 = IntNum.make(-2);
     static final SimpleSymbol Lit8020 = (SimpleSymbol) new SimpleSymbol("Notifier_1").readResolve();
     static final SimpleSymbol Lit8021 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-    static final SimpleSymbol Lit8022 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
     static final SimpleSymbol Lit8023 = (SimpleSymbol) new SimpleSymbol("zh").readResolve();
     static final SimpleSymbol Lit8024 = (SimpleSymbol) new SimpleSymbol("en").readResolve();
     static final SimpleSymbol Lit8025 = (SimpleSymbol) new SimpleSymbol("first").readResolve();
@@ -1304,8 +1292,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit8050 = (SimpleSymbol) new SimpleSymbol("ImageS_2712hero_10").readResolve();
     static final SimpleSymbol Lit9000 = (SimpleSymbol) new SimpleSymbol("p$battle_setup").readResolve();
     static final SimpleSymbol Lit9001 = (SimpleSymbol) new SimpleSymbol("p$troop_panel").readResolve();
-    static final SimpleSymbol Lit9002 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-    static final SimpleSymbol Lit9003 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
     static final SimpleSymbol Lit9004 = (SimpleSymbol) new SimpleSymbol("stat").readResolve();
     static final SimpleSymbol Lit9005 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout1").readResolve();
     static final SimpleSymbol Lit9006 = (SimpleSymbol) new SimpleSymbol("ImageS_331layout2").readResolve();
@@ -1314,65 +1300,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit9009 = (SimpleSymbol) new SimpleSymbol("p$draw_field").readResolve();
     /** First reserve cell: the battle frames' counter (id) starts here and walks 4601..4650 (Lit1625). */
     static final IntNum Lit9010 = IntNum.make(4601);
-    /** The reserve 4601..4650 is emptied before troops are deployed into it. */
-    static final IntNum Lit9011 = IntNum.make(4601);
-    static final IntNum Lit9012 = IntNum.make(4650);
     /** Attacker multiplier cells 4113..4114 (4100 + stat, stats Lit1166..Lit277) (forrange 436/463). */
     static final IntNum Lit9013 = IntNum.make(4113);
     static final IntNum Lit9014 = IntNum.make(4114);
-    /** Attacker additive-bonus cells 4117, 4118 (stats Lit430, Lit275) (foreach 437/464). */
-    static final IntNum Lit9015 = IntNum.make(4117);
-    static final IntNum Lit9016 = IntNum.make(4118);
     /** Defender multiplier cells 4213..4214 (forrange 438/465). */
     static final IntNum Lit9017 = IntNum.make(4213);
     static final IntNum Lit9018 = IntNum.make(4214);
-    /** Defender additive-bonus cells 4217, 4218 (foreach 441/468). */
-    static final IntNum Lit9019 = IntNum.make(4217);
-    static final IntNum Lit9020 = IntNum.make(4218);
-    /** Cell 4300 (Lit996) lists the attacking troops' cells: their stats are set, then they are deployed. */
-    static final IntNum Lit9021 = IntNum.make(4300);
-    static final IntNum Lit9022 = IntNum.make(4300);
-    /** The six attacker battle cells 4001..4006, front first: the panel's cells in "att_layout". */
-    static final IntNum Lit9023 = IntNum.make(4001);
-    static final IntNum Lit9024 = IntNum.make(4002);
-    static final IntNum Lit9025 = IntNum.make(4003);
-    static final IntNum Lit9026 = IntNum.make(4004);
-    static final IntNum Lit9027 = IntNum.make(4005);
-    static final IntNum Lit9028 = IntNum.make(4006);
-    /** The six defender battle cells 5101..5106, front first: the panel's cells in "def_layout". */
-    static final IntNum Lit9029 = IntNum.make(5101);
-    static final IntNum Lit9030 = IntNum.make(5102);
-    static final IntNum Lit9031 = IntNum.make(5103);
-    static final IntNum Lit9032 = IntNum.make(5104);
-    static final IntNum Lit9033 = IntNum.make(5105);
-    static final IntNum Lit9034 = IntNum.make(5106);
-    /** The four layout sprites show reserve cells 4601..4604. */
-    static final IntNum Lit9035 = IntNum.make(4601);
-    /** Cells 4301 / 4302 hold the lists of occupied attacker / defender battle cells (frame70's side lists). */
-    static final IntNum Lit9036 = IntNum.make(4301);
-    static final IntNum Lit9037 = IntNum.make(4302);
-    static final IntNum Lit9038 = IntNum.make(4001);
-    static final IntNum Lit9039 = IntNum.make(4006);
-    static final IntNum Lit9040 = IntNum.make(5101);
-    static final IntNum Lit9041 = IntNum.make(5106);
-    static final IntNum Lit9042 = IntNum.make(4301);
-    static final IntNum Lit9043 = IntNum.make(4302);
     /** Sprite n (1..6) of the combat field shows attacker cell 4000 + n. */
     static final IntNum Lit9044 = IntNum.make(4000);
-    /** Sprite n (1..6) of the combat field shows defender cell 5100 + n. */
-    static final IntNum Lit9045 = IntNum.make(5100);
-    static final SimpleSymbol Lit9051 = (SimpleSymbol) new SimpleSymbol("ImageS_32a1").readResolve();
-    static final SimpleSymbol Lit9052 = (SimpleSymbol) new SimpleSymbol("ImageS_32a2").readResolve();
-    static final SimpleSymbol Lit9053 = (SimpleSymbol) new SimpleSymbol("ImageS_32a3").readResolve();
-    static final SimpleSymbol Lit9054 = (SimpleSymbol) new SimpleSymbol("ImageS_32a4").readResolve();
-    static final SimpleSymbol Lit9055 = (SimpleSymbol) new SimpleSymbol("ImageS_32a5").readResolve();
-    static final SimpleSymbol Lit9056 = (SimpleSymbol) new SimpleSymbol("ImageS_32a6").readResolve();
-    static final SimpleSymbol Lit9057 = (SimpleSymbol) new SimpleSymbol("ImageS_32d1").readResolve();
-    static final SimpleSymbol Lit9058 = (SimpleSymbol) new SimpleSymbol("ImageS_32d2").readResolve();
-    static final SimpleSymbol Lit9059 = (SimpleSymbol) new SimpleSymbol("ImageS_32d3").readResolve();
-    static final SimpleSymbol Lit9060 = (SimpleSymbol) new SimpleSymbol("ImageS_32d4").readResolve();
-    static final SimpleSymbol Lit9061 = (SimpleSymbol) new SimpleSymbol("ImageS_32d5").readResolve();
-    static final SimpleSymbol Lit9062 = (SimpleSymbol) new SimpleSymbol("ImageS_32d6").readResolve();
     /** Name of the test whether the acting unit stands off the front line (Lit2195 is the sweep test of 768). */
     static final SimpleSymbol Lit9063 = (SimpleSymbol) new SimpleSymbol("p$actor_off_front").readResolve();
     /** Name of global procedure p$war_queue, 0-arg procedure: picks the next unit to act in battle (frame70/72 queue, highest initiative first). */
@@ -1415,8 +1350,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit10018 = (SimpleSymbol) new SimpleSymbol("p$move_in").readResolve();
     /** Name of global procedure p$city_panel, 0-arg procedure: draws the panel of the current city Lit17 (frame90/91): production, garrison, slot pictures. */
     static final SimpleSymbol Lit10019 = (SimpleSymbol) new SimpleSymbol("p$city_panel").readResolve();
-    /** The cell before the attacker's battle cells 4001..4006 (enemy base of a defender). */
-    static final IntNum Lit10020 = IntNum.make(4000);
     /** Store cell of the list of reserve cells (4601..4650) holding attacker units; p$war_lists fills it and the one after. */
     static final IntNum Lit10021 = IntNum.make(4305);
     /** Store cell of the list of reserve cells holding defender units (unit field Lit293 is not the attacker Lit25). */
@@ -1425,8 +1358,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit10023 = IntNum.make(1539);
     /** Controller cell of country 8. */
     static final IntNum Lit10024 = IntNum.make(1749);
-    static final SimpleSymbol Lit10025 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
-    static final SimpleSymbol Lit10026 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
     static final SimpleSymbol Lit10037 = (SimpleSymbol) new SimpleSymbol("att_list").readResolve();
     static final SimpleSymbol Lit10038 = (SimpleSymbol) new SimpleSymbol("def_list").readResolve();
     static final SimpleSymbol Lit10039 = (SimpleSymbol) new SimpleSymbol("att_reserve").readResolve();
@@ -1434,8 +1365,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit10041 = (SimpleSymbol) new SimpleSymbol("game_over").readResolve();
     static final SimpleSymbol Lit10042 = (SimpleSymbol) new SimpleSymbol("hp").readResolve();
     static final SimpleSymbol Lit10043 = (SimpleSymbol) new SimpleSymbol("dmg").readResolve();
-    /** First reserve cell (the reserve is 4601..Lit1625). */
-    static final IntNum Lit10044 = IntNum.make(4601);
     /** Name of procedure p$apply_lang (), REPL selector 589. */
     static final SimpleSymbol Lit11000 = (SimpleSymbol) new SimpleSymbol("p$apply_lang").readResolve();
     /** Name of procedure p$menu_back (), REPL selector 592. */
@@ -1452,8 +1381,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit11006 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
     /** Player method that stops the music. */
     static final SimpleSymbol Lit11007 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-    /** Name of the local of p$load_script that holds the cell of the entry being written (frame61). */
-    static final SimpleSymbol Lit11008 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
     /** Neighbour list of city 1 (cell 130 + 1), first of the cells lambda1608 turns into lists (Clock_start). */
     static final IntNum Lit11009 = IntNum.make(131);
     /** Neighbour list of city 40 (Clock_start). */
@@ -1462,105 +1389,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit11011 = IntNum.make(1331);
     /** Last hero record (Clock_start). */
     static final IntNum Lit11012 = IntNum.make(1402);
-    /** First unit type record (Clock_start). */
-    static final IntNum Lit11013 = IntNum.make(1449);
-    /** Last unit type record (Clock_start). */
-    static final IntNum Lit11014 = IntNum.make(1474);
-    /** Last city record (Clock_start; the first is Lit8012 = 130). */
-    static final IntNum Lit11015 = IntNum.make(1300);
-    /** First country record, for the new-game setup over the eight countries (Clock_start). */
-    static final IntNum Lit11016 = IntNum.make(1530);
-    /** Last country record (Clock_start). */
-    static final IntNum Lit11017 = IntNum.make(1740);
-    /** Country 1 (Button_431). */
-    static final IntNum Lit11018 = IntNum.make(1530);
     /** Country 2 (Button_432). */
     static final IntNum Lit11019 = IntNum.make(1560);
     /** Country 3 (Button_433). */
     static final IntNum Lit11020 = IntNum.make(1590);
     /** Country 4 (Button_434). */
     static final IntNum Lit11021 = IntNum.make(1620);
-    /** Components and the clock property that the handlers of helper F use. */
-    static final SimpleSymbol Lit11090 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit11091 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
-    static final SimpleSymbol Lit11092 = (SimpleSymbol) new SimpleSymbol("Player_1").readResolve();
-    static final SimpleSymbol Lit11093 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-    static final SimpleSymbol Lit11094 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    /** Components whose texts p$apply_lang writes (own Lits: the generated component Lits move when procedure names change). */
-    static final SimpleSymbol Lit11100 = (SimpleSymbol) new SimpleSymbol("Button_11new").readResolve();
-    static final SimpleSymbol Lit11101 = (SimpleSymbol) new SimpleSymbol("Button_12load").readResolve();
-    static final SimpleSymbol Lit11102 = (SimpleSymbol) new SimpleSymbol("Button_13language").readResolve();
-    static final SimpleSymbol Lit11103 = (SimpleSymbol) new SimpleSymbol("Button_14explanation").readResolve();
-    static final SimpleSymbol Lit11104 = (SimpleSymbol) new SimpleSymbol("Button_15about").readResolve();
-    static final SimpleSymbol Lit11105 = (SimpleSymbol) new SimpleSymbol("Button_16exit").readResolve();
-    static final SimpleSymbol Lit11106 = (SimpleSymbol) new SimpleSymbol("Button_211new").readResolve();
-    static final SimpleSymbol Lit11107 = (SimpleSymbol) new SimpleSymbol("Button_212save").readResolve();
-    static final SimpleSymbol Lit11108 = (SimpleSymbol) new SimpleSymbol("Button_213load").readResolve();
-    static final SimpleSymbol Lit11109 = (SimpleSymbol) new SimpleSymbol("Button_214explanation").readResolve();
-    static final SimpleSymbol Lit11110 = (SimpleSymbol) new SimpleSymbol("Button_216exit").readResolve();
-    static final SimpleSymbol Lit11111 = (SimpleSymbol) new SimpleSymbol("Button_2431country").readResolve();
-    static final SimpleSymbol Lit11112 = (SimpleSymbol) new SimpleSymbol("Button_2432hero").readResolve();
-    static final SimpleSymbol Lit11113 = (SimpleSymbol) new SimpleSymbol("Button_2433city_up").readResolve();
-    static final SimpleSymbol Lit11114 = (SimpleSymbol) new SimpleSymbol("Button_2435enter").readResolve();
-    static final SimpleSymbol Lit11115 = (SimpleSymbol) new SimpleSymbol("Button_2436cancel").readResolve();
-    static final SimpleSymbol Lit11116 = (SimpleSymbol) new SimpleSymbol("Button_2441start").readResolve();
-    static final SimpleSymbol Lit11117 = (SimpleSymbol) new SimpleSymbol("Button_2442cancel").readResolve();
-    static final SimpleSymbol Lit11118 = (SimpleSymbol) new SimpleSymbol("Button_2531att").readResolve();
-    static final SimpleSymbol Lit11119 = (SimpleSymbol) new SimpleSymbol("Button_2532move").readResolve();
-    static final SimpleSymbol Lit11120 = (SimpleSymbol) new SimpleSymbol("Button_2533view").readResolve();
-    static final SimpleSymbol Lit11121 = (SimpleSymbol) new SimpleSymbol("Button_2534cancel").readResolve();
-    static final SimpleSymbol Lit11122 = (SimpleSymbol) new SimpleSymbol("Button_2535map").readResolve();
-    static final SimpleSymbol Lit11123 = (SimpleSymbol) new SimpleSymbol("Button_262back").readResolve();
-    static final SimpleSymbol Lit11124 = (SimpleSymbol) new SimpleSymbol("Button_272back").readResolve();
-    static final SimpleSymbol Lit11125 = (SimpleSymbol) new SimpleSymbol("Button_311autowar").readResolve();
-    static final SimpleSymbol Lit11126 = (SimpleSymbol) new SimpleSymbol("Button_313exit").readResolve();
-    static final SimpleSymbol Lit11127 = (SimpleSymbol) new SimpleSymbol("Button_3321change").readResolve();
-    static final SimpleSymbol Lit11128 = (SimpleSymbol) new SimpleSymbol("Button_3322cancel").readResolve();
-    static final SimpleSymbol Lit11129 = (SimpleSymbol) new SimpleSymbol("Button_3323retreat").readResolve();
-    static final SimpleSymbol Lit11130 = (SimpleSymbol) new SimpleSymbol("Button_3324start").readResolve();
-    static final SimpleSymbol Lit11131 = (SimpleSymbol) new SimpleSymbol("Button_3431att").readResolve();
-    static final SimpleSymbol Lit11132 = (SimpleSymbol) new SimpleSymbol("Button_3432magic").readResolve();
-    static final SimpleSymbol Lit11133 = (SimpleSymbol) new SimpleSymbol("Button_3433treat").readResolve();
-    static final SimpleSymbol Lit11134 = (SimpleSymbol) new SimpleSymbol("Button_3434def").readResolve();
-    static final SimpleSymbol Lit11135 = (SimpleSymbol) new SimpleSymbol("Button_3435retreat").readResolve();
-    static final SimpleSymbol Lit11136 = (SimpleSymbol) new SimpleSymbol("Button_3436cancel").readResolve();
-    static final SimpleSymbol Lit11137 = (SimpleSymbol) new SimpleSymbol("Label_41_1").readResolve();
-    static final SimpleSymbol Lit11138 = (SimpleSymbol) new SimpleSymbol("Label_41_2").readResolve();
-    static final SimpleSymbol Lit11139 = (SimpleSymbol) new SimpleSymbol("Button_411script1").readResolve();
-    static final SimpleSymbol Lit11140 = (SimpleSymbol) new SimpleSymbol("Button_412script2").readResolve();
-    static final SimpleSymbol Lit11141 = (SimpleSymbol) new SimpleSymbol("Button_413script3").readResolve();
-    static final SimpleSymbol Lit11142 = (SimpleSymbol) new SimpleSymbol("Button_414script4").readResolve();
-    static final SimpleSymbol Lit11143 = (SimpleSymbol) new SimpleSymbol("Button_415script5").readResolve();
-    static final SimpleSymbol Lit11144 = (SimpleSymbol) new SimpleSymbol("Button_416script6").readResolve();
-    static final SimpleSymbol Lit11145 = (SimpleSymbol) new SimpleSymbol("Button_417script7").readResolve();
-    static final SimpleSymbol Lit11146 = (SimpleSymbol) new SimpleSymbol("Button_418back").readResolve();
-    static final SimpleSymbol Lit11147 = (SimpleSymbol) new SimpleSymbol("Label_42_1").readResolve();
-    static final SimpleSymbol Lit11148 = (SimpleSymbol) new SimpleSymbol("Label_42_2").readResolve();
-    static final SimpleSymbol Lit11149 = (SimpleSymbol) new SimpleSymbol("Button_421easy").readResolve();
-    static final SimpleSymbol Lit11150 = (SimpleSymbol) new SimpleSymbol("Button_422normal").readResolve();
-    static final SimpleSymbol Lit11151 = (SimpleSymbol) new SimpleSymbol("Button_423difficult").readResolve();
-    static final SimpleSymbol Lit11152 = (SimpleSymbol) new SimpleSymbol("Button_424back").readResolve();
-    static final SimpleSymbol Lit11153 = (SimpleSymbol) new SimpleSymbol("Label_43_1").readResolve();
-    static final SimpleSymbol Lit11154 = (SimpleSymbol) new SimpleSymbol("Label_43_2").readResolve();
-    static final SimpleSymbol Lit11155 = (SimpleSymbol) new SimpleSymbol("Button_431").readResolve();
-    static final SimpleSymbol Lit11156 = (SimpleSymbol) new SimpleSymbol("Button_432").readResolve();
-    static final SimpleSymbol Lit11157 = (SimpleSymbol) new SimpleSymbol("Button_433").readResolve();
-    static final SimpleSymbol Lit11158 = (SimpleSymbol) new SimpleSymbol("Button_434").readResolve();
-    static final SimpleSymbol Lit11159 = (SimpleSymbol) new SimpleSymbol("Button_435back").readResolve();
-    static final SimpleSymbol Lit11160 = (SimpleSymbol) new SimpleSymbol("Label_7_1").readResolve();
-    static final SimpleSymbol Lit11161 = (SimpleSymbol) new SimpleSymbol("Label_7_2").readResolve();
-    static final SimpleSymbol Lit11162 = (SimpleSymbol) new SimpleSymbol("Label_7_3").readResolve();
-    static final SimpleSymbol Lit11163 = (SimpleSymbol) new SimpleSymbol("Button_74back").readResolve();
-    static final SimpleSymbol Lit11164 = (SimpleSymbol) new SimpleSymbol("Label_8_1").readResolve();
-    static final SimpleSymbol Lit11165 = (SimpleSymbol) new SimpleSymbol("Label_8_2").readResolve();
-    static final SimpleSymbol Lit11166 = (SimpleSymbol) new SimpleSymbol("Button_83back").readResolve();
-    static final SimpleSymbol Lit11167 = (SimpleSymbol) new SimpleSymbol("Button_93task").readResolve();
-    static final SimpleSymbol Lit11168 = (SimpleSymbol) new SimpleSymbol("Button_1021dismiss").readResolve();
-    static final SimpleSymbol Lit11169 = (SimpleSymbol) new SimpleSymbol("Button_1022up").readResolve();
-    static final SimpleSymbol Lit11170 = (SimpleSymbol) new SimpleSymbol("Button_1023down").readResolve();
-    static final SimpleSymbol Lit11171 = (SimpleSymbol) new SimpleSymbol("Button_1024back").readResolve();
-    static final SimpleSymbol Lit11172 = (SimpleSymbol) new SimpleSymbol("Button_114end").readResolve();
-    static final SimpleSymbol Lit11173 = (SimpleSymbol) new SimpleSymbol("Button_215sound").readResolve();
     /** Name of procedure p$game_state (), REPL selector 602. */
     static final SimpleSymbol Lit12000 = (SimpleSymbol) new SimpleSymbol("p$game_state").readResolve();
     /** Name of procedure p$show_slots (), REPL selector 605. */
@@ -1569,36 +1403,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit12002 = (SimpleSymbol) new SimpleSymbol("p$load_game").readResolve();
     /** Name of the parameter of p$load_game: the TinyDB tag of the slot. */
     static final SimpleSymbol Lit12003 = (SimpleSymbol) new SimpleSymbol("slot").readResolve();
-    static final SimpleSymbol Lit12004 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    static final SimpleSymbol Lit12005 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-    /** Record address before country 1 (1530 = 1500 + Lit259): country number = (g$player - this) / Lit259. */
-    static final IntNum Lit12006 = IntNum.make(1500);
     /** Item numbers 22 and 23 of the saved game (p$game_state): g$war_state, g$war_side. */
     static final IntNum Lit12007 = IntNum.make(22);
     static final IntNum Lit12008 = IntNum.make(23);
-    /** Components and the clock property that the save and load pages use. */
-    static final SimpleSymbol Lit12100 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
-    static final SimpleSymbol Lit12101 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit12102 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit12103 = (SimpleSymbol) new SimpleSymbol("Label_5_1").readResolve();
-    static final SimpleSymbol Lit12104 = (SimpleSymbol) new SimpleSymbol("Label_5_2").readResolve();
-    static final SimpleSymbol Lit12105 = (SimpleSymbol) new SimpleSymbol("Label_6_1").readResolve();
-    static final SimpleSymbol Lit12106 = (SimpleSymbol) new SimpleSymbol("Label_6_2").readResolve();
-    static final SimpleSymbol Lit12107 = (SimpleSymbol) new SimpleSymbol("Button_57back").readResolve();
-    static final SimpleSymbol Lit12108 = (SimpleSymbol) new SimpleSymbol("Button_68back").readResolve();
-    static final SimpleSymbol Lit12109 = (SimpleSymbol) new SimpleSymbol("Button_67load_auto").readResolve();
-    static final SimpleSymbol Lit12111 = (SimpleSymbol) new SimpleSymbol("Button_51save1").readResolve();
-    static final SimpleSymbol Lit12112 = (SimpleSymbol) new SimpleSymbol("Button_52save2").readResolve();
-    static final SimpleSymbol Lit12113 = (SimpleSymbol) new SimpleSymbol("Button_53save3").readResolve();
-    static final SimpleSymbol Lit12114 = (SimpleSymbol) new SimpleSymbol("Button_54save4").readResolve();
-    static final SimpleSymbol Lit12115 = (SimpleSymbol) new SimpleSymbol("Button_55save5").readResolve();
-    static final SimpleSymbol Lit12116 = (SimpleSymbol) new SimpleSymbol("Button_56save6").readResolve();
-    static final SimpleSymbol Lit12121 = (SimpleSymbol) new SimpleSymbol("Button_61load1").readResolve();
-    static final SimpleSymbol Lit12122 = (SimpleSymbol) new SimpleSymbol("Button_62load2").readResolve();
-    static final SimpleSymbol Lit12123 = (SimpleSymbol) new SimpleSymbol("Button_63load3").readResolve();
-    static final SimpleSymbol Lit12124 = (SimpleSymbol) new SimpleSymbol("Button_64load4").readResolve();
-    static final SimpleSymbol Lit12125 = (SimpleSymbol) new SimpleSymbol("Button_65load5").readResolve();
-    static final SimpleSymbol Lit12126 = (SimpleSymbol) new SimpleSymbol("Button_66load6").readResolve();
     /** Name of procedure p$city_page (), REPL selector 492: opens the management page of the current city. */
     static final SimpleSymbol Lit13000 = (SimpleSymbol) new SimpleSymbol("p$city_page").readResolve();
     /** Name of procedure p$order_city (), REPL selector 498: the city of the selected ready unit that takes orders, else 0. */
@@ -1613,35 +1420,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit13005 = (SimpleSymbol) new SimpleSymbol("field").readResolve();
     /** Parameter of p$roster_tap: 1..10 a portrait, 11..20 the status icon of hero n - 10. */
     static final SimpleSymbol Lit13006 = (SimpleSymbol) new SimpleSymbol("n").readResolve();
-    /** Components and properties helper H uses (own Lits: generated component Lits move when names change). */
-    static final SimpleSymbol Lit13010 = (SimpleSymbol) new SimpleSymbol("Label_24_1").readResolve();
-    static final SimpleSymbol Lit13011 = (SimpleSymbol) new SimpleSymbol("Label_24_2").readResolve();
-    static final SimpleSymbol Lit13012 = (SimpleSymbol) new SimpleSymbol("Label_24_3").readResolve();
-    static final SimpleSymbol Lit13013 = (SimpleSymbol) new SimpleSymbol("Label_24_4").readResolve();
-    static final SimpleSymbol Lit13014 = (SimpleSymbol) new SimpleSymbol("Label_24_5").readResolve();
-    static final SimpleSymbol Lit13015 = (SimpleSymbol) new SimpleSymbol("Label_24_6").readResolve();
-    static final SimpleSymbol Lit13016 = (SimpleSymbol) new SimpleSymbol("Label_24_7").readResolve();
-    static final SimpleSymbol Lit13017 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_244").readResolve();
-    static final SimpleSymbol Lit13018 = (SimpleSymbol) new SimpleSymbol("Label_25_2").readResolve();
-    static final SimpleSymbol Lit13019 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist1").readResolve();
-    static final SimpleSymbol Lit13020 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist2").readResolve();
-    static final SimpleSymbol Lit13021 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist3").readResolve();
-    static final SimpleSymbol Lit13022 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist4").readResolve();
-    static final SimpleSymbol Lit13023 = (SimpleSymbol) new SimpleSymbol("ImageS_2525enlist5").readResolve();
-    static final SimpleSymbol Lit13024 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist1").readResolve();
-    static final SimpleSymbol Lit13025 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist2").readResolve();
-    static final SimpleSymbol Lit13026 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist3").readResolve();
-    static final SimpleSymbol Lit13027 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist4").readResolve();
-    static final SimpleSymbol Lit13028 = (SimpleSymbol) new SimpleSymbol("ImageS_unitenlist5").readResolve();
-    static final SimpleSymbol Lit13029 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit13030 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
     /** Bandit camp: a pseudo city whose unit slots +Lit309..+Lit293 are the bandit cells 4081..4090 (Lit3949 + 1..10, filled by frame94) and whose owner cell 4066 stays 0, so bandits attack through p$start_war as country 0. */
     static final IntNum Lit13040 = IntNum.make(4062);
     /** First and last bandit cell (Lit3949 + 1, Lit3949 + Lit108). */
     static final IntNum Lit13041 = IntNum.make(4081);
     static final IntNum Lit13042 = IntNum.make(4090);
-    /** Base of the country records: country j is at Lit13045 + j * Lit259. */
-    static final IntNum Lit13045 = IntNum.make(1500);
     /** City record addresses 100 + 30k of the map sprites ImageS_cityk that have no literal yet. */
     static final IntNum Lit13100 = IntNum.make(190);
     static final IntNum Lit13101 = IntNum.make(220);
@@ -1669,7 +1452,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit13123 = IntNum.make(910);
     static final IntNum Lit13124 = IntNum.make(940);
     static final IntNum Lit13125 = IntNum.make(970);
-    static final IntNum Lit13126 = IntNum.make(1000);
     static final IntNum Lit13127 = IntNum.make(1030);
     static final IntNum Lit13128 = IntNum.make(1060);
     static final IntNum Lit13129 = IntNum.make(1090);
@@ -1689,33 +1471,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit14003 = (SimpleSymbol) new SimpleSymbol("p$war_view").readResolve();
     /** The cell before the reserve: layout sprite k of the formation page (ImageS_331layoutk) is reserve cell 4600 + k. */
     static final IntNum Lit14010 = IntNum.make(4600);
-    static final IntNum Lit14011 = IntNum.make(4601);
     static final IntNum Lit14012 = IntNum.make(4602);
     static final IntNum Lit14013 = IntNum.make(4603);
     static final IntNum Lit14014 = IntNum.make(4604);
-    /** Battle cells of the field sprites ImageS_32a1..6 (4001..4006) and ImageS_32d1..6 (5101..5106). */
-    static final IntNum Lit14020 = IntNum.make(4001);
-    static final IntNum Lit14021 = IntNum.make(4002);
-    static final IntNum Lit14022 = IntNum.make(4003);
-    static final IntNum Lit14023 = IntNum.make(4004);
-    static final IntNum Lit14024 = IntNum.make(4005);
-    static final IntNum Lit14025 = IntNum.make(4006);
-    static final IntNum Lit14026 = IntNum.make(5101);
-    static final IntNum Lit14027 = IntNum.make(5102);
-    static final IntNum Lit14028 = IntNum.make(5103);
-    static final IntNum Lit14029 = IntNum.make(5104);
-    static final IntNum Lit14030 = IntNum.make(5105);
-    static final IntNum Lit14031 = IntNum.make(5106);
-    /** Components and the clock property the battle code names (its own symbols, so their numbers stay put). */
-    static final SimpleSymbol Lit14042 = (SimpleSymbol) new SimpleSymbol("Label_312").readResolve();
-    static final SimpleSymbol Lit14043 = (SimpleSymbol) new SimpleSymbol("Canvas_32").readResolve();
-    static final SimpleSymbol Lit14044 = (SimpleSymbol) new SimpleSymbol("Label_33_1").readResolve();
-    static final SimpleSymbol Lit14045 = (SimpleSymbol) new SimpleSymbol("Label_34_1").readResolve();
-    static final SimpleSymbol Lit14047 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-    static final SimpleSymbol Lit14048 = (SimpleSymbol) new SimpleSymbol("Clock_att_aims").readResolve();
-    static final SimpleSymbol Lit14049 = (SimpleSymbol) new SimpleSymbol("Clock_war_auto_att").readResolve();
-    static final SimpleSymbol Lit14050 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit14051 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
     /** Name of procedure 504: the game is over; the end page gets the result and Notifier_3 announces it. */
     static final SimpleSymbol Lit15000 = (SimpleSymbol) new SimpleSymbol("p$game_over").readResolve();
     /** Name of procedure 507: the battle set up by p$start_war is fought out by the computer on both sides. */
@@ -1725,33 +1483,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit15003 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
     /** Name of the answer parameter of the three AfterChoosing handlers. */
     static final SimpleSymbol Lit15004 = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
-    /** Components and properties the day, task, message and end handlers use. */
-    static final SimpleSymbol Lit15010 = (SimpleSymbol) new SimpleSymbol("Clock_time_run").readResolve();
-    static final SimpleSymbol Lit15011 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-    static final SimpleSymbol Lit15012 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-    static final SimpleSymbol Lit15013 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-    static final SimpleSymbol Lit15014 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit15015 = (SimpleSymbol) new SimpleSymbol("Notifier_2").readResolve();
-    static final SimpleSymbol Lit15016 = (SimpleSymbol) new SimpleSymbol("Notifier_3").readResolve();
-    static final SimpleSymbol Lit15017 = (SimpleSymbol) new SimpleSymbol("Label_22_1").readResolve();
-    static final SimpleSymbol Lit15018 = (SimpleSymbol) new SimpleSymbol("Label_22_2").readResolve();
-    static final SimpleSymbol Lit15019 = (SimpleSymbol) new SimpleSymbol("Label_22_3").readResolve();
-    static final SimpleSymbol Lit15020 = (SimpleSymbol) new SimpleSymbol("Label_22_4").readResolve();
-    static final SimpleSymbol Lit15021 = (SimpleSymbol) new SimpleSymbol("Label_22_5").readResolve();
-    static final SimpleSymbol Lit15022 = (SimpleSymbol) new SimpleSymbol("Label_9_1").readResolve();
-    static final SimpleSymbol Lit15023 = (SimpleSymbol) new SimpleSymbol("Label_9_2").readResolve();
-    static final SimpleSymbol Lit15024 = (SimpleSymbol) new SimpleSymbol("Label_10_1").readResolve();
-    static final SimpleSymbol Lit15025 = (SimpleSymbol) new SimpleSymbol("Label_10_2").readResolve();
-    static final SimpleSymbol Lit15026 = (SimpleSymbol) new SimpleSymbol("Label_11_1").readResolve();
-    static final SimpleSymbol Lit15027 = (SimpleSymbol) new SimpleSymbol("Label_11_2").readResolve();
-    static final SimpleSymbol Lit15028 = (SimpleSymbol) new SimpleSymbol("Label_11_3").readResolve();
-    static final SimpleSymbol Lit15029 = (SimpleSymbol) new SimpleSymbol("Label_11_4").readResolve();
-    static final SimpleSymbol Lit15030 = (SimpleSymbol) new SimpleSymbol("Label_11_5").readResolve();
-    static final SimpleSymbol Lit15031 = (SimpleSymbol) new SimpleSymbol("Label_11_6").readResolve();
-    static final SimpleSymbol Lit15032 = (SimpleSymbol) new SimpleSymbol("Label_11_7").readResolve();
-    static final SimpleSymbol Lit15033 = (SimpleSymbol) new SimpleSymbol("Label_11_8").readResolve();
-    static final SimpleSymbol Lit15034 = (SimpleSymbol) new SimpleSymbol("TinyDB_1").readResolve();
-    static final SimpleSymbol Lit15035 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
     static Object Lit99;
     static Object Lit101;
     static Object Lit104;
@@ -8899,27 +8630,27 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10018, lambda$Fn821); else addToGlobalVars(Lit10018, lambda$Fn830);
         if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit10019, lambda$Fn840); else addToGlobalVars(Lit10019, lambda$Fn849);
         addToComponents(Lit0, Lit5373, Lit7100, repl ? lambda$Fn860 : lambda$Fn861);
-        addToComponents(Lit7100, Lit5374, Lit11100, repl ? lambda$Fn862 : lambda$Fn863);
-        addToComponents(Lit7100, Lit5374, Lit11101, repl ? lambda$Fn864 : lambda$Fn865);
-        addToComponents(Lit7100, Lit5374, Lit11102, repl ? lambda$Fn866 : lambda$Fn867);
-        addToComponents(Lit7100, Lit5374, Lit11103, repl ? lambda$Fn868 : lambda$Fn869);
-        addToComponents(Lit7100, Lit5374, Lit11104, repl ? lambda$Fn870 : lambda$Fn871);
-        addToComponents(Lit7100, Lit5374, Lit11105, repl ? lambda$Fn872 : lambda$Fn873);
+        addToComponents(Lit7100, Lit5374, Lit4936, repl ? lambda$Fn862 : lambda$Fn863);
+        addToComponents(Lit7100, Lit5374, Lit4937, repl ? lambda$Fn864 : lambda$Fn865);
+        addToComponents(Lit7100, Lit5374, Lit4938, repl ? lambda$Fn866 : lambda$Fn867);
+        addToComponents(Lit7100, Lit5374, Lit4939, repl ? lambda$Fn868 : lambda$Fn869);
+        addToComponents(Lit7100, Lit5374, Lit4940, repl ? lambda$Fn870 : lambda$Fn871);
+        addToComponents(Lit7100, Lit5374, Lit4941, repl ? lambda$Fn872 : lambda$Fn873);
         addToComponents(Lit0, Lit5373, Lit7101, repl ? lambda$Fn874 : lambda$Fn875);
         addToComponents(Lit7101, Lit5375, Lit4942, repl ? lambda$Fn876 : lambda$Fn877);
         addToComponents(Lit4942, Lit5376, Lit4943, repl ? lambda$Fn878 : lambda$Fn879);
-        addToComponents(Lit4942, Lit5374, Lit11106, repl ? lambda$Fn880 : lambda$Fn881);
-        addToComponents(Lit4942, Lit5374, Lit11107, repl ? lambda$Fn882 : lambda$Fn883);
-        addToComponents(Lit4942, Lit5374, Lit11108, repl ? lambda$Fn884 : lambda$Fn885);
-        addToComponents(Lit4942, Lit5374, Lit11109, repl ? lambda$Fn886 : lambda$Fn887);
-        addToComponents(Lit4942, Lit5374, Lit11173, repl ? lambda$Fn888 : lambda$Fn889);
-        addToComponents(Lit4942, Lit5374, Lit11110, repl ? lambda$Fn890 : lambda$Fn891);
+        addToComponents(Lit4942, Lit5374, Lit4944, repl ? lambda$Fn880 : lambda$Fn881);
+        addToComponents(Lit4942, Lit5374, Lit4945, repl ? lambda$Fn882 : lambda$Fn883);
+        addToComponents(Lit4942, Lit5374, Lit4946, repl ? lambda$Fn884 : lambda$Fn885);
+        addToComponents(Lit4942, Lit5374, Lit4947, repl ? lambda$Fn886 : lambda$Fn887);
+        addToComponents(Lit4942, Lit5374, Lit4948, repl ? lambda$Fn888 : lambda$Fn889);
+        addToComponents(Lit4942, Lit5374, Lit4949, repl ? lambda$Fn890 : lambda$Fn891);
         addToComponents(Lit7101, Lit5375, Lit4950, repl ? lambda$Fn892 : lambda$Fn893);
-        addToComponents(Lit4950, Lit5376, Lit15017, repl ? lambda$Fn894 : lambda$Fn895);
-        addToComponents(Lit4950, Lit5376, Lit15018, repl ? lambda$Fn896 : lambda$Fn897);
-        addToComponents(Lit4950, Lit5376, Lit15019, repl ? lambda$Fn898 : lambda$Fn899);
-        addToComponents(Lit4950, Lit5376, Lit15020, repl ? lambda$Fn900 : lambda$Fn901);
-        addToComponents(Lit4950, Lit5376, Lit15021, repl ? lambda$Fn902 : lambda$Fn903);
+        addToComponents(Lit4950, Lit5376, Lit4951, repl ? lambda$Fn894 : lambda$Fn895);
+        addToComponents(Lit4950, Lit5376, Lit4952, repl ? lambda$Fn896 : lambda$Fn897);
+        addToComponents(Lit4950, Lit5376, Lit4953, repl ? lambda$Fn898 : lambda$Fn899);
+        addToComponents(Lit4950, Lit5376, Lit4954, repl ? lambda$Fn900 : lambda$Fn901);
+        addToComponents(Lit4950, Lit5376, Lit4955, repl ? lambda$Fn902 : lambda$Fn903);
         addToComponents(Lit4950, Lit5376, Lit4956, repl ? lambda$Fn904 : lambda$Fn905);
         addToComponents(Lit4950, Lit5376, Lit4957, repl ? lambda$Fn906 : lambda$Fn907);
         addToComponents(Lit4950, Lit5376, Lit4958, repl ? lambda$Fn908 : lambda$Fn909);
@@ -8967,26 +8698,26 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit4961, Lit5378, Lit7178, repl ? lambda$Fn992 : lambda$Fn993);
         addToComponents(Lit4961, Lit5378, Lit7179, repl ? lambda$Fn994 : lambda$Fn995);
         addToComponents(Lit0, Lit5373, Lit7102, repl ? lambda$Fn996 : lambda$Fn997);
-        addToComponents(Lit7102, Lit5376, Lit13010, repl ? lambda$Fn998 : lambda$Fn999);
-        addToComponents(Lit7102, Lit5376, Lit13011, repl ? lambda$Fn1000 : lambda$Fn1001);
-        addToComponents(Lit7102, Lit5376, Lit13012, repl ? lambda$Fn1002 : lambda$Fn1003);
-        addToComponents(Lit7102, Lit5376, Lit13013, repl ? lambda$Fn1004 : lambda$Fn1005);
-        addToComponents(Lit7102, Lit5376, Lit13014, repl ? lambda$Fn1006 : lambda$Fn1007);
-        addToComponents(Lit7102, Lit5376, Lit13015, repl ? lambda$Fn1008 : lambda$Fn1009);
-        addToComponents(Lit7102, Lit5376, Lit13016, repl ? lambda$Fn1010 : lambda$Fn1011);
+        addToComponents(Lit7102, Lit5376, Lit4974, repl ? lambda$Fn998 : lambda$Fn999);
+        addToComponents(Lit7102, Lit5376, Lit4975, repl ? lambda$Fn1000 : lambda$Fn1001);
+        addToComponents(Lit7102, Lit5376, Lit4976, repl ? lambda$Fn1002 : lambda$Fn1003);
+        addToComponents(Lit7102, Lit5376, Lit4977, repl ? lambda$Fn1004 : lambda$Fn1005);
+        addToComponents(Lit7102, Lit5376, Lit4978, repl ? lambda$Fn1006 : lambda$Fn1007);
+        addToComponents(Lit7102, Lit5376, Lit4979, repl ? lambda$Fn1008 : lambda$Fn1009);
+        addToComponents(Lit7102, Lit5376, Lit4980, repl ? lambda$Fn1010 : lambda$Fn1011);
         addToComponents(Lit7102, Lit5375, Lit4981, repl ? lambda$Fn1012 : lambda$Fn1013);
-        addToComponents(Lit4981, Lit5374, Lit11111, repl ? lambda$Fn1014 : lambda$Fn1015);
-        addToComponents(Lit4981, Lit5374, Lit11112, repl ? lambda$Fn1016 : lambda$Fn1017);
-        addToComponents(Lit4981, Lit5374, Lit11113, repl ? lambda$Fn1018 : lambda$Fn1019);
+        addToComponents(Lit4981, Lit5374, Lit4982, repl ? lambda$Fn1014 : lambda$Fn1015);
+        addToComponents(Lit4981, Lit5374, Lit4983, repl ? lambda$Fn1016 : lambda$Fn1017);
+        addToComponents(Lit4981, Lit5374, Lit4984, repl ? lambda$Fn1018 : lambda$Fn1019);
         addToComponents(Lit4981, Lit5374, Lit4985, repl ? lambda$Fn1025 : lambda$Fn1026);
-        addToComponents(Lit4981, Lit5374, Lit11114, repl ? lambda$Fn1028 : lambda$Fn1029);
-        addToComponents(Lit4981, Lit5374, Lit11115, repl ? lambda$Fn1038 : lambda$Fn1039);
-        addToComponents(Lit7102, Lit5375, Lit13017, repl ? lambda$Fn1040 : lambda$Fn1041);
-        addToComponents(Lit13017, Lit5374, Lit11116, repl ? lambda$Fn1042 : lambda$Fn1043);
-        addToComponents(Lit13017, Lit5374, Lit11117, repl ? lambda$Fn1044 : lambda$Fn1045);
+        addToComponents(Lit4981, Lit5374, Lit4986, repl ? lambda$Fn1028 : lambda$Fn1029);
+        addToComponents(Lit4981, Lit5374, Lit4987, repl ? lambda$Fn1038 : lambda$Fn1039);
+        addToComponents(Lit7102, Lit5375, Lit4988, repl ? lambda$Fn1040 : lambda$Fn1041);
+        addToComponents(Lit4988, Lit5374, Lit4989, repl ? lambda$Fn1042 : lambda$Fn1043);
+        addToComponents(Lit4988, Lit5374, Lit4990, repl ? lambda$Fn1044 : lambda$Fn1045);
         addToComponents(Lit0, Lit5373, Lit7103, repl ? lambda$Fn1047 : lambda$Fn1048);
         addToComponents(Lit7103, Lit5376, Lit7121, repl ? lambda$Fn1049 : lambda$Fn1050);
-        addToComponents(Lit7103, Lit5376, Lit13018, repl ? lambda$Fn1051 : lambda$Fn1052);
+        addToComponents(Lit7103, Lit5376, Lit4991, repl ? lambda$Fn1051 : lambda$Fn1052);
         addToComponents(Lit7103, Lit5376, Lit4992, repl ? lambda$Fn1053 : lambda$Fn1054);
         addToComponents(Lit7103, Lit5376, Lit4993, repl ? lambda$Fn1055 : lambda$Fn1056);
         addToComponents(Lit7103, Lit5376, Lit4994, repl ? lambda$Fn1057 : lambda$Fn1058);
@@ -8997,16 +8728,16 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit3132, Lit5378, Lit4998, repl ? lambda$Fn1067 : lambda$Fn1068);
         addToComponents(Lit3132, Lit5378, Lit4999, repl ? lambda$Fn1069 : lambda$Fn1070);
         addToComponents(Lit3132, Lit5378, Lit5000, repl ? lambda$Fn1071 : lambda$Fn1072);
-        addToComponents(Lit3132, Lit5378, Lit13024, repl ? lambda$Fn1076 : lambda$Fn1077);
-        addToComponents(Lit3132, Lit5378, Lit13025, repl ? lambda$Fn1078 : lambda$Fn1079);
-        addToComponents(Lit3132, Lit5378, Lit13026, repl ? lambda$Fn1080 : lambda$Fn1081);
-        addToComponents(Lit3132, Lit5378, Lit13027, repl ? lambda$Fn1082 : lambda$Fn1083);
-        addToComponents(Lit3132, Lit5378, Lit13028, repl ? lambda$Fn1084 : lambda$Fn1085);
-        addToComponents(Lit3132, Lit5378, Lit13019, repl ? lambda$Fn1086 : lambda$Fn1087);
-        addToComponents(Lit3132, Lit5378, Lit13020, repl ? lambda$Fn1088 : lambda$Fn1089);
-        addToComponents(Lit3132, Lit5378, Lit13021, repl ? lambda$Fn1090 : lambda$Fn1091);
-        addToComponents(Lit3132, Lit5378, Lit13022, repl ? lambda$Fn1092 : lambda$Fn1093);
-        addToComponents(Lit3132, Lit5378, Lit13023, repl ? lambda$Fn1094 : lambda$Fn1095);
+        addToComponents(Lit3132, Lit5378, Lit5001, repl ? lambda$Fn1076 : lambda$Fn1077);
+        addToComponents(Lit3132, Lit5378, Lit5002, repl ? lambda$Fn1078 : lambda$Fn1079);
+        addToComponents(Lit3132, Lit5378, Lit5003, repl ? lambda$Fn1080 : lambda$Fn1081);
+        addToComponents(Lit3132, Lit5378, Lit5004, repl ? lambda$Fn1082 : lambda$Fn1083);
+        addToComponents(Lit3132, Lit5378, Lit5005, repl ? lambda$Fn1084 : lambda$Fn1085);
+        addToComponents(Lit3132, Lit5378, Lit5006, repl ? lambda$Fn1086 : lambda$Fn1087);
+        addToComponents(Lit3132, Lit5378, Lit5007, repl ? lambda$Fn1088 : lambda$Fn1089);
+        addToComponents(Lit3132, Lit5378, Lit5008, repl ? lambda$Fn1090 : lambda$Fn1091);
+        addToComponents(Lit3132, Lit5378, Lit5009, repl ? lambda$Fn1092 : lambda$Fn1093);
+        addToComponents(Lit3132, Lit5378, Lit5010, repl ? lambda$Fn1094 : lambda$Fn1095);
         addToComponents(Lit3132, Lit5378, Lit7130, repl ? lambda$Fn1096 : lambda$Fn1097);
         addToComponents(Lit3132, Lit5378, Lit7131, repl ? lambda$Fn1098 : lambda$Fn1099);
         addToComponents(Lit3132, Lit5378, Lit7132, repl ? lambda$Fn1100 : lambda$Fn1101);
@@ -9029,11 +8760,11 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit3132, Lit5378, Lit5020, repl ? lambda$Fn1134 : lambda$Fn1135);
         addToComponents(Lit3132, Lit5378, Lit5021, repl ? lambda$Fn1136 : lambda$Fn1137);
         addToComponents(Lit7103, Lit5375, Lit5022, repl ? lambda$Fn1140 : lambda$Fn1141);
-        addToComponents(Lit5022, Lit5374, Lit11118, repl ? lambda$Fn1142 : lambda$Fn1143);
-        addToComponents(Lit5022, Lit5374, Lit11119, repl ? lambda$Fn1144 : lambda$Fn1145);
-        addToComponents(Lit5022, Lit5374, Lit11120, repl ? lambda$Fn1146 : lambda$Fn1147);
-        addToComponents(Lit5022, Lit5374, Lit11121, repl ? lambda$Fn1148 : lambda$Fn1149);
-        addToComponents(Lit5022, Lit5374, Lit11122, repl ? lambda$Fn1150 : lambda$Fn1151);
+        addToComponents(Lit5022, Lit5374, Lit7122, repl ? lambda$Fn1142 : lambda$Fn1143);
+        addToComponents(Lit5022, Lit5374, Lit7123, repl ? lambda$Fn1144 : lambda$Fn1145);
+        addToComponents(Lit5022, Lit5374, Lit5023, repl ? lambda$Fn1146 : lambda$Fn1147);
+        addToComponents(Lit5022, Lit5374, Lit5024, repl ? lambda$Fn1148 : lambda$Fn1149);
+        addToComponents(Lit5022, Lit5374, Lit5025, repl ? lambda$Fn1150 : lambda$Fn1151);
         addToComponents(Lit0, Lit5373, Lit7104, repl ? lambda$Fn1152 : lambda$Fn1153);
         addToComponents(Lit7104, Lit5377, Lit382, repl ? lambda$Fn1154 : lambda$Fn1155);
         addToComponents(Lit382, Lit5378, Lit5026, repl ? lambda$Fn1156 : lambda$Fn1157);
@@ -9049,7 +8780,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit382, Lit5378, Lit7128, repl ? lambda$Fn1176 : lambda$Fn1177);
         addToComponents(Lit382, Lit5378, Lit7129, repl ? lambda$Fn1178 : lambda$Fn1179);
         addToComponents(Lit7104, Lit5376, Lit7120, repl ? lambda$Fn1180 : lambda$Fn1181);
-        addToComponents(Lit7104, Lit5374, Lit11123, repl ? lambda$Fn1182 : lambda$Fn1183);
+        addToComponents(Lit7104, Lit5374, Lit5032, repl ? lambda$Fn1182 : lambda$Fn1183);
         addToComponents(Lit0, Lit5373, Lit7105, repl ? lambda$Fn1184 : lambda$Fn1185);
         addToComponents(Lit7105, Lit5377, Lit1237, repl ? lambda$Fn1186 : lambda$Fn1187);
         addToComponents(Lit1237, Lit5378, Lit8031, repl ? lambda$Fn1188 : lambda$Fn1189);
@@ -9072,27 +8803,27 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit1237, Lit5378, Lit8048, repl ? lambda$Fn1222 : lambda$Fn1223);
         addToComponents(Lit1237, Lit5378, Lit8049, repl ? lambda$Fn1224 : lambda$Fn1225);
         addToComponents(Lit1237, Lit5378, Lit8050, repl ? lambda$Fn1226 : lambda$Fn1227);
-        addToComponents(Lit7105, Lit5374, Lit11124, repl ? lambda$Fn1228 : lambda$Fn1229);
+        addToComponents(Lit7105, Lit5374, Lit5033, repl ? lambda$Fn1228 : lambda$Fn1229);
         addToComponents(Lit0, Lit5373, Lit7106, repl ? lambda$Fn1230 : lambda$Fn1231);
         addToComponents(Lit7106, Lit5375, Lit5034, repl ? lambda$Fn1232 : lambda$Fn1233);
-        addToComponents(Lit5034, Lit5374, Lit11125, repl ? lambda$Fn1234 : lambda$Fn1235);
-        addToComponents(Lit5034, Lit5376, Lit14042, repl ? lambda$Fn1236 : lambda$Fn1237);
-        addToComponents(Lit5034, Lit5374, Lit11126, repl ? lambda$Fn1238 : lambda$Fn1239);
-        addToComponents(Lit7106, Lit5377, Lit14043, repl ? lambda$Fn1240 : lambda$Fn1241);
-        addToComponents(Lit14043, Lit5378, Lit9051, repl ? lambda$Fn1242 : lambda$Fn1243);
-        addToComponents(Lit14043, Lit5378, Lit9052, repl ? lambda$Fn1244 : lambda$Fn1245);
-        addToComponents(Lit14043, Lit5378, Lit9053, repl ? lambda$Fn1246 : lambda$Fn1247);
-        addToComponents(Lit14043, Lit5378, Lit9054, repl ? lambda$Fn1248 : lambda$Fn1249);
-        addToComponents(Lit14043, Lit5378, Lit9055, repl ? lambda$Fn1250 : lambda$Fn1251);
-        addToComponents(Lit14043, Lit5378, Lit9056, repl ? lambda$Fn1252 : lambda$Fn1253);
-        addToComponents(Lit14043, Lit5378, Lit9057, repl ? lambda$Fn1254 : lambda$Fn1255);
-        addToComponents(Lit14043, Lit5378, Lit9058, repl ? lambda$Fn1256 : lambda$Fn1257);
-        addToComponents(Lit14043, Lit5378, Lit9059, repl ? lambda$Fn1258 : lambda$Fn1259);
-        addToComponents(Lit14043, Lit5378, Lit9060, repl ? lambda$Fn1260 : lambda$Fn1261);
-        addToComponents(Lit14043, Lit5378, Lit9061, repl ? lambda$Fn1262 : lambda$Fn1263);
-        addToComponents(Lit14043, Lit5378, Lit9062, repl ? lambda$Fn1264 : lambda$Fn1265);
+        addToComponents(Lit5034, Lit5374, Lit5035, repl ? lambda$Fn1234 : lambda$Fn1235);
+        addToComponents(Lit5034, Lit5376, Lit5036, repl ? lambda$Fn1236 : lambda$Fn1237);
+        addToComponents(Lit5034, Lit5374, Lit5037, repl ? lambda$Fn1238 : lambda$Fn1239);
+        addToComponents(Lit7106, Lit5377, Lit5038, repl ? lambda$Fn1240 : lambda$Fn1241);
+        addToComponents(Lit5038, Lit5378, Lit7180, repl ? lambda$Fn1242 : lambda$Fn1243);
+        addToComponents(Lit5038, Lit5378, Lit7181, repl ? lambda$Fn1244 : lambda$Fn1245);
+        addToComponents(Lit5038, Lit5378, Lit7182, repl ? lambda$Fn1246 : lambda$Fn1247);
+        addToComponents(Lit5038, Lit5378, Lit7183, repl ? lambda$Fn1248 : lambda$Fn1249);
+        addToComponents(Lit5038, Lit5378, Lit7184, repl ? lambda$Fn1250 : lambda$Fn1251);
+        addToComponents(Lit5038, Lit5378, Lit7185, repl ? lambda$Fn1252 : lambda$Fn1253);
+        addToComponents(Lit5038, Lit5378, Lit7186, repl ? lambda$Fn1254 : lambda$Fn1255);
+        addToComponents(Lit5038, Lit5378, Lit7187, repl ? lambda$Fn1256 : lambda$Fn1257);
+        addToComponents(Lit5038, Lit5378, Lit7188, repl ? lambda$Fn1258 : lambda$Fn1259);
+        addToComponents(Lit5038, Lit5378, Lit7189, repl ? lambda$Fn1260 : lambda$Fn1261);
+        addToComponents(Lit5038, Lit5378, Lit7190, repl ? lambda$Fn1262 : lambda$Fn1263);
+        addToComponents(Lit5038, Lit5378, Lit7191, repl ? lambda$Fn1264 : lambda$Fn1265);
         addToComponents(Lit0, Lit5373, Lit7107, repl ? lambda$Fn1266 : lambda$Fn1267);
-        addToComponents(Lit7107, Lit5376, Lit14044, repl ? lambda$Fn1268 : lambda$Fn1269);
+        addToComponents(Lit7107, Lit5376, Lit5039, repl ? lambda$Fn1268 : lambda$Fn1269);
         addToComponents(Lit7107, Lit5376, Lit5040, repl ? lambda$Fn1270 : lambda$Fn1271);
         addToComponents(Lit7107, Lit5376, Lit5041, repl ? lambda$Fn1272 : lambda$Fn1273);
         addToComponents(Lit7107, Lit5376, Lit5042, repl ? lambda$Fn1274 : lambda$Fn1275);
@@ -9128,141 +8859,141 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit5065, Lit5376, Lit5067, repl ? lambda$Fn1334 : lambda$Fn1335);
         addToComponents(Lit5065, Lit5376, Lit5068, repl ? lambda$Fn1336 : lambda$Fn1337);
         addToComponents(Lit5065, Lit5376, Lit5069, repl ? lambda$Fn1338 : lambda$Fn1339);
-        addToComponents(Lit5065, Lit5374, Lit11127, repl ? lambda$Fn1340 : lambda$Fn1341);
-        addToComponents(Lit5065, Lit5374, Lit11128, repl ? lambda$Fn1342 : lambda$Fn1343);
-        addToComponents(Lit5065, Lit5374, Lit11129, repl ? lambda$Fn1344 : lambda$Fn1345);
-        addToComponents(Lit5065, Lit5374, Lit11130, repl ? lambda$Fn1346 : lambda$Fn1347);
+        addToComponents(Lit5065, Lit5374, Lit5070, repl ? lambda$Fn1340 : lambda$Fn1341);
+        addToComponents(Lit5065, Lit5374, Lit5071, repl ? lambda$Fn1342 : lambda$Fn1343);
+        addToComponents(Lit5065, Lit5374, Lit5072, repl ? lambda$Fn1344 : lambda$Fn1345);
+        addToComponents(Lit5065, Lit5374, Lit5073, repl ? lambda$Fn1346 : lambda$Fn1347);
         addToComponents(Lit0, Lit5373, Lit7108, repl ? lambda$Fn1348 : lambda$Fn1349);
-        addToComponents(Lit7108, Lit5376, Lit14045, repl ? lambda$Fn1350 : lambda$Fn1351);
+        addToComponents(Lit7108, Lit5376, Lit5074, repl ? lambda$Fn1350 : lambda$Fn1351);
         addToComponents(Lit7108, Lit5376, Lit5075, repl ? lambda$Fn1352 : lambda$Fn1353);
         addToComponents(Lit7108, Lit5376, Lit5076, repl ? lambda$Fn1354 : lambda$Fn1355);
         addToComponents(Lit7108, Lit5375, Lit5077, repl ? lambda$Fn1356 : lambda$Fn1357);
-        addToComponents(Lit5077, Lit5374, Lit11131, repl ? lambda$Fn1358 : lambda$Fn1359);
-        addToComponents(Lit5077, Lit5374, Lit11132, repl ? lambda$Fn1360 : lambda$Fn1361);
-        addToComponents(Lit5077, Lit5374, Lit11133, repl ? lambda$Fn1362 : lambda$Fn1363);
-        addToComponents(Lit5077, Lit5374, Lit11134, repl ? lambda$Fn1364 : lambda$Fn1365);
-        addToComponents(Lit5077, Lit5374, Lit11135, repl ? lambda$Fn1366 : lambda$Fn1367);
-        addToComponents(Lit5077, Lit5374, Lit11136, repl ? lambda$Fn1371 : lambda$Fn1372);
+        addToComponents(Lit5077, Lit5374, Lit5078, repl ? lambda$Fn1358 : lambda$Fn1359);
+        addToComponents(Lit5077, Lit5374, Lit5079, repl ? lambda$Fn1360 : lambda$Fn1361);
+        addToComponents(Lit5077, Lit5374, Lit5080, repl ? lambda$Fn1362 : lambda$Fn1363);
+        addToComponents(Lit5077, Lit5374, Lit5081, repl ? lambda$Fn1364 : lambda$Fn1365);
+        addToComponents(Lit5077, Lit5374, Lit5082, repl ? lambda$Fn1366 : lambda$Fn1367);
+        addToComponents(Lit5077, Lit5374, Lit5083, repl ? lambda$Fn1371 : lambda$Fn1372);
         addToComponents(Lit0, Lit5373, Lit7109, repl ? lambda$Fn1374 : lambda$Fn1375);
         addToComponents(Lit0, Lit5373, Lit7110, repl ? lambda$Fn1376 : lambda$Fn1377);
-        addToComponents(Lit7110, Lit5376, Lit11137, repl ? lambda$Fn1378 : lambda$Fn1379);
-        addToComponents(Lit7110, Lit5376, Lit11138, repl ? lambda$Fn1380 : lambda$Fn1381);
-        addToComponents(Lit7110, Lit5374, Lit11139, repl ? lambda$Fn1382 : lambda$Fn1383);
-        addToComponents(Lit7110, Lit5374, Lit11140, repl ? lambda$Fn1384 : lambda$Fn1385);
-        addToComponents(Lit7110, Lit5374, Lit11141, repl ? lambda$Fn1386 : lambda$Fn1387);
-        addToComponents(Lit7110, Lit5374, Lit11142, repl ? lambda$Fn1388 : lambda$Fn1389);
-        addToComponents(Lit7110, Lit5374, Lit11143, repl ? lambda$Fn1390 : lambda$Fn1391);
-        addToComponents(Lit7110, Lit5374, Lit11144, repl ? lambda$Fn1392 : lambda$Fn1393);
-        addToComponents(Lit7110, Lit5374, Lit11145, repl ? lambda$Fn1394 : lambda$Fn1395);
-        addToComponents(Lit7110, Lit5374, Lit11146, repl ? lambda$Fn1396 : lambda$Fn1397);
+        addToComponents(Lit7110, Lit5376, Lit5084, repl ? lambda$Fn1378 : lambda$Fn1379);
+        addToComponents(Lit7110, Lit5376, Lit5085, repl ? lambda$Fn1380 : lambda$Fn1381);
+        addToComponents(Lit7110, Lit5374, Lit5086, repl ? lambda$Fn1382 : lambda$Fn1383);
+        addToComponents(Lit7110, Lit5374, Lit5087, repl ? lambda$Fn1384 : lambda$Fn1385);
+        addToComponents(Lit7110, Lit5374, Lit5088, repl ? lambda$Fn1386 : lambda$Fn1387);
+        addToComponents(Lit7110, Lit5374, Lit5089, repl ? lambda$Fn1388 : lambda$Fn1389);
+        addToComponents(Lit7110, Lit5374, Lit5090, repl ? lambda$Fn1390 : lambda$Fn1391);
+        addToComponents(Lit7110, Lit5374, Lit5091, repl ? lambda$Fn1392 : lambda$Fn1393);
+        addToComponents(Lit7110, Lit5374, Lit5092, repl ? lambda$Fn1394 : lambda$Fn1395);
+        addToComponents(Lit7110, Lit5374, Lit5093, repl ? lambda$Fn1396 : lambda$Fn1397);
         addToComponents(Lit0, Lit5373, Lit7111, repl ? lambda$Fn1398 : lambda$Fn1399);
-        addToComponents(Lit7111, Lit5376, Lit11147, repl ? lambda$Fn1400 : lambda$Fn1401);
-        addToComponents(Lit7111, Lit5376, Lit11148, repl ? lambda$Fn1402 : lambda$Fn1403);
-        addToComponents(Lit7111, Lit5374, Lit11149, repl ? lambda$Fn1404 : lambda$Fn1405);
-        addToComponents(Lit7111, Lit5374, Lit11150, repl ? lambda$Fn1406 : lambda$Fn1407);
-        addToComponents(Lit7111, Lit5374, Lit11151, repl ? lambda$Fn1408 : lambda$Fn1409);
-        addToComponents(Lit7111, Lit5374, Lit11152, repl ? lambda$Fn1410 : lambda$Fn1411);
+        addToComponents(Lit7111, Lit5376, Lit5094, repl ? lambda$Fn1400 : lambda$Fn1401);
+        addToComponents(Lit7111, Lit5376, Lit5095, repl ? lambda$Fn1402 : lambda$Fn1403);
+        addToComponents(Lit7111, Lit5374, Lit5096, repl ? lambda$Fn1404 : lambda$Fn1405);
+        addToComponents(Lit7111, Lit5374, Lit5097, repl ? lambda$Fn1406 : lambda$Fn1407);
+        addToComponents(Lit7111, Lit5374, Lit5098, repl ? lambda$Fn1408 : lambda$Fn1409);
+        addToComponents(Lit7111, Lit5374, Lit5099, repl ? lambda$Fn1410 : lambda$Fn1411);
         addToComponents(Lit0, Lit5373, Lit7112, repl ? lambda$Fn1412 : lambda$Fn1413);
-        addToComponents(Lit7112, Lit5376, Lit11153, repl ? lambda$Fn1414 : lambda$Fn1415);
-        addToComponents(Lit7112, Lit5376, Lit11154, repl ? lambda$Fn1416 : lambda$Fn1417);
-        addToComponents(Lit7112, Lit5374, Lit11155, repl ? lambda$Fn1418 : lambda$Fn1419);
-        addToComponents(Lit7112, Lit5374, Lit11156, repl ? lambda$Fn1420 : lambda$Fn1421);
-        addToComponents(Lit7112, Lit5374, Lit11157, repl ? lambda$Fn1422 : lambda$Fn1423);
-        addToComponents(Lit7112, Lit5374, Lit11158, repl ? lambda$Fn1424 : lambda$Fn1425);
-        addToComponents(Lit7112, Lit5374, Lit11159, repl ? lambda$Fn1426 : lambda$Fn1427);
+        addToComponents(Lit7112, Lit5376, Lit5100, repl ? lambda$Fn1414 : lambda$Fn1415);
+        addToComponents(Lit7112, Lit5376, Lit5101, repl ? lambda$Fn1416 : lambda$Fn1417);
+        addToComponents(Lit7112, Lit5374, Lit5102, repl ? lambda$Fn1418 : lambda$Fn1419);
+        addToComponents(Lit7112, Lit5374, Lit5103, repl ? lambda$Fn1420 : lambda$Fn1421);
+        addToComponents(Lit7112, Lit5374, Lit5104, repl ? lambda$Fn1422 : lambda$Fn1423);
+        addToComponents(Lit7112, Lit5374, Lit5105, repl ? lambda$Fn1424 : lambda$Fn1425);
+        addToComponents(Lit7112, Lit5374, Lit5106, repl ? lambda$Fn1426 : lambda$Fn1427);
         addToComponents(Lit0, Lit5373, Lit7113, repl ? lambda$Fn1428 : lambda$Fn1429);
-        addToComponents(Lit7113, Lit5376, Lit12103, repl ? lambda$Fn1430 : lambda$Fn1431);
-        addToComponents(Lit7113, Lit5376, Lit12104, repl ? lambda$Fn1432 : lambda$Fn1433);
-        addToComponents(Lit7113, Lit5374, Lit12111, repl ? lambda$Fn1434 : lambda$Fn1435);
-        addToComponents(Lit7113, Lit5374, Lit12112, repl ? lambda$Fn1436 : lambda$Fn1437);
-        addToComponents(Lit7113, Lit5374, Lit12113, repl ? lambda$Fn1438 : lambda$Fn1439);
-        addToComponents(Lit7113, Lit5374, Lit12114, repl ? lambda$Fn1440 : lambda$Fn1441);
-        addToComponents(Lit7113, Lit5374, Lit12115, repl ? lambda$Fn1442 : lambda$Fn1443);
-        addToComponents(Lit7113, Lit5374, Lit12116, repl ? lambda$Fn1444 : lambda$Fn1445);
-        addToComponents(Lit7113, Lit5374, Lit12107, repl ? lambda$Fn1446 : lambda$Fn1447);
+        addToComponents(Lit7113, Lit5376, Lit5107, repl ? lambda$Fn1430 : lambda$Fn1431);
+        addToComponents(Lit7113, Lit5376, Lit5108, repl ? lambda$Fn1432 : lambda$Fn1433);
+        addToComponents(Lit7113, Lit5374, Lit5109, repl ? lambda$Fn1434 : lambda$Fn1435);
+        addToComponents(Lit7113, Lit5374, Lit5110, repl ? lambda$Fn1436 : lambda$Fn1437);
+        addToComponents(Lit7113, Lit5374, Lit5111, repl ? lambda$Fn1438 : lambda$Fn1439);
+        addToComponents(Lit7113, Lit5374, Lit5112, repl ? lambda$Fn1440 : lambda$Fn1441);
+        addToComponents(Lit7113, Lit5374, Lit5113, repl ? lambda$Fn1442 : lambda$Fn1443);
+        addToComponents(Lit7113, Lit5374, Lit5114, repl ? lambda$Fn1444 : lambda$Fn1445);
+        addToComponents(Lit7113, Lit5374, Lit5115, repl ? lambda$Fn1446 : lambda$Fn1447);
         addToComponents(Lit0, Lit5373, Lit7114, repl ? lambda$Fn1448 : lambda$Fn1449);
-        addToComponents(Lit7114, Lit5376, Lit12105, repl ? lambda$Fn1450 : lambda$Fn1451);
-        addToComponents(Lit7114, Lit5376, Lit12106, repl ? lambda$Fn1452 : lambda$Fn1453);
-        addToComponents(Lit7114, Lit5374, Lit12121, repl ? lambda$Fn1454 : lambda$Fn1455);
-        addToComponents(Lit7114, Lit5374, Lit12122, repl ? lambda$Fn1456 : lambda$Fn1457);
-        addToComponents(Lit7114, Lit5374, Lit12123, repl ? lambda$Fn1458 : lambda$Fn1459);
-        addToComponents(Lit7114, Lit5374, Lit12124, repl ? lambda$Fn1460 : lambda$Fn1461);
-        addToComponents(Lit7114, Lit5374, Lit12125, repl ? lambda$Fn1462 : lambda$Fn1463);
-        addToComponents(Lit7114, Lit5374, Lit12126, repl ? lambda$Fn1464 : lambda$Fn1465);
-        addToComponents(Lit7114, Lit5374, Lit12109, repl ? lambda$Fn1466 : lambda$Fn1467);
-        addToComponents(Lit7114, Lit5374, Lit12108, repl ? lambda$Fn1468 : lambda$Fn1469);
+        addToComponents(Lit7114, Lit5376, Lit5116, repl ? lambda$Fn1450 : lambda$Fn1451);
+        addToComponents(Lit7114, Lit5376, Lit5117, repl ? lambda$Fn1452 : lambda$Fn1453);
+        addToComponents(Lit7114, Lit5374, Lit5118, repl ? lambda$Fn1454 : lambda$Fn1455);
+        addToComponents(Lit7114, Lit5374, Lit5119, repl ? lambda$Fn1456 : lambda$Fn1457);
+        addToComponents(Lit7114, Lit5374, Lit5120, repl ? lambda$Fn1458 : lambda$Fn1459);
+        addToComponents(Lit7114, Lit5374, Lit5121, repl ? lambda$Fn1460 : lambda$Fn1461);
+        addToComponents(Lit7114, Lit5374, Lit5122, repl ? lambda$Fn1462 : lambda$Fn1463);
+        addToComponents(Lit7114, Lit5374, Lit5123, repl ? lambda$Fn1464 : lambda$Fn1465);
+        addToComponents(Lit7114, Lit5374, Lit5124, repl ? lambda$Fn1466 : lambda$Fn1467);
+        addToComponents(Lit7114, Lit5374, Lit5125, repl ? lambda$Fn1468 : lambda$Fn1469);
         addToComponents(Lit0, Lit5373, Lit7115, repl ? lambda$Fn1470 : lambda$Fn1471);
-        addToComponents(Lit7115, Lit5376, Lit11160, repl ? lambda$Fn1472 : lambda$Fn1473);
-        addToComponents(Lit7115, Lit5376, Lit11161, repl ? lambda$Fn1474 : lambda$Fn1475);
-        addToComponents(Lit7115, Lit5376, Lit11162, repl ? lambda$Fn1476 : lambda$Fn1477);
-        addToComponents(Lit7115, Lit5374, Lit11163, repl ? lambda$Fn1478 : lambda$Fn1479);
+        addToComponents(Lit7115, Lit5376, Lit5126, repl ? lambda$Fn1472 : lambda$Fn1473);
+        addToComponents(Lit7115, Lit5376, Lit5127, repl ? lambda$Fn1474 : lambda$Fn1475);
+        addToComponents(Lit7115, Lit5376, Lit5128, repl ? lambda$Fn1476 : lambda$Fn1477);
+        addToComponents(Lit7115, Lit5374, Lit5129, repl ? lambda$Fn1478 : lambda$Fn1479);
         addToComponents(Lit0, Lit5373, Lit7116, repl ? lambda$Fn1480 : lambda$Fn1481);
-        addToComponents(Lit7116, Lit5376, Lit11164, repl ? lambda$Fn1482 : lambda$Fn1483);
-        addToComponents(Lit7116, Lit5376, Lit11165, repl ? lambda$Fn1484 : lambda$Fn1485);
-        addToComponents(Lit7116, Lit5374, Lit11166, repl ? lambda$Fn1486 : lambda$Fn1487);
+        addToComponents(Lit7116, Lit5376, Lit5130, repl ? lambda$Fn1482 : lambda$Fn1483);
+        addToComponents(Lit7116, Lit5376, Lit5131, repl ? lambda$Fn1484 : lambda$Fn1485);
+        addToComponents(Lit7116, Lit5374, Lit5132, repl ? lambda$Fn1486 : lambda$Fn1487);
         addToComponents(Lit0, Lit5373, Lit7117, repl ? lambda$Fn1488 : lambda$Fn1489);
-        addToComponents(Lit7117, Lit5376, Lit15022, repl ? lambda$Fn1490 : lambda$Fn1491);
-        addToComponents(Lit7117, Lit5376, Lit15023, repl ? lambda$Fn1492 : lambda$Fn1493);
-        addToComponents(Lit7117, Lit5374, Lit11167, repl ? lambda$Fn1494 : lambda$Fn1495);
+        addToComponents(Lit7117, Lit5376, Lit5133, repl ? lambda$Fn1490 : lambda$Fn1491);
+        addToComponents(Lit7117, Lit5376, Lit5134, repl ? lambda$Fn1492 : lambda$Fn1493);
+        addToComponents(Lit7117, Lit5374, Lit5135, repl ? lambda$Fn1494 : lambda$Fn1495);
         addToComponents(Lit0, Lit5373, Lit7118, repl ? lambda$Fn1496 : lambda$Fn1497);
-        addToComponents(Lit7118, Lit5376, Lit15024, repl ? lambda$Fn1498 : lambda$Fn1499);
-        addToComponents(Lit7118, Lit5376, Lit15025, repl ? lambda$Fn1500 : lambda$Fn1501);
+        addToComponents(Lit7118, Lit5376, Lit5136, repl ? lambda$Fn1498 : lambda$Fn1499);
+        addToComponents(Lit7118, Lit5376, Lit5137, repl ? lambda$Fn1500 : lambda$Fn1501);
         addToComponents(Lit7118, Lit5375, Lit5138, repl ? lambda$Fn1502 : lambda$Fn1503);
-        addToComponents(Lit5138, Lit5374, Lit11168, repl ? lambda$Fn1504 : lambda$Fn1505);
-        addToComponents(Lit5138, Lit5374, Lit11169, repl ? lambda$Fn1506 : lambda$Fn1507);
-        addToComponents(Lit5138, Lit5374, Lit11170, repl ? lambda$Fn1508 : lambda$Fn1509);
-        addToComponents(Lit5138, Lit5374, Lit11171, repl ? lambda$Fn1510 : lambda$Fn1511);
+        addToComponents(Lit5138, Lit5374, Lit5139, repl ? lambda$Fn1504 : lambda$Fn1505);
+        addToComponents(Lit5138, Lit5374, Lit5140, repl ? lambda$Fn1506 : lambda$Fn1507);
+        addToComponents(Lit5138, Lit5374, Lit5141, repl ? lambda$Fn1508 : lambda$Fn1509);
+        addToComponents(Lit5138, Lit5374, Lit5142, repl ? lambda$Fn1510 : lambda$Fn1511);
         addToComponents(Lit0, Lit5373, Lit7119, repl ? lambda$Fn1512 : lambda$Fn1513);
-        addToComponents(Lit7119, Lit5376, Lit15026, repl ? lambda$Fn1514 : lambda$Fn1515);
-        addToComponents(Lit7119, Lit5376, Lit15027, repl ? lambda$Fn1516 : lambda$Fn1517);
-        addToComponents(Lit7119, Lit5376, Lit15028, repl ? lambda$Fn1518 : lambda$Fn1519);
-        addToComponents(Lit7119, Lit5376, Lit15029, repl ? lambda$Fn1520 : lambda$Fn1521);
-        addToComponents(Lit7119, Lit5376, Lit15030, repl ? lambda$Fn1522 : lambda$Fn1523);
-        addToComponents(Lit7119, Lit5376, Lit15031, repl ? lambda$Fn1524 : lambda$Fn1525);
-        addToComponents(Lit7119, Lit5376, Lit15032, repl ? lambda$Fn1526 : lambda$Fn1527);
-        addToComponents(Lit7119, Lit5376, Lit15033, repl ? lambda$Fn1528 : lambda$Fn1529);
-        addToComponents(Lit7119, Lit5374, Lit11172, repl ? lambda$Fn1530 : lambda$Fn1531);
+        addToComponents(Lit7119, Lit5376, Lit5143, repl ? lambda$Fn1514 : lambda$Fn1515);
+        addToComponents(Lit7119, Lit5376, Lit5144, repl ? lambda$Fn1516 : lambda$Fn1517);
+        addToComponents(Lit7119, Lit5376, Lit5145, repl ? lambda$Fn1518 : lambda$Fn1519);
+        addToComponents(Lit7119, Lit5376, Lit5146, repl ? lambda$Fn1520 : lambda$Fn1521);
+        addToComponents(Lit7119, Lit5376, Lit5147, repl ? lambda$Fn1522 : lambda$Fn1523);
+        addToComponents(Lit7119, Lit5376, Lit5148, repl ? lambda$Fn1524 : lambda$Fn1525);
+        addToComponents(Lit7119, Lit5376, Lit5149, repl ? lambda$Fn1526 : lambda$Fn1527);
+        addToComponents(Lit7119, Lit5376, Lit5150, repl ? lambda$Fn1528 : lambda$Fn1529);
+        addToComponents(Lit7119, Lit5374, Lit5151, repl ? lambda$Fn1530 : lambda$Fn1531);
         addToComponents(Lit0, Lit5379, Lit8020, repl ? lambda$Fn1532 : lambda$Fn1533);
-        addToComponents(Lit0, Lit5379, Lit15015, repl ? lambda$Fn1534 : lambda$Fn1535);
-        addToComponents(Lit0, Lit5379, Lit15016, repl ? lambda$Fn1536 : lambda$Fn1537);
-        addToComponents(Lit0, Lit5382, Lit15012, repl ? lambda$Fn1538 : lambda$Fn1539);
-        addToComponents(Lit0, Lit5382, Lit14047, repl ? lambda$Fn1541 : lambda$Fn1542);
-        addToComponents(Lit0, Lit5382, Lit15011, repl ? lambda$Fn1543 : lambda$Fn1544);
-        addToComponents(Lit0, Lit5382, Lit14048, repl ? lambda$Fn1545 : lambda$Fn1546);
-        addToComponents(Lit0, Lit5382, Lit15013, repl ? lambda$Fn1548 : lambda$Fn1549);
-        addToComponents(Lit0, Lit5382, Lit11093, repl ? lambda$Fn1597 : lambda$Fn1598);
-        addToComponents(Lit0, Lit5382, Lit14049, repl ? lambda$Fn1628 : lambda$Fn1629);
-        addToComponents(Lit0, Lit5383, Lit15034, repl ? lambda$Fn1630 : lambda$Fn1631);
-        addToComponents(Lit0, Lit5384, Lit11092, repl ? lambda$Fn1632 : lambda$Fn1633);
+        addToComponents(Lit0, Lit5379, Lit5380, repl ? lambda$Fn1534 : lambda$Fn1535);
+        addToComponents(Lit0, Lit5379, Lit5381, repl ? lambda$Fn1536 : lambda$Fn1537);
+        addToComponents(Lit0, Lit5382, Lit5152, repl ? lambda$Fn1538 : lambda$Fn1539);
+        addToComponents(Lit0, Lit5382, Lit5156, repl ? lambda$Fn1541 : lambda$Fn1542);
+        addToComponents(Lit0, Lit5382, Lit5157, repl ? lambda$Fn1543 : lambda$Fn1544);
+        addToComponents(Lit0, Lit5382, Lit5159, repl ? lambda$Fn1545 : lambda$Fn1546);
+        addToComponents(Lit0, Lit5382, Lit5161, repl ? lambda$Fn1548 : lambda$Fn1549);
+        addToComponents(Lit0, Lit5382, Lit5162, repl ? lambda$Fn1597 : lambda$Fn1598);
+        addToComponents(Lit0, Lit5382, Lit5163, repl ? lambda$Fn1628 : lambda$Fn1629);
+        addToComponents(Lit0, Lit5383, Lit5164, repl ? lambda$Fn1630 : lambda$Fn1631);
+        addToComponents(Lit0, Lit5384, Lit5166, repl ? lambda$Fn1632 : lambda$Fn1633);
         addToComponents(Lit0, Lit5384, Lit5168, repl ? lambda$Fn1634 : lambda$Fn1635);
-        addToComponents(Lit0, Lit5382, Lit15010, repl ? lambda$Fn1636 : lambda$Fn1637);
+        addToComponents(Lit0, Lit5382, Lit5169, repl ? lambda$Fn1636 : lambda$Fn1637);
         addToFormDoAfterCreation(lambda$Fn859);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5170, this.Screen1$Initialize); else addToFormEnvironment(Lit5170, this.Screen1$Initialize);
         addToEvents(Lit0, Lit5385);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5171, this.Button_11new$Click); else addToFormEnvironment(Lit5171, this.Button_11new$Click);
-        addToEvents(Lit11100, Lit5386);
+        addToEvents(Lit4936, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5172, this.Button_12load$Click); else addToFormEnvironment(Lit5172, this.Button_12load$Click);
-        addToEvents(Lit11101, Lit5386);
+        addToEvents(Lit4937, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5173, this.Button_13language$Click); else addToFormEnvironment(Lit5173, this.Button_13language$Click);
-        addToEvents(Lit11102, Lit5386);
+        addToEvents(Lit4938, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5174, this.Button_14explanation$Click); else addToFormEnvironment(Lit5174, this.Button_14explanation$Click);
-        addToEvents(Lit11103, Lit5386);
+        addToEvents(Lit4939, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5175, this.Button_15about$Click); else addToFormEnvironment(Lit5175, this.Button_15about$Click);
-        addToEvents(Lit11104, Lit5386);
+        addToEvents(Lit4940, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5176, this.Button_16exit$Click); else addToFormEnvironment(Lit5176, this.Button_16exit$Click);
-        addToEvents(Lit11105, Lit5386);
+        addToEvents(Lit4941, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5177, this.Button_211new$Click); else addToFormEnvironment(Lit5177, this.Button_211new$Click);
-        addToEvents(Lit11106, Lit5386);
+        addToEvents(Lit4944, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5178, this.Button_212save$Click); else addToFormEnvironment(Lit5178, this.Button_212save$Click);
-        addToEvents(Lit11107, Lit5386);
+        addToEvents(Lit4945, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5179, this.Button_213load$Click); else addToFormEnvironment(Lit5179, this.Button_213load$Click);
-        addToEvents(Lit11108, Lit5386);
+        addToEvents(Lit4946, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5180, this.Button_214explanation$Click); else addToFormEnvironment(Lit5180, this.Button_214explanation$Click);
-        addToEvents(Lit11109, Lit5386);
+        addToEvents(Lit4947, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5181, this.Button_215sound$Click); else addToFormEnvironment(Lit5181, this.Button_215sound$Click);
-        addToEvents(Lit11173, Lit5386);
+        addToEvents(Lit4948, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5182, this.Button_216exit$Click); else addToFormEnvironment(Lit5182, this.Button_216exit$Click);
-        addToEvents(Lit11110, Lit5386);
+        addToEvents(Lit4949, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5183, this.ImageS_city1$TouchDown); else addToFormEnvironment(Lit5183, this.ImageS_city1$TouchDown);
         addToEvents(Lit7140, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5184, this.ImageS_city2$TouchDown); else addToFormEnvironment(Lit5184, this.ImageS_city2$TouchDown);
@@ -9344,21 +9075,21 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5222, this.ImageS_city40$TouchDown); else addToFormEnvironment(Lit5222, this.ImageS_city40$TouchDown);
         addToEvents(Lit7179, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5223, this.Button_2431country$Click); else addToFormEnvironment(Lit5223, this.Button_2431country$Click);
-        addToEvents(Lit11111, Lit5386);
+        addToEvents(Lit4982, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5224, this.Button_2432hero$Click); else addToFormEnvironment(Lit5224, this.Button_2432hero$Click);
-        addToEvents(Lit11112, Lit5386);
+        addToEvents(Lit4983, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5225, this.Button_2433city_up$Click); else addToFormEnvironment(Lit5225, this.Button_2433city_up$Click);
-        addToEvents(Lit11113, Lit5386);
+        addToEvents(Lit4984, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5226, this.Button_2434illegal$TouchDown); else addToFormEnvironment(Lit5226, this.Button_2434illegal$TouchDown);
         addToEvents(Lit4985, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5227, this.Button_2435enter$Click); else addToFormEnvironment(Lit5227, this.Button_2435enter$Click);
-        addToEvents(Lit11114, Lit5386);
+        addToEvents(Lit4986, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5228, this.Button_2436cancel$Click); else addToFormEnvironment(Lit5228, this.Button_2436cancel$Click);
-        addToEvents(Lit11115, Lit5386);
+        addToEvents(Lit4987, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5229, this.Button_2441start$Click); else addToFormEnvironment(Lit5229, this.Button_2441start$Click);
-        addToEvents(Lit11116, Lit5386);
+        addToEvents(Lit4989, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5230, this.Button_2442cancel$Click); else addToFormEnvironment(Lit5230, this.Button_2442cancel$Click);
-        addToEvents(Lit11117, Lit5386);
+        addToEvents(Lit4990, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5231, this.ImageS_2521build$TouchDown); else addToFormEnvironment(Lit5231, this.ImageS_2521build$TouchDown);
         addToEvents(Lit4998, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5232, this.ImageS_2522build$TouchDown); else addToFormEnvironment(Lit5232, this.ImageS_2522build$TouchDown);
@@ -9366,25 +9097,25 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5233, this.ImageS_2523next$TouchDown); else addToFormEnvironment(Lit5233, this.ImageS_2523next$TouchDown);
         addToEvents(Lit5000, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5234, this.ImageS_unitenlist1$TouchDown); else addToFormEnvironment(Lit5234, this.ImageS_unitenlist1$TouchDown);
-        addToEvents(Lit13024, Lit5387);
+        addToEvents(Lit5001, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5235, this.ImageS_unitenlist2$TouchDown); else addToFormEnvironment(Lit5235, this.ImageS_unitenlist2$TouchDown);
-        addToEvents(Lit13025, Lit5387);
+        addToEvents(Lit5002, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5236, this.ImageS_unitenlist3$TouchDown); else addToFormEnvironment(Lit5236, this.ImageS_unitenlist3$TouchDown);
-        addToEvents(Lit13026, Lit5387);
+        addToEvents(Lit5003, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5237, this.ImageS_unitenlist4$TouchDown); else addToFormEnvironment(Lit5237, this.ImageS_unitenlist4$TouchDown);
-        addToEvents(Lit13027, Lit5387);
+        addToEvents(Lit5004, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5238, this.ImageS_unitenlist5$TouchDown); else addToFormEnvironment(Lit5238, this.ImageS_unitenlist5$TouchDown);
-        addToEvents(Lit13028, Lit5387);
+        addToEvents(Lit5005, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5239, this.ImageS_2525enlist1$TouchDown); else addToFormEnvironment(Lit5239, this.ImageS_2525enlist1$TouchDown);
-        addToEvents(Lit13019, Lit5387);
+        addToEvents(Lit5006, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5240, this.ImageS_2525enlist2$TouchDown); else addToFormEnvironment(Lit5240, this.ImageS_2525enlist2$TouchDown);
-        addToEvents(Lit13020, Lit5387);
+        addToEvents(Lit5007, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5241, this.ImageS_2525enlist3$TouchDown); else addToFormEnvironment(Lit5241, this.ImageS_2525enlist3$TouchDown);
-        addToEvents(Lit13021, Lit5387);
+        addToEvents(Lit5008, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5242, this.ImageS_2525enlist4$TouchDown); else addToFormEnvironment(Lit5242, this.ImageS_2525enlist4$TouchDown);
-        addToEvents(Lit13022, Lit5387);
+        addToEvents(Lit5009, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5243, this.ImageS_2525enlist5$TouchDown); else addToFormEnvironment(Lit5243, this.ImageS_2525enlist5$TouchDown);
-        addToEvents(Lit13023, Lit5387);
+        addToEvents(Lit5010, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5244, this.ImageS_2526unit1$TouchDown); else addToFormEnvironment(Lit5244, this.ImageS_2526unit1$TouchDown);
         addToEvents(Lit7130, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5245, this.ImageS_2526unit2$TouchDown); else addToFormEnvironment(Lit5245, this.ImageS_2526unit2$TouchDown);
@@ -9408,15 +9139,15 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5254, this.ImageS_2524illegal$TouchDown); else addToFormEnvironment(Lit5254, this.ImageS_2524illegal$TouchDown);
         addToEvents(Lit5021, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5255, this.Button_2531att$Click); else addToFormEnvironment(Lit5255, this.Button_2531att$Click);
-        addToEvents(Lit11118, Lit5386);
+        addToEvents(Lit7122, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5256, this.Button_2532move$Click); else addToFormEnvironment(Lit5256, this.Button_2532move$Click);
-        addToEvents(Lit11119, Lit5386);
+        addToEvents(Lit7123, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5257, this.Button_2533view$Click); else addToFormEnvironment(Lit5257, this.Button_2533view$Click);
-        addToEvents(Lit11120, Lit5386);
+        addToEvents(Lit5023, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5258, this.Button_2534cancel$Click); else addToFormEnvironment(Lit5258, this.Button_2534cancel$Click);
-        addToEvents(Lit11121, Lit5386);
+        addToEvents(Lit5024, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5259, this.Button_2535map$Click); else addToFormEnvironment(Lit5259, this.Button_2535map$Click);
-        addToEvents(Lit11122, Lit5386);
+        addToEvents(Lit5025, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5260, this.ImageS_2611_1$TouchDown); else addToFormEnvironment(Lit5260, this.ImageS_2611_1$TouchDown);
         addToEvents(Lit5026, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5261, this.ImageS_2611_2$TouchDown); else addToFormEnvironment(Lit5261, this.ImageS_2611_2$TouchDown);
@@ -9442,7 +9173,7 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5271, this.ImageS_2613_6q$TouchDown); else addToFormEnvironment(Lit5271, this.ImageS_2613_6q$TouchDown);
         addToEvents(Lit7129, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5272, this.Button_262back$Click); else addToFormEnvironment(Lit5272, this.Button_262back$Click);
-        addToEvents(Lit11123, Lit5386);
+        addToEvents(Lit5032, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5273, this.ImageS_2711hero_1$TouchDown); else addToFormEnvironment(Lit5273, this.ImageS_2711hero_1$TouchDown);
         addToEvents(Lit8031, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5274, this.ImageS_2711hero_2$TouchDown); else addToFormEnvironment(Lit5274, this.ImageS_2711hero_2$TouchDown);
@@ -9484,35 +9215,35 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5292, this.ImageS_2712hero_10$TouchDown); else addToFormEnvironment(Lit5292, this.ImageS_2712hero_10$TouchDown);
         addToEvents(Lit8050, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5293, this.Button_272back$Click); else addToFormEnvironment(Lit5293, this.Button_272back$Click);
-        addToEvents(Lit11124, Lit5386);
+        addToEvents(Lit5033, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5294, this.Button_311autowar$Click); else addToFormEnvironment(Lit5294, this.Button_311autowar$Click);
-        addToEvents(Lit11125, Lit5386);
+        addToEvents(Lit5035, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5295, this.Button_313exit$Click); else addToFormEnvironment(Lit5295, this.Button_313exit$Click);
-        addToEvents(Lit11126, Lit5386);
+        addToEvents(Lit5037, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5296, this.ImageS_32a1$TouchDown); else addToFormEnvironment(Lit5296, this.ImageS_32a1$TouchDown);
-        addToEvents(Lit9051, Lit5387);
+        addToEvents(Lit7180, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5297, this.ImageS_32a2$TouchDown); else addToFormEnvironment(Lit5297, this.ImageS_32a2$TouchDown);
-        addToEvents(Lit9052, Lit5387);
+        addToEvents(Lit7181, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5298, this.ImageS_32a3$TouchDown); else addToFormEnvironment(Lit5298, this.ImageS_32a3$TouchDown);
-        addToEvents(Lit9053, Lit5387);
+        addToEvents(Lit7182, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5299, this.ImageS_32a4$TouchDown); else addToFormEnvironment(Lit5299, this.ImageS_32a4$TouchDown);
-        addToEvents(Lit9054, Lit5387);
+        addToEvents(Lit7183, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5300, this.ImageS_32a5$TouchDown); else addToFormEnvironment(Lit5300, this.ImageS_32a5$TouchDown);
-        addToEvents(Lit9055, Lit5387);
+        addToEvents(Lit7184, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5301, this.ImageS_32a6$TouchDown); else addToFormEnvironment(Lit5301, this.ImageS_32a6$TouchDown);
-        addToEvents(Lit9056, Lit5387);
+        addToEvents(Lit7185, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5302, this.ImageS_32d1$TouchDown); else addToFormEnvironment(Lit5302, this.ImageS_32d1$TouchDown);
-        addToEvents(Lit9057, Lit5387);
+        addToEvents(Lit7186, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5303, this.ImageS_32d2$TouchDown); else addToFormEnvironment(Lit5303, this.ImageS_32d2$TouchDown);
-        addToEvents(Lit9058, Lit5387);
+        addToEvents(Lit7187, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5304, this.ImageS_32d3$TouchDown); else addToFormEnvironment(Lit5304, this.ImageS_32d3$TouchDown);
-        addToEvents(Lit9059, Lit5387);
+        addToEvents(Lit7188, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5305, this.ImageS_32d4$TouchDown); else addToFormEnvironment(Lit5305, this.ImageS_32d4$TouchDown);
-        addToEvents(Lit9060, Lit5387);
+        addToEvents(Lit7189, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5306, this.ImageS_32d5$TouchDown); else addToFormEnvironment(Lit5306, this.ImageS_32d5$TouchDown);
-        addToEvents(Lit9061, Lit5387);
+        addToEvents(Lit7190, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5307, this.ImageS_32d6$TouchDown); else addToFormEnvironment(Lit5307, this.ImageS_32d6$TouchDown);
-        addToEvents(Lit9062, Lit5387);
+        addToEvents(Lit7191, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5308, this.ImageS_331layout1$TouchDown); else addToFormEnvironment(Lit5308, this.ImageS_331layout1$TouchDown);
         addToEvents(Lit9005, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5309, this.ImageS_331layout2$TouchDown); else addToFormEnvironment(Lit5309, this.ImageS_331layout2$TouchDown);
@@ -9522,127 +9253,127 @@ public class Screen1 extends Form implements Runnable {
         if (repl) runtime.addToCurrentFormEnvironment(Lit5311, this.ImageS_331layout4$TouchDown); else addToFormEnvironment(Lit5311, this.ImageS_331layout4$TouchDown);
         addToEvents(Lit9008, Lit5387);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5312, this.Button_3321change$Click); else addToFormEnvironment(Lit5312, this.Button_3321change$Click);
-        addToEvents(Lit11127, Lit5386);
+        addToEvents(Lit5070, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5313, this.Button_3322cancel$Click); else addToFormEnvironment(Lit5313, this.Button_3322cancel$Click);
-        addToEvents(Lit11128, Lit5386);
+        addToEvents(Lit5071, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5314, this.Button_3323retreat$Click); else addToFormEnvironment(Lit5314, this.Button_3323retreat$Click);
-        addToEvents(Lit11129, Lit5386);
+        addToEvents(Lit5072, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5315, this.Button_3324start$Click); else addToFormEnvironment(Lit5315, this.Button_3324start$Click);
-        addToEvents(Lit11130, Lit5386);
+        addToEvents(Lit5073, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5316, this.Button_3431att$Click); else addToFormEnvironment(Lit5316, this.Button_3431att$Click);
-        addToEvents(Lit11131, Lit5386);
+        addToEvents(Lit5078, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5317, this.Button_3432magic$Click); else addToFormEnvironment(Lit5317, this.Button_3432magic$Click);
-        addToEvents(Lit11132, Lit5386);
+        addToEvents(Lit5079, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5318, this.Button_3433treat$Click); else addToFormEnvironment(Lit5318, this.Button_3433treat$Click);
-        addToEvents(Lit11133, Lit5386);
+        addToEvents(Lit5080, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5319, this.Button_3434def$Click); else addToFormEnvironment(Lit5319, this.Button_3434def$Click);
-        addToEvents(Lit11134, Lit5386);
+        addToEvents(Lit5081, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5320, this.Button_3435retreat$Click); else addToFormEnvironment(Lit5320, this.Button_3435retreat$Click);
-        addToEvents(Lit11135, Lit5386);
+        addToEvents(Lit5082, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5321, this.Button_3436cancel$Click); else addToFormEnvironment(Lit5321, this.Button_3436cancel$Click);
-        addToEvents(Lit11136, Lit5386);
+        addToEvents(Lit5083, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5322, this.Button_411script1$Click); else addToFormEnvironment(Lit5322, this.Button_411script1$Click);
-        addToEvents(Lit11139, Lit5386);
+        addToEvents(Lit5086, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5323, this.Button_412script2$Click); else addToFormEnvironment(Lit5323, this.Button_412script2$Click);
-        addToEvents(Lit11140, Lit5386);
+        addToEvents(Lit5087, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5324, this.Button_413script3$Click); else addToFormEnvironment(Lit5324, this.Button_413script3$Click);
-        addToEvents(Lit11141, Lit5386);
+        addToEvents(Lit5088, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5325, this.Button_414script4$Click); else addToFormEnvironment(Lit5325, this.Button_414script4$Click);
-        addToEvents(Lit11142, Lit5386);
+        addToEvents(Lit5089, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5326, this.Button_415script5$Click); else addToFormEnvironment(Lit5326, this.Button_415script5$Click);
-        addToEvents(Lit11143, Lit5386);
+        addToEvents(Lit5090, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5327, this.Button_416script6$Click); else addToFormEnvironment(Lit5327, this.Button_416script6$Click);
-        addToEvents(Lit11144, Lit5386);
+        addToEvents(Lit5091, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5328, this.Button_417script7$Click); else addToFormEnvironment(Lit5328, this.Button_417script7$Click);
-        addToEvents(Lit11145, Lit5386);
+        addToEvents(Lit5092, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5329, this.Button_418back$Click); else addToFormEnvironment(Lit5329, this.Button_418back$Click);
-        addToEvents(Lit11146, Lit5386);
+        addToEvents(Lit5093, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5330, this.Button_421easy$Click); else addToFormEnvironment(Lit5330, this.Button_421easy$Click);
-        addToEvents(Lit11149, Lit5386);
+        addToEvents(Lit5096, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5331, this.Button_422normal$Click); else addToFormEnvironment(Lit5331, this.Button_422normal$Click);
-        addToEvents(Lit11150, Lit5386);
+        addToEvents(Lit5097, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5332, this.Button_423difficult$Click); else addToFormEnvironment(Lit5332, this.Button_423difficult$Click);
-        addToEvents(Lit11151, Lit5386);
+        addToEvents(Lit5098, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5333, this.Button_424back$Click); else addToFormEnvironment(Lit5333, this.Button_424back$Click);
-        addToEvents(Lit11152, Lit5386);
+        addToEvents(Lit5099, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5334, this.Button_431$Click); else addToFormEnvironment(Lit5334, this.Button_431$Click);
-        addToEvents(Lit11155, Lit5386);
+        addToEvents(Lit5102, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5335, this.Button_432$Click); else addToFormEnvironment(Lit5335, this.Button_432$Click);
-        addToEvents(Lit11156, Lit5386);
+        addToEvents(Lit5103, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5336, this.Button_433$Click); else addToFormEnvironment(Lit5336, this.Button_433$Click);
-        addToEvents(Lit11157, Lit5386);
+        addToEvents(Lit5104, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5337, this.Button_434$Click); else addToFormEnvironment(Lit5337, this.Button_434$Click);
-        addToEvents(Lit11158, Lit5386);
+        addToEvents(Lit5105, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5338, this.Button_435back$Click); else addToFormEnvironment(Lit5338, this.Button_435back$Click);
-        addToEvents(Lit11159, Lit5386);
+        addToEvents(Lit5106, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5339, this.Button_51save1$Click); else addToFormEnvironment(Lit5339, this.Button_51save1$Click);
-        addToEvents(Lit12111, Lit5386);
+        addToEvents(Lit5109, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5340, this.Button_52save2$Click); else addToFormEnvironment(Lit5340, this.Button_52save2$Click);
-        addToEvents(Lit12112, Lit5386);
+        addToEvents(Lit5110, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5341, this.Button_53save3$Click); else addToFormEnvironment(Lit5341, this.Button_53save3$Click);
-        addToEvents(Lit12113, Lit5386);
+        addToEvents(Lit5111, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5342, this.Button_54save4$Click); else addToFormEnvironment(Lit5342, this.Button_54save4$Click);
-        addToEvents(Lit12114, Lit5386);
+        addToEvents(Lit5112, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5343, this.Button_55save5$Click); else addToFormEnvironment(Lit5343, this.Button_55save5$Click);
-        addToEvents(Lit12115, Lit5386);
+        addToEvents(Lit5113, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5344, this.Button_56save6$Click); else addToFormEnvironment(Lit5344, this.Button_56save6$Click);
-        addToEvents(Lit12116, Lit5386);
+        addToEvents(Lit5114, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5345, this.Button_57back$Click); else addToFormEnvironment(Lit5345, this.Button_57back$Click);
-        addToEvents(Lit12107, Lit5386);
+        addToEvents(Lit5115, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5346, this.Button_61load1$Click); else addToFormEnvironment(Lit5346, this.Button_61load1$Click);
-        addToEvents(Lit12121, Lit5386);
+        addToEvents(Lit5118, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5347, this.Button_62load2$Click); else addToFormEnvironment(Lit5347, this.Button_62load2$Click);
-        addToEvents(Lit12122, Lit5386);
+        addToEvents(Lit5119, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5348, this.Button_63load3$Click); else addToFormEnvironment(Lit5348, this.Button_63load3$Click);
-        addToEvents(Lit12123, Lit5386);
+        addToEvents(Lit5120, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5349, this.Button_64load4$Click); else addToFormEnvironment(Lit5349, this.Button_64load4$Click);
-        addToEvents(Lit12124, Lit5386);
+        addToEvents(Lit5121, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5350, this.Button_65load5$Click); else addToFormEnvironment(Lit5350, this.Button_65load5$Click);
-        addToEvents(Lit12125, Lit5386);
+        addToEvents(Lit5122, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5351, this.Button_66load6$Click); else addToFormEnvironment(Lit5351, this.Button_66load6$Click);
-        addToEvents(Lit12126, Lit5386);
+        addToEvents(Lit5123, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5352, this.Button_67load_auto$Click); else addToFormEnvironment(Lit5352, this.Button_67load_auto$Click);
-        addToEvents(Lit12109, Lit5386);
+        addToEvents(Lit5124, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5353, this.Button_68back$Click); else addToFormEnvironment(Lit5353, this.Button_68back$Click);
-        addToEvents(Lit12108, Lit5386);
+        addToEvents(Lit5125, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5354, this.Button_74back$Click); else addToFormEnvironment(Lit5354, this.Button_74back$Click);
-        addToEvents(Lit11163, Lit5386);
+        addToEvents(Lit5129, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5355, this.Button_83back$Click); else addToFormEnvironment(Lit5355, this.Button_83back$Click);
-        addToEvents(Lit11166, Lit5386);
+        addToEvents(Lit5132, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5356, this.Button_93task$Click); else addToFormEnvironment(Lit5356, this.Button_93task$Click);
-        addToEvents(Lit11167, Lit5386);
+        addToEvents(Lit5135, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5357, this.Button_1021dismiss$Click); else addToFormEnvironment(Lit5357, this.Button_1021dismiss$Click);
-        addToEvents(Lit11168, Lit5386);
+        addToEvents(Lit5139, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5358, this.Button_1022up$Click); else addToFormEnvironment(Lit5358, this.Button_1022up$Click);
-        addToEvents(Lit11169, Lit5386);
+        addToEvents(Lit5140, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5359, this.Button_1023down$Click); else addToFormEnvironment(Lit5359, this.Button_1023down$Click);
-        addToEvents(Lit11170, Lit5386);
+        addToEvents(Lit5141, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5360, this.Button_1024back$Click); else addToFormEnvironment(Lit5360, this.Button_1024back$Click);
-        addToEvents(Lit11171, Lit5386);
+        addToEvents(Lit5142, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5361, this.Button_114end$Click); else addToFormEnvironment(Lit5361, this.Button_114end$Click);
-        addToEvents(Lit11172, Lit5386);
+        addToEvents(Lit5151, Lit5386);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5362, this.Notifier_1$AfterChoosing); else addToFormEnvironment(Lit5362, this.Notifier_1$AfterChoosing);
         addToEvents(Lit8020, Lit5388);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5363, this.Notifier_2$AfterChoosing); else addToFormEnvironment(Lit5363, this.Notifier_2$AfterChoosing);
-        addToEvents(Lit15015, Lit5388);
+        addToEvents(Lit5380, Lit5388);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5364, this.Notifier_3$AfterChoosing); else addToFormEnvironment(Lit5364, this.Notifier_3$AfterChoosing);
-        addToEvents(Lit15016, Lit5388);
+        addToEvents(Lit5381, Lit5388);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5365, this.Clock_turn$Timer); else addToFormEnvironment(Lit5365, this.Clock_turn$Timer);
-        addToEvents(Lit15012, Lit5389);
+        addToEvents(Lit5152, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5366, this.Clock_move$Timer); else addToFormEnvironment(Lit5366, this.Clock_move$Timer);
-        addToEvents(Lit14047, Lit5389);
+        addToEvents(Lit5156, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5367, this.Clock_newday$Timer); else addToFormEnvironment(Lit5367, this.Clock_newday$Timer);
-        addToEvents(Lit15011, Lit5389);
+        addToEvents(Lit5157, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5368, this.Clock_att_aims$Timer); else addToFormEnvironment(Lit5368, this.Clock_att_aims$Timer);
-        addToEvents(Lit14048, Lit5389);
+        addToEvents(Lit5159, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5369, this.Clock_auto_run$Timer); else addToFormEnvironment(Lit5369, this.Clock_auto_run$Timer);
-        addToEvents(Lit15013, Lit5389);
+        addToEvents(Lit5161, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5370, this.Clock_start$Timer); else addToFormEnvironment(Lit5370, this.Clock_start$Timer);
-        addToEvents(Lit11093, Lit5389);
+        addToEvents(Lit5162, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5371, this.Clock_war_auto_att$Timer); else addToFormEnvironment(Lit5371, this.Clock_war_auto_att$Timer);
-        addToEvents(Lit14049, Lit5389);
+        addToEvents(Lit5163, Lit5389);
         if (repl) runtime.addToCurrentFormEnvironment(Lit5372, this.Clock_time_run$Timer); else addToFormEnvironment(Lit5372, this.Clock_time_run$Timer);
-        addToEvents(Lit15010, Lit5389);
+        addToEvents(Lit5169, Lit5389);
     }
 
     /** The form's class name without its package. */
@@ -9809,11 +9540,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callComponentMethod(Lit11091, Lit11004, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11030));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11030));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11000, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit11092, Lit11006, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit5166, Lit11006, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -9842,7 +9573,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_13language$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), "en"), Lit11032, "text=") != Boolean.FALSE ? "zh" : "en");
-        runtime.callComponentMethod(Lit11091, Lit11005, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11031);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11031);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -9877,7 +9608,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_211new$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
-        runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7110));
         return Values.empty;
     }
@@ -9889,7 +9620,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_212save$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
-        runtime.setAndCoerceProperty$Ex(Lit12101, Lit12102, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7113));
         return Values.empty;
@@ -9902,7 +9633,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_213load$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
-        runtime.setAndCoerceProperty$Ex(Lit12101, Lit12102, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7114));
         return Values.empty;
@@ -9915,7 +9646,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_214explanation$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
-        runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7115));
         return Values.empty;
     }
@@ -9928,9 +9659,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6004, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11033, "not"));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit11092, Lit11006, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit5166, Lit11006, LList.Empty, LList.Empty);
         } else {
-            runtime.callComponentMethod(Lit11092, Lit11007, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit5166, Lit11007, LList.Empty, LList.Empty);
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11000, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
@@ -10178,7 +9909,7 @@ public class Screen1 extends Form implements Runnable {
     /** City 30: its panel (p$city_info). */
     public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit13126);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit5158);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -10276,7 +10007,7 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7104));
         runtime.setAndCoerceProperty$Ex(Lit7120, Lit7032, "", Lit182);
         runtime.setAndCoerceProperty$Ex(Lit7124, Lit243, Boolean.FALSE, Lit244);
@@ -10292,7 +10023,7 @@ public class Screen1 extends Form implements Runnable {
     /** The hero roster of the country whose turn it is (page 27, p$hero_panel); the game clock waits. */
     public Object Button_2432hero$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7105));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8007, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
@@ -10335,7 +10066,7 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10387,7 +10118,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
                 if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10018, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))) != Boolean.FALSE) {
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), $from);
-                    runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+                    runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.FALSE, Lit244);
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
                 } else {
                     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "太远: 只能移到相邻城市或从有设施的城市出发", "Too far: only into a neighbouring city, or from a city with a facility");
@@ -10398,9 +10129,9 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, Lit12), Lit13300, "+"))), Lit13301, "is in list?")), Lit13302, "not") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能攻击相邻的城市", "Only a neighbouring city can be attacked");
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.FALSE, Lit244);
             runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
-            runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), $from, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
@@ -10412,7 +10143,7 @@ public class Screen1 extends Form implements Runnable {
     /** Drops the waiting order: the order row hides, the move queue empties (lambda1047) and no unit stays selected. */
     public Object Button_2442cancel$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.FALSE, Lit244);
         runtime.yailForRange(lambda$Fn1046, Lit3073, Lit3082, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
         return Values.empty;
@@ -10638,9 +10369,9 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "点选相邻的敌城, 再按开始", "Tap an enemy city next to it, then Start");
         return Values.empty;
     }
@@ -10660,9 +10391,9 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073, $queue);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3076, $queue);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3082, $queue);
-        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "点选相邻的本国城市, 再按开始", "Tap a city of yours next to it, then Start");
         return Values.empty;
     }
@@ -10693,7 +10424,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_2535map$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -10794,7 +10525,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8007, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-            runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         }
         return Values.empty;
     }
@@ -10943,7 +10674,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_272back$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -10955,7 +10686,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6012, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14125, "not"));
         if (runtime.getProperty$1(Lit7108, Lit243) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.TRUE, Lit244);
+            runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.TRUE, Lit244);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -10972,91 +10703,91 @@ public class Screen1 extends Form implements Runnable {
     /** Tap on battle cell 4001: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32a1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14020);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1590);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 4002: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32a2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14021);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1589);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 4003: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32a3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14022);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1588);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 4004: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32a4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14023);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1587);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 4005: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32a5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14024);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1586);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 4006: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32a6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14025);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1585);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 5101: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32d1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14026);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1615);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 5102: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32d2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14027);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1614);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 5103: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32d3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14028);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1613);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 5104: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32d4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14029);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1612);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 5105: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32d5$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14030);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1611);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on battle cell 5106: selects or swaps it on the formation page, makes it the target in combat (p$cell_tap). */
     public Object ImageS_32d6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14031);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit1610);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Tap on reserve cell 4601 of the formation page: selects it or swaps it with the selected cell (p$cell_tap). */
     public Object ImageS_331layout1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit14011);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit9010);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14000, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -11126,8 +10857,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit7107, Lit243, Boolean.FALSE, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit14048, Lit14051, Boolean.TRUE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit5153, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.TRUE, Lit244);
     }
 
     /** Attack: one target (target mode 1) among the foes the actor may reach (p$find_targets); a tap strikes it. */
@@ -11135,7 +10866,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要攻击的敌人", "Tap the enemy to attack"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要攻击的敌人", "Tap the enemy to attack"), Lit182);
     }
 
     /**
@@ -11149,7 +10880,7 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit297);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击任一敌人, 法术打击全部敌人", "Tap any enemy: the spell strikes them all"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击任一敌人, 法术打击全部敌人", "Tap any enemy: the spell strikes them all"), Lit182);
     }
 
     /** Heal, for heroes only: the targets are the units of the actor's own side (p$side_list); a tap heals one. */
@@ -11160,7 +10891,7 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit14133, "copy list"));
-        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要治疗的我方部队", "Tap the unit to heal"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要治疗的我方部队", "Tap the unit to heal"), Lit182);
     }
 
     /** Defend: the actor takes half damage until its next turn (p$defend); the turn passes. */
@@ -11216,7 +10947,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit14143, "make a list"));
         runtime.yailForRange(lambda$Fn1373, Lit12, Lit424, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
     }
 
     /** Scenario 1 (g$script) is chosen; the difficulty page opens. */
@@ -11328,7 +11059,7 @@ public class Screen1 extends Form implements Runnable {
     /** The player takes country 1 (p$choose_country); Clock_start then sets the game up. */
     public Object Button_431$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11018);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8010);
         return Values.empty;
     }
 
@@ -11363,7 +11094,7 @@ public class Screen1 extends Form implements Runnable {
     /** Saves the running game (p$game_state) in slot 1; its button then shows the day and the country. */
     public Object Button_51save1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot1", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12079);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("slot1", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12079);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -11371,7 +11102,7 @@ public class Screen1 extends Form implements Runnable {
     /** Saves the running game (p$game_state) in slot 2; its button then shows the day and the country. */
     public Object Button_52save2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot2", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12080);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("slot2", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12080);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -11379,7 +11110,7 @@ public class Screen1 extends Form implements Runnable {
     /** Saves the running game (p$game_state) in slot 3; its button then shows the day and the country. */
     public Object Button_53save3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot3", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12081);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("slot3", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12081);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -11387,7 +11118,7 @@ public class Screen1 extends Form implements Runnable {
     /** Saves the running game (p$game_state) in slot 4; its button then shows the day and the country. */
     public Object Button_54save4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot4", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12082);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("slot4", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12082);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -11395,7 +11126,7 @@ public class Screen1 extends Form implements Runnable {
     /** Saves the running game (p$game_state) in slot 5; its button then shows the day and the country. */
     public Object Button_55save5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot5", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12083);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("slot5", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12083);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -11403,7 +11134,7 @@ public class Screen1 extends Form implements Runnable {
     /** Saves the running game (p$game_state) in slot 6; its button then shows the day and the country. */
     public Object Button_56save6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit12100, Lit12004, LList.list2("slot6", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12084);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("slot6", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit12084);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12001, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
@@ -11558,7 +11289,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.TRUE, Lit244);
     }
 
     /** The answer to the end of the game (p$game_over): the end page with the result, or the title page. */
@@ -11584,24 +11315,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.getProperty$1(Lit7101, Lit243) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15118, "length of list")), Lit15119, ">") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+                runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St));
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15120, "+")), Lit7), Lit15121, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15122, "+"))), Lit15123, "length of list"), Lit7040), Lit15124, "=") != Boolean.FALSE) {
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15000, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("统一天下: 占领全部 ", Lit7040, " 城 (现有 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15125, "+"))), Lit15126, "length of list"), " 城)")), Lit15127, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Unite the land: hold all ", Lit7040, " cities (now ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15128, "+"))), Lit15129, "length of list"), ")")), Lit15130, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("剩余国家: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15131, "length of list")), Lit15132, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Countries left: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15133, "length of list")), Lit15134, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("消息: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15135, "length of list")), Lit15136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Messages: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15137, "length of list")), Lit15138, "join"))), Lit15139, "make a list"));
-                runtime.setAndCoerceProperty$Ex(Lit15022, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天 任务"), Lit15140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), " tasks"), Lit15141, "join")), Lit182);
-                runtime.setAndCoerceProperty$Ex(Lit15023, Lit7032, "", Lit182);
+                runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天 任务"), Lit15140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), " tasks"), Lit15141, "join")), Lit182);
+                runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, "", Lit182);
                 runtime.yailForEach(lambda$Fn1540, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7117));
-                return runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.TRUE, Lit244);
+                return runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
             }
             Object country = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15142, "select list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15143, "+"));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit103), Lit15144, "+")), Lit9), Lit15145, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, country);
-                runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
-                return runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.TRUE, Lit244);
+                runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
+                return runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.TRUE, Lit244);
             }
         }
         return Values.empty;
@@ -11615,7 +11346,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock_move$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.FALSE, Lit244);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit424), Lit14126, "not =") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10000, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11626,7 +11357,7 @@ public class Screen1 extends Form implements Runnable {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14002, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.getProperty$1(Lit7108, Lit243) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.TRUE, Lit244) : Values.empty;
+        return runtime.getProperty$1(Lit7108, Lit243) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.TRUE, Lit244) : Values.empty;
     }
 
     /**
@@ -11638,14 +11369,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock_newday$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
         Object gold = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8000, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 收入 ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15110, "-")), Lit15111, "round"), " 金")), Lit15112, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": income ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15113, "-")), Lit15114, "round"), " gold")), Lit15115, "join"))), Lit15116, "add items to list");
-        runtime.callComponentMethod(Lit15034, Lit15035, LList.list2("auto", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit15117);
+        runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("auto", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit15117);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -11657,7 +11388,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Screen1$frame96 $heapFrame = new Screen1$frame96();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit14130, "+"));
-        $heapFrame.$i1 = Lit14020;
+        $heapFrame.$i1 = Lit1590;
         return runtime.yailForEach($heapFrame.proc$Fn1547, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
@@ -11677,8 +11408,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock_auto_run$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8001, runtime.$Stthe$Mnnull$Mnvalue$St));
         Screen1$frame97 frame = new Screen1$frame97();
         frame.$war = Lit7;
@@ -11710,14 +11441,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForEach(proc$Fn1596, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((frame.$war instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : frame.$war), Lit12), Lit15156, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : frame.$att_city), (frame.$def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : frame.$def_city));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15157, "-"), Lit259), Lit15158, "quotient"), "国进攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15157, "-"), Lit259), Lit15158, "quotient"), "国进攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit15168, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15169, "+")), Lit9), Lit15170, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15171, "+")), Lit7), Lit15172, "not =") != Boolean.FALSE) {
                 Screen1$frame35 army = new Screen1$frame35();
                 army.$att_city = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-                runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
+                runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15173, "make a list"));
                 runtime.yailForRange(army.lambda$Fn352, Lit309, Lit293, Lit12);
-                return runtime.callComponentMethod(Lit15015, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15174, "-"), Lit259), Lit15175, "quotient"), "国进攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敌军来袭", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Boolean.FALSE)), Lit15184);
+                return runtime.callComponentMethod(Lit5380, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15174, "-"), Lit259), Lit15175, "quotient"), "国进攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敌军来袭", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Boolean.FALSE)), Lit15184);
             }
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11736,21 +11467,21 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock_start$Timer() throws Throwable {
         runtime.setThisForm();
         Screen1$frame103 $heapFrame = new Screen1$frame103();
-        runtime.setAndCoerceProperty$Ex(Lit11093, Lit11090, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15011, Lit11090, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15012, Lit11090, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15013, Lit11090, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
         $heapFrame.$difficulty = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111);
-        runtime.yailForRange(lambda$Fn1599, Lit11016, Lit11017, Lit259);
+        runtime.yailForRange(lambda$Fn1599, Lit8010, Lit8011, Lit259);
         runtime.yailForRange(lambda$Fn1607, Lit11009, Lit11010, Lit259);
         runtime.yailForRange(lambda$Fn1608, Lit11011, Lit11012, Lit12);
-        runtime.yailForRange(lambda$Fn1608, Lit11013, Lit11014, Lit12);
+        runtime.yailForRange(lambda$Fn1608, Lit892, Lit899, Lit12);
         runtime.yailForEach(proc$Fn1609, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6021, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach($heapFrame.lambda$Fn1610, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297));
-        runtime.yailForRange(lambda$Fn1621, Lit8012, Lit11015, Lit259);
+        runtime.yailForRange(lambda$Fn1621, Lit8012, Lit724, Lit259);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-        runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         return Values.empty;
     }
 
@@ -11760,7 +11491,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock_war_auto_att$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.FALSE, Lit244);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14129, "not =") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10002, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11777,18 +11508,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock_time_run$Timer() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(Lit7101, Lit243) != Boolean.FALSE && runtime.getProperty$1(Lit15012, Lit15014) == Boolean.FALSE) {
+        if (runtime.getProperty$1(Lit7101, Lit243) != Boolean.FALSE && runtime.getProperty$1(Lit5152, Lit5153) == Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15100, "+"));
             if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), Lit445), Lit15101, ">=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, Lit9);
-                runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.FALSE, Lit244);
-                runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.TRUE, Lit244);
+                runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
+                runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.TRUE, Lit244);
             }
-            runtime.setAndCoerceProperty$Ex(Lit15017, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天"), Lit15102, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15103, "join")), Lit182);
-            runtime.setAndCoerceProperty$Ex(Lit15018, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), ":00"), Lit15104, "join"), Lit182);
-            runtime.setAndCoerceProperty$Ex(Lit15019, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15105, "round")), Lit15106, "join"), Lit182);
-            runtime.setAndCoerceProperty$Ex(Lit15020, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望 ", "Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit15107, "join"), Lit182);
-            runtime.setAndCoerceProperty$Ex(Lit15021, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291)), Lit15108, "length of list")), Lit15109, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit4951, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天"), Lit15102, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15103, "join")), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit4952, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), ":00"), Lit15104, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit4953, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15105, "round")), Lit15106, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit4954, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望 ", "Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit15107, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit4955, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291)), Lit15108, "length of list")), Lit15109, "join"), Lit182);
         }
         return Values.empty;
     }
@@ -11805,7 +11536,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The game store: one list of Lit6023 cells (1-based), read by p$mem_get (Lit72) and written by p$mem_set (Lit47); a
+     * The game store: one list of Lit1610 cells (1-based), read by p$mem_get (Lit72) and written by p$mem_set (Lit47); a
      * cell holds a number (0 = empty) or a record list (p$mem_item/p$mem_set_item, Lit75/Lit52). 0 until a game exists:
      * p$load_script fills it from g$world and a scenario (a saved game replaces it). Layout as lits_values says; decided
      * here: city +0 class 1..4 (index of tables 31, 34, 4330; table 31 item 0 = market city paying Lit108), +13/+15 the
@@ -12232,7 +11963,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda43() {
         Pair list = LList.list1(Lit297);
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain1(list, Lit106), Lit587, Lit590, Lit727, Lit6061), Lit6062, Lit6063, Lit6064, Lit6065), Lit6066, Lit6067, Lit6068, Lit6069), Lit6070, Lit6071, Lit6072, Lit6073), Lit6074);
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain1(list, Lit106), Lit587, Lit590, Lit727, Lit2682), Lit4883, Lit3926, Lit6064, Lit6065), Lit6066, Lit6067, Lit6068, Lit3946), Lit6070, Lit6071, Lit6072, Lit6073), Lit6074);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6030, "make a list");
     }
 
@@ -12474,7 +12205,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda93(Object $city) throws Throwable {
         Object owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Lit291), Lit7306, "+"));
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(owner, Lit188), Lit7307, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("city", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(owner, Lit7041), Lit7308, "-"), Lit259), Lit7309, "quotient"), ".png"), Lit7310, "join") : "city0.png";
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(owner, Lit188), Lit7307, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("city", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(owner, Lit1175), Lit7308, "-"), Lit259), Lit7309, "quotient"), ".png"), Lit7310, "join") : "city0.png";
     }
 
     /** REPL copy of p$city_sprites: runs the built-app copy. */
@@ -12569,23 +12300,23 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda105() throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7103));
-        runtime.setAndCoerceProperty$Ex(Lit13029, Lit13030, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.FALSE, Lit244);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7012, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10019, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit7122, Lit7031, Boolean.FALSE, Lit244);
         runtime.setAndCoerceProperty$Ex(Lit7123, Lit7031, Boolean.FALSE, Lit244);
         runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13237, "-"), Lit259), Lit13238, "quotient"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  等级 ", "  Level "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit13239, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13018, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  声望 ", "  Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit13240, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13024, Lit186, (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277), Lit108), Lit13241, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13025, Lit186, (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8006, runtime.$Stthe$Mnnull$Mnvalue$St), Lit396) != Boolean.FALSE ? "lock.png" : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit711), Lit108), Lit13242, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13021, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit13022, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit13023, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit13026, Lit243, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit13027, Lit243, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit13028, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit4991, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  声望 ", "  Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit13240, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5001, Lit186, (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277), Lit108), Lit13241, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5002, Lit186, (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8006, runtime.$Stthe$Mnnull$Mnvalue$St), Lit396) != Boolean.FALSE ? "lock.png" : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit711), Lit108), Lit13242, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5008, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5009, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5010, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5003, Lit243, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5004, Lit243, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5005, Lit243, Boolean.FALSE, Lit244);
     }
 
     /** REPL copy of p$war_sprites: runs the built-app copy. */
@@ -12670,23 +12401,23 @@ public class Screen1 extends Form implements Runnable {
      * Notifier_3 announces the result and offers the end page or the title (Notifier_3$AfterChoosing).
      */
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15026, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "游戏结束", "Game over"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "游戏结束", "Game over"), Lit182);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15207, "+")), Lit7), Lit15208, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit15027, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你统一了天下!", "You have united the land!"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你统一了天下!", "You have united the land!"), Lit182);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit15027, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你的国家灭亡了。", "Your country has fallen."), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你的国家灭亡了。", "Your country has fallen."), Lit182);
         }
-        runtime.setAndCoerceProperty$Ex(Lit15028, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天数: ", "Days: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15209, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit15029, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市: ", "Cities: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15210, "+"))), Lit15211, "length of list")), Lit15212, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit15030, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱: ", "Gold: "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15213, "+"))), Lit15214, "round")), Lit15215, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit15031, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望: ", "Prestige: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15216, "+"))), Lit15217, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit15032, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("剧本 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", 难度 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15218, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Scenario ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", difficulty ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15219, "join")), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit15033, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击结束回到标题", "Tap End to return to the title"), Lit182);
-        return runtime.callComponentMethod(Lit15016, Lit15003, LList.makeList(java.util.Arrays.asList(runtime.getProperty$1(Lit15027, Lit7032), runtime.getProperty$1(Lit15026, Lit7032), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看结果", "See the result"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到标题", "Back to the title"), Boolean.FALSE)), Lit15220);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天数: ", "Days: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15209, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5146, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市: ", "Cities: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15210, "+"))), Lit15211, "length of list")), Lit15212, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱: ", "Gold: "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15213, "+"))), Lit15214, "round")), Lit15215, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5148, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望: ", "Prestige: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15216, "+"))), Lit15217, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5149, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("剧本 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", 难度 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15218, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Scenario ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", difficulty ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15219, "join")), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击结束回到标题", "Tap End to return to the title"), Lit182);
+        return runtime.callComponentMethod(Lit5381, Lit15003, LList.makeList(java.util.Arrays.asList(runtime.getProperty$1(Lit5144, Lit7032), runtime.getProperty$1(Lit5143, Lit7032), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看结果", "See the result"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到标题", "Back to the title"), Boolean.FALSE)), Lit15220);
     }
 
     /** REPL copy of p$auto_war: runs the built-app copy. */
@@ -12714,7 +12445,7 @@ public class Screen1 extends Form implements Runnable {
             }
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit15188, "text=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15189, "-"), Lit259), Lit15190, "quotient"), "城被第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15191, "-"), Lit259), Lit15192, "quotient"), "国攻占")), Lit15193, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15194, "-"), Lit259), Lit15195, "quotient"), " fell to country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7041), Lit15196, "-"), Lit259), Lit15197, "quotient"))), Lit15198, "join"))), Lit15199, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15189, "-"), Lit259), Lit15190, "quotient"), "城被第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15191, "-"), Lit259), Lit15192, "quotient"), "国攻占")), Lit15193, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15194, "-"), Lit259), Lit15195, "quotient"), " fell to country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15196, "-"), Lit259), Lit15197, "quotient"))), Lit15198, "join"))), Lit15199, "add items to list");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15200, "-"), Lit259), Lit15201, "quotient"), "城守住了")), Lit15202, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15203, "-"), Lit259), Lit15204, "quotient"), " held")), Lit15205, "join"))), Lit15206, "add items to list");
     }
@@ -13052,15 +12783,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda271() throws Throwable {
         Object $owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
-        runtime.setAndCoerceProperty$Ex(Lit13010, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13213, "-"), Lit259), Lit13214, "quotient")), Lit13215, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13011, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家: ", "Owner: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13216, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家 ", "country "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($owner, Lit13045), Lit13217, "-"), Lit259), Lit13218, "quotient")), Lit13219, "join") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13220, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13012, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "等级: ", "Level: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit7), Lit13221, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), " 升级中 ", " upgrading "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日", " days")), Lit13222, "join") : "")), Lit13223, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13013, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "兵力: ", "Troops: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit936, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275)), Lit13224, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13014, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将: ", "Heroes: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13225, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($owner, Lit65), Lit13226, "+"))), Lit13227, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "有", "yes") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13228, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13015, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "设施: ", "Facility: "), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13229, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13230, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已建", "built") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13231, "-"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日后建成", " days to build")), Lit13232, "join"))), Lit13233, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13016, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级: $", "Upgrade: $"), Lit3438), Lit13234, "join"), Lit182);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit13017, Lit243), Boolean.TRUE), Lit13235, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit13017, Lit243, (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13236, "not =") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit4974, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13213, "-"), Lit259), Lit13214, "quotient")), Lit13215, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4975, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家: ", "Owner: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13216, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家 ", "country "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($owner, Lit1175), Lit13217, "-"), Lit259), Lit13218, "quotient")), Lit13219, "join") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13220, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4976, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "等级: ", "Level: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit7), Lit13221, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), " 升级中 ", " upgrading "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日", " days")), Lit13222, "join") : "")), Lit13223, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4977, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "兵力: ", "Troops: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit936, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275)), Lit13224, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4978, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将: ", "Heroes: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13225, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($owner, Lit65), Lit13226, "+"))), Lit13227, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "有", "yes") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13228, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4979, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "设施: ", "Facility: "), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13229, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13230, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已建", "built") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13231, "-"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日后建成", " days to build")), Lit13232, "join"))), Lit13233, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4980, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级: $", "Upgrade: $"), Lit3438), Lit13234, "join"), Lit182);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4988, Lit243), Boolean.TRUE), Lit13235, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13236, "not =") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Lit244);
         }
         return runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.TRUE, Lit244);
     }
@@ -13120,7 +12851,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit12), Lit8100, "+"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8101, "make a list"));
         runtime.yailForRange(lambda$Fn275, Lit8010, Lit8011, Lit259);
-        runtime.yailForRange($heapFrame.lambda$Fn281, Lit8012, Lit8013, Lit259);
+        runtime.yailForRange($heapFrame.lambda$Fn281, Lit8012, Lit724, Lit259);
         runtime.yailForEach(proc$Fn288, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn289, lambda$Fn290}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit12), Lit8102, "+"));
@@ -13144,7 +12875,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit12), Lit8103, "+"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8104, "make a list"));
         runtime.yailForRange(lambda$Fn293, Lit8010, Lit8011, Lit259);
-        runtime.yailForRange($heapFrame.fn299, Lit8012, Lit8013, Lit259);
+        runtime.yailForRange($heapFrame.fn299, Lit8012, Lit724, Lit259);
         runtime.yailForEach(proc$Fn306, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit12), Lit8105, "+"));
@@ -13287,80 +13018,80 @@ public class Screen1 extends Form implements Runnable {
      * Button_13language and Button_215sound run it.
      */
     static Object lambda356() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11100, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11101, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11102, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "关于", "About"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11106, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11107, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "保存", "Save"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11108, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11109, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11110, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11111, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家", "Country"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11112, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将", "Heroes"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11113, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级", "Upgrade"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11114, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "进入", "Enter"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11115, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11116, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11117, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11118, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11119, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "移动", "Move"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11120, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11121, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11122, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "地图", "Map"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11123, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11124, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11125, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11126, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11127, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "更换", "Change"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11128, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11129, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11130, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11131, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11132, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "法术", "Magic"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11133, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗", "Heal"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11134, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "防御", "Defend"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11135, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11136, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11137, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择剧本", "Choose a scenario"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11138, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本决定有哪些国家以及各国占有哪些城市。", "The scenario decides which countries there are and which cities each one holds."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11139, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本一", "Scenario 1"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11140, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本二", "Scenario 2"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11141, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本三", "Scenario 3"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11142, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本四", "Scenario 4"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11143, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本五", "Scenario 5"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本六", "Scenario 6"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11145, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本七", "Scenario 7"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11146, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11147, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择难度", "Choose the difficulty"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11148, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单对玩家有利；普通和困难对电脑国家有利。", "Easy favours you; normal and difficult favour the computer's countries."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11149, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单", "Easy"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11150, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11151, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "困难", "Difficult"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11152, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11153, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择国家", "Choose your country"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11154, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "其余国家由电脑控制。", "The computer plays the other countries."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11155, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家1", "Country 1"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11156, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家2", "Country 2"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11157, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家3", "Country 3"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11158, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家4", "Country 4"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11159, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11160, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏：选择剧本、难度和你的国家。地图上每座城市显示占有它的国家的颜色。", "New game: choose a scenario, a difficulty and your country. Each city on the map shows the colour of the country that holds it."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11161, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击城市可以查看它、招募军队、雇佣武将和升级城市。每天你的城市带来金钱和研究。", "Tap a city to look at it, recruit troops, hire heroes and upgrade it. Every day your cities bring gold and research."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11162, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击相邻的敌方城市：布好阵后双方轮流行动，可以攻击、施法、治疗或防御。占领敌人的全部城市就能获胜。", "Attack a neighbouring enemy city: set your formation, then the units act in turn and attack, cast magic, heal or defend. Take all your enemies' cities to win."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11163, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11164, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "一个关于城市、国家、武将、军队和战斗的战略游戏。", "A strategy game of cities, countries, heroes, troops and battles."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11165, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "支持中文和英文，在标题画面切换语言。", "In Chinese and English: switch the language on the title screen."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11166, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11167, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "任务", "Tasks"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11168, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除", "Delete"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11169, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "上一页", "Previous"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11170, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "下一页", "Next"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11171, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit11172, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "结束", "End"), Lit182);
-        return runtime.setAndCoerceProperty$Ex(Lit11173, Lit7032, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：开", "Music: on") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：关", "Music: off"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4938, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "关于", "About"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4941, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4945, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "保存", "Save"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4949, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家", "Country"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将", "Heroes"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级", "Upgrade"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "进入", "Enter"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4987, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4990, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "移动", "Move"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5023, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5024, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "地图", "Map"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5032, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5033, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5037, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "更换", "Change"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5071, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5072, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "法术", "Magic"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗", "Heal"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "防御", "Defend"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5082, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5083, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5084, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择剧本", "Choose a scenario"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5085, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本决定有哪些国家以及各国占有哪些城市。", "The scenario decides which countries there are and which cities each one holds."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本一", "Scenario 1"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本二", "Scenario 2"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本三", "Scenario 3"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本四", "Scenario 4"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本五", "Scenario 5"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本六", "Scenario 6"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本七", "Scenario 7"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5093, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5094, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择难度", "Choose the difficulty"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5095, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单对玩家有利；普通和困难对电脑国家有利。", "Easy favours you; normal and difficult favour the computer's countries."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单", "Easy"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5097, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "困难", "Difficult"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5099, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择国家", "Choose your country"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "其余国家由电脑控制。", "The computer plays the other countries."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家1", "Country 1"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家2", "Country 2"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家3", "Country 3"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家4", "Country 4"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5106, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏：选择剧本、难度和你的国家。地图上每座城市显示占有它的国家的颜色。", "New game: choose a scenario, a difficulty and your country. Each city on the map shows the colour of the country that holds it."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击城市可以查看它、招募军队、雇佣武将和升级城市。每天你的城市带来金钱和研究。", "Tap a city to look at it, recruit troops, hire heroes and upgrade it. Every day your cities bring gold and research."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击相邻的敌方城市：布好阵后双方轮流行动，可以攻击、施法、治疗或防御。占领敌人的全部城市就能获胜。", "Attack a neighbouring enemy city: set your formation, then the units act in turn and attack, cast magic, heal or defend. Take all your enemies' cities to win."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5129, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5130, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "一个关于城市、国家、武将、军队和战斗的战略游戏。", "A strategy game of cities, countries, heroes, troops and battles."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5131, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "支持中文和英文，在标题画面切换语言。", "In Chinese and English: switch the language on the title screen."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5132, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "任务", "Tasks"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除", "Delete"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "上一页", "Previous"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "下一页", "Next"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5142, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "结束", "End"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：开", "Music: on") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：关", "Music: off"), Lit182);
     }
 
     /** REPL copy of p$menu_back: runs the built-app copy. */
@@ -13382,7 +13113,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda359() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6005, runtime.$Stthe$Mnnull$Mnvalue$St), Lit712), Lit11034, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-            return runtime.setAndCoerceProperty$Ex(Lit11094, Lit11090, Boolean.TRUE, Lit244);
+            return runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
     }
@@ -13460,7 +13191,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda379() throws Throwable {
         Pair $items = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98));
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($items, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12006), Lit12010, "-"), Lit259), Lit12011, "quotient"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4($items, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit12010, "-"), Lit259), Lit12011, "quotient"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6010, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6011, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, $items, Lit12012, "make a list");
     }
 
@@ -13481,39 +13212,39 @@ public class Screen1 extends Form implements Runnable {
      * (Button_51save1..56save6) and its load button (Button_61load1..66load6, Button_67load_auto).
      */
     static Object lambda382() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存遊戲", "Save the game"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇存檔位置：", "Choose a slot:"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12107, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取遊戲", "Load a game"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12106, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇要讀取的存檔：", "Choose a saved game:"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12108, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        Object $game1 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot1", ""), Lit12013);
+        runtime.setAndCoerceProperty$Ex(Lit5107, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存遊戲", "Save the game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5108, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇存檔位置：", "Choose a slot:"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5115, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5116, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取遊戲", "Load a game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5117, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇要讀取的存檔：", "Choose a saved game:"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5125, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
+        Object $game1 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("slot1", ""), Lit12013);
         Object $text1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game1, ""), Lit12014, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔1：空", "Slot 1: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔1：第", "Slot 1: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game1, Lit12), Lit12015, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game1, Lit712), Lit12016, "select list item")), Lit12017, "join");
-        runtime.setAndCoerceProperty$Ex(Lit12111, Lit7032, $text1, Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12121, Lit7032, $text1, Lit182);
-        Object $game2 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot2", ""), Lit12018);
+        runtime.setAndCoerceProperty$Ex(Lit5109, Lit7032, $text1, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5118, Lit7032, $text1, Lit182);
+        Object $game2 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("slot2", ""), Lit12018);
         Object $text2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game2, ""), Lit12019, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔2：空", "Slot 2: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔2：第", "Slot 2: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game2, Lit12), Lit12020, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game2, Lit712), Lit12021, "select list item")), Lit12022, "join");
-        runtime.setAndCoerceProperty$Ex(Lit12112, Lit7032, $text2, Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12122, Lit7032, $text2, Lit182);
-        Object $game3 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot3", ""), Lit12023);
+        runtime.setAndCoerceProperty$Ex(Lit5110, Lit7032, $text2, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5119, Lit7032, $text2, Lit182);
+        Object $game3 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("slot3", ""), Lit12023);
         Object $text3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game3, ""), Lit12024, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔3：空", "Slot 3: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔3：第", "Slot 3: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game3, Lit12), Lit12025, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game3, Lit712), Lit12026, "select list item")), Lit12027, "join");
-        runtime.setAndCoerceProperty$Ex(Lit12113, Lit7032, $text3, Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12123, Lit7032, $text3, Lit182);
-        Object $game4 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot4", ""), Lit12028);
+        runtime.setAndCoerceProperty$Ex(Lit5111, Lit7032, $text3, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5120, Lit7032, $text3, Lit182);
+        Object $game4 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("slot4", ""), Lit12028);
         Object $text4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game4, ""), Lit12029, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔4：空", "Slot 4: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔4：第", "Slot 4: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game4, Lit12), Lit12030, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game4, Lit712), Lit12031, "select list item")), Lit12032, "join");
-        runtime.setAndCoerceProperty$Ex(Lit12114, Lit7032, $text4, Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12124, Lit7032, $text4, Lit182);
-        Object $game5 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot5", ""), Lit12033);
+        runtime.setAndCoerceProperty$Ex(Lit5112, Lit7032, $text4, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5121, Lit7032, $text4, Lit182);
+        Object $game5 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("slot5", ""), Lit12033);
         Object $text5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game5, ""), Lit12034, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔5：空", "Slot 5: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔5：第", "Slot 5: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game5, Lit12), Lit12035, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game5, Lit712), Lit12036, "select list item")), Lit12037, "join");
-        runtime.setAndCoerceProperty$Ex(Lit12115, Lit7032, $text5, Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12125, Lit7032, $text5, Lit182);
-        Object $game6 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("slot6", ""), Lit12038);
+        runtime.setAndCoerceProperty$Ex(Lit5113, Lit7032, $text5, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5122, Lit7032, $text5, Lit182);
+        Object $game6 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("slot6", ""), Lit12038);
         Object $text6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game6, ""), Lit12039, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔6：空", "Slot 6: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔6：第", "Slot 6: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game6, Lit12), Lit12040, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game6, Lit712), Lit12041, "select list item")), Lit12042, "join");
-        runtime.setAndCoerceProperty$Ex(Lit12116, Lit7032, $text6, Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit12126, Lit7032, $text6, Lit182);
-        Object $game7 = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2("auto", ""), Lit12043);
+        runtime.setAndCoerceProperty$Ex(Lit5114, Lit7032, $text6, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5123, Lit7032, $text6, Lit182);
+        Object $game7 = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2("auto", ""), Lit12043);
         Object $text7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game7, ""), Lit12044, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔：空", "Auto save: empty") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔：第", "Auto save: day "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game7, Lit12), Lit12045, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天，國家", ", country "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game7, Lit712), Lit12046, "select list item")), Lit12047, "join");
-        return runtime.setAndCoerceProperty$Ex(Lit12109, Lit7032, $text7, Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit7032, $text7, Lit182);
     }
 
     /** p$alert (zh, en), companion copy: runs the built-app copy. */
@@ -13547,7 +13278,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda393(Object $country) throws Throwable {
         Screen1$frame39 $heapFrame = new Screen1$frame39();
-        runtime.callComponentMethod(Lit382, Lit8022, LList.Empty, Lit8130);
+        runtime.callComponentMethod(Lit382, Lit7030, LList.Empty, Lit8130);
         $heapFrame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20"), Lit8131, "list from csv row");
         $heapFrame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("40,80,120,160"), Lit8132, "list from csv row");
         $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
@@ -13564,7 +13295,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda399() throws Throwable {
         Screen1$frame40 $heapFrame = new Screen1$frame40();
-        runtime.callComponentMethod(Lit1237, Lit8022, LList.Empty, Lit8144);
+        runtime.callComponentMethod(Lit1237, Lit7030, LList.Empty, Lit8144);
         $heapFrame.$country6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit297), Lit8145, "+");
         $heapFrame.$country7 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit8146, "+");
         return runtime.yailForRange($heapFrame.lambda$Fn399, Lit12, Lit108, Lit12);
@@ -13581,7 +13312,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda403() throws Throwable {
         Screen1$frame42 $heapFrame = new Screen1$frame42();
-        runtime.callComponentMethod(Lit1237, Lit8022, LList.Empty, Lit8147);
+        runtime.callComponentMethod(Lit1237, Lit7030, LList.Empty, Lit8147);
         $heapFrame.$country6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit297), Lit8148, "+");
         $heapFrame.$country7 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit8149, "+");
         return runtime.yailForRange($heapFrame.lambda$Fn403, Lit12, Lit108, Lit12);
@@ -13641,13 +13372,13 @@ public class Screen1 extends Form implements Runnable {
      * slot is refused with a notice.
      */
     static Object lambda418(Object $slot) throws Throwable {
-        Object $game = runtime.callComponentMethod(Lit12100, Lit12005, LList.list2($slot instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12003), " is not bound in the current context"), "Unbound Variable") : $slot, ""), Lit12048);
+        Object $game = runtime.callComponentMethod(Lit5164, Lit11004, LList.list2($slot instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit12003), " is not bound in the current context"), "Unbound Variable") : $slot, ""), Lit12048);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($game, ""), Lit12049, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這個存檔是空的。", "This slot is empty.");
         }
-        runtime.setAndCoerceProperty$Ex(Lit15011, Lit12102, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15012, Lit12102, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit15013, Lit12102, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit111), Lit12050, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit291), Lit12051, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit98), Lit12052, "select list item"));
@@ -13679,7 +13410,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($game, Lit106), Lit12078, "select list item"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit12101, Lit12102, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
     }
 
     /** p$hero_sprites, companion copy: runs the built-app copy. */
@@ -13808,20 +13539,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9110, "make a list"));
         runtime.yailForEach(proc$Fn431, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit9111, "+")));
-        runtime.yailForRange(lambda$Fn434, Lit9011, Lit9012, Lit12);
+        runtime.yailForRange(lambda$Fn434, Lit9010, Lit1625, Lit12);
         runtime.yailForRange(lambda$Fn435, Lit9013, Lit9014, Lit12);
-        runtime.yailForEach(proc$Fn436, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9015, Lit9016), Lit9112, "make a list"));
+        runtime.yailForEach(proc$Fn436, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1501, Lit1505), Lit9112, "make a list"));
         runtime.yailForRange(lambda$Fn437, Lit9017, Lit9018, Lit12);
-        runtime.yailForEach(proc$Fn440, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9019, Lit9020), Lit9113, "make a list"));
-        runtime.yailForEach(proc$Fn443, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9021));
+        runtime.yailForEach(proc$Fn440, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1537, Lit1539), Lit9113, "make a list"));
+        runtime.yailForEach(proc$Fn443, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996));
         runtime.yailForRange(lambda$Fn445,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9114, "+"),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9115, "+"), Lit12);
-        runtime.yailForEach($heapFrame.addTroopProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9022));
+        runtime.yailForEach($heapFrame.addTroopProc, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996));
         runtime.yailForRange($heapFrame.processDefTroopProc,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9116, "+"),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9117, "+"), Lit12);
-        runtime.callComponentMethod(Lit1652, Lit9002, LList.Empty, Lit9118);
+        runtime.callComponentMethod(Lit1652, Lit7030, LList.Empty, Lit9118);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn452, lambda$Fn453}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit1652, Lit462, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "前排无兵", "No unit in front"), Lit108, Lit434), Lit9119);
@@ -13853,20 +13584,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9100, "make a list"));
         runtime.yailForEach(proc$Fn458, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit9101, "+")));
-        runtime.yailForRange(lambda$Fn461, Lit9011, Lit9012, Lit12);
+        runtime.yailForRange(lambda$Fn461, Lit9010, Lit1625, Lit12);
         runtime.yailForRange(lambda$Fn462, Lit9013, Lit9014, Lit12);
-        runtime.yailForEach(proc$Fn463, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9015, Lit9016), Lit9102, "make a list"));
+        runtime.yailForEach(proc$Fn463, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1501, Lit1505), Lit9102, "make a list"));
         runtime.yailForRange(lambda$Fn464, Lit9017, Lit9018, Lit12);
-        runtime.yailForEach(proc$Fn467, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9019, Lit9020), Lit9103, "make a list"));
-        runtime.yailForEach(proc$Fn470, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9021));
+        runtime.yailForEach(proc$Fn467, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1537, Lit1539), Lit9103, "make a list"));
+        runtime.yailForEach(proc$Fn470, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996));
         runtime.yailForRange(lambda$Fn472,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9104, "+"),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9105, "+"), Lit12);
-        runtime.yailForEach($heapFrame.processAttTroopMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9022));
+        runtime.yailForEach($heapFrame.processAttTroopMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996));
         runtime.yailForRange($heapFrame.processDefTroopMethod,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit9106, "+"),
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit9107, "+"), Lit12);
-        runtime.callComponentMethod(Lit1652, Lit9002, LList.Empty, Lit9108);
+        runtime.callComponentMethod(Lit1652, Lit7030, LList.Empty, Lit9108);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn479, lambda$Fn480}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit1652, Lit462, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "前排无兵", "No unit in front"), Lit108, Lit434), Lit9109);
@@ -13991,7 +13722,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, $country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, $country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : $country);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7001, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit11093, Lit11090, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit5153, Boolean.TRUE, Lit244);
     }
 
     /** REPL copy of p$load_script: runs the built-app copy (so only frame61 exists). */
@@ -14006,7 +13737,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * p$load_script (), built-app copy (creates frame61): starts the store of a new game from scenario g$script
-     * (Lit6006, 1..7). g$mem becomes Lit6023 empty cells; then every "cell:value" entry of g$world and, after it
+     * (Lit6006, 1..7). g$mem becomes Lit1610 empty cells; then every "cell:value" entry of g$world and, after it
      * (so its entries win), of the scenario g$script1..7 is written, list values still as ';'-texts that the
      * new-game setup of Clock_start turns into lists. The game in progress is gone, so the back buttons now lead
      * to the title (g$back_page 1), and the day starts again at hour Lit9 with no messages and the
@@ -14016,7 +13747,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame61 $heapFrame = new Screen1$frame61();
         $heapFrame.$cell = Lit7;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange($heapFrame.lambda$Fn525, Lit12, Lit6023, Lit12);
+        runtime.yailForRange($heapFrame.lambda$Fn525, Lit12, Lit1610, Lit12);
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6014, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(LList.chain1(LList.chain1(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6015, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6016, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6017, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6019, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6020, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach($heapFrame.proc$Fn526, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6013, runtime.$Stthe$Mnnull$Mnvalue$St), "|", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11040, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11041, "select list item")), Lit11042, "join"), "|"), Lit11043, "split"));
@@ -14031,7 +13762,7 @@ public class Screen1 extends Form implements Runnable {
     /** REPL copy of p$troop_panel: the same steps as lambda538, run through frame62. */
     static Object lambda531() throws Throwable {
         Screen1$frame62 $heapFrame = new Screen1$frame62();
-        $heapFrame.$i1 = Lit9035;
+        $heapFrame.$i1 = Lit9010;
         $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9130, "make a list");
         Pair x = LList.list1(Lit259);
         LList.chain1(LList.chain4(x, Lit270, Lit1267, Lit259, Lit270), Lit1267);
@@ -14042,12 +13773,12 @@ public class Screen1 extends Form implements Runnable {
         Pair cells;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "def_layout"), Lit9133, "=") != Boolean.FALSE) {
-            cells = LList.list1(Lit9029);
-            LList.chain1(LList.chain4(cells, Lit9030, Lit9031, Lit9032, Lit9033), Lit9034);
+            cells = LList.list1(Lit1615);
+            LList.chain1(LList.chain4(cells, Lit1614, Lit1613, Lit1612, Lit1611), Lit1610);
             runtime.yailForEach($heapFrame.proc$Fn531, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9134, "make a list"));
         } else {
-            cells = LList.list1(Lit9023);
-            LList.chain1(LList.chain4(cells, Lit9024, Lit9025, Lit9026, Lit9027), Lit9028);
+            cells = LList.list1(Lit1590);
+            LList.chain1(LList.chain4(cells, Lit1589, Lit1588, Lit1587, Lit1586), Lit1585);
             runtime.yailForEach($heapFrame.proc$Fn531, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9135, "make a list"));
         }
         runtime.yailForRange($heapFrame.lambda$Fn532, Lit12, Lit297, Lit12);
@@ -14070,7 +13801,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda538() throws Throwable {
         Screen1$frame64 $heapFrame = new Screen1$frame64();
-        $heapFrame.$i1 = Lit9035;
+        $heapFrame.$i1 = Lit9010;
         $heapFrame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9120, "make a list");
         Pair x = LList.list1(Lit259);
         LList.chain1(LList.chain4(x, Lit270, Lit1267, Lit259, Lit270), Lit1267);
@@ -14081,12 +13812,12 @@ public class Screen1 extends Form implements Runnable {
         Pair cells;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "def_layout"), Lit9123, "=") != Boolean.FALSE) {
-            cells = LList.list1(Lit9029);
-            LList.chain1(LList.chain4(cells, Lit9030, Lit9031, Lit9032, Lit9033), Lit9034);
+            cells = LList.list1(Lit1615);
+            LList.chain1(LList.chain4(cells, Lit1614, Lit1613, Lit1612, Lit1611), Lit1610);
             runtime.yailForEach($heapFrame.proc$Fn538, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9124, "make a list"));
         } else {
-            cells = LList.list1(Lit9023);
-            LList.chain1(LList.chain4(cells, Lit9024, Lit9025, Lit9026, Lit9027), Lit9028);
+            cells = LList.list1(Lit1590);
+            LList.chain1(LList.chain4(cells, Lit1589, Lit1588, Lit1587, Lit1586), Lit1585);
             runtime.yailForEach($heapFrame.proc$Fn538, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit9125, "make a list"));
         }
         runtime.yailForRange($heapFrame.lambda$Fn539, Lit12, Lit297, Lit12);
@@ -14187,13 +13918,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda563(Object $cell) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit9003), " is not bound in the current context"), "Unbound Variable") : $cell);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9036,
+                runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9140, "make a list"));
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9037,
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit9141, "make a list"));
-        runtime.yailForRange(lambda$Fn563, Lit9038, Lit9039, Lit12);
-        return runtime.yailForRange(lambda$Fn564, Lit9040, Lit9041, Lit12);
+        runtime.yailForRange(lambda$Fn563, Lit1590, Lit1585, Lit12);
+        return runtime.yailForRange(lambda$Fn564, Lit1615, Lit1610, Lit12);
     }
 
     /** Adds attacker cell number to the list in cell 4301 when a unit stands in it. */
@@ -14202,7 +13933,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit7), Lit9142, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9042), number),
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216), number),
                 Lit9143, "add items to list") : Values.empty;
     }
 
@@ -14212,7 +13943,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St), number), Lit7), Lit9144, "not =") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9043), number),
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218), number),
                 Lit9145, "add items to list") : Values.empty;
     }
 
@@ -14240,21 +13971,21 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7106));
         runtime.setAndCoerceProperty$Ex(Lit7107, Lit243, setup, Lit244);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9009, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit14043, Lit9002, LList.Empty, Lit14097);
-        $heapFrame.$i1 = Lit14020;
+        runtime.callComponentMethod(Lit5038, Lit7030, LList.Empty, Lit14097);
+        $heapFrame.$i1 = Lit1590;
         runtime.yailForEach($heapFrame.proc$Fn569, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)));
         Object auto = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "[自动] ", "[Auto] ") : "";
         if (setup != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit1652, Lit9002, LList.Empty, Lit14096);
+            runtime.callComponentMethod(Lit1652, Lit7030, LList.Empty, Lit14096);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit14042, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(auto, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "布阵", "Formation")), Lit14108, "join"), Lit182);
-            return runtime.setAndCoerceProperty$Ex(Lit14044, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14109, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点选我方两个阵位或后备部队, 交换位置", "Tap two of your cells or reserve units to swap them")
+            runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(auto, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "布阵", "Formation")), Lit14108, "join"), Lit182);
+            return runtime.setAndCoerceProperty$Ex(Lit5039, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14109, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点选我方两个阵位或后备部队, 交换位置", "Tap two of your cells or reserve units to swap them")
                     : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已选: ", "Selected: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14110, "join"), Lit182);
         }
         Object acts = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14111, "not =") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10014, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
         runtime.setAndCoerceProperty$Ex(Lit7108, Lit243, acts != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14112, "not") : Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
-        return runtime.setAndCoerceProperty$Ex(Lit14042, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14113, "=") != Boolean.FALSE ? auto
+        runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14113, "=") != Boolean.FALSE ? auto
                 : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(auto, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit14114, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方", "Attacker ") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "守方", "Defender "), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit14115, "remainder"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" HP ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), "/", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit14116, "join")), Lit14117, "join"), Lit182);
     }
 
@@ -14291,10 +14022,10 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda576() throws Throwable {
         runtime.yailForRange(lambda$Fn576, Lit12, Lit297, Lit12);
         runtime.yailForRange(lambda$Fn577, Lit12, Lit297, Lit12);
-        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit9051));
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit9052), runtime.lookupInCurrentFormEnvironment(Lit9053),
-                runtime.lookupInCurrentFormEnvironment(Lit9054), runtime.lookupInCurrentFormEnvironment(Lit9055)), runtime.lookupInCurrentFormEnvironment(Lit9056), runtime.lookupInCurrentFormEnvironment(Lit9057),
-                runtime.lookupInCurrentFormEnvironment(Lit9058), runtime.lookupInCurrentFormEnvironment(Lit9059)), runtime.lookupInCurrentFormEnvironment(Lit9060)), runtime.lookupInCurrentFormEnvironment(Lit9061)), runtime.lookupInCurrentFormEnvironment(Lit9062));
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit7180));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit7181), runtime.lookupInCurrentFormEnvironment(Lit7182),
+                runtime.lookupInCurrentFormEnvironment(Lit7183), runtime.lookupInCurrentFormEnvironment(Lit7184)), runtime.lookupInCurrentFormEnvironment(Lit7185), runtime.lookupInCurrentFormEnvironment(Lit7186),
+                runtime.lookupInCurrentFormEnvironment(Lit7187), runtime.lookupInCurrentFormEnvironment(Lit7188)), runtime.lookupInCurrentFormEnvironment(Lit7189)), runtime.lookupInCurrentFormEnvironment(Lit7190)), runtime.lookupInCurrentFormEnvironment(Lit7191));
         return runtime.yailForEach(lambda$Fn578, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Lit9170, "make a list"));
     }
 
@@ -14302,9 +14033,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda577(Object $number) throws Throwable {
         Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
-        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit9051));
-        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit9052), runtime.lookupInCurrentFormEnvironment(Lit9053),
-                runtime.lookupInCurrentFormEnvironment(Lit9054), runtime.lookupInCurrentFormEnvironment(Lit9055)), runtime.lookupInCurrentFormEnvironment(Lit9056));
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit7180));
+        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit7181), runtime.lookupInCurrentFormEnvironment(Lit7182),
+                runtime.lookupInCurrentFormEnvironment(Lit7183), runtime.lookupInCurrentFormEnvironment(Lit7184)), runtime.lookupInCurrentFormEnvironment(Lit7185));
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(
                 runtime.make$Mnyail$Mnlist, sprites, Lit9163, "make a list"), number), Lit9164, "select list item"), Lit253, Lit186,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
@@ -14315,20 +14046,20 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg", "_en.jpg")), Lit9162, "join"), Lit182);
     }
 
-    /** Shows in sprite number of its side the picture of the unit in cell Lit9045 + number ("0.jpg" when empty). */
+    /** Shows in sprite number of its side the picture of the unit in cell Lit2912 + number ("0.jpg" when empty). */
     static Object lambda578(Object $number) throws Throwable {
         Object number = $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit310), " is not bound in the current context"), "Unbound Variable") : $number;
-        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit9057));
-        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit9058), runtime.lookupInCurrentFormEnvironment(Lit9059),
-                runtime.lookupInCurrentFormEnvironment(Lit9060), runtime.lookupInCurrentFormEnvironment(Lit9061)), runtime.lookupInCurrentFormEnvironment(Lit9062));
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit7186));
+        LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit7187), runtime.lookupInCurrentFormEnvironment(Lit7188),
+                runtime.lookupInCurrentFormEnvironment(Lit7189), runtime.lookupInCurrentFormEnvironment(Lit7190)), runtime.lookupInCurrentFormEnvironment(Lit7191));
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(
                 runtime.make$Mnyail$Mnlist, sprites, Lit9168, "make a list"), number), Lit9169, "select list item"), Lit253, Lit186,
                 runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72,
-                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit9045, number), Lit9165, "+")), Lit7), Lit9166, "=") != Boolean.FALSE
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2912, number), Lit9165, "+")), Lit7), Lit9166, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "0.jpg", "0_en.jpg")
                 : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75,
-                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit9045, number), Lit9172, "+"), Lit12),
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit2912, number), Lit9172, "+"), Lit12),
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg", "_en.jpg")), Lit9167, "join"), Lit182);
     }
 
@@ -14435,7 +14166,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda591() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10004, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.TRUE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.TRUE, Lit244);
     }
 
     /** REPL copy of p$war_end: runs the built-app copy. */
@@ -14462,14 +14193,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10008, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(Lit14047, Lit14051, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit14049, Lit14051, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit14048, Lit14051, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.FALSE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit5153, Boolean.FALSE, Lit244);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6012, Boolean.FALSE);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7009, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit14106, "text="), attacks), Lit14107, "=");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
-        runtime.setAndCoerceProperty$Ex(Lit14050, Lit14051, Boolean.TRUE, Lit244);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), won != Boolean.FALSE ? "战斗胜利" : "战斗失败", won != Boolean.FALSE ? "Victory" : "Defeat");
     }
 
@@ -14560,7 +14291,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), pages), Lit15228, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, pages);
         }
-        runtime.setAndCoerceProperty$Ex(Lit15024, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "消息 ", "Messages "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), "/", pages), Lit15229, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5136, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "消息 ", "Messages "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), "/", pages), Lit15229, "join"), Lit182);
         Object text = "";
         Object i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15230, "-"), Lit98), Lit15231, "*"), Lit12), Lit15232, "+");
         Object last = runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15233, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15234, "length of list")), Lit15235, "min");
@@ -14568,7 +14299,7 @@ public class Screen1 extends Form implements Runnable {
             text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit15237, "select list item"), "\n"), Lit15238, "join");
             i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit12), Lit15239, "+");
         }
-        runtime.setAndCoerceProperty$Ex(Lit15025, Lit7032, text, Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5137, Lit7032, text, Lit182);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7118));
     }
 
@@ -14851,7 +14582,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Built-app copy of p$side_list: cells below 5101 (Lit2902) are the attacker's. */
     static Object lambda676(Object $cell) throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10117, "<") != Boolean.FALSE ? Lit2216 : Lit2218);
+        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10117, "<") != Boolean.FALSE ? Lit2216 : Lit2218);
     }
 
     /** REPL copy of p$find_targets: the same as the built-app copy lambda688. */
@@ -14907,7 +14638,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Built-app copy of p$enemy_base. */
     static Object lambda700() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit10118, "<") != Boolean.FALSE ? Lit2912 : Lit10020);
+        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit10118, "<") != Boolean.FALSE ? Lit2912 : Lit9044);
     }
 
     /** REPL copy of p$settle_battle: the same as the built-app copy lambda735. */
@@ -14988,7 +14719,7 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1590, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10152, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1597, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10153, "-"), Lit12);
         runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1615, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10154, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1610, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10155, "-"), Lit12);
-        runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit10044, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10156, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1625, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10157, "-"), Lit12);
+        runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9010, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10156, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1625, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10157, "-"), Lit12);
         frame.index = Lit7;
         runtime.yailForRange(frame.setGameOverIfEndMethod, Lit10023, Lit10024, Lit259);
         return frame.gameOver instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10041), " is not bound in the current context"), "Unbound Variable") : frame.gameOver;
@@ -15037,8 +14768,8 @@ public class Screen1 extends Form implements Runnable {
      * (Lit1555).
      */
     static Object lambda791(Object $cell) throws Throwable {
-        Object dmg = runtime.callYailPrimitive(numbers.max, LList.list2(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit10158, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1166)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit277)), Lit10159, "-")), Lit10160, "max");
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit1555), Lit12), Lit10161, "=") != Boolean.FALSE ? runtime.callYailPrimitive(numbers.max, LList.list2(Lit12, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(dmg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10043), " is not bound in the current context"), "Unbound Variable") : dmg, Lit712), Lit10162, "quotient")), Lit10163, "max") : dmg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10043), " is not bound in the current context"), "Unbound Variable") : dmg);
+        Object dmg = runtime.callYailPrimitive(numbers.max, LList.list2(Lit12, runtime.callYailPrimitive(AddOp.$Mn, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit10158, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430) : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1166)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit277)), Lit10159, "-")), Lit10160, "max");
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit1555), Lit12), Lit10161, "=") != Boolean.FALSE ? runtime.callYailPrimitive(numbers.max, LList.list2(Lit12, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(dmg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10043), " is not bound in the current context"), "Unbound Variable") : dmg, Lit712), Lit10162, "quotient")), Lit10163, "max") : dmg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10043), " is not bound in the current context"), "Unbound Variable") : dmg);
     }
 
     /** REPL copy of p$unit_falls: the same as the built-app copy lambda794. */
@@ -15057,19 +14788,19 @@ public class Screen1 extends Form implements Runnable {
      * Lit65). Then gives p$war_over.
      */
     static Object lambda794(Object $cell) throws Throwable {
-        Object side = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell);
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side)), Lit10164, "is in list?") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side)), Lit10165, "index in list")), Lit10166, "remove list item");
+        Object side = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side)), Lit10164, "is in list?") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side)), Lit10165, "index in list")), Lit10166, "remove list item");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side, Lit2218), Lit10167, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10016, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10168, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10016, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10168, "+"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10016, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10169, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10016, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10169, "+"));
         }
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit12), Lit2416), Lit10170, "<=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side, Lit2216), Lit10171, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit10172, "+"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit259), Lit291);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit12), Lit2416), Lit10170, "<=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2235), " is not bound in the current context"), "Unbound Variable") : side, Lit2216), Lit10171, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit10172, "+"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit259), Lit291);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit7);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit7);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10003, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -15085,7 +14816,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Built-app copy of p$heal. */
     static Object lambda797(Object $cell) throws Throwable {
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297, runtime.callYailPrimitive(numbers.min, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit98), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430)), Lit10173, "+")), Lit10174, "min"));
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297, runtime.callYailPrimitive(numbers.min, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit98), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430)), Lit10173, "+")), Lit10174, "min"));
     }
 
     /** REPL copy of p$strike: the same as the built-app copy lambda800. */
@@ -15125,11 +14856,11 @@ public class Screen1 extends Form implements Runnable {
 
     /** Built-app copy of p$hit. */
     static Object lambda803(Object $cell) throws Throwable {
-        Object hp = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10010, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10179, "-");
+        Object hp = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10010, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell)), Lit10179, "-");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(hp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10042), " is not bound in the current context"), "Unbound Variable") : hp, Lit7), Lit10180, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297, hp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10042), " is not bound in the current context"), "Unbound Variable") : hp);
+            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit297, hp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10042), " is not bound in the current context"), "Unbound Variable") : hp);
         }
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10011, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10011, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell);
     }
 
     /** REPL copy of p$is_player_unit: the same as the built-app copy lambda806. */
@@ -15147,7 +14878,7 @@ public class Screen1 extends Form implements Runnable {
      * defender's under "def_layout".
      */
     static Object lambda806(Object $cell) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10181, "<"), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit10182, "text=")), Lit10183, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10181, "<"), runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit10182, "text=")), Lit10183, "=");
     }
 
     /** REPL copy of p$war_lists: the same as the built-app copy lambda810. */
@@ -15173,7 +14904,7 @@ public class Screen1 extends Form implements Runnable {
         frame.$def_reserve = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10187, "make a list");
         runtime.yailForRange(frame.lambda$Fn810, Lit1590, Lit1597, Lit12);
         runtime.yailForRange(frame.lambda$Fn810, Lit1615, Lit1610, Lit12);
-        runtime.yailForRange(frame.lambda$Fn810, Lit10044, Lit1625, Lit12);
+        runtime.yailForRange(frame.lambda$Fn810, Lit9010, Lit1625, Lit12);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216, frame.$att_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10037), " is not bound in the current context"), "Unbound Variable") : frame.$att_list);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218, frame.$def_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10038), " is not bound in the current context"), "Unbound Variable") : frame.$def_list);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021, frame.$att_reserve instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10039), " is not bound in the current context"), "Unbound Variable") : frame.$att_reserve);
@@ -15192,7 +14923,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Built-app copy of p$exp_value: Lit108 per level (field Lit111). */
     static Object lambda814(Object $cell) throws Throwable {
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, Lit111), Lit108), Lit10188, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit111), Lit108), Lit10188, "*");
     }
 
     /** REPL copy of p$choose_target: the same as the built-app copy lambda819. */
@@ -15222,12 +14953,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda819(Object $cell) throws Throwable {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn819, lambda$Fn820}) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10189, "is in list?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10189, "is in list?") != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit10190, "=") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10009, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
                 } else {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit40, $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10025), " is not bound in the current context"), "Unbound Variable") : $cell);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit40, $cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell);
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10004, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -15300,7 +15031,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda851() throws Throwable {
         Screen1$frame91 frame = new Screen1$frame91();
-        runtime.callComponentMethod(Lit3132, Lit10026, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit3132, Lit7030, LList.Empty, LList.Empty);
         frame.country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
         frame.illegal = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : frame.country, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10195, "=") != Boolean.FALSE ? Lit7 : Lit12);
         frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10196, "make a list");
@@ -15343,7 +15074,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_11new. */
     static Object lambda864() {
-        return runtime.setAndCoerceProperty$Ex(Lit11100, Lit7032, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, "新游戏", Lit182);
     }
 
     /** Designer properties of button Button_12load, REPL copy: the same as the built-app copy. */
@@ -15353,7 +15084,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_12load. */
     static Object lambda866() {
-        return runtime.setAndCoerceProperty$Ex(Lit11101, Lit7032, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, "读取", Lit182);
     }
 
     /** Designer properties of button Button_13language, REPL copy: the same as the built-app copy. */
@@ -15363,7 +15094,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_13language. */
     static Object lambda868() {
-        return runtime.setAndCoerceProperty$Ex(Lit11102, Lit7032, "English", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4938, Lit7032, "English", Lit182);
     }
 
     /** Designer properties of button Button_14explanation, REPL copy: the same as the built-app copy. */
@@ -15373,7 +15104,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_14explanation. */
     static Object lambda870() {
-        return runtime.setAndCoerceProperty$Ex(Lit11103, Lit7032, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, "说明", Lit182);
     }
 
     /** Designer properties of button Button_15about, REPL copy: the same as the built-app copy. */
@@ -15383,7 +15114,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_15about. */
     static Object lambda872() {
-        return runtime.setAndCoerceProperty$Ex(Lit11104, Lit7032, "关于", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, "关于", Lit182);
     }
 
     /** Designer properties of button Button_16exit, REPL copy: the same as the built-app copy. */
@@ -15393,7 +15124,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_16exit. */
     static Object lambda874() {
-        return runtime.setAndCoerceProperty$Ex(Lit11105, Lit7032, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4941, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_2, REPL copy: the same as the built-app copy. */
@@ -15434,7 +15165,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_211new. */
     static Object lambda882() {
-        return runtime.setAndCoerceProperty$Ex(Lit11106, Lit7032, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, "新游戏", Lit182);
     }
 
     /** Designer properties of button Button_212save, REPL copy: the same as the built-app copy. */
@@ -15444,7 +15175,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_212save. */
     static Object lambda884() {
-        return runtime.setAndCoerceProperty$Ex(Lit11107, Lit7032, "保存", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4945, Lit7032, "保存", Lit182);
     }
 
     /** Designer properties of button Button_213load, REPL copy: the same as the built-app copy. */
@@ -15454,7 +15185,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_213load. */
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit11108, Lit7032, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, "读取", Lit182);
     }
 
     /** Designer properties of button Button_214explanation, REPL copy: the same as the built-app copy. */
@@ -15464,7 +15195,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_214explanation. */
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit11109, Lit7032, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, "说明", Lit182);
     }
 
     /** Designer properties of button Button_215sound, REPL copy: the same as the built-app copy. */
@@ -15474,7 +15205,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_215sound. */
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit11173, Lit7032, "音乐", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, "音乐", Lit182);
     }
 
     /** Designer properties of button Button_216exit, REPL copy: the same as the built-app copy. */
@@ -15484,7 +15215,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_216exit. */
     static Object lambda892() {
-        return runtime.setAndCoerceProperty$Ex(Lit11110, Lit7032, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4949, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_22, REPL copy: the same as the built-app copy. */
@@ -15504,7 +15235,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_1. */
     static Object lambda896() {
-        return runtime.setAndCoerceProperty$Ex(Lit15017, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4951, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_2, REPL copy: the same as the built-app copy. */
@@ -15514,7 +15245,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_2. */
     static Object lambda898() {
-        return runtime.setAndCoerceProperty$Ex(Lit15018, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4952, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_3, REPL copy: the same as the built-app copy. */
@@ -15524,7 +15255,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_3. */
     static Object lambda900() {
-        return runtime.setAndCoerceProperty$Ex(Lit15019, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4953, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_4, REPL copy: the same as the built-app copy. */
@@ -15534,7 +15265,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_4. */
     static Object lambda902() {
-        return runtime.setAndCoerceProperty$Ex(Lit15020, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4954, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_5, REPL copy: the same as the built-app copy. */
@@ -15544,7 +15275,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_22_5. */
     static Object lambda904() {
-        return runtime.setAndCoerceProperty$Ex(Lit15021, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4955, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_22_6, REPL copy: the same as the built-app copy. */
@@ -16107,7 +15838,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_1. */
     static Object lambda1000() {
-        return runtime.setAndCoerceProperty$Ex(Lit13010, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4974, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_2, REPL copy: the same as the built-app copy. */
@@ -16117,7 +15848,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_2. */
     static Object lambda1002() {
-        return runtime.setAndCoerceProperty$Ex(Lit13011, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4975, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_3, REPL copy: the same as the built-app copy. */
@@ -16127,7 +15858,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_3. */
     static Object lambda1004() {
-        return runtime.setAndCoerceProperty$Ex(Lit13012, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4976, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_4, REPL copy: the same as the built-app copy. */
@@ -16137,7 +15868,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_4. */
     static Object lambda1006() {
-        return runtime.setAndCoerceProperty$Ex(Lit13013, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4977, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_5, REPL copy: the same as the built-app copy. */
@@ -16147,7 +15878,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_5. */
     static Object lambda1008() {
-        return runtime.setAndCoerceProperty$Ex(Lit13014, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4978, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_6, REPL copy: the same as the built-app copy. */
@@ -16157,7 +15888,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_6. */
     static Object lambda1010() {
-        return runtime.setAndCoerceProperty$Ex(Lit13015, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4979, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_24_7, REPL copy: the same as the built-app copy. */
@@ -16167,7 +15898,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_24_7. */
     static Object lambda1012() {
-        return runtime.setAndCoerceProperty$Ex(Lit13016, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4980, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_243, REPL copy: the same as the built-app copy. */
@@ -16187,7 +15918,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2431country. */
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit11111, Lit7032, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, "国家", Lit182);
     }
 
     /** Designer properties of button Button_2432hero, REPL copy: the same as the built-app copy. */
@@ -16197,7 +15928,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2432hero. */
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit11112, Lit7032, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, "武将", Lit182);
     }
 
     /** Designer properties of button Button_2433city_up, REPL copy: the same as the built-app copy. */
@@ -16207,7 +15938,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2433city_up. */
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit11113, Lit7032, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, "升级", Lit182);
     }
 
     /**
@@ -16267,7 +15998,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2435enter. */
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit11114, Lit7032, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, "进入", Lit182);
     }
 
     /** One own city of Button_2435enter: when it is the tapped city, its lines restart (lambda1032) and its page opens. */
@@ -16304,7 +16035,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2436cancel. */
     static Object lambda1040() {
-        return runtime.setAndCoerceProperty$Ex(Lit11115, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4987, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_244, REPL copy: the same as the built-app copy. */
@@ -16314,7 +16045,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of row HorizontalArrangement_244. */
     static Object lambda1042() {
-        return runtime.setAndCoerceProperty$Ex(Lit13017, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit4988, Lit4935, Lit8014, Lit1002);
     }
 
     /** Designer properties of button Button_2441start, REPL copy: the same as the built-app copy. */
@@ -16324,7 +16055,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2441start. */
     static Object lambda1044() {
-        return runtime.setAndCoerceProperty$Ex(Lit11116, Lit7032, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, "开始", Lit182);
     }
 
     /** Designer properties of button Button_2442cancel, REPL copy: the same as the built-app copy. */
@@ -16334,7 +16065,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2442cancel. */
     static Object lambda1046() {
-        return runtime.setAndCoerceProperty$Ex(Lit11117, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4990, Lit7032, "取消", Lit182);
     }
 
     /** One move-queue cell of Button_2442cancel becomes an empty list. */
@@ -16370,7 +16101,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_25_2. */
     static Object lambda1053() {
-        return runtime.setAndCoerceProperty$Ex(Lit13018, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4991, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_25_3, REPL copy: the same as the built-app copy. */
@@ -16487,9 +16218,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist1. */
     static Object lambda1078() {
-        runtime.setAndCoerceProperty$Ex(Lit13024, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13024, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13024, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5001, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5001, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5001, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist2, REPL copy: the same as the built-app copy. */
@@ -16499,9 +16230,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist2. */
     static Object lambda1080() {
-        runtime.setAndCoerceProperty$Ex(Lit13025, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13025, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13025, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5002, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5002, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5002, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist3, REPL copy: the same as the built-app copy. */
@@ -16511,9 +16242,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist3. */
     static Object lambda1082() {
-        runtime.setAndCoerceProperty$Ex(Lit13026, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13026, Lit1000, Lit4968, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13026, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5003, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5003, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5003, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist4, REPL copy: the same as the built-app copy. */
@@ -16523,9 +16254,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist4. */
     static Object lambda1084() {
-        runtime.setAndCoerceProperty$Ex(Lit13027, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13027, Lit1000, Lit904, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13027, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5004, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5004, Lit1000, Lit904, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5004, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_unitenlist5, REPL copy: the same as the built-app copy. */
@@ -16535,9 +16266,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_unitenlist5. */
     static Object lambda1086() {
-        runtime.setAndCoerceProperty$Ex(Lit13028, Lit186, "unitenlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13028, Lit1000, Lit4970, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13028, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5005, Lit186, "unitenlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5005, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5005, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist1, REPL copy: the same as the built-app copy. */
@@ -16547,9 +16278,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist1. */
     static Object lambda1088() {
-        runtime.setAndCoerceProperty$Ex(Lit13019, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13019, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13019, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5006, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5006, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5006, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist2, REPL copy: the same as the built-app copy. */
@@ -16559,9 +16290,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist2. */
     static Object lambda1090() {
-        runtime.setAndCoerceProperty$Ex(Lit13020, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13020, Lit1000, Lit4965, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13020, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5007, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5007, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5007, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist3, REPL copy: the same as the built-app copy. */
@@ -16571,9 +16302,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist3. */
     static Object lambda1092() {
-        runtime.setAndCoerceProperty$Ex(Lit13021, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13021, Lit1000, Lit4966, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13021, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5008, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5008, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5008, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist4, REPL copy: the same as the built-app copy. */
@@ -16583,9 +16314,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist4. */
     static Object lambda1094() {
-        runtime.setAndCoerceProperty$Ex(Lit13022, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13022, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13022, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5009, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5009, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5009, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2525enlist5, REPL copy: the same as the built-app copy. */
@@ -16595,9 +16326,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_2525enlist5. */
     static Object lambda1096() {
-        runtime.setAndCoerceProperty$Ex(Lit13023, Lit186, "enlist.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit13023, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit13023, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5010, Lit186, "enlist.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5010, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5010, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_2526unit1, REPL copy: the same as the built-app copy. */
@@ -16869,7 +16600,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2531att. */
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit11118, Lit7032, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_2532move, REPL copy: the same as the built-app copy. */
@@ -16879,7 +16610,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2532move. */
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit11119, Lit7032, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, "移动", Lit182);
     }
 
     /** Designer properties of button Button_2533view, REPL copy: the same as the built-app copy. */
@@ -16889,7 +16620,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2533view. */
     static Object lambda1148() {
-        return runtime.setAndCoerceProperty$Ex(Lit11120, Lit7032, "查看", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5023, Lit7032, "查看", Lit182);
     }
 
     /** Designer properties of button Button_2534cancel, REPL copy: the same as the built-app copy. */
@@ -16899,7 +16630,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2534cancel. */
     static Object lambda1150() {
-        return runtime.setAndCoerceProperty$Ex(Lit11121, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5024, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of button Button_2535map, REPL copy: the same as the built-app copy. */
@@ -16909,7 +16640,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2535map. */
     static Object lambda1152() {
-        return runtime.setAndCoerceProperty$Ex(Lit11122, Lit7032, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, "地图", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_26, REPL copy: the same as the built-app copy. */
@@ -17095,7 +16826,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_262back. */
     static Object lambda1184() {
-        return runtime.setAndCoerceProperty$Ex(Lit11123, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5032, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_27, REPL copy: the same as the built-app copy. */
@@ -17367,7 +17098,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_272back. */
     static Object lambda1230() {
-        return runtime.setAndCoerceProperty$Ex(Lit11124, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5033, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_3, REPL copy: the same as the built-app copy. */
@@ -17398,7 +17129,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_311autowar. */
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit11125, Lit7032, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, "自动", Lit182);
     }
 
     /** Designer properties of label Label_312, REPL copy: the same as the built-app copy. */
@@ -17408,7 +17139,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_312. */
     static Object lambda1238() {
-        return runtime.setAndCoerceProperty$Ex(Lit14042, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_313exit, REPL copy: the same as the built-app copy. */
@@ -17418,7 +17149,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_313exit. */
     static Object lambda1240() {
-        return runtime.setAndCoerceProperty$Ex(Lit11126, Lit7032, "退出", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5037, Lit7032, "退出", Lit182);
     }
 
     /** Designer properties of canvas Canvas_32, REPL copy: the same as the built-app copy. */
@@ -17428,8 +17159,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of canvas Canvas_32. */
     static Object lambda1242() {
-        runtime.setAndCoerceProperty$Ex(Lit14043, Lit4935, Lit8014, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit14043, Lit4963, Lit4962, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5038, Lit4935, Lit8014, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit5038, Lit4963, Lit4962, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a1, REPL copy: the same as the built-app copy. */
@@ -17439,9 +17170,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a1. */
     static Object lambda1244() {
-        runtime.setAndCoerceProperty$Ex(Lit9051, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9051, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9051, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7180, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7180, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7180, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a2, REPL copy: the same as the built-app copy. */
@@ -17451,9 +17182,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a2. */
     static Object lambda1246() {
-        runtime.setAndCoerceProperty$Ex(Lit9052, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9052, Lit1000, Lit4965, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9052, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7181, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7181, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7181, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a3, REPL copy: the same as the built-app copy. */
@@ -17463,9 +17194,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a3. */
     static Object lambda1248() {
-        runtime.setAndCoerceProperty$Ex(Lit9053, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9053, Lit1000, Lit4966, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9053, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7182, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7182, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7182, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a4, REPL copy: the same as the built-app copy. */
@@ -17475,9 +17206,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a4. */
     static Object lambda1250() {
-        runtime.setAndCoerceProperty$Ex(Lit9054, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9054, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9054, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7183, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7183, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7183, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a5, REPL copy: the same as the built-app copy. */
@@ -17487,9 +17218,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a5. */
     static Object lambda1252() {
-        runtime.setAndCoerceProperty$Ex(Lit9055, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9055, Lit1000, Lit4967, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9055, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7184, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7184, Lit1000, Lit4967, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7184, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32a6, REPL copy: the same as the built-app copy. */
@@ -17499,9 +17230,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32a6. */
     static Object lambda1254() {
-        runtime.setAndCoerceProperty$Ex(Lit9056, Lit186, "a.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9056, Lit1000, Lit4968, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9056, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7185, Lit186, "a.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7185, Lit1000, Lit4968, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7185, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d1, REPL copy: the same as the built-app copy. */
@@ -17511,9 +17242,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d1. */
     static Object lambda1256() {
-        runtime.setAndCoerceProperty$Ex(Lit9057, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9057, Lit1000, Lit904, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9057, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7186, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7186, Lit1000, Lit904, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7186, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d2, REPL copy: the same as the built-app copy. */
@@ -17523,9 +17254,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d2. */
     static Object lambda1258() {
-        runtime.setAndCoerceProperty$Ex(Lit9058, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9058, Lit1000, Lit4970, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9058, Lit1003, Lit108, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7187, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7187, Lit1000, Lit4970, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7187, Lit1003, Lit108, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d3, REPL copy: the same as the built-app copy. */
@@ -17535,9 +17266,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d3. */
     static Object lambda1260() {
-        runtime.setAndCoerceProperty$Ex(Lit9059, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9059, Lit1000, Lit108, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9059, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7188, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7188, Lit1000, Lit108, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7188, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d4, REPL copy: the same as the built-app copy. */
@@ -17547,9 +17278,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d4. */
     static Object lambda1262() {
-        runtime.setAndCoerceProperty$Ex(Lit9060, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9060, Lit1000, Lit4965, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9060, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7189, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7189, Lit1000, Lit4965, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7189, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d5, REPL copy: the same as the built-app copy. */
@@ -17559,9 +17290,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d5. */
     static Object lambda1264() {
-        runtime.setAndCoerceProperty$Ex(Lit9061, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9061, Lit1000, Lit4966, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9061, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7190, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7190, Lit1000, Lit4966, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7190, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of sprite ImageS_32d6, REPL copy: the same as the built-app copy. */
@@ -17571,9 +17302,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of sprite ImageS_32d6. */
     static Object lambda1266() {
-        runtime.setAndCoerceProperty$Ex(Lit9062, Lit186, "d.png", Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit9062, Lit1000, Lit8012, Lit1002);
-        return runtime.setAndCoerceProperty$Ex(Lit9062, Lit1003, Lit4971, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit7191, Lit186, "d.png", Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7191, Lit1000, Lit8012, Lit1002);
+        return runtime.setAndCoerceProperty$Ex(Lit7191, Lit1003, Lit4971, Lit1002);
     }
 
     /** Designer properties of page VerticalArrangement_33, REPL copy: the same as the built-app copy. */
@@ -17594,7 +17325,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_33_1. */
     static Object lambda1270() {
-        return runtime.setAndCoerceProperty$Ex(Lit14044, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5039, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_33_2, REPL copy: the same as the built-app copy. */
@@ -17963,7 +17694,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3321change. */
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit11127, Lit7032, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, "更换", Lit182);
     }
 
     /** Designer properties of button Button_3322cancel, REPL copy: the same as the built-app copy. */
@@ -17973,7 +17704,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3322cancel. */
     static Object lambda1344() {
-        return runtime.setAndCoerceProperty$Ex(Lit11128, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5071, Lit7032, "取消", Lit182);
     }
 
     /** Designer properties of button Button_3323retreat, REPL copy: the same as the built-app copy. */
@@ -17983,7 +17714,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3323retreat. */
     static Object lambda1346() {
-        return runtime.setAndCoerceProperty$Ex(Lit11129, Lit7032, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5072, Lit7032, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3324start, REPL copy: the same as the built-app copy. */
@@ -17993,7 +17724,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3324start. */
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit11130, Lit7032, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, "开始", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_34, REPL copy: the same as the built-app copy. */
@@ -18014,7 +17745,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_34_1. */
     static Object lambda1352() {
-        return runtime.setAndCoerceProperty$Ex(Lit14045, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_34_2, REPL copy: the same as the built-app copy. */
@@ -18054,7 +17785,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3431att. */
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit11131, Lit7032, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, "攻击", Lit182);
     }
 
     /** Designer properties of button Button_3432magic, REPL copy: the same as the built-app copy. */
@@ -18064,7 +17795,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3432magic. */
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit11132, Lit7032, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, "法术", Lit182);
     }
 
     /** Designer properties of button Button_3433treat, REPL copy: the same as the built-app copy. */
@@ -18074,7 +17805,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3433treat. */
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit11133, Lit7032, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, "治疗", Lit182);
     }
 
     /** Designer properties of button Button_3434def, REPL copy: the same as the built-app copy. */
@@ -18084,7 +17815,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3434def. */
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit11134, Lit7032, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, "防御", Lit182);
     }
 
     /** Designer properties of button Button_3435retreat, REPL copy: the same as the built-app copy. */
@@ -18094,7 +17825,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3435retreat. */
     static Object lambda1368() {
-        return runtime.setAndCoerceProperty$Ex(Lit11135, Lit7032, "撤退", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5082, Lit7032, "撤退", Lit182);
     }
 
     /** Designer properties of button Button_3436cancel, REPL copy: the same as the built-app copy. */
@@ -18104,7 +17835,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3436cancel. */
     static Object lambda1373() {
-        return runtime.setAndCoerceProperty$Ex(Lit11136, Lit7032, "取消", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5083, Lit7032, "取消", Lit182);
     }
 
     /** For-range body of Button_3436cancel: battle sprite number (of the twelve of p$war_sprites) shows again. */
@@ -18141,7 +17872,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_41_1. */
     static Object lambda1380() {
-        return runtime.setAndCoerceProperty$Ex(Lit11137, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5084, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_41_2, REPL copy: the same as the built-app copy. */
@@ -18151,7 +17882,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_41_2. */
     static Object lambda1382() {
-        return runtime.setAndCoerceProperty$Ex(Lit11138, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5085, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_411script1, REPL copy: the same as the built-app copy. */
@@ -18161,7 +17892,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_411script1. */
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit11139, Lit7032, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, "剧本一", Lit182);
     }
 
     /** Designer properties of button Button_412script2, REPL copy: the same as the built-app copy. */
@@ -18171,7 +17902,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_412script2. */
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit11140, Lit7032, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, "剧本二", Lit182);
     }
 
     /** Designer properties of button Button_413script3, REPL copy: the same as the built-app copy. */
@@ -18181,7 +17912,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_413script3. */
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit11141, Lit7032, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, "剧本三", Lit182);
     }
 
     /** Designer properties of button Button_414script4, REPL copy: the same as the built-app copy. */
@@ -18191,7 +17922,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_414script4. */
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit11142, Lit7032, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, "剧本四", Lit182);
     }
 
     /** Designer properties of button Button_415script5, REPL copy: the same as the built-app copy. */
@@ -18201,7 +17932,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_415script5. */
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit11143, Lit7032, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, "剧本五", Lit182);
     }
 
     /** Designer properties of button Button_416script6, REPL copy: the same as the built-app copy. */
@@ -18211,7 +17942,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_416script6. */
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit11144, Lit7032, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, "剧本六", Lit182);
     }
 
     /** Designer properties of button Button_417script7, REPL copy: the same as the built-app copy. */
@@ -18221,7 +17952,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_417script7. */
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit11145, Lit7032, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, "剧本七", Lit182);
     }
 
     /** Designer properties of button Button_418back, REPL copy: the same as the built-app copy. */
@@ -18231,7 +17962,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_418back. */
     static Object lambda1398() {
-        return runtime.setAndCoerceProperty$Ex(Lit11146, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5093, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_42, REPL copy: the same as the built-app copy. */
@@ -18252,7 +17983,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_42_1. */
     static Object lambda1402() {
-        return runtime.setAndCoerceProperty$Ex(Lit11147, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5094, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_42_2, REPL copy: the same as the built-app copy. */
@@ -18262,7 +17993,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_42_2. */
     static Object lambda1404() {
-        return runtime.setAndCoerceProperty$Ex(Lit11148, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5095, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_421easy, REPL copy: the same as the built-app copy. */
@@ -18272,7 +18003,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_421easy. */
     static Object lambda1406() {
-        return runtime.setAndCoerceProperty$Ex(Lit11149, Lit7032, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, "简单", Lit182);
     }
 
     /** Designer properties of button Button_422normal, REPL copy: the same as the built-app copy. */
@@ -18282,7 +18013,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_422normal. */
     static Object lambda1408() {
-        return runtime.setAndCoerceProperty$Ex(Lit11150, Lit7032, "普通", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5097, Lit7032, "普通", Lit182);
     }
 
     /** Designer properties of button Button_423difficult, REPL copy: the same as the built-app copy. */
@@ -18292,7 +18023,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_423difficult. */
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit11151, Lit7032, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, "困难", Lit182);
     }
 
     /** Designer properties of button Button_424back, REPL copy: the same as the built-app copy. */
@@ -18302,7 +18033,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_424back. */
     static Object lambda1412() {
-        return runtime.setAndCoerceProperty$Ex(Lit11152, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5099, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_43, REPL copy: the same as the built-app copy. */
@@ -18323,7 +18054,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_43_1. */
     static Object lambda1416() {
-        return runtime.setAndCoerceProperty$Ex(Lit11153, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5100, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_43_2, REPL copy: the same as the built-app copy. */
@@ -18333,7 +18064,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_43_2. */
     static Object lambda1418() {
-        return runtime.setAndCoerceProperty$Ex(Lit11154, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5101, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_431, REPL copy: the same as the built-app copy. */
@@ -18343,7 +18074,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_431. */
     static Object lambda1420() {
-        return runtime.setAndCoerceProperty$Ex(Lit11155, Lit7032, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, "国家1", Lit182);
     }
 
     /** Designer properties of button Button_432, REPL copy: the same as the built-app copy. */
@@ -18353,7 +18084,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_432. */
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit11156, Lit7032, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, "国家2", Lit182);
     }
 
     /** Designer properties of button Button_433, REPL copy: the same as the built-app copy. */
@@ -18363,7 +18094,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_433. */
     static Object lambda1424() {
-        return runtime.setAndCoerceProperty$Ex(Lit11157, Lit7032, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, "国家3", Lit182);
     }
 
     /** Designer properties of button Button_434, REPL copy: the same as the built-app copy. */
@@ -18373,7 +18104,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_434. */
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit11158, Lit7032, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, "国家4", Lit182);
     }
 
     /** Designer properties of button Button_435back, REPL copy: the same as the built-app copy. */
@@ -18383,7 +18114,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_435back. */
     static Object lambda1428() {
-        return runtime.setAndCoerceProperty$Ex(Lit11159, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5106, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_5, REPL copy: the same as the built-app copy. */
@@ -18404,7 +18135,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_5_1. */
     static Object lambda1432() {
-        return runtime.setAndCoerceProperty$Ex(Lit12103, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5107, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_5_2, REPL copy: the same as the built-app copy. */
@@ -18414,7 +18145,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_5_2. */
     static Object lambda1434() {
-        return runtime.setAndCoerceProperty$Ex(Lit12104, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5108, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_51save1, REPL copy: the same as the built-app copy. */
@@ -18424,7 +18155,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_51save1. */
     static Object lambda1436() {
-        return runtime.setAndCoerceProperty$Ex(Lit12111, Lit7032, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit7032, "存档1", Lit182);
     }
 
     /** Designer properties of button Button_52save2, REPL copy: the same as the built-app copy. */
@@ -18434,7 +18165,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_52save2. */
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit12112, Lit7032, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit7032, "存档2", Lit182);
     }
 
     /** Designer properties of button Button_53save3, REPL copy: the same as the built-app copy. */
@@ -18444,7 +18175,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_53save3. */
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit12113, Lit7032, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit7032, "存档3", Lit182);
     }
 
     /** Designer properties of button Button_54save4, REPL copy: the same as the built-app copy. */
@@ -18454,7 +18185,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_54save4. */
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit12114, Lit7032, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit7032, "存档4", Lit182);
     }
 
     /** Designer properties of button Button_55save5, REPL copy: the same as the built-app copy. */
@@ -18464,7 +18195,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_55save5. */
     static Object lambda1444() {
-        return runtime.setAndCoerceProperty$Ex(Lit12115, Lit7032, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit7032, "存档5", Lit182);
     }
 
     /** Designer properties of button Button_56save6, REPL copy: the same as the built-app copy. */
@@ -18474,7 +18205,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_56save6. */
     static Object lambda1446() {
-        return runtime.setAndCoerceProperty$Ex(Lit12116, Lit7032, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit7032, "存档6", Lit182);
     }
 
     /** Designer properties of button Button_57back, REPL copy: the same as the built-app copy. */
@@ -18484,7 +18215,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_57back. */
     static Object lambda1448() {
-        return runtime.setAndCoerceProperty$Ex(Lit12107, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5115, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_6, REPL copy: the same as the built-app copy. */
@@ -18505,7 +18236,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_6_1. */
     static Object lambda1452() {
-        return runtime.setAndCoerceProperty$Ex(Lit12105, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5116, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_6_2, REPL copy: the same as the built-app copy. */
@@ -18515,7 +18246,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_6_2. */
     static Object lambda1454() {
-        return runtime.setAndCoerceProperty$Ex(Lit12106, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5117, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_61load1, REPL copy: the same as the built-app copy. */
@@ -18525,7 +18256,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_61load1. */
     static Object lambda1456() {
-        return runtime.setAndCoerceProperty$Ex(Lit12121, Lit7032, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit7032, "读档1", Lit182);
     }
 
     /** Designer properties of button Button_62load2, REPL copy: the same as the built-app copy. */
@@ -18535,7 +18266,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_62load2. */
     static Object lambda1458() {
-        return runtime.setAndCoerceProperty$Ex(Lit12122, Lit7032, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit7032, "读档2", Lit182);
     }
 
     /** Designer properties of button Button_63load3, REPL copy: the same as the built-app copy. */
@@ -18545,7 +18276,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_63load3. */
     static Object lambda1460() {
-        return runtime.setAndCoerceProperty$Ex(Lit12123, Lit7032, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit7032, "读档3", Lit182);
     }
 
     /** Designer properties of button Button_64load4, REPL copy: the same as the built-app copy. */
@@ -18555,7 +18286,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_64load4. */
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit12124, Lit7032, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit7032, "读档4", Lit182);
     }
 
     /** Designer properties of button Button_65load5, REPL copy: the same as the built-app copy. */
@@ -18565,7 +18296,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_65load5. */
     static Object lambda1464() {
-        return runtime.setAndCoerceProperty$Ex(Lit12125, Lit7032, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit7032, "读档5", Lit182);
     }
 
     /** Designer properties of button Button_66load6, REPL copy: the same as the built-app copy. */
@@ -18575,7 +18306,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_66load6. */
     static Object lambda1466() {
-        return runtime.setAndCoerceProperty$Ex(Lit12126, Lit7032, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit7032, "读档6", Lit182);
     }
 
     /** Designer properties of button Button_67load_auto, REPL copy: the same as the built-app copy. */
@@ -18585,7 +18316,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_67load_auto. */
     static Object lambda1468() {
-        return runtime.setAndCoerceProperty$Ex(Lit12109, Lit7032, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit7032, "自动存档", Lit182);
     }
 
     /** Designer properties of button Button_68back, REPL copy: the same as the built-app copy. */
@@ -18595,7 +18326,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_68back. */
     static Object lambda1470() {
-        return runtime.setAndCoerceProperty$Ex(Lit12108, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5125, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_7, REPL copy: the same as the built-app copy. */
@@ -18616,7 +18347,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_1. */
     static Object lambda1474() {
-        return runtime.setAndCoerceProperty$Ex(Lit11160, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5126, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_7_2, REPL copy: the same as the built-app copy. */
@@ -18626,7 +18357,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_2. */
     static Object lambda1476() {
-        return runtime.setAndCoerceProperty$Ex(Lit11161, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5127, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_7_3, REPL copy: the same as the built-app copy. */
@@ -18636,7 +18367,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_7_3. */
     static Object lambda1478() {
-        return runtime.setAndCoerceProperty$Ex(Lit11162, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5128, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_74back, REPL copy: the same as the built-app copy. */
@@ -18646,7 +18377,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_74back. */
     static Object lambda1480() {
-        return runtime.setAndCoerceProperty$Ex(Lit11163, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5129, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_8, REPL copy: the same as the built-app copy. */
@@ -18667,7 +18398,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_1. */
     static Object lambda1484() {
-        return runtime.setAndCoerceProperty$Ex(Lit11164, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5130, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_8_2, REPL copy: the same as the built-app copy. */
@@ -18677,7 +18408,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_8_2. */
     static Object lambda1486() {
-        return runtime.setAndCoerceProperty$Ex(Lit11165, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5131, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_83back, REPL copy: the same as the built-app copy. */
@@ -18687,7 +18418,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_83back. */
     static Object lambda1488() {
-        return runtime.setAndCoerceProperty$Ex(Lit11166, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5132, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_9, REPL copy: the same as the built-app copy. */
@@ -18708,7 +18439,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_9_1. */
     static Object lambda1492() {
-        return runtime.setAndCoerceProperty$Ex(Lit15022, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_9_2, REPL copy: the same as the built-app copy. */
@@ -18718,7 +18449,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_9_2. */
     static Object lambda1494() {
-        return runtime.setAndCoerceProperty$Ex(Lit15023, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_93task, REPL copy: the same as the built-app copy. */
@@ -18728,7 +18459,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_93task. */
     static Object lambda1496() {
-        return runtime.setAndCoerceProperty$Ex(Lit11167, Lit7032, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, "任务", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_10, REPL copy: the same as the built-app copy. */
@@ -18749,7 +18480,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_10_1. */
     static Object lambda1500() {
-        return runtime.setAndCoerceProperty$Ex(Lit15024, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5136, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_10_2, REPL copy: the same as the built-app copy. */
@@ -18759,7 +18490,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_10_2. */
     static Object lambda1502() {
-        return runtime.setAndCoerceProperty$Ex(Lit15025, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5137, Lit7032, "", Lit182);
     }
 
     /** Designer properties of row HorizontalArrangement_102, REPL copy: the same as the built-app copy. */
@@ -18779,7 +18510,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1021dismiss. */
     static Object lambda1506() {
-        return runtime.setAndCoerceProperty$Ex(Lit11168, Lit7032, "删除", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, "删除", Lit182);
     }
 
     /** Designer properties of button Button_1022up, REPL copy: the same as the built-app copy. */
@@ -18789,7 +18520,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1022up. */
     static Object lambda1508() {
-        return runtime.setAndCoerceProperty$Ex(Lit11169, Lit7032, "上一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, "上一页", Lit182);
     }
 
     /** Designer properties of button Button_1023down, REPL copy: the same as the built-app copy. */
@@ -18799,7 +18530,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1023down. */
     static Object lambda1510() {
-        return runtime.setAndCoerceProperty$Ex(Lit11170, Lit7032, "下一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, "下一页", Lit182);
     }
 
     /** Designer properties of button Button_1024back, REPL copy: the same as the built-app copy. */
@@ -18809,7 +18540,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1024back. */
     static Object lambda1512() {
-        return runtime.setAndCoerceProperty$Ex(Lit11171, Lit7032, "返回", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5142, Lit7032, "返回", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_11, REPL copy: the same as the built-app copy. */
@@ -18830,7 +18561,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_1. */
     static Object lambda1516() {
-        return runtime.setAndCoerceProperty$Ex(Lit15026, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5143, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_2, REPL copy: the same as the built-app copy. */
@@ -18840,7 +18571,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_2. */
     static Object lambda1518() {
-        return runtime.setAndCoerceProperty$Ex(Lit15027, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_3, REPL copy: the same as the built-app copy. */
@@ -18850,7 +18581,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_3. */
     static Object lambda1520() {
-        return runtime.setAndCoerceProperty$Ex(Lit15028, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5145, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_4, REPL copy: the same as the built-app copy. */
@@ -18860,7 +18591,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_4. */
     static Object lambda1522() {
-        return runtime.setAndCoerceProperty$Ex(Lit15029, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5146, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_5, REPL copy: the same as the built-app copy. */
@@ -18870,7 +18601,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_5. */
     static Object lambda1524() {
-        return runtime.setAndCoerceProperty$Ex(Lit15030, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5147, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_6, REPL copy: the same as the built-app copy. */
@@ -18880,7 +18611,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_6. */
     static Object lambda1526() {
-        return runtime.setAndCoerceProperty$Ex(Lit15031, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5148, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_7, REPL copy: the same as the built-app copy. */
@@ -18890,7 +18621,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_7. */
     static Object lambda1528() {
-        return runtime.setAndCoerceProperty$Ex(Lit15032, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5149, Lit7032, "", Lit182);
     }
 
     /** Designer properties of label Label_11_8, REPL copy: the same as the built-app copy. */
@@ -18900,7 +18631,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of label Label_11_8. */
     static Object lambda1530() {
-        return runtime.setAndCoerceProperty$Ex(Lit15033, Lit7032, "", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5150, Lit7032, "", Lit182);
     }
 
     /** Designer properties of button Button_114end, REPL copy: the same as the built-app copy. */
@@ -18910,7 +18641,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_114end. */
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit11172, Lit7032, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, "结束", Lit182);
     }
 
     /** Designer properties of notifier Notifier_1, REPL copy: the same as the built-app copy. */
@@ -18950,13 +18681,13 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_turn. */
     static Object lambda1540() {
-        runtime.setAndCoerceProperty$Ex(Lit15012, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit15012, Lit5155, Lit5154, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5152, Lit5155, Lit5154, Lit1002);
     }
 
     /** Clock_turn's for-each body: the task item goes on a line of its own on the task page (Label_9_2). */
     static Object lambda1541(Object $item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15023, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit15023, Lit7032), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : $item), "\n"), Lit15146, "join"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit5134, Lit7032), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : $item), "\n"), Lit15146, "join"), Lit182);
     }
 
     /** Designer properties of clock Clock_move, REPL copy: the same as the built-app copy. */
@@ -18966,8 +18697,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_move. */
     static Object lambda1543() {
-        runtime.setAndCoerceProperty$Ex(Lit14047, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit14047, Lit5155, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5156, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5156, Lit5155, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_newday, REPL copy: the same as the built-app copy. */
@@ -18977,8 +18708,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_newday. */
     static Object lambda1545() {
-        runtime.setAndCoerceProperty$Ex(Lit15011, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit15011, Lit5155, Lit13126, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5157, Lit5155, Lit5158, Lit1002);
     }
 
     /** Designer properties of clock Clock_att_aims, REPL copy: the same as the built-app copy. */
@@ -18988,8 +18719,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_att_aims. */
     static Object lambda1547() {
-        runtime.setAndCoerceProperty$Ex(Lit14048, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit14048, Lit5155, Lit5160, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5159, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5159, Lit5155, Lit5160, Lit1002);
     }
 
     /** Designer properties of clock Clock_auto_run, REPL copy: the same as the built-app copy. */
@@ -18999,8 +18730,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_auto_run. */
     static Object lambda1550() {
-        runtime.setAndCoerceProperty$Ex(Lit15013, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit15013, Lit5155, Lit5154, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5161, Lit5155, Lit5154, Lit1002);
     }
 
     /** Designer properties of clock Clock_start, REPL copy: the same as the built-app copy. */
@@ -19010,8 +18741,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_start. */
     static Object lambda1599() {
-        runtime.setAndCoerceProperty$Ex(Lit11093, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit11093, Lit5155, Lit270, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5162, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5162, Lit5155, Lit270, Lit1002);
     }
 
     /** Designer properties of clock Clock_war_auto_att, REPL copy: the same as the built-app copy. */
@@ -19021,8 +18752,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_war_auto_att. */
     static Object lambda1630() {
-        runtime.setAndCoerceProperty$Ex(Lit14049, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit14049, Lit5155, Lit5154, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5163, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5163, Lit5155, Lit5154, Lit1002);
     }
 
     /** Designer properties of store TinyDB_1, REPL copy: the same as the built-app copy. */
@@ -19032,7 +18763,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of store TinyDB_1. */
     static Object lambda1632() {
-        return runtime.setAndCoerceProperty$Ex(Lit15034, Lit5165, "niss_war2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5164, Lit5165, "niss_war2", Lit182);
     }
 
     /** Designer properties of music player Player_1, REPL copy: the same as the built-app copy. */
@@ -19042,7 +18773,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of music player Player_1. */
     static Object lambda1634() {
-        return runtime.setAndCoerceProperty$Ex(Lit11092, Lit5167, "music1.mp3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5166, Lit5167, "music1.mp3", Lit182);
     }
 
     /** Designer properties of music player Player_2, REPL copy: the same as the built-app copy. */
@@ -19062,8 +18793,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of clock Clock_time_run. */
     static Object lambda1638() {
-        runtime.setAndCoerceProperty$Ex(Lit15010, Lit15014, Boolean.FALSE, Lit244);
-        return runtime.setAndCoerceProperty$Ex(Lit15010, Lit5155, Lit13126, Lit1002);
+        runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.FALSE, Lit244);
+        return runtime.setAndCoerceProperty$Ex(Lit5169, Lit5155, Lit5158, Lit1002);
     }
 
 }
