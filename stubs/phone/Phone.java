@@ -277,8 +277,13 @@ public class Phone {
                 if (alert != null) {
                     out.println("Notifier " + name(n) + ": alert " + quote(alert));
                 }
-                if (n.dialog() != null) {
-                    out.println("Notifier " + name(n) + ": dialog " + n.dialog());
+                List<String> dialog = n.dialog();
+                if (dialog != null) {
+                    StringBuilder line = new StringBuilder("Notifier " + name(n) + ": dialog " + quote(dialog.get(0)) + ": " + quote(dialog.get(1)));
+                    for (String button : dialog.subList(2, dialog.size())) {
+                        line.append(" [").append(button).append(']');
+                    }
+                    out.println(line);
                 }
             }
         }

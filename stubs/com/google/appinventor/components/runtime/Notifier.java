@@ -9,7 +9,6 @@ public class Notifier implements Component {
     private String dialogTitle;
     private String dialogMessage;
     private final List<String> buttons = new ArrayList<>();
-    private boolean choosing;  // a choose dialog (AfterChoosing) rather than a message dialog
 
     public Notifier(ComponentContainer container) { container.$form().registerNonVisible(this); }
 
@@ -18,19 +17,14 @@ public class Notifier implements Component {
 
     /** A dialog with two buttons (and Cancel when cancelable); the answer raises AfterChoosing. */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        open(message, title, true);
+        dialogMessage = message;
+        dialogTitle = title;
+        buttons.clear();
         buttons.add(button1Text);
         buttons.add(button2Text);
         if (cancelable) {
             buttons.add("Cancel");
         }
-    }
-
-    private void open(String message, String title, boolean choosing) {
-        dialogMessage = message;
-        dialogTitle = title;
-        buttons.clear();
-        this.choosing = choosing;
     }
 
     /** Host: the alert not yet printed (then forgotten), or null. */
@@ -40,20 +34,14 @@ public class Notifier implements Component {
         return a;
     }
 
-    /** Host: the open dialog as text, or null. */
-    public String dialog() {
+    /** Host: the open dialog's title, message and buttons, or null when none is open. */
+    public List<String> dialog() {
         if (dialogMessage == null) {
             return null;
         }
-        StringBuilder sb = new StringBuilder(quote(dialogTitle) + ": " + quote(dialogMessage));
-        for (String b : buttons) {
-            sb.append(" [").append(b).append(']');
-        }
-        return sb.toString();
-    }
-
-    private static String quote(String s) {
-        return "\"" + String.valueOf(s).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
+        List<String> parts = new ArrayList<>(List.of(String.valueOf(dialogTitle), dialogMessage));
+        parts.addAll(buttons);
+        return parts;
     }
 
     /** Host: presses the button with this text (or the 1-based number of a button); a choose dialog raises AfterChoosing. */
@@ -69,8 +57,6 @@ public class Notifier implements Component {
             throw new IllegalArgumentException("no button " + answer + " in the dialog");
         }
         dialogMessage = null;
-        if (choosing) {
-            EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
-        }
+        EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 }
