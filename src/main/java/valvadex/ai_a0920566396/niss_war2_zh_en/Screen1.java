@@ -600,27 +600,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit4897 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit4904 = (SimpleSymbol) new SimpleSymbol("p$procedure683").readResolve();
     static final SimpleSymbol Lit4907 = (SimpleSymbol) new SimpleSymbol("p$procedure710").readResolve();
-    static final SimpleSymbol Lit4913 = (SimpleSymbol) new SimpleSymbol("g$global420").readResolve();
-    static final SimpleSymbol Lit4914 = (SimpleSymbol) new SimpleSymbol("g$global421").readResolve();
-    static final SimpleSymbol Lit4915 = (SimpleSymbol) new SimpleSymbol("g$global422").readResolve();
-    static final SimpleSymbol Lit4916 = (SimpleSymbol) new SimpleSymbol("g$global423").readResolve();
-    static final SimpleSymbol Lit4917 = (SimpleSymbol) new SimpleSymbol("g$global424").readResolve();
-    static final SimpleSymbol Lit4918 = (SimpleSymbol) new SimpleSymbol("g$global425").readResolve();
-    static final SimpleSymbol Lit4919 = (SimpleSymbol) new SimpleSymbol("g$global426").readResolve();
-    static final SimpleSymbol Lit4920 = (SimpleSymbol) new SimpleSymbol("g$global427").readResolve();
-    static final SimpleSymbol Lit4921 = (SimpleSymbol) new SimpleSymbol("g$global428").readResolve();
-    static final SimpleSymbol Lit4922 = (SimpleSymbol) new SimpleSymbol("g$global429").readResolve();
-    static final SimpleSymbol Lit4923 = (SimpleSymbol) new SimpleSymbol("g$global430").readResolve();
-    static final SimpleSymbol Lit4924 = (SimpleSymbol) new SimpleSymbol("g$global431").readResolve();
-    static final SimpleSymbol Lit4925 = (SimpleSymbol) new SimpleSymbol("g$global432").readResolve();
-    static final SimpleSymbol Lit4926 = (SimpleSymbol) new SimpleSymbol("g$global433").readResolve();
-    static final SimpleSymbol Lit4927 = (SimpleSymbol) new SimpleSymbol("g$global434").readResolve();
-    static final SimpleSymbol Lit4928 = (SimpleSymbol) new SimpleSymbol("g$global435").readResolve();
-    static final SimpleSymbol Lit4929 = (SimpleSymbol) new SimpleSymbol("g$global436").readResolve();
-    static final SimpleSymbol Lit4930 = (SimpleSymbol) new SimpleSymbol("g$global437").readResolve();
-    static final SimpleSymbol Lit4931 = (SimpleSymbol) new SimpleSymbol("g$global438").readResolve();
-    static final SimpleSymbol Lit4932 = (SimpleSymbol) new SimpleSymbol("g$global439").readResolve();
-    static final SimpleSymbol Lit4933 = (SimpleSymbol) new SimpleSymbol("g$global440").readResolve();
     static final SimpleSymbol Lit4934 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     static final SimpleSymbol Lit4935 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
     static final SimpleSymbol Lit4936 = (SimpleSymbol) new SimpleSymbol("Button_11new").readResolve();
@@ -1115,18 +1094,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit7001 = (SimpleSymbol) new SimpleSymbol("p$hide_pages").readResolve();
     /** Name of procedure p$unit_sprites (), REPL selector 489. */
     static final SimpleSymbol Lit7002 = (SimpleSymbol) new SimpleSymbol("p$unit_sprites").readResolve();
-    /** Name of the 0-argument procedure at selector 492 (no caller in the frames; role unknown). */
-    static final SimpleSymbol Lit7003 = (SimpleSymbol) new SimpleSymbol("p$procedure492").readResolve();
     /** Name of procedure p$war_sprites (), REPL selector 495. */
     static final SimpleSymbol Lit7004 = (SimpleSymbol) new SimpleSymbol("p$war_sprites").readResolve();
-    /** Name of the 0-argument procedure at selector 498 (no caller in the frames; role unknown). */
-    static final SimpleSymbol Lit7005 = (SimpleSymbol) new SimpleSymbol("p$procedure498").readResolve();
     /** Name of procedure p$show_page (page), REPL selector 501. */
     static final SimpleSymbol Lit7006 = (SimpleSymbol) new SimpleSymbol("p$show_page").readResolve();
-    /** Name of the 0-argument procedure at selector 504 (no caller in the frames; role unknown). */
-    static final SimpleSymbol Lit7007 = (SimpleSymbol) new SimpleSymbol("p$procedure504").readResolve();
-    /** Name of the 0-argument procedure at selector 507, creator of frame6/7 (no caller in the frames; role unknown). */
-    static final SimpleSymbol Lit7008 = (SimpleSymbol) new SimpleSymbol("p$procedure507").readResolve();
     /** Name of procedure p$draw_map (), REPL selector 511. */
     static final SimpleSymbol Lit7009 = (SimpleSymbol) new SimpleSymbol("p$draw_map").readResolve();
     /** Name of procedure p$show_unit (), REPL selector 526. */
@@ -1135,10 +1106,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit7011 = (SimpleSymbol) new SimpleSymbol("p$select_unit").readResolve();
     /** Name of procedure p$clear_unit_marks (), REPL selector 540. */
     static final SimpleSymbol Lit7012 = (SimpleSymbol) new SimpleSymbol("p$clear_unit_marks").readResolve();
-    /** Name of the 0-argument procedure at selector 550 (no caller in the frames; role unknown). */
-    static final SimpleSymbol Lit7013 = (SimpleSymbol) new SimpleSymbol("p$procedure550").readResolve();
-    /** Name of the 1-argument procedure at selector 553 (no caller in the frames; role unknown). */
-    static final SimpleSymbol Lit7014 = (SimpleSymbol) new SimpleSymbol("p$procedure553").readResolve();
     static final SimpleSymbol Lit7020 = (SimpleSymbol) new SimpleSymbol("points").readResolve();
     static final SimpleSymbol Lit7022 = (SimpleSymbol) new SimpleSymbol("cell").readResolve();
     static final SimpleSymbol Lit7024 = (SimpleSymbol) new SimpleSymbol("unit").readResolve();
@@ -10003,7 +9970,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object $owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2($owner, Lit188), Lit13273, "<=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这座城市不属于任何国家", "This city belongs to no country");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這座城市不屬於任何國家", "This city belongs to no country");
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit712);
@@ -10040,7 +10007,7 @@ public class Screen1 extends Form implements Runnable {
         Object $gold = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
         CallCC.callcc.apply1(lambda$Fn1020);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $gold), Lit13274, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "不能升级: 不是本国城市、正在升级或金钱不足", "No upgrade: not your city, already upgrading, or not enough gold");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "不能升級: 不是本國城市、正在升級或金錢不足", "No upgrade: not your city, already upgrading, or not enough gold");
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
@@ -10055,14 +10022,14 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_2434illegal$TouchDown() throws Throwable {
         runtime.setThisForm();
         if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能在本国城市剿匪", "Bandits are fought in your own cities only");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能在本國城市剿匪", "Bandits are fought in your own cities only");
             return Values.empty;
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13040, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForRange(lambda$Fn1027, Lit13041, Lit13042, Lit12);
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996)), Lit13279, "is list empty?") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "城外没有匪徒: 先在城市页面招来匪徒", "No bandits outside: call them from the city page first");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "城外沒有匪徒: 先在城市頁面招來匪徒", "No bandits outside: call them from the city page first");
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
@@ -10082,7 +10049,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.yailForEach(lambda$Fn1030, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit291), Lit13282, "+")));
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit7103, Lit243), Boolean.TRUE), Lit13283, "not =") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能进入本国城市", "Only your own cities can be entered");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能進入本國城市", "Only your own cities can be entered");
         }
         return Values.empty;
     }
@@ -10105,13 +10072,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object $from = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($from, Lit7), Lit13292, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "没有待命的部队", "No ready unit waits for orders");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "沒有待命的部隊", "No ready unit waits for orders");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073), Lit7), Lit13293, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073)), Lit13294, "is list empty?")), Lit13295, "not") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
             if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $from), Lit13296, "=") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能移到另一座本国城市", "Units move into another city of yours");
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能移到另一座本國城市", "Units move into another city of yours");
             } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit293), Lit13297, "+")), Lit7), Lit13298, "not =") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这座城市没有空位", "This city has no free slot");
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這座城市沒有空位", "This city has no free slot");
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit24, $from);
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)));
@@ -10121,13 +10088,13 @@ public class Screen1 extends Form implements Runnable {
                     runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.FALSE, Lit244);
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13002, runtime.$Stthe$Mnnull$Mnvalue$St));
                 } else {
-                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "太远: 只能移到相邻城市或从有设施的城市出发", "Too far: only into a neighbouring city, or from a city with a facility");
+                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "太遠: 只能移到相鄰城市或從有設施的城市出發", "Too far: only into a neighbouring city, or from a city with a facility");
                 }
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit13299, "not") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "不能攻击本国城市", "You cannot attack your own city");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "不能攻擊本國城市", "You cannot attack your own city");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, Lit12), Lit13300, "+"))), Lit13301, "is in list?")), Lit13302, "not") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能攻击相邻的城市", "Only a neighbouring city can be attacked");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能攻擊相鄰的城市", "Only a neighbouring city can be attacked");
         } else {
             runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.FALSE, Lit244);
             runtime.setAndCoerceProperty$Ex(Lit7102, Lit243, Boolean.FALSE, Lit244);
@@ -10157,9 +10124,9 @@ public class Screen1 extends Form implements Runnable {
     public Object ImageS_2521build$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13303, "not =") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "设施已建或在建", "The facility is built or being built");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "設施已建或在建", "The facility is built or being built");
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit3499), Lit13304, "<") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱不足 $", "Not enough gold: $"), Lit3499), Lit13305, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱不足 $", "Not enough gold: $"), Lit3499), Lit13306, "join"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足 $", "Not enough gold: $"), Lit3499), Lit13305, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足 $", "Not enough gold: $"), Lit3499), Lit13306, "join"));
         } else {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit3499), Lit13307, "-"));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65, Lit297);
@@ -10182,7 +10149,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), $cost), Lit13314, "-"));
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit430), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275), Lit13315, "+"));
             } else {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱不足", "Not enough gold");
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢不足", "Not enough gold");
             }
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10354,7 +10321,7 @@ public class Screen1 extends Form implements Runnable {
         $heapFrame.$illegal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2682), runtime.callYailPrimitive(numbers.min, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit108), Lit13320, "min")), Lit13321, "select list item");
         runtime.yailForRange(lambda$Fn1138, Lit13041, Lit13042, Lit12);
         runtime.yailForRange($heapFrame.lambda$Fn1139, Lit12, Lit108, Lit12);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "匪徒聚集在城外: 在地图的城市面板上剿匪", "Bandits gather outside: fight them from the city panel on the map");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "匪徒聚集在城外: 在地圖的城市面板上剿匪", "Bandits gather outside: fight them from the city panel on the map");
         return Values.empty;
     }
 
@@ -10365,14 +10332,14 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_2531att$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13325, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先选本城一支待命的部队", "First select a ready unit of this city");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先選本城一支待命的部隊", "First select a ready unit of this city");
             return Values.empty;
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3073, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
         runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "点选相邻的敌城, 再按开始", "Tap an enemy city next to it, then Start");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "點選相鄰的敵城, 再按開始", "Tap an enemy city next to it, then Start");
         return Values.empty;
     }
 
@@ -10384,7 +10351,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_2532move$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13326, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先选本城一支待命的部队", "First select a ready unit of this city");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先選本城一支待命的部隊", "First select a ready unit of this city");
             return Values.empty;
         }
         Object $queue = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13327, "make a list");
@@ -10394,7 +10361,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, Boolean.TRUE, Lit244);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
         runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "点选相邻的本国城市, 再按开始", "Tap a city of yours next to it, then Start");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "點選相鄰的本國城市, 再按開始", "Tap a city of yours next to it, then Start");
         return Values.empty;
     }
 
@@ -10402,7 +10369,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_2533view$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit13328, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13329, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先选一支部队", "First select a unit");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "先選一支部隊", "First select a unit");
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit1555);
@@ -10431,28 +10398,28 @@ public class Screen1 extends Form implements Runnable {
     /** Explains detail 1 of the stat page in a notice. */
     public Object ImageS_2611_1$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "等级与经验: 经验满 100 x 等级即升一级", "LV and EXP: 100 x LV experience buys a level");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "等級與經驗: 經驗滿 100 x 等級即升一級", "LV and EXP: 100 x LV experience buys a level");
         return Values.empty;
     }
 
     /** Explains detail 2 of the stat page in a notice. */
     public Object ImageS_2611_2$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "生命: 现有/最大", "HP: now / maximum");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "生命: 現有/最大", "HP: now / maximum");
         return Values.empty;
     }
 
     /** Explains detail 3 of the stat page in a notice. */
     public Object ImageS_2611_3$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击: 伤害 = 攻击 - 对方防御", "Attack: damage is attack less the enemy's defence");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊: 傷害 = 攻擊 - 對方防禦", "Attack: damage is attack less the enemy's defence");
         return Values.empty;
     }
 
     /** Explains detail 4 of the stat page in a notice. */
     public Object ImageS_2611_4$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "防御: 防守时伤害减半", "Defence: damage is halved while defending");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "防禦: 防守時傷害減半", "Defence: damage is halved while defending");
         return Values.empty;
     }
 
@@ -10466,42 +10433,42 @@ public class Screen1 extends Form implements Runnable {
     /** Explains detail 6 of the stat page in a notice. */
     public Object ImageS_2611_6$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "速度: 决定出手次序", "Initiative: who acts first");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "速度: 決定出手次序", "Initiative: who acts first");
         return Values.empty;
     }
 
     /** Explains the battle order of skill icon 1a in a notice. */
     public Object ImageS_2613_1a$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击: 打一个敌人", "Attack: strike one enemy");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊: 打一個敵人", "Attack: strike one enemy");
         return Values.empty;
     }
 
     /** Explains the battle order of skill icon 2s in a notice. */
     public Object ImageS_2613_2s$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "射击: 远程部队可打任何敌人", "Shoot: ranged units may strike any enemy");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "射擊: 遠程部隊可打任何敵人", "Shoot: ranged units may strike any enemy");
         return Values.empty;
     }
 
     /** Explains the battle order of skill icon 3m in a notice. */
     public Object ImageS_2613_3m$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "法术: 武将打全体敌人", "Magic: a hero strikes every enemy");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "法術: 武將打全體敵人", "Magic: a hero strikes every enemy");
         return Values.empty;
     }
 
     /** Explains the battle order of skill icon 4t in a notice. */
     public Object ImageS_2613_4t$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗: 武将为友军回血", "Treat: a hero heals a friend");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "治療: 武將為友軍回血", "Treat: a hero heals a friend");
         return Values.empty;
     }
 
     /** Explains the battle order of skill icon 5d in a notice. */
     public Object ImageS_2613_5d$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "防守: 本回合伤害减半", "Defend: half damage this round");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "防守: 本回合傷害減半", "Defend: half damage this round");
         return Values.empty;
     }
 
@@ -10821,7 +10788,7 @@ public class Screen1 extends Form implements Runnable {
         Object cell = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(cell, Lit14010), Lit14118, ">") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(cell, Lit2902), Lit14119, "<")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cell, Lit7), Lit14120, "=")) != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "请先选择我方一个阵位", "Select one of your cells first");
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "請先選擇我方一個陣位", "Select one of your cells first");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(cell, Lit270), Lit14121, "remainder"), Lit111), Lit14122, ">") != Boolean.FALSE
                 ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(cell, Lit111), Lit14123, "-") : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cell, Lit111), Lit14124, "+"));
@@ -10866,7 +10833,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要攻击的敌人", "Tap the enemy to attack"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "點擊要攻擊的敵人", "Tap the enemy to attack"), Lit182);
     }
 
     /**
@@ -10876,22 +10843,22 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_3432magic$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit14131, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只有英雄会法术", "Only heroes cast spells");
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只有英雄會法術", "Only heroes cast spells");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit297);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击任一敌人, 法术打击全部敌人", "Tap any enemy: the spell strikes them all"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "點擊任一敵人, 法術打擊全部敵人", "Tap any enemy: the spell strikes them all"), Lit182);
     }
 
     /** Heal, for heroes only: the targets are the units of the actor's own side (p$side_list); a tap heals one. */
     public Object Button_3433treat$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit14132, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只有英雄会治疗", "Only heroes heal");
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只有英雄會治療", "Only heroes heal");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit14133, "copy list"));
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击要治疗的我方部队", "Tap the unit to heal"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "點擊要治療的我方部隊", "Tap the unit to heal"), Lit182);
     }
 
     /** Defend: the actor takes half damage until its next turn (p$defend); the turn passes. */
@@ -10911,13 +10878,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Screen1$frame95 $heapFrame = new Screen1$frame95();
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn1369, lambda$Fn1370}) == Boolean.FALSE) {
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "无处可退", "There is nowhere to retreat to");
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "無處可退", "There is nowhere to retreat to");
         }
         $heapFrame.$i1 = Lit309;
         CallCC.callcc.apply1($heapFrame.cont$Fn1370);
         Object slot = $heapFrame.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit252), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$i1;
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(slot, Lit293), Lit14134, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "后方已满, 无法撤退", "No free slot to retreat to");
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "後方已滿, 無法撤退", "No free slot to retreat to");
         }
         Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object city = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit14135, "select list item");
@@ -10947,7 +10914,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit14143, "make a list"));
         runtime.yailForRange(lambda$Fn1373, Lit12, Lit424, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇行動", "Choose an action"), Lit182);
     }
 
     /** Scenario 1 (g$script) is chosen; the difficulty page opens. */
@@ -11233,7 +11200,7 @@ public class Screen1 extends Form implements Runnable {
     /** The message page's delete button: Notifier_1 asks whether every message is to go. */
     public Object Button_1021dismiss$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit8020, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除全部消息?", "Delete every message?"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除", "Delete"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE)), Lit15243);
+        return runtime.callComponentMethod(Lit8020, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除全部消息?", "Delete every message?"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除", "Delete"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE)), Lit15243);
     }
 
     /** The message page's up button: the page before, if any. */
@@ -11282,7 +11249,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Notifier_2$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight")), Lit15185, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎戰", "Fight")), Lit15185, "text=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7107));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14003, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11295,7 +11262,7 @@ public class Screen1 extends Form implements Runnable {
     /** The answer to the end of the game (p$game_over): the end page with the result, or the title page. */
     public Object Notifier_3$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到标题", "Back to the title")), Lit15221, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15004), " is not bound in the current context"), "Unbound Variable") : $choice), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到標題", "Back to the title")), Lit15221, "text=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7100));
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7119));
@@ -11320,8 +11287,8 @@ public class Screen1 extends Form implements Runnable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15120, "+")), Lit7), Lit15121, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15122, "+"))), Lit15123, "length of list"), Lit7040), Lit15124, "=") != Boolean.FALSE) {
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15000, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("统一天下: 占领全部 ", Lit7040, " 城 (现有 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15125, "+"))), Lit15126, "length of list"), " 城)")), Lit15127, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Unite the land: hold all ", Lit7040, " cities (now ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15128, "+"))), Lit15129, "length of list"), ")")), Lit15130, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("剩余国家: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15131, "length of list")), Lit15132, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Countries left: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15133, "length of list")), Lit15134, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("消息: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15135, "length of list")), Lit15136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Messages: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15137, "length of list")), Lit15138, "join"))), Lit15139, "make a list"));
-                runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天 任务"), Lit15140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), " tasks"), Lit15141, "join")), Lit182);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("統一天下: 占領全部 ", Lit7040, " 城 (現有 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15125, "+"))), Lit15126, "length of list"), " 城)")), Lit15127, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Unite the land: hold all ", Lit7040, " cities (now ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15128, "+"))), Lit15129, "length of list"), ")")), Lit15130, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("剩餘國家: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15131, "length of list")), Lit15132, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Countries left: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15133, "length of list")), Lit15134, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("消息: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15135, "length of list")), Lit15136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Messages: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15137, "length of list")), Lit15138, "join"))), Lit15139, "make a list"));
+                runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天 任務"), Lit15140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), " tasks"), Lit15141, "join")), Lit182);
                 runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, "", Lit182);
                 runtime.yailForEach(lambda$Fn1540, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7117));
@@ -11441,14 +11408,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForEach(proc$Fn1596, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((frame.$war instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : frame.$war), Lit12), Lit15156, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : frame.$att_city), (frame.$def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : frame.$def_city));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15157, "-"), Lit259), Lit15158, "quotient"), "国进攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15157, "-"), Lit259), Lit15158, "quotient"), "國進攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit15168, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15169, "+")), Lit9), Lit15170, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15171, "+")), Lit7), Lit15172, "not =") != Boolean.FALSE) {
                 Screen1$frame35 army = new Screen1$frame35();
                 army.$att_city = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
                 runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15173, "make a list"));
                 runtime.yailForRange(army.lambda$Fn352, Lit309, Lit293, Lit12);
-                return runtime.callComponentMethod(Lit5380, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15174, "-"), Lit259), Lit15175, "quotient"), "国进攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敌军来袭", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎战", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Boolean.FALSE)), Lit15184);
+                return runtime.callComponentMethod(Lit5380, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15174, "-"), Lit259), Lit15175, "quotient"), "國進攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敵軍來襲", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎戰", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動", "Auto"), Boolean.FALSE)), Lit15184);
             }
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -11517,7 +11484,7 @@ public class Screen1 extends Form implements Runnable {
             }
             runtime.setAndCoerceProperty$Ex(Lit4951, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天"), Lit15102, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15103, "join")), Lit182);
             runtime.setAndCoerceProperty$Ex(Lit4952, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), ":00"), Lit15104, "join"), Lit182);
-            runtime.setAndCoerceProperty$Ex(Lit4953, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15105, "round")), Lit15106, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit4953, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢 ", "Gold "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15105, "round")), Lit15106, "join"), Lit182);
             runtime.setAndCoerceProperty$Ex(Lit4954, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望 ", "Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit15107, "join"), Lit182);
             runtime.setAndCoerceProperty$Ex(Lit4955, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "Cities "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291)), Lit15108, "length of list")), Lit15109, "join"), Lit182);
         }
@@ -12307,8 +12274,8 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10019, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit7122, Lit7031, Boolean.FALSE, Lit244);
         runtime.setAndCoerceProperty$Ex(Lit7123, Lit7031, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13237, "-"), Lit259), Lit13238, "quotient"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  等级 ", "  Level "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit13239, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4991, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  声望 ", "  Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit13240, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7121, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13237, "-"), Lit259), Lit13238, "quotient"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  等級 ", "  Level "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit13239, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4991, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢 ", "Gold "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "  聲望 ", "  Prestige "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12)), Lit13240, "join"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5001, Lit186, (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277), Lit108), Lit13241, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5002, Lit186, (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8006, runtime.$Stthe$Mnnull$Mnvalue$St), Lit396) != Boolean.FALSE ? "lock.png" : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit711), Lit108), Lit13242, ">=") != Boolean.FALSE ? "unitenlist_on.png" : "unitenlist.png"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5008, Lit243, Boolean.FALSE, Lit244);
@@ -12405,19 +12372,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit5157, Lit5153, Boolean.FALSE, Lit244);
         runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
         runtime.setAndCoerceProperty$Ex(Lit5161, Lit5153, Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit5143, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "游戏结束", "Game over"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5143, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲結束", "Game over"), Lit182);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15207, "+")), Lit7), Lit15208, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你统一了天下!", "You have united the land!"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你統一了天下!", "You have united the land!"), Lit182);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你的国家灭亡了。", "Your country has fallen."), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit5144, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "你的國家滅亡了。", "Your country has fallen."), Lit182);
         }
-        runtime.setAndCoerceProperty$Ex(Lit5145, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天数: ", "Days: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15209, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5145, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "天數: ", "Days: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit15209, "join"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5146, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市: ", "Cities: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15210, "+"))), Lit15211, "length of list")), Lit15212, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5147, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金钱: ", "Gold: "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15213, "+"))), Lit15214, "round")), Lit15215, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5147, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "金錢: ", "Gold: "), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit15213, "+"))), Lit15214, "round")), Lit15215, "join"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5148, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "威望: ", "Prestige: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit15216, "+"))), Lit15217, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5149, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("剧本 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", 难度 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15218, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Scenario ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", difficulty ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15219, "join")), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5150, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击结束回到标题", "Tap End to return to the title"), Lit182);
-        return runtime.callComponentMethod(Lit5381, Lit15003, LList.makeList(java.util.Arrays.asList(runtime.getProperty$1(Lit5144, Lit7032), runtime.getProperty$1(Lit5143, Lit7032), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看结果", "See the result"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到标题", "Back to the title"), Boolean.FALSE)), Lit15220);
+        runtime.setAndCoerceProperty$Ex(Lit5149, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("劇本 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", 難度 ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15218, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Scenario ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), ", difficulty ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111)), Lit15219, "join")), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5150, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "點擊結束回到標題", "Tap End to return to the title"), Lit182);
+        return runtime.callComponentMethod(Lit5381, Lit15003, LList.makeList(java.util.Arrays.asList(runtime.getProperty$1(Lit5144, Lit7032), runtime.getProperty$1(Lit5143, Lit7032), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看結果", "See the result"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "回到標題", "Back to the title"), Boolean.FALSE)), Lit15220);
     }
 
     /** REPL copy of p$auto_war: runs the built-app copy. */
@@ -12445,7 +12412,7 @@ public class Screen1 extends Form implements Runnable {
             }
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit15188, "text=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15189, "-"), Lit259), Lit15190, "quotient"), "城被第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15191, "-"), Lit259), Lit15192, "quotient"), "国攻占")), Lit15193, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15194, "-"), Lit259), Lit15195, "quotient"), " fell to country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15196, "-"), Lit259), Lit15197, "quotient"))), Lit15198, "join"))), Lit15199, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15189, "-"), Lit259), Lit15190, "quotient"), "城被第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15191, "-"), Lit259), Lit15192, "quotient"), "國攻占")), Lit15193, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15194, "-"), Lit259), Lit15195, "quotient"), " fell to country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15196, "-"), Lit259), Lit15197, "quotient"))), Lit15198, "join"))), Lit15199, "add items to list");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15200, "-"), Lit259), Lit15201, "quotient"), "城守住了")), Lit15202, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15203, "-"), Lit259), Lit15204, "quotient"), " held")), Lit15205, "join"))), Lit15206, "add items to list");
     }
@@ -12784,12 +12751,12 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda271() throws Throwable {
         Object $owner = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
         runtime.setAndCoerceProperty$Ex(Lit4974, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "城市 ", "City "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit13213, "-"), Lit259), Lit13214, "quotient")), Lit13215, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4975, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家: ", "Owner: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13216, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家 ", "country "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($owner, Lit1175), Lit13217, "-"), Lit259), Lit13218, "quotient")), Lit13219, "join") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13220, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4976, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "等级: ", "Level: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit7), Lit13221, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), " 升级中 ", " upgrading "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日", " days")), Lit13222, "join") : "")), Lit13223, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4975, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家: ", "Owner: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13216, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家 ", "country "), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($owner, Lit1175), Lit13217, "-"), Lit259), Lit13218, "quotient")), Lit13219, "join") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "none"))), Lit13220, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4976, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "等級: ", "Level: "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit7), Lit13221, ">") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), " 升級中 ", " upgrading "), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日", " days")), Lit13222, "join") : "")), Lit13223, "join"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4977, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "兵力: ", "Troops: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit936, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit275)), Lit13224, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4978, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将: ", "Heroes: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13225, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($owner, Lit65), Lit13226, "+"))), Lit13227, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "有", "yes") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none"))), Lit13228, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4979, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "设施: ", "Facility: "), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13229, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "无", "none") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13230, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已建", "built") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13231, "-"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日后建成", " days to build")), Lit13232, "join"))), Lit13233, "join"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4980, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级: $", "Upgrade: $"), Lit3438), Lit13234, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4978, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武將: ", "Heroes: "), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($owner, Lit188), Lit13225, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($owner, Lit65), Lit13226, "+"))), Lit13227, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "有", "yes") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "none"))), Lit13228, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4979, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "設施: ", "Facility: "), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit7), Lit13229, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "無", "none") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13230, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已建", "built") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), Lit12), Lit13231, "-"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "日後建成", " days to build")), Lit13232, "join"))), Lit13233, "join"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4980, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升級: $", "Upgrade: $"), Lit3438), Lit13234, "join"), Lit182);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4988, Lit243), Boolean.TRUE), Lit13235, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit4988, Lit243, (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13001, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit13236, "not =") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE), Lit244);
         }
@@ -12819,18 +12786,18 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda274(Object $field) throws Throwable {
         Object $line = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit12), Lit13243, "+"), Lit712), Lit13244, "remainder")), Lit13245, "-");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($line, Lit396), Lit13246, ">") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这里没有生产线", "There is no production line here");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這裡沒有生產線", "There is no production line here");
         } else if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8006, runtime.$Stthe$Mnnull$Mnvalue$St), $line) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "需要声望 ", "Prestige needed: "), Lit1058), Lit13247, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "需要声望 ", "Prestige needed: "), Lit1058), Lit13248, "join"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "需要聲望 ", "Prestige needed: "), Lit1058), Lit13247, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "需要聲望 ", "Prestige needed: "), Lit1058), Lit13248, "join"));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $line), Lit7), Lit13249, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这条生产线没有兵种", "This line has no unit type");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這條生產線沒有兵種", "This line has no unit type");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit712), Lit13250, "remainder"), Lit7), Lit13251, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field), Lit108), Lit13252, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field), Lit108), Lit13253, "+") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field), Lit108), Lit13254, "-")));
         } else {
             Object $counter = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit12), Lit13255, "+"));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1048, runtime.$Stthe$Mnnull$Mnvalue$St), $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, $field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($field instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13005), " is not bound in the current context"), "Unbound Variable") : $field, Lit12), Lit13256, "+")), $counter), Lit13257, "=") != Boolean.FALSE) {
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "生产线忙碌或金钱不足", "The line is busy or the gold is short");
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "生產線忙碌或金錢不足", "The line is busy or the gold is short");
             }
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13000, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13018,80 +12985,80 @@ public class Screen1 extends Form implements Runnable {
      * Button_13language and Button_215sound run it.
      */
     static Object lambda356() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取", "Load"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4938, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "关于", "About"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "About"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4941, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏", "New game"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New game"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4945, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "保存", "Save"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "读取", "Load"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "说明", "Help"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取", "Load"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4949, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家", "Country"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武将", "Heroes"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升级", "Upgrade"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "进入", "Enter"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家", "Country"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "武將", "Heroes"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "升級", "Upgrade"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "進入", "Enter"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4987, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "開始", "Start"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit4990, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "移动", "Move"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "移動", "Move"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5023, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5024, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "地图", "Map"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5032, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5033, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自动", "Auto"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動", "Auto"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5037, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "退出", "Exit"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "更换", "Change"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "更換", "Change"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5071, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5072, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "开始", "Start"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击", "Attack"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "法术", "Magic"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗", "Heal"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "防御", "Defend"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "開始", "Start"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "法術", "Magic"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "治療", "Heal"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "防禦", "Defend"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5082, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5083, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5084, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择剧本", "Choose a scenario"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5085, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本决定有哪些国家以及各国占有哪些城市。", "The scenario decides which countries there are and which cities each one holds."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本一", "Scenario 1"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本二", "Scenario 2"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本三", "Scenario 3"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本四", "Scenario 4"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本五", "Scenario 5"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本六", "Scenario 6"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "剧本七", "Scenario 7"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5084, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "Choose a scenario"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5085, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本決定有哪些國家以及各國占有哪些城市。", "The scenario decides which countries there are and which cities each one holds."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本一", "Scenario 1"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本二", "Scenario 2"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本三", "Scenario 3"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本四", "Scenario 4"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本五", "Scenario 5"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本六", "Scenario 6"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本七", "Scenario 7"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5093, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5094, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择难度", "Choose the difficulty"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5095, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单对玩家有利；普通和困难对电脑国家有利。", "Easy favours you; normal and difficult favour the computer's countries."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "简单", "Easy"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5094, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇難度", "Choose the difficulty"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5095, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單對玩家有利；普通和困難對電腦國家有利。", "Easy favours you; normal and difficult favour the computer's countries."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單", "Easy"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5097, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "困难", "Difficult"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "困難", "Difficult"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5099, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5100, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择国家", "Choose your country"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5101, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "其余国家由电脑控制。", "The computer plays the other countries."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家1", "Country 1"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家2", "Country 2"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家3", "Country 3"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "国家4", "Country 4"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5100, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇國家", "Choose your country"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5101, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "其餘國家由電腦控制。", "The computer plays the other countries."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家1", "Country 1"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家2", "Country 2"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家3", "Country 3"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "國家4", "Country 4"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5106, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5126, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新游戏：选择剧本、难度和你的国家。地图上每座城市显示占有它的国家的颜色。", "New game: choose a scenario, a difficulty and your country. Each city on the map shows the colour of the country that holds it."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5127, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点击城市可以查看它、招募军队、雇佣武将和升级城市。每天你的城市带来金钱和研究。", "Tap a city to look at it, recruit troops, hire heroes and upgrade it. Every day your cities bring gold and research."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5128, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻击相邻的敌方城市：布好阵后双方轮流行动，可以攻击、施法、治疗或防御。占领敌人的全部城市就能获胜。", "Attack a neighbouring enemy city: set your formation, then the units act in turn and attack, cast magic, heal or defend. Take all your enemies' cities to win."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5126, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲：選擇劇本、難度和你的國家。地圖上每座城市顯示占有它的國家的顏色。", "New game: choose a scenario, a difficulty and your country. Each city on the map shows the colour of the country that holds it."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5127, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "點擊城市可以查看它、招募軍隊、雇傭武將和升級城市。每天你的城市帶來金錢和研究。", "Tap a city to look at it, recruit troops, hire heroes and upgrade it. Every day your cities bring gold and research."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5128, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊相鄰的敵方城市：布好陣後雙方輪流行動，可以攻擊、施法、治療或防禦。占領敵人的全部城市就能獲勝。", "Attack a neighbouring enemy city: set your formation, then the units act in turn and attack, cast magic, heal or defend. Take all your enemies' cities to win."), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5129, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5130, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "一个关于城市、国家、武将、军队和战斗的战略游戏。", "A strategy game of cities, countries, heroes, troops and battles."), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5131, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "支持中文和英文，在标题画面切换语言。", "In Chinese and English: switch the language on the title screen."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5130, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "一個關於城市、國家、武將、軍隊和戰鬥的戰略遊戲。", "A strategy game of cities, countries, heroes, troops and battles."), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5131, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "支持中文和英文，在標題畫面切換語言。", "In Chinese and English: switch the language on the title screen."), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5132, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "任务", "Tasks"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "删除", "Delete"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "上一页", "Previous"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "下一页", "Next"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "任務", "Tasks"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除", "Delete"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "上一頁", "Previous"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "下一頁", "Next"), Lit182);
         runtime.setAndCoerceProperty$Ex(Lit5142, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit182);
-        runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "结束", "End"), Lit182);
-        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：开", "Music: on") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音乐：关", "Music: off"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "結束", "End"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6004, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音樂：開", "Music: on") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "音樂：關", "Music: off"), Lit182);
     }
 
     /** REPL copy of p$menu_back: runs the built-app copy. */
@@ -13497,7 +13464,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda430(Object $n) throws Throwable {
         Object $k = (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n, Lit108), Lit13258, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n, Lit108), Lit13259, "-") : $n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13006), " is not bound in the current context"), "Unbound Variable") : $n);
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit13260, "length of list")), Lit13261, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这里没有武将", "No hero here");
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這裡沒有武將", "No hero here");
         }
         Object $hero = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), $k), Lit13262, "select list item");
         Object $status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit65), $k), Lit13263, "select list item");
@@ -13521,9 +13488,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit1322), Lit13271, "-"));
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), $k);
         } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($status, Lit12), Lit13272, ">") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "治疗需要 $600", "A cure costs $600");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "治療需要 $600", "A cure costs $600");
         } else {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "这名武将还没来", "This hero has not come yet");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "這名武將還沒來", "This hero has not come yet");
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8007, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -13555,7 +13522,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit1652, Lit7030, LList.Empty, Lit9118);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn452, lambda$Fn453}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit1652, Lit462, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "前排无兵", "No unit in front"), Lit108, Lit434), Lit9119);
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "前排無兵", "No unit in front"), Lit108, Lit434), Lit9119);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.processAndDelayed$V(new Object[]{lambda$Fn454, lambda$Fn455}) != Boolean.FALSE ? "att_layout" : "def_layout");
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
@@ -13600,7 +13567,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit1652, Lit7030, LList.Empty, Lit9108);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn479, lambda$Fn480}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit1652, Lit462, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "前排无兵", "No unit in front"), Lit108, Lit434), Lit9109);
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "前排無兵", "No unit in front"), Lit108, Lit434), Lit9109);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.processAndDelayed$V(new Object[]{lambda$Fn481, lambda$Fn482}) != Boolean.FALSE ? "att_layout" : "def_layout");
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
@@ -13974,17 +13941,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit5038, Lit7030, LList.Empty, Lit14097);
         $heapFrame.$i1 = Lit1590;
         runtime.yailForEach($heapFrame.proc$Fn569, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7004, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        Object auto = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "[自动] ", "[Auto] ") : "";
+        Object auto = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "[自動] ", "[Auto] ") : "";
         if (setup != Boolean.FALSE) {
             runtime.callComponentMethod(Lit1652, Lit7030, LList.Empty, Lit14096);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9001, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(auto, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "布阵", "Formation")), Lit14108, "join"), Lit182);
-            return runtime.setAndCoerceProperty$Ex(Lit5039, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14109, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "点选我方两个阵位或后备部队, 交换位置", "Tap two of your cells or reserve units to swap them")
-                    : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已选: ", "Selected: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14110, "join"), Lit182);
+            runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(auto, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "布陣", "Formation")), Lit14108, "join"), Lit182);
+            return runtime.setAndCoerceProperty$Ex(Lit5039, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14109, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "點選我方兩個陣位或後備部隊, 交換位置", "Tap two of your cells or reserve units to swap them")
+                    : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "已選: ", "Selected: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14110, "join"), Lit182);
         }
         Object acts = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14111, "not =") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10014, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)) : Boolean.FALSE;
         runtime.setAndCoerceProperty$Ex(Lit7108, Lit243, acts != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6012, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14112, "not") : Boolean.FALSE, Lit244);
-        runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "选择行动", "Choose an action"), Lit182);
+        runtime.setAndCoerceProperty$Ex(Lit5074, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇行動", "Choose an action"), Lit182);
         return runtime.setAndCoerceProperty$Ex(Lit5036, Lit7032, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14113, "=") != Boolean.FALSE ? auto
                 : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(auto, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit14114, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方", "Attacker ") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "守方", "Defender "), runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit14115, "remainder"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" HP ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), "/", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit14116, "join")), Lit14117, "join"), Lit182);
     }
@@ -14137,7 +14104,7 @@ public class Screen1 extends Form implements Runnable {
                 : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10014, runtime.$Stthe$Mnnull$Mnvalue$St), cell);
         if (own == Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能调动我方的部队", "Only your own units can be moved");
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), "只能調動我方的部隊", "Only your own units can be moved");
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit14104, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1660, runtime.$Stthe$Mnnull$Mnvalue$St), cell);
         } else {
@@ -14201,7 +14168,7 @@ public class Screen1 extends Form implements Runnable {
         Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit14106, "text="), attacks), Lit14107, "=");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit7101));
         runtime.setAndCoerceProperty$Ex(Lit5169, Lit5153, Boolean.TRUE, Lit244);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), won != Boolean.FALSE ? "战斗胜利" : "战斗失败", won != Boolean.FALSE ? "Victory" : "Defeat");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8003, runtime.$Stthe$Mnnull$Mnvalue$St), won != Boolean.FALSE ? "戰鬥勝利" : "戰鬥失敗", won != Boolean.FALSE ? "Victory" : "Defeat");
     }
 
     /** REPL copy of p$pct_bonus: lambda597. */
@@ -15074,7 +15041,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_11new. */
     static Object lambda864() {
-        return runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4936, Lit7032, "新遊戲", Lit182);
     }
 
     /** Designer properties of button Button_12load, REPL copy: the same as the built-app copy. */
@@ -15084,7 +15051,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_12load. */
     static Object lambda866() {
-        return runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4937, Lit7032, "讀取", Lit182);
     }
 
     /** Designer properties of button Button_13language, REPL copy: the same as the built-app copy. */
@@ -15104,7 +15071,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_14explanation. */
     static Object lambda870() {
-        return runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4939, Lit7032, "說明", Lit182);
     }
 
     /** Designer properties of button Button_15about, REPL copy: the same as the built-app copy. */
@@ -15114,7 +15081,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_15about. */
     static Object lambda872() {
-        return runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, "关于", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4940, Lit7032, "關於", Lit182);
     }
 
     /** Designer properties of button Button_16exit, REPL copy: the same as the built-app copy. */
@@ -15165,7 +15132,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_211new. */
     static Object lambda882() {
-        return runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, "新游戏", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4944, Lit7032, "新遊戲", Lit182);
     }
 
     /** Designer properties of button Button_212save, REPL copy: the same as the built-app copy. */
@@ -15185,7 +15152,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_213load. */
     static Object lambda886() {
-        return runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, "读取", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4946, Lit7032, "讀取", Lit182);
     }
 
     /** Designer properties of button Button_214explanation, REPL copy: the same as the built-app copy. */
@@ -15195,7 +15162,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_214explanation. */
     static Object lambda888() {
-        return runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, "说明", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4947, Lit7032, "說明", Lit182);
     }
 
     /** Designer properties of button Button_215sound, REPL copy: the same as the built-app copy. */
@@ -15205,7 +15172,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_215sound. */
     static Object lambda890() {
-        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, "音乐", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4948, Lit7032, "音樂", Lit182);
     }
 
     /** Designer properties of button Button_216exit, REPL copy: the same as the built-app copy. */
@@ -15918,7 +15885,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2431country. */
     static Object lambda1016() {
-        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, "国家", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4982, Lit7032, "國家", Lit182);
     }
 
     /** Designer properties of button Button_2432hero, REPL copy: the same as the built-app copy. */
@@ -15928,7 +15895,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2432hero. */
     static Object lambda1018() {
-        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, "武将", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4983, Lit7032, "武將", Lit182);
     }
 
     /** Designer properties of button Button_2433city_up, REPL copy: the same as the built-app copy. */
@@ -15938,7 +15905,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2433city_up. */
     static Object lambda1020() {
-        return runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, "升级", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4984, Lit7032, "升級", Lit182);
     }
 
     /**
@@ -15998,7 +15965,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2435enter. */
     static Object lambda1030() {
-        return runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, "进入", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4986, Lit7032, "進入", Lit182);
     }
 
     /** One own city of Button_2435enter: when it is the tapped city, its lines restart (lambda1032) and its page opens. */
@@ -16055,7 +16022,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2441start. */
     static Object lambda1044() {
-        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit4989, Lit7032, "開始", Lit182);
     }
 
     /** Designer properties of button Button_2442cancel, REPL copy: the same as the built-app copy. */
@@ -16600,7 +16567,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2531att. */
     static Object lambda1144() {
-        return runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7122, Lit7032, "攻擊", Lit182);
     }
 
     /** Designer properties of button Button_2532move, REPL copy: the same as the built-app copy. */
@@ -16610,7 +16577,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2532move. */
     static Object lambda1146() {
-        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, "移动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit7123, Lit7032, "移動", Lit182);
     }
 
     /** Designer properties of button Button_2533view, REPL copy: the same as the built-app copy. */
@@ -16640,7 +16607,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_2535map. */
     static Object lambda1152() {
-        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, "地图", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5025, Lit7032, "地圖", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_26, REPL copy: the same as the built-app copy. */
@@ -17129,7 +17096,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_311autowar. */
     static Object lambda1236() {
-        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, "自动", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5035, Lit7032, "自動", Lit182);
     }
 
     /** Designer properties of label Label_312, REPL copy: the same as the built-app copy. */
@@ -17694,7 +17661,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3321change. */
     static Object lambda1342() {
-        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, "更换", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5070, Lit7032, "更換", Lit182);
     }
 
     /** Designer properties of button Button_3322cancel, REPL copy: the same as the built-app copy. */
@@ -17724,7 +17691,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3324start. */
     static Object lambda1348() {
-        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, "开始", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5073, Lit7032, "開始", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_34, REPL copy: the same as the built-app copy. */
@@ -17785,7 +17752,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3431att. */
     static Object lambda1360() {
-        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, "攻击", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5078, Lit7032, "攻擊", Lit182);
     }
 
     /** Designer properties of button Button_3432magic, REPL copy: the same as the built-app copy. */
@@ -17795,7 +17762,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3432magic. */
     static Object lambda1362() {
-        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, "法术", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5079, Lit7032, "法術", Lit182);
     }
 
     /** Designer properties of button Button_3433treat, REPL copy: the same as the built-app copy. */
@@ -17805,7 +17772,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3433treat. */
     static Object lambda1364() {
-        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, "治疗", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5080, Lit7032, "治療", Lit182);
     }
 
     /** Designer properties of button Button_3434def, REPL copy: the same as the built-app copy. */
@@ -17815,7 +17782,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_3434def. */
     static Object lambda1366() {
-        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, "防御", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5081, Lit7032, "防禦", Lit182);
     }
 
     /** Designer properties of button Button_3435retreat, REPL copy: the same as the built-app copy. */
@@ -17892,7 +17859,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_411script1. */
     static Object lambda1384() {
-        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, "剧本一", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5086, Lit7032, "劇本一", Lit182);
     }
 
     /** Designer properties of button Button_412script2, REPL copy: the same as the built-app copy. */
@@ -17902,7 +17869,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_412script2. */
     static Object lambda1386() {
-        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, "剧本二", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5087, Lit7032, "劇本二", Lit182);
     }
 
     /** Designer properties of button Button_413script3, REPL copy: the same as the built-app copy. */
@@ -17912,7 +17879,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_413script3. */
     static Object lambda1388() {
-        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, "剧本三", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5088, Lit7032, "劇本三", Lit182);
     }
 
     /** Designer properties of button Button_414script4, REPL copy: the same as the built-app copy. */
@@ -17922,7 +17889,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_414script4. */
     static Object lambda1390() {
-        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, "剧本四", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5089, Lit7032, "劇本四", Lit182);
     }
 
     /** Designer properties of button Button_415script5, REPL copy: the same as the built-app copy. */
@@ -17932,7 +17899,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_415script5. */
     static Object lambda1392() {
-        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, "剧本五", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5090, Lit7032, "劇本五", Lit182);
     }
 
     /** Designer properties of button Button_416script6, REPL copy: the same as the built-app copy. */
@@ -17942,7 +17909,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_416script6. */
     static Object lambda1394() {
-        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, "剧本六", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5091, Lit7032, "劇本六", Lit182);
     }
 
     /** Designer properties of button Button_417script7, REPL copy: the same as the built-app copy. */
@@ -17952,7 +17919,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_417script7. */
     static Object lambda1396() {
-        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, "剧本七", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5092, Lit7032, "劇本七", Lit182);
     }
 
     /** Designer properties of button Button_418back, REPL copy: the same as the built-app copy. */
@@ -18003,7 +17970,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_421easy. */
     static Object lambda1406() {
-        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, "简单", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5096, Lit7032, "簡單", Lit182);
     }
 
     /** Designer properties of button Button_422normal, REPL copy: the same as the built-app copy. */
@@ -18023,7 +17990,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_423difficult. */
     static Object lambda1410() {
-        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, "困难", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5098, Lit7032, "困難", Lit182);
     }
 
     /** Designer properties of button Button_424back, REPL copy: the same as the built-app copy. */
@@ -18074,7 +18041,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_431. */
     static Object lambda1420() {
-        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, "国家1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5102, Lit7032, "國家1", Lit182);
     }
 
     /** Designer properties of button Button_432, REPL copy: the same as the built-app copy. */
@@ -18084,7 +18051,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_432. */
     static Object lambda1422() {
-        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, "国家2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5103, Lit7032, "國家2", Lit182);
     }
 
     /** Designer properties of button Button_433, REPL copy: the same as the built-app copy. */
@@ -18094,7 +18061,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_433. */
     static Object lambda1424() {
-        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, "国家3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5104, Lit7032, "國家3", Lit182);
     }
 
     /** Designer properties of button Button_434, REPL copy: the same as the built-app copy. */
@@ -18104,7 +18071,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_434. */
     static Object lambda1426() {
-        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, "国家4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5105, Lit7032, "國家4", Lit182);
     }
 
     /** Designer properties of button Button_435back, REPL copy: the same as the built-app copy. */
@@ -18155,7 +18122,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_51save1. */
     static Object lambda1436() {
-        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit7032, "存档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5109, Lit7032, "存檔1", Lit182);
     }
 
     /** Designer properties of button Button_52save2, REPL copy: the same as the built-app copy. */
@@ -18165,7 +18132,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_52save2. */
     static Object lambda1438() {
-        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit7032, "存档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5110, Lit7032, "存檔2", Lit182);
     }
 
     /** Designer properties of button Button_53save3, REPL copy: the same as the built-app copy. */
@@ -18175,7 +18142,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_53save3. */
     static Object lambda1440() {
-        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit7032, "存档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5111, Lit7032, "存檔3", Lit182);
     }
 
     /** Designer properties of button Button_54save4, REPL copy: the same as the built-app copy. */
@@ -18185,7 +18152,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_54save4. */
     static Object lambda1442() {
-        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit7032, "存档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5112, Lit7032, "存檔4", Lit182);
     }
 
     /** Designer properties of button Button_55save5, REPL copy: the same as the built-app copy. */
@@ -18195,7 +18162,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_55save5. */
     static Object lambda1444() {
-        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit7032, "存档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5113, Lit7032, "存檔5", Lit182);
     }
 
     /** Designer properties of button Button_56save6, REPL copy: the same as the built-app copy. */
@@ -18205,7 +18172,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_56save6. */
     static Object lambda1446() {
-        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit7032, "存档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5114, Lit7032, "存檔6", Lit182);
     }
 
     /** Designer properties of button Button_57back, REPL copy: the same as the built-app copy. */
@@ -18256,7 +18223,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_61load1. */
     static Object lambda1456() {
-        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit7032, "读档1", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5118, Lit7032, "讀檔1", Lit182);
     }
 
     /** Designer properties of button Button_62load2, REPL copy: the same as the built-app copy. */
@@ -18266,7 +18233,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_62load2. */
     static Object lambda1458() {
-        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit7032, "读档2", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5119, Lit7032, "讀檔2", Lit182);
     }
 
     /** Designer properties of button Button_63load3, REPL copy: the same as the built-app copy. */
@@ -18276,7 +18243,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_63load3. */
     static Object lambda1460() {
-        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit7032, "读档3", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5120, Lit7032, "讀檔3", Lit182);
     }
 
     /** Designer properties of button Button_64load4, REPL copy: the same as the built-app copy. */
@@ -18286,7 +18253,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_64load4. */
     static Object lambda1462() {
-        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit7032, "读档4", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5121, Lit7032, "讀檔4", Lit182);
     }
 
     /** Designer properties of button Button_65load5, REPL copy: the same as the built-app copy. */
@@ -18296,7 +18263,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_65load5. */
     static Object lambda1464() {
-        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit7032, "读档5", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5122, Lit7032, "讀檔5", Lit182);
     }
 
     /** Designer properties of button Button_66load6, REPL copy: the same as the built-app copy. */
@@ -18306,7 +18273,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_66load6. */
     static Object lambda1466() {
-        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit7032, "读档6", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5123, Lit7032, "讀檔6", Lit182);
     }
 
     /** Designer properties of button Button_67load_auto, REPL copy: the same as the built-app copy. */
@@ -18316,7 +18283,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_67load_auto. */
     static Object lambda1468() {
-        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit7032, "自动存档", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5124, Lit7032, "自動存檔", Lit182);
     }
 
     /** Designer properties of button Button_68back, REPL copy: the same as the built-app copy. */
@@ -18459,7 +18426,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_93task. */
     static Object lambda1496() {
-        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, "任务", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5135, Lit7032, "任務", Lit182);
     }
 
     /** Designer properties of page VerticalArrangement_10, REPL copy: the same as the built-app copy. */
@@ -18510,7 +18477,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1021dismiss. */
     static Object lambda1506() {
-        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, "删除", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5139, Lit7032, "刪除", Lit182);
     }
 
     /** Designer properties of button Button_1022up, REPL copy: the same as the built-app copy. */
@@ -18520,7 +18487,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1022up. */
     static Object lambda1508() {
-        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, "上一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5140, Lit7032, "上一頁", Lit182);
     }
 
     /** Designer properties of button Button_1023down, REPL copy: the same as the built-app copy. */
@@ -18530,7 +18497,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_1023down. */
     static Object lambda1510() {
-        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, "下一页", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5141, Lit7032, "下一頁", Lit182);
     }
 
     /** Designer properties of button Button_1024back, REPL copy: the same as the built-app copy. */
@@ -18641,7 +18608,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Designer properties of button Button_114end. */
     static Object lambda1532() {
-        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, "结束", Lit182);
+        return runtime.setAndCoerceProperty$Ex(Lit5151, Lit7032, "結束", Lit182);
     }
 
     /** Designer properties of notifier Notifier_1, REPL copy: the same as the built-app copy. */

@@ -26,10 +26,10 @@ public class CityAndHeroJobsTest {
     @Test
     public void j10CityPanelAndUpgrade() throws Throwable {
         String[] s = play("touch ImageS_city2\nclick Button_2433city_up\nclick Button_2433city_up\nclick Button_2436cancel\n");
-        assertTrue(s[1], s[1].contains("Label_24_1: Text=\"城市 2\"") && s[1].contains("Label_24_2: Text=\"国家: 国家 1\""));
-        assertTrue(s[2], s[2].contains("Label_24_3: Text=\"等级: 2 升级中 2日\""));
+        assertTrue(s[1], s[1].contains("Label_24_1: Text=\"城市 2\"") && s[1].contains("Label_24_2: Text=\"國家: 國家 1\""));
+        assertTrue(s[2], s[2].contains("Label_24_3: Text=\"等級: 2 升級中 2日\""));
         assertEquals("gold paid once", IntNum.make(0), cell(1535));
-        assertTrue(s[3], s[3].contains("alert \"不能升级"));
+        assertTrue(s[3], s[3].contains("alert \"不能升級"));
         assertTrue(s[4], !s[4].contains("VerticalArrangement_24"));
     }
 
@@ -37,11 +37,11 @@ public class CityAndHeroJobsTest {
     public void j11CityPageEnlistSelectNext() throws Throwable {
         String[] s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2525enlist1\ntouch ImageS_2525enlist2\n"
                 + "touch ImageS_2526unit3\ntouch ImageS_2523next\n");
-        assertTrue(s[2], s[2].contains("Label_25_1: Text=\"城市 2  等级 2\"") && s[2].contains("Drawn \"$10@10,20\""));
-        assertTrue(s[3], s[3].contains("Drawn \"3日後@10,20\"") && s[3].contains("Text=\"金钱 2990  声望 500\""));
-        assertTrue(s[4], s[4].contains("alert \"需要声望 1100\""));
+        assertTrue(s[2], s[2].contains("Label_25_1: Text=\"城市 2  等級 2\"") && s[2].contains("Drawn \"$10@10,20\""));
+        assertTrue(s[3], s[3].contains("Drawn \"3日後@10,20\"") && s[3].contains("Text=\"金錢 2990  聲望 500\""));
+        assertTrue(s[4], s[4].contains("alert \"需要聲望 1100\""));
         assertTrue(s[5], s[5].contains("ImageS_2526unit3: Picture=unit_red.png") && s[5].contains("ImageS_2526unit2: Picture=unit_brown.png"));
-        assertTrue(s[6], s[6].contains("Label_25_1: Text=\"城市 10  等级 2\""));
+        assertTrue(s[6], s[6].contains("Label_25_1: Text=\"城市 10  等級 2\""));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class DaysTest {
     @Test
     public void dayPassesWithIncomeAndComputerTurns() throws Throwable {
         String[] s = play(NEW_GAME + "#late\nwait 8000\n");
-        assertTrue(s[6], s[6].contains("Label_9_1: Text=\"第2天 任务\""));
+        assertTrue(s[6], s[6].contains("Label_9_1: Text=\"第2天 任務\""));
         assertEquals(IntNum.make(2), cell(5));
         assertEquals(goldBefore + income, ((Number) cell(1535)).doubleValue(), 1e-9);
         assertEquals("13", runtime.getDisplayRepresentation(cell(1567)));                        // country 2 researches the head of its list
@@ -82,9 +82,9 @@ public class DaysTest {
 
     @Test
     public void lostGameShowsEndPageThenTitle() throws Throwable {
-        String[] s = play(NEW_GAME + "#lose\n#late\nwait 8000\nchoose 查看结果\nclick Button_114end\n");
-        assertTrue(s[6], s[6].contains("Notifier_3: dialog \"游戏结束\": \"你的国家灭亡了。\""));
-        assertTrue(s[7], s[7].contains("VerticalArrangement VerticalArrangement_11:") && s[7].contains("Label_11_3: Text=\"天数: 2\""));
+        String[] s = play(NEW_GAME + "#lose\n#late\nwait 8000\nchoose 查看結果\nclick Button_114end\n");
+        assertTrue(s[6], s[6].contains("Notifier_3: dialog \"遊戲結束\": \"你的國家滅亡了。\""));
+        assertTrue(s[7], s[7].contains("VerticalArrangement VerticalArrangement_11:") && s[7].contains("Label_11_3: Text=\"天數: 2\""));
         assertTrue(s[8], s[8].contains("VerticalArrangement VerticalArrangement_1:"));
         assertFalse(s[8], s[8].contains("VerticalArrangement_11"));
     }

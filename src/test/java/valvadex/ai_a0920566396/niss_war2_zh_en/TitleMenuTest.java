@@ -23,7 +23,7 @@ public class TitleMenuTest {
 
     @Test
     public void j1StartShowsTheTitleInTheSavedLanguage() throws Exception {
-        assertTrue(screens("")[0].contains("VerticalArrangement_1:\n    Button Button_11new: Text=\"新游戏\""));
+        assertTrue(screens("")[0].contains("VerticalArrangement_1:\n    Button Button_11new: Text=\"新遊戲\""));
         Files.writeString(db.getRoot().toPath().resolve("TinyDB_niss_war2.json"), "{\"lang\": \"en\"}");
         String title = screens("")[0];
         assertTrue(title, title.contains("Button_11new: Text=\"New game\"") && title.contains("Button_16exit: Text=\"Exit\""));
@@ -38,14 +38,14 @@ public class TitleMenuTest {
         assertTrue(s[3], s[3].contains("Button_421easy: Text=\"Easy\""));
         s = screens("click Button_13language\n");
         assertTrue(s[0], s[0].contains("Button_11new: Text=\"New game\""));
-        assertTrue(s[1], s[1].contains("Button_11new: Text=\"新游戏\"") && s[1].contains("Button_13language: Text=\"English\""));
-        assertTrue(screens("")[0].contains("Text=\"新游戏\""));
+        assertTrue(s[1], s[1].contains("Button_11new: Text=\"新遊戲\"") && s[1].contains("Button_13language: Text=\"English\""));
+        assertTrue(screens("")[0].contains("Text=\"新遊戲\""));
     }
 
     @Test
     public void j3ExplanationReturnsWhereItWasOpened() throws Exception {
         String[] s = screens("click Button_14explanation\nclick Button_74back\n" + NEW_GAME + "click Button_214explanation\nclick Button_74back\n");
-        assertTrue(s[1], s[1].contains("VerticalArrangement_7:\n    Label Label_7_1: Text=\"新游戏：") && !s[1].contains("Button_11new"));
+        assertTrue(s[1], s[1].contains("VerticalArrangement_7:\n    Label Label_7_1: Text=\"新遊戲：") && !s[1].contains("Button_11new"));
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:"));
         assertTrue(s[8], s[8].contains("VerticalArrangement_7:") && !s[8].contains("Canvas_23"));
         assertTrue(s[9], s[9].contains("VerticalArrangement_2:") && !s[9].contains("VerticalArrangement_7:"));
@@ -55,7 +55,7 @@ public class TitleMenuTest {
     @Test
     public void j4AboutPageAndBack() throws Exception {
         String[] s = screens("click Button_15about\nclick Button_83back\n");
-        assertTrue(s[1], s[1].contains("VerticalArrangement_8:\n    Label Label_8_1: Text=\"一个") && !s[1].contains("Button_11new"));
+        assertTrue(s[1], s[1].contains("VerticalArrangement_8:\n    Label Label_8_1: Text=\"一個") && !s[1].contains("Button_11new"));
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:") && !s[2].contains("VerticalArrangement_8:"));
     }
 
@@ -90,7 +90,7 @@ public class TitleMenuTest {
     @Test
     public void j9SoundButtonTogglesTheMusic() throws Exception {
         String[] s = screens(NEW_GAME + "click Button_215sound\n");
-        assertTrue(s[6], s[6].contains("Button_215sound: Text=\"音乐：关\""));
+        assertTrue(s[6], s[6].contains("Button_215sound: Text=\"音樂：關\""));
         assertFalse(Screen1.Screen1.Player_1.isPlaying());
         s = screens("click Button_13language\n" + NEW_GAME + "click Button_215sound\nclick Button_215sound\n");
         assertTrue(s[7], s[7].contains("Button_215sound: Text=\"Music: off\""));
