@@ -3286,6 +3286,11 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit15243;
     static Object Lit15244;
     static Object Lit15245;
+    static Object Lit15246;
+    static Object Lit15247;
+    static Object Lit15248;
+    static Object Lit15249;
+    static Object Lit15250;
 
     /** The dispatcher of every module-level procedure below; its $main is unset, as the static lambdas never read it. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -6400,6 +6405,11 @@ public class Screen1 extends Form implements Runnable {
         Lit15243 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
         Lit15244 = LList.list2(Lit182, Lit182);
         Lit15245 = LList.Empty;
+        Lit15246 = LList.list2(Lit1002, Lit1002);
+        Lit15247 = LList.list2(Lit1002, Lit1002);
+        Lit15248 = LList.list2(Lit4897, Lit4897);
+        Lit15249 = LList.list2(Lit1002, Lit1002);
+        Lit15250 = LList.list2(Lit1002, Lit1002);
         lambda$Fn1 = new ModuleMethod($frame, 398, null, 0);
         lambda$Fn2 = new ModuleMethod($frame, 400, null, 0);
         lambda$Fn3 = new ModuleMethod($frame, 401, null, 0);
@@ -12480,14 +12490,17 @@ public class Screen1 extends Form implements Runnable {
      * p$hero_join (country, hero_no), built-app copy: hero hero_no of the country joins in its capital (item 1 of
      * the own-city list, field Lit291). p$refresh_city packs the capital's units first, so its last slot Lit293 is
      * free when any slot is; a copy of the hero's record (template cell hero_id = item hero_no of field Lit297) goes
-     * there with owner item Lit293 := country (in a full capital the unit of the last slot is dismissed for the
-     * hero), p$refresh_city packs the capital again, so the hero stands in the first slots frame97 searches, and the
+     * there with owner item Lit293 := country (in a full capital the last slot holding no hero, type <= Lit2539, is
+     * dismissed for the hero, so no hero is ever lost), p$refresh_city packs the capital again, and the
      * hero's status (item hero_no of field Lit65) := the capital.
      */
     static Object lambda137(Object $country, Object $hero_no) throws Throwable {
         Object capital = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit291), Lit7318, "+"), Lit12);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), capital);
         Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(capital, Lit293), Lit7319, "+");
+        while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(slot, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(capital, Lit309), Lit15246, "+")), Lit15247, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), slot), Lit7), Lit15248, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit12), Lit2539), Lit15249, "<=") != Boolean.FALSE) {
+            slot = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(slot, Lit12), Lit15250, "-");
+        }
         Object hero_id = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Lit297), Lit7322, "+"), $hero_no);
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), slot, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), hero_id)), Lit7323, "copy list"));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), slot, Lit293, $country);

@@ -66,4 +66,14 @@ public class CityAndHeroJobsTest {
         assertTrue(s[4], s[4].contains("VerticalArrangement_26:") && s[4].contains("Drawn \"1331@180,39\""));
         assertTrue(s[5], s[5].contains("VerticalArrangement_27:"));
     }
+
+    /** Two hires into a full capital (scenario 4, country 3: city 33 holds hero 1 and eight units) keep both heroes. */
+    @Test
+    public void j13HiresIntoFullCapitalKeepEveryHero() throws Throwable {
+        String[] s = Game.screens("click Button_11new\nclick Button_414script4\nclick Button_423difficult\nclick Button_433\nwait 300\n"
+                + "touch ImageS_city17\nclick Button_2432hero\ntouch ImageS_2712hero_2\ntouch ImageS_2712hero_3\ntouch ImageS_2712hero_2\n");
+        String city = s[s.length - 1];
+        assertTrue(city, city.contains("Label_25_1: Text=\"第33城\"") && city.contains("Picture=1349.jpg")
+                && city.contains("Picture=1350.jpg") && city.contains("Picture=1351.jpg"));
+    }
 }
