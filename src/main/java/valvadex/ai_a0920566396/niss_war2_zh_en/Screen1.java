@@ -1450,6 +1450,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit15003 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
     /** Name of the answer parameter of the three AfterChoosing handlers. */
     static final SimpleSymbol Lit15004 = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
+    /** Actions after which a computer-fought siege (p$auto_war) that neither side can win is given up by the attacker. */
+    static final IntNum Lit15015 = IntNum.make(1000);
     static Object Lit99;
     static Object Lit101;
     static Object Lit104;
@@ -3291,6 +3293,8 @@ public class Screen1 extends Form implements Runnable {
     static Object Lit15248;
     static Object Lit15249;
     static Object Lit15250;
+    static Object Lit15251;
+    static Object Lit15252;
 
     /** The dispatcher of every module-level procedure below; its $main is unset, as the static lambdas never read it. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -6410,6 +6414,8 @@ public class Screen1 extends Form implements Runnable {
         Lit15248 = LList.list2(Lit4897, Lit4897);
         Lit15249 = LList.list2(Lit1002, Lit1002);
         Lit15250 = LList.list2(Lit1002, Lit1002);
+        Lit15251 = LList.list2(Lit1002, Lit1002);
+        Lit15252 = LList.list2(Lit1002, Lit1002);
         lambda$Fn1 = new ModuleMethod($frame, 398, null, 0);
         lambda$Fn2 = new ModuleMethod($frame, 400, null, 0);
         lambda$Fn3 = new ModuleMethod($frame, 401, null, 0);
@@ -12411,14 +12417,24 @@ public class Screen1 extends Form implements Runnable {
      * p$auto_war, built-app copy: the war that p$start_war set up (attacking troops listed in store cell
      * Lit996) is fought with no player: p$battle_setup deploys both sides, p$war_begin starts it, and while
      * p$war_over says it goes on, the next unit (p$war_queue) acts as the computer would (p$ai_act). The
-     * battle's end settles it (occupation or retreat). Its result is a message: the city taken or held.
+     * battle's end settles it (occupation or retreat). A siege still undecided after Lit15015 actions (where every
+     * blow does 1 HP and heroes heal more, it never ends) fails: the defender holds and the attackers go home. Its
+     * result is a message: the city taken or held.
      */
     static Object lambda123() throws Throwable {
+        Object actions = Lit7;
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9000, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10001, runtime.$Stthe$Mnnull$Mnvalue$St));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10003, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit15186, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10000, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit15187, "not =") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10002, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            actions = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(actions, Lit12), Lit15251, "+");
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(actions, Lit15015), Lit15252, ">") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit34, "def");
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit424);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10008, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit15188, "text=") != Boolean.FALSE) {
@@ -14068,7 +14084,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Lit9146, "=");
     }
 
-    /** REPL copy of p$hits_all: lambda585. */
+    /** REPL copy of p$actor_off_front: lambda585. */
     static Object lambda583() throws Throwable {
         return lambda585();
     }
@@ -14079,7 +14095,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Built-app copy of p$hits_all: true when the acting unit in cell Lit36 is not of kind 1 (field
+     * Built-app copy of p$actor_off_front: true when the acting unit in cell Lit36 is not of kind 1 (field
      * Lit65, front line), so it may strike any occupied enemy cell, not only the front ones.
      */
     static Object lambda585() throws Throwable {
@@ -14958,9 +14974,25 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit10192, "not =");
     }
 
-    /** REPL copy of p$move_in: the same as the built-app copy lambda832. */
+    /**
+     * REPL copy of p$move_in, through frame86: refused when g$att_home (Lit24) is not a neighbour of the current
+     * city g$city (Lit17) and runs no facility; otherwise each empty slot of the city takes the head unit of the move
+     * queue (frame86 processNumber, frame87) and, unless the city is the special city Lit724 left to no country, its
+     * map sprite shows at its place (frame86 lambda830proc). Gives whether the move was made.
+     */
     static Object lambda822(Object $country) throws Throwable {
-        return lambda832($country);
+        Screen1$frame86 frame = new Screen1$frame86();
+        frame.$country = $country;
+        frame.$i1 = Lit12;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn822, lambda$Fn823}) != Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        runtime.yailForRange(lambda$Fn824, Lit309, Lit293, Lit12);
+        if (runtime.processAndDelayed$V(new Object[]{frame.countryCompareMethod, lambda$Fn828}) == Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit10193, "-"), Lit259), Lit10194, "quotient"));
+            runtime.yailForEach(frame.itemHandlerMethod, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        }
+        return Boolean.TRUE;
     }
 
     /** Returns procedure p$move_in (the built-app copy) for $define to bind. */
@@ -14991,9 +15023,31 @@ public class Screen1 extends Form implements Runnable {
         return Boolean.TRUE;
     }
 
-    /** REPL copy of p$city_panel: the same as the built-app copy lambda851. */
+    /**
+     * REPL copy of p$city_panel, through frame90: clears the city canvas Lit3132; for the player's own city or a
+     * computer country's city writes the two production lines, the ten garrison slots and the guard as "HP/max",
+     * then shows the pictures of the units on the ten sprites ImageSprite_2527_1..10.
+     */
     static Object lambda841() throws Throwable {
-        return lambda851();
+        Screen1$frame90 frame = new Screen1$frame90();
+        runtime.callComponentMethod(Lit3132, Lit7030, LList.Empty, LList.Empty);
+        frame.country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291);
+        frame.illegal = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable") : frame.country, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit10195, "=") != Boolean.FALSE ? Lit7 : Lit12);
+        frame.valList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10196, "make a list");
+        frame.xList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("10,170,10,50,90,130,170,210,250,290,10,50,250"), Lit10197, "list from csv row");
+        frame.yList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,80,80,80,80,80,80,80,80,140,140,20"), Lit10198, "list from csv row");
+        frame.i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309), Lit10199, "+");
+        if (runtime.processOrDelayed$V(new Object[]{frame.checkIllegalMethod, frame.checkCountryMethod}) != Boolean.FALSE) {
+            runtime.yailForRange(frame.appendValueMethod, Lit277, Lit711, Lit712);
+            runtime.yailForRange(frame.appendCoordinateMethod, Lit309, Lit293, Lit12);
+            if (runtime.processOrDelayed$V(new Object[]{lambda$Fn843, lambda$Fn844}) != Boolean.FALSE) {
+                frame.appendCoordinateMethod.apply1(Lit275);
+            }
+            runtime.yailForRange(frame.addPointMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
+        }
+        Pair sprites = LList.list1(Lit5011);
+        LList.chain4(LList.chain4(LList.chain1(sprites, Lit5012), Lit5013, Lit5014, Lit5015, Lit5016), Lit5017, Lit5018, Lit5019, Lit5020);
+        return runtime.yailForEach(frame.updateImageMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Lit10300, "make a list"));
     }
 
     /** Returns procedure p$city_panel (the built-app copy) for $define to bind. */

@@ -38,4 +38,33 @@ public class BattleTest {
         assertTrue(end.contains("VerticalArrangement VerticalArrangement_2:") && end.contains("ImageS_city3: Picture=city1.png"));
         assertEquals("1530", runtime.getDisplayRepresentation(cell(194)));
     }
+
+    /** A computer-fought siege where every blow does 1 HP and each hero heals 15 ends: the attacker gives up, the city holds. */
+    @Test(timeout = 60000)
+    public void computerSiegeThatNeitherSideCanWinIsGivenUp() throws Throwable {
+        String taps = "click Button_11new\nclick Button_411script1\nclick Button_421easy\nclick Button_431\nwait 300\n!siege\n";
+        Object[] owner = new Object[1];
+        Game.run(taps, line -> {
+            if (!"!siege".equals(line)) {
+                return line;
+            }
+            owner[0] = cell(194);
+            for (int cell = 179; cell <= 218; cell++) {
+                if (cell <= 188 || cell >= 208) {
+                    set(cell, IntNum.make(0));
+                }
+            }
+            for (int slot : new int[] {179, 209}) {
+                call(Screen1.Lit285, IntNum.make(1376), IntNum.make(slot));
+                call(Screen1.Lit52, IntNum.make(slot), IntNum.make(14), IntNum.make(999));
+                call(Screen1.Lit52, IntNum.make(slot), IntNum.make(6), IntNum.make(100));
+            }
+            call(Screen1.Lit8002, IntNum.make(160), IntNum.make(190));
+            call(Screen1.Lit15001);
+            return "";
+        });
+        assertEquals(owner[0], cell(194));
+        assertTrue(cell(179) instanceof java.util.List && cell(209) instanceof java.util.List);
+        assertTrue(runtime.getDisplayRepresentation(Game.global(Screen1.Lit6007)).contains("第3城守住了"));
+    }
 }

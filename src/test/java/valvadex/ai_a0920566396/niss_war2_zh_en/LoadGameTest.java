@@ -4,19 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J8: after a restart, a saved slot brings the game back exactly and shows the map; an empty slot is refused. */
 public class LoadGameTest {
+    @Rule
+    public Game.OwnTinyDb db = new Game.OwnTinyDb();
+
     static Object gameState() throws Throwable {
         return Game.call(Screen1.Lit12000);
     }
 
     @Test
     public void loadBringsTheGameBack() throws Throwable {
-        Files.deleteIfExists(Paths.get("TinyDB_niss_war2.json"));
         Game.run("click Button_11new\nclick Button_412script2\nclick Button_422normal\nclick Button_432\nwait 300\n"
                 + "click Button_212save\nclick Button_51save1\n");
         Object saved = gameState();
@@ -28,6 +29,5 @@ public class LoadGameTest {
         assertTrue(Screen1.Screen1.Clock_time_run.TimerEnabled());
         assertEquals(Boolean.TRUE, runtime.isYailEqual(gameState(), saved));
         assertEquals(Boolean.TRUE, runtime.isYailEqual(Game.global(Screen1.Lit6009), 1560));
-        Files.deleteIfExists(Paths.get("TinyDB_niss_war2.json"));
     }
 }

@@ -4,16 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 
 /** J7: saving puts the whole running game into the chosen TinyDB slot, and the slot's button shows it is used. */
 public class SaveGameTest {
+    @Rule
+    public Game.OwnTinyDb db = new Game.OwnTinyDb();
+
     @Test
     public void saveFillsTheChosenSlot() throws Exception {
-        Files.deleteIfExists(Paths.get("TinyDB_niss_war2.json"));
         String screen = Game.run("click Button_11new\n"
                 + "click Button_411script1\nclick Button_421easy\nclick Button_433\nwait 300\n"
                 + "click Button_212save\nclick Button_53save3\n");
@@ -26,6 +27,5 @@ public class SaveGameTest {
         assertEquals(5106, ((List<?>) mem).size());
         assertEquals(Boolean.TRUE, runtime.isYailEqual(slot.get(2), mem));
         assertEquals(Boolean.TRUE, runtime.isYailEqual(slot.get(5), 1590));
-        Files.deleteIfExists(Paths.get("TinyDB_niss_war2.json"));
     }
 }
