@@ -14357,9 +14357,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit10102, ">");
     }
 
-    /** REPL copy of p$war_queue: the same as the built-app copy lambda630. */
+    /**
+     * p$war_queue (), REPL copy: picks the unit that acts next in the battle, through frame70. While the battle
+     * runs (g$war_state is not Lit424 = over) and a side list is not empty, the units whose may-act flag (Lit445)
+     * is set are scanned (frame70): the first of those with the highest initiative (Lit275) acts, and its may-act
+     * and defend flags are cleared. When none may act, a new round starts (every flag is set again, frame70
+     * lambda627proc) and the scan is repeated. Sets and gives g$actor (Lit36, 0: nobody).
+     */
     static Object lambda618() throws Throwable {
-        return lambda630();
+        Screen1$frame70 frame = new Screen1$frame70();
+        frame.$war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10103, "make a list");
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn618, lambda$Fn619}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Lit7);
+        } else {
+            runtime.yailForEach(frame.proc$Fn622, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit2216, Lit2218), Lit10104, "make a list"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2227), " is not bound in the current context"), "Unbound Variable") : frame.$war_q), Lit10105, "is list empty?") != Boolean.FALSE) {
+                runtime.yailForEach(proc$Fn626, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit2216, Lit2218), Lit10106, "make a list"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10000, runtime.$Stthe$Mnnull$Mnvalue$St)));
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2227), " is not bound in the current context"), "Unbound Variable") : frame.$war_q, Lit12), Lit10107, "select list item"));
+                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit445, Lit7);
+                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1555, Lit7);
+            }
+        }
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** Returns procedure p$war_queue (the built-app copy) for $define to bind. */
@@ -14420,22 +14441,55 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10015, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** REPL copy of p$ai_act: the same as the built-app copy lambda655. */
+    /**
+     * p$ai_act (), REPL copy: the computer's action for the acting unit g$actor (Lit36). The most wounded unit of
+     * the actor's side becomes the target (lambda645, frame74). A hero heals it when it is below half its HP max,
+     * else casts a sweep over all enemies (lambda648); a regular unit strikes the weakest enemy it may reach
+     * (lambda649).
+     */
     static Object lambda644() throws Throwable {
-        return lambda655();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.yailForEach(lambda$Fn644, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St))));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit2416), Lit10109, "<=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit712), Lit10110, "*"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98)), Lit10111, "<") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+                return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit297);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.yailForEach(lambda$Fn647, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit12);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2308, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit7);
+        runtime.yailForEach(lambda$Fn648, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2309, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** REPL copy: the same as the built-app copy lambda656. */
+    /**
+     * For-each body (REPL copy): the unit in cell $item becomes the target when it lost more HP than the target so
+     * far (frame74).
+     */
     static Object lambda645(Object $item) throws Throwable {
-        return lambda656($item);
+        Screen1$frame74 frame = new Screen1$frame74();
+        frame.$item = $item;
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn645, frame.lambda$Fn646}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit40, frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : frame.$item);
+        }
+        return Values.empty;
     }
 
-    /** REPL copy: the same as the built-app copy lambda659. */
+    /** For-each body of the sweep (REPL copy, no frame of its own): the cell $item is struck, as lambda659 does it. */
     static Object lambda648(Object $item) throws Throwable {
         return lambda659($item);
     }
 
-    /** REPL copy: the same as the built-app copy lambda660. */
+    /**
+     * For-each body (REPL copy): the unit in cell $item becomes the target when it has fewer HP than the target so
+     * far, or as many and a higher level; it has no frame of its own, so the built-app body lambda660 (frame77)
+     * does it.
+     */
     static Object lambda649(Object $item) throws Throwable {
         return lambda660($item);
     }
