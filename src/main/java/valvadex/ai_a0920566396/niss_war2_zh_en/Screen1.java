@@ -14635,9 +14635,34 @@ public class Screen1 extends Form implements Runnable {
         return (runtime.callYailPrimitive(Scheme.numLss, LList.list2($cell instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7022), " is not bound in the current context"), "Unbound Variable") : $cell, Lit2902), Lit10117, "<") != Boolean.FALSE ? Lit2216 : Lit2218);
     }
 
-    /** REPL copy of p$find_targets: the same as the built-app copy lambda688. */
+    /**
+     * REPL copy of p$find_targets: g$targets (Lit39) becomes the enemy cells the actor may strike, the enemy front
+     * row while the enemy's first cell holds a regular unit, else (or when the action hits all) every occupied
+     * enemy cell (frame78). Gives the list.
+     */
     static Object lambda677() throws Throwable {
-        return lambda688();
+        Screen1$frame78 frame = new Screen1$frame78();
+        frame.$a = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10007, runtime.$Stthe$Mnnull$Mnvalue$St));
+        frame.$b = frame.$a instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2370), " is not bound in the current context"), "Unbound Variable") : frame.$a;
+        frame.$id = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10119, "make a list"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2415), Lit7), Lit10120, "not =") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn677, lambda$Fn678}) != Boolean.FALSE) {
+                runtime.yailForEach(proc$Fn679, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit1615, Lit1614, Lit1613), Lit10121, "make a list"));
+            }
+        }
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit10122, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2433), Lit7), Lit10123, "not =") != Boolean.FALSE) {
+                if (runtime.processAndDelayed$V(new Object[]{lambda$Fn680, lambda$Fn681}) != Boolean.FALSE) {
+                    runtime.yailForEach(proc$Fn682, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit1590, Lit1589, Lit1588), Lit10124, "make a list"));
+                }
+            }
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn683, lambda$Fn684}) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit10125, "make a list"));
+            runtime.yailForRange(frame.lambda$Fn685, Lit12, Lit297, Lit12);
+        }
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     /** Returns procedure p$find_targets (the built-app copy) for $define to bind. */
@@ -14691,9 +14716,77 @@ public class Screen1 extends Form implements Runnable {
         return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2902), Lit10118, "<") != Boolean.FALSE ? Lit2912 : Lit9044);
     }
 
-    /** REPL copy of p$settle_battle: the same as the built-app copy lambda735. */
+    /**
+     * REPL copy of p$settle_battle, through its own frame80, run once g$war_side (Lit34) names the winner. The
+     * winner's surviving units share its experience pool (Lit41 attacker, Lit42 defender). Attacker won: the
+     * defender's leftovers retreat to g$retreat_cities (Lit35), the rest of the garrison is lost, the attacker's
+     * units occupy g$war_city (Lit26), which changes hands (its production counters restart unless the conqueror
+     * has prestige Lit2528 or the game is easy), and the loser's cities are refreshed (Lit302). Defender won: the
+     * attacker's units go home to g$att_home (Lit24), the defender's return into the city. Reserve units go with
+     * their side; then every battle and reserve cell is cleared. Last, the game-over check: gives 1 when no live
+     * country is human-controlled, else 0.
+     */
     static Object lambda701() throws Throwable {
-        return lambda735();
+        Screen1$frame80 frame = new Screen1$frame80();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10015, runtime.$Stthe$Mnnull$Mnvalue$St));
+        frame.$att_exp_up = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2216)), Lit10126, "copy list");
+        frame.$def_exp_up = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2218)), Lit10127, "copy list");
+        frame.$troop = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit7, Lit7, Lit7, Lit7), Lit10128, "make a list");
+        frame.$hero_no = Lit12;
+        frame.$i1 = Lit7;
+        frame.$illegal$1 = Lit7;
+        frame.$illegal = Lit7;
+        frame.$conquer = Lit7;
+        frame.$game_over = Lit12;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn702, frame.lambda$Fn702}) != Boolean.FALSE) {
+            runtime.yailForEach(frame.proc$Fn703, frame.$att_exp_up instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2486), " is not bound in the current context"), "Unbound Variable") : frame.$att_exp_up);
+        }
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit10129, "text=") != Boolean.FALSE) {
+            frame.$conquer = Lit12;
+            runtime.yailForRange(frame.lambda$Fn710, Lit1615, Lit1610, Lit12);
+            runtime.yailForEach(frame.lambda$Fn710, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
+            if (runtime.processOrDelayed$V(new Object[]{lambda$Fn708, lambda$Fn709}) == Boolean.FALSE) {
+                runtime.yailForRange(frame.lambda$Fn714, Lit12, Lit291, Lit12);
+            }
+            runtime.yailForRange(lambda$Fn717, Lit309, Lit293, Lit12);
+            runtime.yailForRange(frame.lambda$Fn718, Lit1590, Lit1597, Lit12);
+            runtime.yailForEach(frame.lambda$Fn718, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10130, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10131, "+"))), Lit10132, "is in list?") != Boolean.FALSE) {
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10133, "+")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10134, "+"))), Lit10135, "index in list")), Lit10136, "remove list item");
+                }
+            }
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10137, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10138, ">") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10139, "+")), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10140, "add items to list");
+            }
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10141, ">") != Boolean.FALSE) {
+                runtime.yailForEach(proc$Fn727, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10142, "+")));
+            }
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10143, ">") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10144, "+"))), Lit10145, "is list empty?") != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit10146, "+"), Lit7);
+                    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit10147, "is in list?") != Boolean.FALSE) {
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit10148, "index in list")), Lit10149, "remove list item");
+                    }
+                }
+            }
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$def_exp_up instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2644), " is not bound in the current context"), "Unbound Variable") : frame.$def_exp_up), Lit10150, "is list empty?")), Lit10151, "not") != Boolean.FALSE) {
+                runtime.yailForEach(frame.proc$Fn720, frame.$def_exp_up instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2644), " is not bound in the current context"), "Unbound Variable") : frame.$def_exp_up);
+            }
+            runtime.yailForRange(frame.lambda$Fn723, Lit1590, Lit1597, Lit12);
+            runtime.yailForEach(frame.lambda$Fn723, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
+            runtime.yailForRange(frame.lambda$Fn725, Lit1615, Lit1610, Lit12);
+            runtime.yailForEach(frame.lambda$Fn725, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
+        }
+        runtime.yailForRange(lambda$Fn717, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1590, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10152, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1597, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10153, "-"), Lit12);
+        runtime.yailForRange(lambda$Fn717, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1615, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10154, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1610, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10155, "-"), Lit12);
+        runtime.yailForRange(lambda$Fn717, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9010, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10156, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1625, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10157, "-"), Lit12);
+        frame.$i1 = Lit7;
+        runtime.yailForRange(frame.lambda$Fn716, Lit10023, Lit10024, Lit259);
+        return frame.$game_over instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10041), " is not bound in the current context"), "Unbound Variable") : frame.$game_over;
     }
 
     /** Returns procedure p$settle_battle (the built-app copy) for $define to bind. */
@@ -14775,9 +14868,21 @@ public class Screen1 extends Form implements Runnable {
         return frame.gameOver instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10041), " is not bound in the current context"), "Unbound Variable") : frame.gameOver;
     }
 
-    /** REPL copy of p$sweep: the same as the built-app copy lambda779. */
+    /**
+     * REPL copy of p$sweep: the unit in cell $w_u_id strikes every cell of g$targets (Lit39) in sweep mode
+     * (frame82 lambda777proc), unless it is a defender cell while the player attacks or g$sel_cell (Lit18) is not
+     * on the player's side.
+     */
     static Object lambda768(Object $w_u_id) throws Throwable {
-        return lambda779($w_u_id);
+        Screen1$frame82 frame = new Screen1$frame82();
+        frame.$w_u_id = $w_u_id;
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkWUIdMethod, lambda$Fn769}) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn770, lambda$Fn773}) != Boolean.FALSE) {
+            return runtime.yailForEach(proc$Fn776, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
     }
 
     /** Returns procedure p$sweep (the built-app copy) for $define to bind. */

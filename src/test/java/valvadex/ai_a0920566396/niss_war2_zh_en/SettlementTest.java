@@ -10,6 +10,7 @@ import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.unit;
 
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import org.junit.Test;
 
@@ -17,6 +18,18 @@ import org.junit.Test;
 public class SettlementTest {
     @Test
     public void attackerWhoBeatsTheGarrisonOccupiesTheCity() throws Throwable {
+        Object repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        try {
+            for (Object companion : new Object[] {Boolean.FALSE, Boolean.TRUE}) {   // the companion settles through frame80
+                runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = companion;
+                occupy();
+            }
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;
+        }
+    }
+
+    static void occupy() throws Throwable {
         Game.run("");
         Game.memory(5106);
         YailList first = unit(1449), second = unit(1450), left = unit(1453);
