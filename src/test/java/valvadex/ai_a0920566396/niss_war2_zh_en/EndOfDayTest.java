@@ -5,7 +5,6 @@ import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.call;
 import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.cell;
 import static valvadex.ai_a0920566396.niss_war2_zh_en.Game.set;
 
-import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class EndOfDayTest {
             set(1534, runtime.yailListFromCsvRow("130"));            // own cities
             set(1535, IntNum.make(99990));                           // gold, close to the cap
             set(1539, IntNum.make(1));                               // a human controller: alive
-            set(1559, YailList.makeEmptyList());                     // no hero countdowns
+            set(1559, runtime.yailListFromCsvRow("3"));              // a hero comes in 3 days
             set(130, IntNum.make(1));
             set(134, IntNum.make(1530));                             // city 130 belongs to it
             set(135, IntNum.make(2));                                // level 2
@@ -42,6 +41,7 @@ public class EndOfDayTest {
             assertEquals(mode + "countdown goes on", IntNum.make(2), cell(166));
             assertEquals(mode + "level kept", IntNum.make(2), cell(165));
             assertEquals(mode + "gold capped", 99999.0, ((Number) cell(1535)).doubleValue(), 1e-9);
+            assertEquals(mode + "hero countdown", "(2)", runtime.getDisplayRepresentation(cell(1559)));
             assertEquals(mode + "live countries", "(1530)", runtime.getDisplayRepresentation(cell(6)));
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;

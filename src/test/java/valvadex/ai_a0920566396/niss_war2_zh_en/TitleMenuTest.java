@@ -59,6 +59,20 @@ public class TitleMenuTest {
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:") && !s[2].contains("VerticalArrangement_8:"));
     }
 
+    /** The form's dispatchEvent and dispatchGenericEvent procedures take a component, two strings or a string and a flag, and the arguments. */
+    @Test
+    public void j4AboutPageThroughTheFormsDispatchProcedures() throws Exception {
+        Object[] handled = new Object[1];
+        String[] s = screens("!dispatch\n", line -> {
+            Screen1 form = Screen1.Screen1;
+            handled[0] = form.dispatchEvent.apply4(form.Button_15about, "Button_15about", "Click", new Object[0]);
+            form.dispatchGenericEvent.apply4(form.Button_15about, "Click", Boolean.FALSE, new Object[0]);
+            return "wait 1";
+        });
+        assertEquals(Boolean.TRUE, handled[0]);
+        assertTrue(s[1], s[1].contains("VerticalArrangement_8:") && !s[1].contains("Button_11new"));
+    }
+
     @Test
     public void j5ExitClosesTheApplication() throws Exception {
         String[] s = screens("click Button_16exit\nclick Button_11new\n");
