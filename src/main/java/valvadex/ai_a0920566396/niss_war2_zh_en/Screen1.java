@@ -12506,7 +12506,7 @@ public class Screen1 extends Form implements Runnable {
      * p$hero_join (country, hero_no), built-app copy: hero hero_no of the country joins in its capital (item 1 of
      * the own-city list, field Lit291). p$refresh_city packs the capital's units first, so its last slot Lit293 is
      * free when any slot is; a copy of the hero's record (template cell hero_id = item hero_no of field Lit297) goes
-     * there with owner item Lit293 := country (in a full capital the last slot holding no hero, type <= Lit2539, is
+     * there with owner item Lit293 := country (in a full capital the last slot holding no hero, type above Lit2539, is
      * dismissed for the hero, so no hero is ever lost), p$refresh_city packs the capital again, and the
      * hero's status (item hero_no of field Lit65) := the capital.
      */
