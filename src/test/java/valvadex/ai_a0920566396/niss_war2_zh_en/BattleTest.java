@@ -10,7 +10,7 @@ import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import org.junit.Test;
 
-/** J14: an attack opens the formation page; Start and auto-war fight the battle out, and the map shows the city taken. */
+/** An attack opens the formation page; Start and auto-war fight the battle out, and the map shows the city taken. */
 public class BattleTest {
     /** Scenario 1 gives country 1 (1530) city 2 (160) next to city 3 (190) of a computer country. */
     @Test

@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * Jobs J15-J17 through the phone host: a day passes (income, a computer country's turn, the task page), the message
+ * Through the phone host: a day passes (income, a computer country's turn, the task page), the message
  * list pages, and the game ends (end page, back to the title). Scenario 7, country 1: no computer country borders
  * the player on day 1, so no attack dialog comes. A line "#late" of the taps moves the clock to 23:00, "#msgs" puts
  * twelve messages, "#lose" takes the player's country out of the game.

@@ -7,7 +7,7 @@ import com.google.youngandroid.runtime;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J8: after a restart, a saved slot brings the game back exactly and shows the map; an empty slot is refused. */
+/** After a restart, a saved slot brings the game back exactly and shows the map; an empty slot is refused. */
 public class LoadGameTest {
     @Rule
     public Game.OwnTinyDb db = new Game.OwnTinyDb();

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** J7: saving puts the whole running game into the chosen TinyDB slot, and the slot's button shows it is used. */
+/** Saving puts the whole running game into the chosen TinyDB slot, and the slot's button shows it is used. */
 public class SaveGameTest {
     @Rule
     public Game.OwnTinyDb db = new Game.OwnTinyDb();

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Jobs J1-J6 and J9 through the phone host: title menu, language, explanation, about, exit, new game, sound. */
+/** The title menu through the phone host: language, explanation, about, exit, new game, sound. */
 public class TitleMenuTest {
     static final String NEW_GAME = "click Button_11new\nclick Button_411script1\nclick Button_421easy\nclick Button_431\nwait 300\n";
 
@@ -22,7 +22,7 @@ public class TitleMenuTest {
     public Game.OwnTinyDb db = new Game.OwnTinyDb();
 
     @Test
-    public void j1StartShowsTheTitleInTheSavedLanguage() throws Exception {
+    public void startShowsTheTitleInTheSavedLanguage() throws Exception {
         assertTrue(screens("")[0].contains("VerticalArrangement_1:\n    Button Button_11new: Text=\"新遊戲\""));
         Files.writeString(db.getRoot().toPath().resolve("TinyDB_niss_war2.json"), "{\"lang\": \"en\"}");
         String title = screens("")[0];
@@ -31,7 +31,7 @@ public class TitleMenuTest {
     }
 
     @Test
-    public void j2LanguageSwitchesTheTextsAndIsKept() throws Exception {
+    public void languageSwitchesTheTextsAndIsKept() throws Exception {
         String[] s = screens("click Button_13language\nclick Button_11new\nclick Button_411script1\n");
         assertTrue(s[1], s[1].contains("Button_11new: Text=\"New game\"") && s[1].contains("Button_13language: Text=\"中文\""));
         assertTrue(s[2], s[2].contains("Label_41_1: Text=\"Choose a scenario\"") && s[2].contains("Button_418back: Text=\"Back\""));
@@ -43,7 +43,7 @@ public class TitleMenuTest {
     }
 
     @Test
-    public void j3ExplanationReturnsWhereItWasOpened() throws Exception {
+    public void explanationReturnsWhereItWasOpened() throws Exception {
         String[] s = screens("click Button_14explanation\nclick Button_74back\n" + NEW_GAME + "click Button_214explanation\nclick Button_74back\n");
         assertTrue(s[1], s[1].contains("VerticalArrangement_7:\n    Label Label_7_1: Text=\"新遊戲：") && !s[1].contains("Button_11new"));
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:"));
@@ -53,7 +53,7 @@ public class TitleMenuTest {
     }
 
     @Test
-    public void j4AboutPageAndBack() throws Exception {
+    public void aboutPageAndBack() throws Exception {
         String[] s = screens("click Button_15about\nclick Button_83back\n");
         assertTrue(s[1], s[1].contains("VerticalArrangement_8:\n    Label Label_8_1: Text=\"一個") && !s[1].contains("Button_11new"));
         assertTrue(s[2], s[2].contains("VerticalArrangement_1:") && !s[2].contains("VerticalArrangement_8:"));
@@ -61,7 +61,7 @@ public class TitleMenuTest {
 
     /** The form's dispatchEvent and dispatchGenericEvent procedures take a component, two strings or a string and a flag, and the arguments. */
     @Test
-    public void j4AboutPageThroughTheFormsDispatchProcedures() throws Exception {
+    public void aboutPageThroughTheFormsDispatchProcedures() throws Exception {
         Object[] handled = new Object[1];
         String[] s = screens("!dispatch\n", line -> {
             Screen1 form = Screen1.Screen1;
@@ -74,7 +74,7 @@ public class TitleMenuTest {
     }
 
     @Test
-    public void j5ExitClosesTheApplication() throws Exception {
+    public void exitClosesTheApplication() throws Exception {
         String[] s = screens("click Button_16exit\nclick Button_11new\n");
         assertEquals(2, s.length);
         assertTrue(s[1].endsWith("== application closed ==\n"));
@@ -84,7 +84,7 @@ public class TitleMenuTest {
     }
 
     @Test
-    public void j6NewGameShowsTheMapOfTheChosenScenario() throws Throwable {
+    public void newGameShowsTheMapOfTheChosenScenario() throws Throwable {
         String[] s = screens("click Button_11new\nclick Button_412script2\nclick Button_424back\nclick Button_411script1\n"
                 + "click Button_422normal\nclick Button_435back\nclick Button_421easy\nclick Button_432\nwait 300\n");
         assertTrue(s[3], s[3].contains("VerticalArrangement_41:") && !s[3].contains("VerticalArrangement_42:"));
@@ -102,7 +102,7 @@ public class TitleMenuTest {
     }
 
     @Test
-    public void j9SoundButtonTogglesTheMusic() throws Exception {
+    public void soundButtonTogglesTheMusic() throws Exception {
         String[] s = screens(NEW_GAME + "click Button_215sound\n");
         assertTrue(s[6], s[6].contains("Button_215sound: Text=\"音樂：關\""));
         assertFalse(Screen1.Screen1.Player_1.isPlaying());

@@ -10,8 +10,8 @@ import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Jobs J10-J13 through the phone host after a new game (scenario 1, normal, country 1: cities 1, 2 and 10). */
-public class CityAndHeroJobsTest {
+/** City, army and hero taps through the phone host after a new game (scenario 1, normal, country 1: cities 1, 2 and 10). */
+public class CityAndHeroTest {
     static final String NEW_GAME = "click Button_11new\nclick Button_411script1\nclick Button_422normal\nclick Button_431\nwait 300\n";
 
     @Rule
@@ -24,7 +24,7 @@ public class CityAndHeroJobsTest {
     }
 
     @Test
-    public void j10CityPanelAndUpgrade() throws Throwable {
+    public void cityPanelAndUpgrade() throws Throwable {
         String[] s = play("touch ImageS_city2\nclick Button_2433city_up\nclick Button_2433city_up\nclick Button_2436cancel\n");
         assertTrue(s[1], s[1].contains("Label_24_1: Text=\"城市 2\"") && s[1].contains("Label_24_2: Text=\"國家: 國家 1\""));
         assertTrue(s[2], s[2].contains("Label_24_3: Text=\"等級: 2 升級中 2日\""));
@@ -34,7 +34,7 @@ public class CityAndHeroJobsTest {
     }
 
     @Test
-    public void j11CityPageEnlistSelectNext() throws Throwable {
+    public void cityPageEnlistSelectNext() throws Throwable {
         String[] s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2525enlist1\ntouch ImageS_2525enlist2\n"
                 + "touch ImageS_2526unit3\ntouch ImageS_2523next\n");
         assertTrue(s[2], s[2].contains("Label_25_1: Text=\"城市 2  等級 2\"") && s[2].contains("Drawn \"$10@10,20\""));
@@ -45,7 +45,7 @@ public class CityAndHeroJobsTest {
     }
 
     @Test
-    public void j12AttackAndMoveOrders() throws Throwable {
+    public void attackAndMoveOrders() throws Throwable {
         String[] s = play("touch ImageS_city2\nclick Button_2435enter\ntouch ImageS_2526unit1\nclick Button_2531att\n"
                 + "touch ImageS_city3\nclick Button_2441start\n");
         assertTrue(s[5], s[5].contains("HorizontalArrangement_244:"));
@@ -58,7 +58,7 @@ public class CityAndHeroJobsTest {
     }
 
     @Test
-    public void j13HeroRosterHireAndDetails() throws Throwable {
+    public void heroRosterHireAndDetails() throws Throwable {
         String[] s = play("touch ImageS_city2\nclick Button_2432hero\ntouch ImageS_2712hero_2\ntouch ImageS_2711hero_1\nclick Button_262back\n");
         assertTrue(s[2], s[2].contains("ImageS_2712hero_2: Picture=2712enlist.jpg"));
         assertTrue(s[3], s[3].contains("ImageS_2712hero_2: Picture=2712go.jpg"));
@@ -69,7 +69,7 @@ public class CityAndHeroJobsTest {
 
     /** Two hires into a full capital (scenario 4, country 3: city 33 holds hero 1 and eight units) keep both heroes. */
     @Test
-    public void j13HiresIntoFullCapitalKeepEveryHero() throws Throwable {
+    public void hiresIntoFullCapitalKeepEveryHero() throws Throwable {
         String[] s = Game.screens("click Button_11new\nclick Button_414script4\nclick Button_423difficult\nclick Button_433\nwait 300\n"
                 + "touch ImageS_city17\nclick Button_2432hero\ntouch ImageS_2712hero_2\ntouch ImageS_2712hero_3\ntouch ImageS_2712hero_2\n");
         String city = s[s.length - 1];
