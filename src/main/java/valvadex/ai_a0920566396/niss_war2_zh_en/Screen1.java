@@ -11521,8 +11521,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The game store: one list of Lit1610 cells (1-based), read by p$mem_get (Lit72) and written by p$mem_set (Lit47); a
      * cell holds a number (0 = empty) or a record list (p$mem_item/p$mem_set_item, Lit75/Lit52). 0 until a game exists:
-     * p$load_script fills it from g$world and a scenario (a saved game replaces it). Layout as lits_values says; decided
-     * here: city +0 class 1..4 (index of tables 31, 34, 4330; table 31 item 0 = market city paying Lit108), +13/+15 the
+     * p$load_script fills it from g$world and a scenario (a saved game replaces it). Layout, besides what
+     * the literals' Javadocs say: city +0 class 1..4 (index of tables 31, 34, 4330; table 31 item 0 = market city paying Lit108), +13/+15 the
      * two recruitable unit types (+15 the line locked by prestige), +17 guard template 1473/1474 with +18 = 1 until the
      * new-game setup copies the record in; country +3 all its cities (the income list, capital first), +4 its core
      * cities (capital first), +1 prestige, +17 research order, +29 hero status list (hero 1: 0, joins at setup);
