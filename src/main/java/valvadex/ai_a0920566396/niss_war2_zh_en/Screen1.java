@@ -30,6 +30,10 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.CallCC;
 import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.MultiplyOp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -5639,7 +5643,7 @@ public class Screen1 extends Form implements Runnable {
         Lit4893 = LList.list2(Lit1002, Lit1002);
         Lit4894 = LList.list2(Lit4897, Lit4897);
         Lit4895 = LList.list1(Lit4896);
-        Lit6030 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit6030 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit6031 = LList.list3(Lit4896, Lit1002, Lit4897);
         Lit6032 = LList.list2(Lit4896, Lit1002);
         Lit6033 = LList.list3(Lit4896, Lit1002, Lit4897);
@@ -5670,9 +5674,9 @@ public class Screen1 extends Form implements Runnable {
         Lit7308 = LList.list2(Lit1002, Lit1002);
         Lit7309 = LList.list2(Lit1002, Lit1002);
         Lit7310 = LList.list3(Lit182, Lit182, Lit182);
-        Lit7311 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
-        Lit7312 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
-        Lit7313 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit7311 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit7312 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit7313 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit7314 = LList.list2(Lit4896, Lit1002);
         Lit7315 = LList.list2(Lit1002, Lit1002);
         Lit7316 = LList.list2(Lit1002, Lit1002);
@@ -5833,18 +5837,18 @@ public class Screen1 extends Form implements Runnable {
         Lit9118 = LList.Empty;
         Lit9119 = LList.list3(Lit182, Lit1002, Lit1002);
         Lit9120 = LList.Empty;
-        Lit9121 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
-        Lit9122 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9121 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9122 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9123 = LList.list2(Lit4897, Lit4897);
-        Lit9124 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
-        Lit9125 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9124 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9125 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9126 = LList.list4(Lit4897, Lit4897, Lit4897, Lit4897);
         Lit9130 = LList.Empty;
-        Lit9131 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
-        Lit9132 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9131 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9132 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9133 = LList.list2(Lit4897, Lit4897);
-        Lit9134 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
-        Lit9135 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9134 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9135 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9136 = LList.list4(Lit4897, Lit4897, Lit4897, Lit4897);
         Lit9140 = LList.Empty;
         Lit9141 = LList.Empty;
@@ -5864,14 +5868,14 @@ public class Screen1 extends Form implements Runnable {
         Lit9160 = LList.list2(Lit1002, Lit1002);
         Lit9161 = LList.list2(Lit4897, Lit4897);
         Lit9162 = LList.list2(Lit182, Lit182);
-        Lit9163 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9163 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9164 = LList.list2(Lit4896, Lit1002);
         Lit9165 = LList.list2(Lit1002, Lit1002);
         Lit9166 = LList.list2(Lit4897, Lit4897);
         Lit9167 = LList.list2(Lit182, Lit182);
-        Lit9168 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9168 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9169 = LList.list2(Lit4896, Lit1002);
-        Lit9170 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit9170 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit9171 = LList.list2(Lit1002, Lit1002);
         Lit9172 = LList.list2(Lit1002, Lit1002);
         Lit10100 = LList.list2(Lit4897, Lit4897);
@@ -5983,13 +5987,13 @@ public class Screen1 extends Form implements Runnable {
         Lit10206 = LList.list2(Lit1002, Lit1002);
         Lit10207 = LList.list2(Lit4897, Lit4897);
         Lit10208 = LList.list2(Lit4896, Lit4897);
-        Lit10300 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit10300 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit11030 = LList.list2(Lit182, Lit4897);
         Lit11031 = LList.list2(Lit182, Lit4897);
         Lit11032 = LList.list2(Lit182, Lit182);
         Lit11033 = LList.list1(Lit244);
         Lit11034 = LList.list2(Lit4897, Lit4897);
-        Lit11040 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit11040 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit11041 = LList.list2(Lit4896, Lit1002);
         Lit11042 = LList.list3(Lit182, Lit182, Lit182);
         Lit11043 = LList.list2(Lit182, Lit182);
@@ -6001,7 +6005,7 @@ public class Screen1 extends Form implements Runnable {
         Lit11050 = LList.list2(Lit1002, Lit1002);
         Lit12010 = LList.list2(Lit1002, Lit1002);
         Lit12011 = LList.list2(Lit1002, Lit1002);
-        Lit12012 = LList.makeList(java.util.Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
+        Lit12012 = LList.makeList(Arrays.asList(Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897, Lit4897));
         Lit12013 = LList.list2(Lit182, Lit4897);
         Lit12014 = LList.list2(Lit4897, Lit4897);
         Lit12015 = LList.list2(Lit4896, Lit1002);
@@ -6275,10 +6279,10 @@ public class Screen1 extends Form implements Runnable {
         Lit15109 = LList.list2(Lit182, Lit182);
         Lit15110 = LList.list2(Lit1002, Lit1002);
         Lit15111 = LList.list1(Lit1002);
-        Lit15112 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15112 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15113 = LList.list2(Lit1002, Lit1002);
         Lit15114 = LList.list1(Lit1002);
-        Lit15115 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15115 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15116 = LList.list2(Lit4896, Lit4897);
         Lit15117 = LList.list2(Lit182, Lit4897);
         Lit15118 = LList.list1(Lit4896);
@@ -6290,10 +6294,10 @@ public class Screen1 extends Form implements Runnable {
         Lit15124 = LList.list2(Lit4897, Lit4897);
         Lit15125 = LList.list2(Lit1002, Lit1002);
         Lit15126 = LList.list1(Lit4896);
-        Lit15127 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15127 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15128 = LList.list2(Lit1002, Lit1002);
         Lit15129 = LList.list1(Lit4896);
-        Lit15130 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15130 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15131 = LList.list1(Lit4896);
         Lit15132 = LList.list2(Lit182, Lit182);
         Lit15133 = LList.list1(Lit4896);
@@ -6324,12 +6328,12 @@ public class Screen1 extends Form implements Runnable {
         Lit15158 = LList.list2(Lit1002, Lit1002);
         Lit15159 = LList.list2(Lit1002, Lit1002);
         Lit15160 = LList.list2(Lit1002, Lit1002);
-        Lit15161 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15161 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15162 = LList.list2(Lit1002, Lit1002);
         Lit15163 = LList.list2(Lit1002, Lit1002);
         Lit15164 = LList.list2(Lit1002, Lit1002);
         Lit15165 = LList.list2(Lit1002, Lit1002);
-        Lit15166 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15166 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15167 = LList.list2(Lit4896, Lit4897);
         Lit15168 = LList.list2(Lit1002, Lit1002);
         Lit15169 = LList.list2(Lit1002, Lit1002);
@@ -6341,13 +6345,13 @@ public class Screen1 extends Form implements Runnable {
         Lit15175 = LList.list2(Lit1002, Lit1002);
         Lit15176 = LList.list2(Lit1002, Lit1002);
         Lit15177 = LList.list2(Lit1002, Lit1002);
-        Lit15178 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15178 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15179 = LList.list2(Lit1002, Lit1002);
         Lit15180 = LList.list2(Lit1002, Lit1002);
         Lit15181 = LList.list2(Lit1002, Lit1002);
         Lit15182 = LList.list2(Lit1002, Lit1002);
-        Lit15183 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
-        Lit15184 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
+        Lit15183 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15184 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
         Lit15185 = LList.list2(Lit182, Lit182);
         Lit15186 = LList.list2(Lit4897, Lit4897);
         Lit15187 = LList.list2(Lit4897, Lit4897);
@@ -6356,19 +6360,19 @@ public class Screen1 extends Form implements Runnable {
         Lit15190 = LList.list2(Lit1002, Lit1002);
         Lit15191 = LList.list2(Lit1002, Lit1002);
         Lit15192 = LList.list2(Lit1002, Lit1002);
-        Lit15193 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15193 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15194 = LList.list2(Lit1002, Lit1002);
         Lit15195 = LList.list2(Lit1002, Lit1002);
         Lit15196 = LList.list2(Lit1002, Lit1002);
         Lit15197 = LList.list2(Lit1002, Lit1002);
-        Lit15198 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15198 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15199 = LList.list2(Lit4896, Lit4897);
         Lit15200 = LList.list2(Lit1002, Lit1002);
         Lit15201 = LList.list2(Lit1002, Lit1002);
-        Lit15202 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15202 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15203 = LList.list2(Lit1002, Lit1002);
         Lit15204 = LList.list2(Lit1002, Lit1002);
-        Lit15205 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
+        Lit15205 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit182));
         Lit15206 = LList.list2(Lit4896, Lit4897);
         Lit15207 = LList.list2(Lit1002, Lit1002);
         Lit15208 = LList.list2(Lit4897, Lit4897);
@@ -6383,7 +6387,7 @@ public class Screen1 extends Form implements Runnable {
         Lit15217 = LList.list2(Lit182, Lit182);
         Lit15218 = LList.list4(Lit182, Lit182, Lit182, Lit182);
         Lit15219 = LList.list4(Lit182, Lit182, Lit182, Lit182);
-        Lit15220 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
+        Lit15220 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
         Lit15221 = LList.list2(Lit182, Lit182);
         Lit15222 = LList.list1(Lit4896);
         Lit15223 = LList.list1(Lit4896);
@@ -6406,7 +6410,7 @@ public class Screen1 extends Form implements Runnable {
         Lit15240 = LList.list2(Lit1002, Lit1002);
         Lit15241 = LList.list2(Lit1002, Lit1002);
         Lit15242 = LList.list2(Lit1002, Lit1002);
-        Lit15243 = LList.makeList(java.util.Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
+        Lit15243 = LList.makeList(Arrays.asList(Lit182, Lit182, Lit182, Lit182, Lit244));
         Lit15244 = LList.list2(Lit182, Lit182);
         Lit15245 = LList.Empty;
         Lit15246 = LList.list2(Lit1002, Lit1002);
@@ -9485,8 +9489,8 @@ public class Screen1 extends Form implements Runnable {
         for (Object event : this.events$Mnto$Mnregister) {
             EventDispatcher.registerEventForDelegation(this, ((Pair) event).car.toString(), ((Pair) event).cdr.toString());
         }
-        java.util.List<Object> created = this.components$Mnto$Mncreate.toList();
-        java.util.Collections.reverse(created);
+        List<Object> created = this.components$Mnto$Mncreate.toList();
+        Collections.reverse(created);
         try {
             for (Object entry : created) {
                 Pair c = (Pair) entry;
@@ -9498,8 +9502,8 @@ public class Screen1 extends Form implements Runnable {
                 getClass().getField(name.getName()).set(this, component);
                 addToFormEnvironment(name, component);
             }
-            java.util.List<Object> vars = new java.util.ArrayList<>(this.global$Mnvars$Mnto$Mncreate.toList());
-            java.util.Collections.reverse(vars);
+            List<Object> vars = new ArrayList<>(this.global$Mnvars$Mnto$Mncreate.toList());
+            Collections.reverse(vars);
             for (Object entry : vars) {
                 Pair v = (Pair) entry;
                 addToGlobalVarEnvironment((Symbol) v.car, ((Procedure) ((Pair) v.cdr).car).apply0());
@@ -9507,8 +9511,8 @@ public class Screen1 extends Form implements Runnable {
             for (Object entry : created) {
                 ((Procedure) ((Pair) ((Pair) ((Pair) ((Pair) entry).cdr).cdr).cdr).car).apply0();
             }
-            java.util.List<Object> after = new java.util.ArrayList<>(this.form$Mndo$Mnafter$Mncreation.toList());
-            java.util.Collections.reverse(after);
+            List<Object> after = new ArrayList<>(this.form$Mndo$Mnafter$Mncreation.toList());
+            Collections.reverse(after);
             for (Object thunk : after) {
                 ((Procedure) thunk).apply0();
             }
@@ -11216,7 +11220,7 @@ public class Screen1 extends Form implements Runnable {
     /** The message page's delete button: Notifier_1 asks whether every message is to go. */
     public Object Button_1021dismiss$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit8020, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除全部消息?", "Delete every message?"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除", "Delete"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE)), Lit15243);
+        return runtime.callComponentMethod(Lit8020, Lit15003, LList.makeList(Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除全部消息?", "Delete every message?"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "刪除", "Delete"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE)), Lit15243);
     }
 
     /** The message page's up button: the page before, if any. */
@@ -11303,7 +11307,7 @@ public class Screen1 extends Form implements Runnable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15120, "+")), Lit7), Lit15121, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15122, "+"))), Lit15123, "length of list"), Lit7040), Lit15124, "=") != Boolean.FALSE) {
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15000, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("統一天下: 占領全部 ", Lit7040, " 城 (現有 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15125, "+"))), Lit15126, "length of list"), " 城)")), Lit15127, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Unite the land: hold all ", Lit7040, " cities (now ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15128, "+"))), Lit15129, "length of list"), ")")), Lit15130, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("剩餘國家: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15131, "length of list")), Lit15132, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Countries left: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15133, "length of list")), Lit15134, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("消息: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15135, "length of list")), Lit15136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Messages: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15137, "length of list")), Lit15138, "join"))), Lit15139, "make a list"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit6008, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("統一天下: 占領全部 ", Lit7040, " 城 (現有 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15125, "+"))), Lit15126, "length of list"), " 城)")), Lit15127, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("Unite the land: hold all ", Lit7040, " cities (now ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6009, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit15128, "+"))), Lit15129, "length of list"), ")")), Lit15130, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("剩餘國家: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15131, "length of list")), Lit15132, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Countries left: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297)), Lit15133, "length of list")), Lit15134, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("消息: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15135, "length of list")), Lit15136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Messages: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15137, "length of list")), Lit15138, "join"))), Lit15139, "make a list"));
                 runtime.setAndCoerceProperty$Ex(Lit5133, Lit7032, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天 任務"), Lit15140, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), " tasks"), Lit15141, "join")), Lit182);
                 runtime.setAndCoerceProperty$Ex(Lit5134, Lit7032, "", Lit182);
                 runtime.yailForEach(lambda$Fn1540, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6008, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11356,7 +11360,7 @@ public class Screen1 extends Form implements Runnable {
         Object gold = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8000, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6009, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 收入 ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15110, "-")), Lit15111, "round"), " 金")), Lit15112, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": income ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15113, "-")), Lit15114, "round"), " gold")), Lit15115, "join"))), Lit15116, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 收入 ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15110, "-")), Lit15111, "round"), " 金")), Lit15112, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": income ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), gold), Lit15113, "-")), Lit15114, "round"), " gold")), Lit15115, "join"))), Lit15116, "add items to list");
         runtime.callComponentMethod(Lit5164, Lit11005, LList.list2("auto", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12000, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit15117);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6010, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.TRUE, Lit244);
@@ -11424,14 +11428,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForEach(proc$Fn1596, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((frame.$war instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4716), " is not bound in the current context"), "Unbound Variable") : frame.$war), Lit12), Lit15156, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8002, runtime.$Stthe$Mnnull$Mnvalue$St), (frame.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit984), " is not bound in the current context"), "Unbound Variable") : frame.$att_city), (frame.$def_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit985), " is not bound in the current context"), "Unbound Variable") : frame.$def_city));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15157, "-"), Lit259), Lit15158, "quotient"), "國進攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("第", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), "天: 第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15157, "-"), Lit259), Lit15158, "quotient"), "國進攻第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15159, "-"), Lit259), Lit15160, "quotient"), "城")), Lit15161, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("Day ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), ": country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15162, "-"), Lit259), Lit15163, "quotient"), " attacks city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15164, "-"), Lit259), Lit15165, "quotient"))), Lit15166, "join"))), Lit15167, "add items to list");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit15168, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15169, "+")), Lit9), Lit15170, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit103), Lit15171, "+")), Lit7), Lit15172, "not =") != Boolean.FALSE) {
                 Screen1$frame35 army = new Screen1$frame35();
                 army.$att_city = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
                 runtime.setAndCoerceProperty$Ex(Lit5152, Lit5153, Boolean.FALSE, Lit244);
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit996, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit15173, "make a list"));
                 runtime.yailForRange(army.lambda$Fn352, Lit309, Lit293, Lit12);
-                return runtime.callComponentMethod(Lit5380, Lit15003, LList.makeList(java.util.Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15174, "-"), Lit259), Lit15175, "quotient"), "國進攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敵軍來襲", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎戰", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動", "Auto"), Boolean.FALSE)), Lit15184);
+                return runtime.callComponentMethod(Lit5380, Lit15003, LList.makeList(Arrays.asList(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15174, "-"), Lit259), Lit15175, "quotient"), "國進攻你的第", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15176, "-"), Lit259), Lit15177, "quotient"), "城!")), Lit15178, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("Country ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1175), Lit15179, "-"), Lit259), Lit15180, "quotient"), " attacks your city ", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit270), Lit15181, "-"), Lit259), Lit15182, "quotient"), "!")), Lit15183, "join")), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "敵軍來襲", "Attack"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "迎戰", "Fight"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "自動", "Auto"), Boolean.FALSE)), Lit15184);
             }
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15001, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
