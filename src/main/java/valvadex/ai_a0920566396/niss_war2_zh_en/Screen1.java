@@ -220,9 +220,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("val_list").readResolve();
     /** Unit additive stat with Lit277 < Lit430 < Lit275 (frame46:433), special row in 1..21 (frame10:104), city guard-template field (frame103:90), country research-list field (frame103:35). */
     static final IntNum Lit430 = IntNum.make(17);
-    /** City slot tested non-empty before attacking (frame97$1frame98:75) and stat index with Lit434 < Lit438 <= 21 (frame10$1frame11:64); here the 2nd unit slot. */
+    /** City slot tested non-empty before attacking (frame97$1frame98:75) and stat index with Lit434 < Lit438 <= 21 (frame10$1frame11:64); the 2nd unit slot. */
     static final IntNum Lit434 = IntNum.make(20);
-    /** Unit slot offset moved by the AI (frame97:220-226, frame97$1frame98:130) and upper stat bound, Lit434 < Lit438 <= 21 (frame10$1frame11:69); here the 3rd slot. */
+    /** Unit slot offset moved by the AI (frame97:220-226, frame97$1frame98:130) and upper stat bound, Lit434 < Lit438 <= 21 (frame10$1frame11:69); the 3rd unit slot. */
     static final IntNum Lit438 = IntNum.make(21);
     /** Unit "may act" flag field set to Lit12 at battle start and reset per round (frame46:420, frame70:64); free unit field. */
     static final IntNum Lit445 = IntNum.make(24);
