@@ -9528,7 +9528,7 @@ public class Screen1$frame extends ModuleBody {
 	@Override
 	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2,
 			CallContext callContext) {
-		int nummethods;
+		int result;
 		switch (moduleMethod.selector) {
 		// Cases 384, 385 and 388 share one shape. They fill the context and report 0 only when the
 		// first argument is a Symbol, and otherwise report the negative code.
@@ -9543,13 +9543,13 @@ public class Screen1$frame extends ModuleBody {
 				// argument slot were filled, this count would have to change with it, or the apply
 				// step would read the wrong number of values.
 				callContext.pc = 2;
-				nummethods = 0;
+				result = 0;
 			} else {
 				// On rejection the context is left untouched. Callers must not read value1,
 				// value2, proc or pc after a nonzero result, because they still hold whatever an
 				// earlier match stored. The negative code must stay distinct from 0, which is the
 				// only success value this method produces.
-				nummethods = -786431;
+				result = -786431;
 			}
 			// The guarded cases break to the shared return so that the success and rejection
 			// results leave through one exit. The unguarded cases return 0 directly, because they
@@ -9561,9 +9561,9 @@ public class Screen1$frame extends ModuleBody {
 				callContext.value2 = obj2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
-				nummethods = 0;
+				result = 0;
 			} else {
-				nummethods = -786431;
+				result = -786431;
 			}
 			break;
 		case 388:
@@ -9572,9 +9572,9 @@ public class Screen1$frame extends ModuleBody {
 				callContext.value2 = obj2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
-				nummethods = 0;
+				result = 0;
 			} else {
-				nummethods = -786431;
+				result = -786431;
 			}
 			break;
 		// From here to the default branch, no argument is checked. Any pair of objects, including
@@ -10467,12 +10467,12 @@ public class Screen1$frame extends ModuleBody {
 			// Selectors without a case here are passed to the base class, which decides the result
 			// and may fill the context itself. A selector that needs two-argument handling in this
 			// frame must get its own case above, or it silently takes this path.
-			nummethods = super.match2(moduleMethod, obj, obj2, callContext);
+			result = super.match2(moduleMethod, obj, obj2, callContext);
 			break;
 		}
 		// Reached only by the three guarded cases and the default branch. Holds either 0, the
 		// rejection code, or whatever the base class returned.
-		return nummethods;
+		return result;
 	}
 
   /**
