@@ -10875,12 +10875,12 @@ public class Screen1$frame extends ModuleBody {
 
   @Override
   @SuppressWarnings({"unchecked", "unused"})
-  public Object apply4(ModuleMethod method, Object __arg1, Object __arg2, Object __arg3, Object __arg4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Selectors 390, 395 and 396 must match the cases in match4, or a matched call reaches the
     // wrong method.
     switch (method.selector) {
       case 390: {
-          ((Screen1) this.$main).addToComponents(__arg1, __arg2, __arg3, __arg4);
+          ((Screen1) this.$main).addToComponents(arg1, arg2, arg3, arg4);
           // The void targets report no result with Values.empty rather than null.
           return Values.empty;
         }
@@ -10889,31 +10889,31 @@ public class Screen1$frame extends ModuleBody {
           Screen1 screen1 = (Screen1) this.$main;
           Component component1;
           try {
-            component1 = (Component) __arg1;
+            component1 = (Component) arg1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, __arg1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String component2;
           try {
-            component2 = (String) __arg2;
+            component2 = (String) arg2;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, __arg2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String component3;
           try {
-            component3 = (String) __arg3;
+            component3 = (String) arg3;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, __arg3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] component4;
           try {
-            component4 = (Object[]) __arg4;
+            component4 = (Object[]) arg4;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, __arg4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // Boxes the result to the shared Boolean constants.
           return screen1.dispatchEvent(component1, component2, component3, component4) ? Boolean.TRUE : Boolean.FALSE;
@@ -10923,33 +10923,33 @@ public class Screen1$frame extends ModuleBody {
           Screen1 screen1 = (Screen1) this.$main;
           Component component1;
           try {
-            component1 = (Component) __arg1;
+            component1 = (Component) arg1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, __arg1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String component2;
           try {
-            component2 = (String) __arg2;
+            component2 = (String) arg2;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, __arg2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           Boolean component3;
           try {
             component3 = Boolean.FALSE;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, __arg3);
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
           // Only the Boolean.FALSE instance itself counts as false; any other value is true.
-          boolean component4 = __arg3 != component3;
+          boolean component4 = arg3 != component3;
           Object[] component5;
           try {
-            component5 = (Object[]) __arg4;
+            component5 = (Object[]) arg4;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, __arg4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           screen1.dispatchGenericEvent(component1, component2, component4, component5);
           return Values.empty;
@@ -10957,23 +10957,23 @@ public class Screen1$frame extends ModuleBody {
 
       default:
         // Any other selector is left to ModuleBody.
-        return super.apply4(method, __arg1, __arg2, __arg3, __arg4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
   @Override
   @SuppressWarnings("fallthrough")
-  public int match4(ModuleMethod method, Object __arg1, Object __arg2, Object __arg3, Object __arg4, CallContext __ctx) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (method.selector) {
       // No argument is checked here; the casts in apply4 are the only type check for this method.
       case 390: {
-          __ctx.value1 = __arg1;
-          __ctx.value2 = __arg2;
-          __ctx.value3 = __arg3;
-          __ctx.value4 = __arg4;
-          __ctx.proc = method;
+          ctx.value1 = arg1;
+          ctx.value2 = arg2;
+          ctx.value3 = arg3;
+          ctx.value4 = arg4;
+          ctx.proc = method;
           // Marks that four argument values were stored in the context.
-          __ctx.pc = 4;
+          ctx.pc = 4;
           return 0;
         }
 
@@ -10981,58 +10981,58 @@ public class Screen1$frame extends ModuleBody {
           // The checks follow the types apply4 casts to: Component, String, String, Object[].
           // Each value is stored only after its check passes, so a failed check returns a nonzero
           // code and stores nothing after it.
-          if (!(__arg1 instanceof Component)) {
+          if (!(arg1 instanceof Component)) {
             return 
             -786431;
           }
-          __ctx.value1 = __arg1;
-          if (!(__arg2 instanceof java.lang.String)) {
+          ctx.value1 = arg1;
+          if (!(arg2 instanceof java.lang.String)) {
             return 
             -786430;
           }
-          __ctx.value2 = __arg2;
-          if (!(__arg3 instanceof java.lang.String)) {
+          ctx.value2 = arg2;
+          if (!(arg3 instanceof java.lang.String)) {
             return 
             -786429;
           }
-          __ctx.value3 = __arg3;
-          if (!(__arg4 instanceof Object[])) {
+          ctx.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
             return 
             -786428;
           }
-          __ctx.value4 = __arg4;
-          __ctx.proc = method;
-          __ctx.pc = 4;
+          ctx.value4 = arg4;
+          ctx.proc = method;
+          ctx.pc = 4;
           return 0;
         }
 
       case 396: {
           // Same order as apply4's casts: Component, String, any value, Object[].
-          if (!(__arg1 instanceof Component)) {
+          if (!(arg1 instanceof Component)) {
             return 
             -786431;
           }
-          __ctx.value1 = __arg1;
-          if (!(__arg2 instanceof java.lang.String)) {
+          ctx.value1 = arg1;
+          if (!(arg2 instanceof java.lang.String)) {
             return 
             -786430;
           }
-          __ctx.value2 = __arg2;
+          ctx.value2 = arg2;
           // The third argument is stored without a check, because apply4 turns any value into the
           // boolean (only Boolean.FALSE counts as false).
-          __ctx.value3 = __arg3;
-          if (!(__arg4 instanceof Object[])) {
+          ctx.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
             return 
             -786428;
           }
-          __ctx.value4 = __arg4;
-          __ctx.proc = method;
-          __ctx.pc = 4;
+          ctx.value4 = arg4;
+          ctx.proc = method;
+          ctx.pc = 4;
           return 0;
         }
 
       default:
-        return super.match4(method, __arg1, __arg2, __arg3, __arg4, __ctx);
+        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
 }
