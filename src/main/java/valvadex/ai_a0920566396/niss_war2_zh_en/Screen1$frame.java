@@ -10887,50 +10887,50 @@ public class Screen1$frame extends ModuleBody {
 
       case 395: {
           Screen1 screen1 = (Screen1) this.$main;
-          Component component1;
+          Component componentObject;
           try {
-            component1 = (Component) arg1;
+            componentObject = (Component) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String component2;
+          String registeredComponentName;
           try {
-            component2 = (String) arg2;
+            registeredComponentName = (String) arg2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String component3;
+          String eventName;
           try {
-            component3 = (String) arg3;
+            eventName = (String) arg3;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] component4;
+          Object[] args;
           try {
-            component4 = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // Boxes the result to the shared Boolean constants.
-          return screen1.dispatchEvent(component1, component2, component3, component4) ? Boolean.TRUE : Boolean.FALSE;
+          return screen1.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 396: {
           Screen1 screen1 = (Screen1) this.$main;
-          Component component1;
+          Component componentObject;
           try {
-            component1 = (Component) arg1;
+            componentObject = (Component) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String component2;
+          String eventName;
           try {
-            component2 = (String) arg2;
+            eventName = (String) arg2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -10943,15 +10943,15 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
           // Only the Boolean.FALSE instance itself counts as false; any other value is true.
-          boolean component4 = arg3 != component3;
-          Object[] component5;
+          boolean notAlreadyHandled = arg3 != component3;
+          Object[] args;
           try {
-            component5 = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen1.dispatchGenericEvent(component1, component2, component4, component5);
+          screen1.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
 
