@@ -10935,15 +10935,8 @@ public class Screen1$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          Boolean component3;
-          try {
-            component3 = Boolean.FALSE;
-          }
-          catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
           // Only the Boolean.FALSE instance itself counts as false; any other value is true.
-          boolean notAlreadyHandled = arg3 != component3;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
