@@ -10874,7 +10874,6 @@ public class Screen1$frame extends ModuleBody {
   }
 
   @Override
-  @SuppressWarnings({"unchecked", "unused"})
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Selectors 390, 395 and 396 must match the cases in match4, or a matched call reaches the
     // wrong method.
@@ -10955,7 +10954,6 @@ public class Screen1$frame extends ModuleBody {
   }
 
   @Override
-  @SuppressWarnings("fallthrough")
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (method.selector) {
       // No argument is checked here; the casts in apply4 are the only type check for this method.
