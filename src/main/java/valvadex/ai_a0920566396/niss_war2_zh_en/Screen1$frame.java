@@ -44,8 +44,8 @@ public class Screen1$frame extends ModuleBody {
    * Screen1 instance that the instance cases call into: the form plumbing (381 to 397 and the
    * $define step, 399), Screen1$Initialize, and the button, touch, clock and notifier handlers.
    * This class never assigns it, so it must be set before one of those selectors arrives. While it
-   * is null, those cases fail with a NullPointerException at the call; a cast such as
-   * (Screen1) this.$main in apply4 does not fail on null. The static lambda and frame-static cases
+   * is null, those cases fail with a NullPointerException at the call; copying it to a local, as
+   * apply4 does, does not fail on null. The static lambda and frame-static cases
    * do not read it and keep working.
    */
   Screen1 $main;
@@ -10879,13 +10879,13 @@ public class Screen1$frame extends ModuleBody {
     // wrong method.
     switch (method.selector) {
       case 390: {
-          ((Screen1) this.$main).addToComponents(arg1, arg2, arg3, arg4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           // The void targets report no result with Values.empty rather than null.
           return Values.empty;
         }
 
       case 395: {
-          Screen1 screen1 = (Screen1) this.$main;
+          Screen1 screen1 = this.$main;
           Component componentObject;
           try {
             componentObject = (Component) arg1;
@@ -10919,7 +10919,7 @@ public class Screen1$frame extends ModuleBody {
         }
 
       case 396: {
-          Screen1 screen1 = (Screen1) this.$main;
+          Screen1 screen1 = this.$main;
           Component componentObject;
           try {
             componentObject = (Component) arg1;
