@@ -10977,12 +10977,12 @@ public class Screen1$frame extends ModuleBody {
             -786431;
           }
           ctx.value1 = arg1;
-          if (!(arg2 instanceof java.lang.String)) {
+          if (!(arg2 instanceof String)) {
             return 
             -786430;
           }
           ctx.value2 = arg2;
-          if (!(arg3 instanceof java.lang.String)) {
+          if (!(arg3 instanceof String)) {
             return 
             -786429;
           }
@@ -11004,7 +11004,7 @@ public class Screen1$frame extends ModuleBody {
             -786431;
           }
           ctx.value1 = arg1;
-          if (!(arg2 instanceof java.lang.String)) {
+          if (!(arg2 instanceof String)) {
             return 
             -786430;
           }
