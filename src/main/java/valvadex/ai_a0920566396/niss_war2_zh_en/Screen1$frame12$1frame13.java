@@ -30,30 +30,30 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     Object lambda203() throws Throwable {
         // Text comparison: true when the troop_list entry at index item is "-". An out-of-range
         // index raises a runtime error.
-        return com.google.youngandroid.runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$troop_list instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit312), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$troop_list, this.$item instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item), Screen1.Lit501, "select list item"), "-"), Screen1.Lit502, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$troop_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit312), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$troop_list, this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item), Screen1.Lit501, "select list item"), "-"), Screen1.Lit502, "text=");
     }
 
     Object lambda204() throws Throwable {
         // True only when item is not Lit430 and the entry at index item equals Lit7.
-        return com.google.youngandroid.runtime.processAndDelayed$V(new Object[]{this.lambda$Fn204, this.lambda$Fn205});
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn204, this.lambda$Fn205});
     }
 
     Object lambda205() throws Throwable {
-        return com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit430), Screen1.Lit503, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit430), Screen1.Lit503, "not =");
     }
 
     Object lambda206() throws Throwable {
-        return com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(com.google.youngandroid.runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$troop_list instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit312), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$troop_list, this.$item instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item), Screen1.Lit504, "select list item"), Screen1.Lit7), Screen1.Lit505, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$troop_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit312), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$troop_list, this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item), Screen1.Lit504, "select list item"), Screen1.Lit7), Screen1.Lit505, "=");
     }
 
     Object lambda207() throws Throwable {
         // Together with lambda208, this checks that Lit434 <= item < Lit438. The upper bound is
         // excluded.
-        return com.google.youngandroid.runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$item instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit434), Screen1.Lit508, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit434), Screen1.Lit508, ">=");
     }
 
     Object lambda208() throws Throwable {
-        return com.google.youngandroid.runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$item instanceof Package ? com.google.youngandroid.runtime.signalRuntimeError(strings.stringAppend("The variable ", com.google.youngandroid.runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit438), Screen1.Lit509, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : this.$item, Screen1.Lit438), Screen1.Lit509, "<");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {
