@@ -26,20 +26,20 @@ public class Screen1$frame12 extends ModuleBody {
     * Each selector number must match a case in apply0/apply1 and match0/match1. Arity 0 means no
     * arguments; 4097 means exactly one.
     */
-   final ModuleMethod pageWarGetter = new ModuleMethod(this, 75, (Object)null, 0);
-   final ModuleMethod rowLimitTest = new ModuleMethod(this, 76, (Object)null, 0);
+   final ModuleMethod pageWarGetter = new ModuleMethod(this, 75, null, 0);
+   final ModuleMethod rowLimitTest = new ModuleMethod(this, 76, null, 0);
    final ModuleMethod addItemProc = new ModuleMethod(this, 77, Screen1.Lit124, 4097);
-   final ModuleMethod pageWarGetterB = new ModuleMethod(this, 78, (Object)null, 0);
-   final ModuleMethod rowLessThanGetter = new ModuleMethod(this, 79, (Object)null, 0);
-   final ModuleMethod rowEqualsGetter = new ModuleMethod(this, 80, (Object)null, 0);
-   final ModuleMethod rowLessThanCheck = new ModuleMethod(this, 81, (Object)null, 0);
-   final ModuleMethod rowCheckGetter = new ModuleMethod(this, 82, (Object)null, 0);
-   final ModuleMethod rowOrDelayedGetter = new ModuleMethod(this, 83, (Object)null, 0);
-   final ModuleMethod pageWarGetterC = new ModuleMethod(this, 84, (Object)null, 0);
-   final ModuleMethod pageHeroGetter = new ModuleMethod(this, 85, (Object)null, 0);
-   final ModuleMethod pageWarGetterD = new ModuleMethod(this, 86, (Object)null, 0);
-   final ModuleMethod pageHeroGetterB = new ModuleMethod(this, 87, (Object)null, 0);
-   final ModuleMethod unitStatsProc = new ModuleMethod(this, 88, (Object)null, 4097);
+   final ModuleMethod pageWarGetterB = new ModuleMethod(this, 78, null, 0);
+   final ModuleMethod rowLessThanGetter = new ModuleMethod(this, 79, null, 0);
+   final ModuleMethod rowEqualsGetter = new ModuleMethod(this, 80, null, 0);
+   final ModuleMethod rowLessThanCheck = new ModuleMethod(this, 81, null, 0);
+   final ModuleMethod rowCheckGetter = new ModuleMethod(this, 82, null, 0);
+   final ModuleMethod rowOrDelayedGetter = new ModuleMethod(this, 83, null, 0);
+   final ModuleMethod pageWarGetterC = new ModuleMethod(this, 84, null, 0);
+   final ModuleMethod pageHeroGetter = new ModuleMethod(this, 85, null, 0);
+   final ModuleMethod pageWarGetterD = new ModuleMethod(this, 86, null, 0);
+   final ModuleMethod pageHeroGetterB = new ModuleMethod(this, 87, null, 0);
+   final ModuleMethod unitStatsProc = new ModuleMethod(this, 88, null, 4097);
 
    /**
     * Reading an unbound variable signals the "Unbound Variable" runtime error instead of returning

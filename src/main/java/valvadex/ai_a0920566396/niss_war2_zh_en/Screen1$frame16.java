@@ -21,16 +21,16 @@ public class Screen1$frame16 extends ModuleBody {
    Object $id;
    Object $row;
    Object $troop_id;
-   final ModuleMethod troopIdMatchesGetter = new ModuleMethod(this, 101, (Object)null, 0);
-   final ModuleMethod idWithinListGetter = new ModuleMethod(this, 102, (Object)null, 0);
-   final ModuleMethod troopIdGreaterGetter = new ModuleMethod(this, 103, (Object)null, 0);
+   final ModuleMethod troopIdMatchesGetter = new ModuleMethod(this, 101, null, 0);
+   final ModuleMethod idWithinListGetter = new ModuleMethod(this, 102, null, 0);
+   final ModuleMethod troopIdGreaterGetter = new ModuleMethod(this, 103, null, 0);
    /**
     * Receives a break continuation. The loop body finishes by returning instead of using it.
     */
    final ModuleMethod loopContinuation = new ModuleMethod(this, 104, Screen1.Lit349, 4097);
    final ModuleMethod setUnitIconProc = new ModuleMethod(this, 105, Screen1.Lit124, 4097);
-   final ModuleMethod rowEqualsGetter = new ModuleMethod(this, 106, (Object)null, 0);
-   final ModuleMethod troopNotEqualGetter = new ModuleMethod(this, 107, (Object)null, 0);
+   final ModuleMethod rowEqualsGetter = new ModuleMethod(this, 106, null, 0);
+   final ModuleMethod troopNotEqualGetter = new ModuleMethod(this, 107, null, 0);
 
    static Object lookupGlobalNullValue() throws Throwable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit450, runtime.$Stthe$Mnnull$Mnvalue$St));

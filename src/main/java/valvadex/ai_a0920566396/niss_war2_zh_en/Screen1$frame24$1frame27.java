@@ -36,16 +36,16 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
      * The arity code 4097 packs a minimum and maximum of one argument, so match1 accepts selector
      * 133 and match0 rejects it.
      */
-    final ModuleMethod lambda301Proc = new ModuleMethod(this, 133, (String) null, 4097);
+    final ModuleMethod lambda301Proc = new ModuleMethod(this, 133, null, 4097);
     /**
      * Continuation body passed to call/cc. It also takes exactly one argument, which it ignores.
      */
     final ModuleMethod lambda302ContProc = new ModuleMethod(this, 132, Screen1.Lit349, 4097);
-    final ModuleMethod lambda303Proc = new ModuleMethod(this, 134, (String) null, 4097);
+    final ModuleMethod lambda303Proc = new ModuleMethod(this, 134, null, 4097);
     /**
      * Arity code 0 means no arguments, so only match0 and apply0 can reach selector 135.
      */
-    final ModuleMethod lambda305Proc = new ModuleMethod(this, 135, (String) null, 0);
+    final ModuleMethod lambda305Proc = new ModuleMethod(this, 135, null, 0);
 
     /**
      * Offsets $city_id by the given number and acts on slot $id according to its Lit72 value.
