@@ -14,8 +14,7 @@ import kawa.standard.Scheme;
 
 /**
  * Frame of p$add_exp, built-app copy (Screen1.lambda230; the REPL copy lambda222 runs it, so there is no
- * frame14): $unit is the cell of the record that levels up. Frame-local selectors 95-96, lambda ids 231-232
- * (of the free 95..100, 231..236).
+ * frame14): $unit is the cell of the record that levels up. Frame-local selectors 95-96, lambda ids 231-232.
  */
 public class Screen1$frame15 extends ModuleBody {
     Object $unit;

@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
 /**
  * Frame of p$find_front (built copy lambda316; the companion copy runs it too, so frame28 is not needed):
  * $country is the country whose frontier is sought, $city the own city whose neighbours are being looked at.
- * Selectors 141-142 are this frame's share of the free block 141-144.
+ * Frame-local selectors 141-142.
  */
 public class Screen1$frame29 extends ModuleBody {
     Object $country;

@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
 
 /**
  * Frame of p$refresh_city, built-app copy (Screen1.lambda157; the REPL copy lambda138 runs it, so there is no
- * frame8): $city and $i1, the next slot to fill. Frame-local selector 32, lambda id 158 (of the free 32..48, 158..174).
+ * frame8): $city and $i1, the next slot to fill. Frame-local selector 32, lambda id 158.
  */
 public class Screen1$frame9 extends ModuleBody {
     Object $city;
