@@ -32,16 +32,16 @@ public class Screen1$frame2 extends ModuleBody {
         frame.city = city;
         // income is read before the city work, so an unbound income fails before any lookup.
         Object currentIncome = this.income instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit96), " is not bound in the current context"), "Unbound Variable") : this.income;
-        Object level = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : frame.city, Screen1.Lit98), Screen1.Lit125, "+");
-        Object base_income = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), level);
+        Object levelCell = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : frame.city, Screen1.Lit98), Screen1.Lit125, "+");
+        Object level = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), levelCell);
         // The looked-up value raised to the power Lit100.
-        Object multiplier = runtime.callYailPrimitive(expt.expt, LList.list2(base_income, Screen1.Lit100), Screen1.Lit126, "expt");
+        Object baseIncome = runtime.callYailPrimitive(expt.expt, LList.list2(level, Screen1.Lit100), Screen1.Lit126, "expt");
         // Stops at the first check that is not false. Lit108 is chosen if either check holds,
         // otherwise Lit98.
-        Object cityExists = runtime.processOrDelayed$V(new Object[]{frame.countryCheck, frame.cityCheck}) != Boolean.FALSE ? Screen1.Lit108 : Screen1.Lit98;
-        Object calculated_income = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(multiplier, cityExists), Screen1.Lit130, "*");
+        Object factor = runtime.processOrDelayed$V(new Object[]{frame.countryCheck, frame.cityCheck}) != Boolean.FALSE ? Screen1.Lit108 : Screen1.Lit98;
+        Object cityIncome = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(baseIncome, factor), Screen1.Lit130, "*");
         // The new total is the old income plus this city's share.
-        this.income = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIncome, calculated_income), Screen1.Lit131, "+");
+        this.income = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIncome, cityIncome), Screen1.Lit131, "+");
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
