@@ -24,16 +24,16 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     Object countryCheck() throws Throwable {
         // Looks up the Lit72 global at country + Lit103. An unbound country raises an error before
         // the lookup.
-        Object nullOrCountryIndex = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : this.staticLink.country, Screen1.Lit103), Screen1.Lit127, "+"));
+        Object controller = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : this.staticLink.country, Screen1.Lit103), Screen1.Lit127, "+"));
         // True only when that entry equals Lit9.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nullOrCountryIndex, Screen1.Lit9), Screen1.Lit128, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(controller, Screen1.Lit9), Screen1.Lit128, "=");
     }
 
     Object cityCheck() throws Throwable {
         // The inner lookup result for city becomes the second argument to the Lit75 global, after
         // Lit106.
-        Object nullOrCityIndex = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit106, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), this.city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.city));
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nullOrCityIndex, Screen1.Lit7), Screen1.Lit129, "=");
+        Object classEntry = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit106, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), this.city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.city));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(classEntry, Screen1.Lit7), Screen1.Lit129, "=");
     }
 
     /**
