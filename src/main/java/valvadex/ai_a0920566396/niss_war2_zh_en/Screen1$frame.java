@@ -5082,7 +5082,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1.lambda175();
       break;
     case 527:
-      result = Screen1$frame12.lookupGlobalNullValue();
+      result = Screen1$frame12.notOwnCity();
       break;
     case 528:
       result = Screen1$frame12.troopIndexMatches();
@@ -5097,10 +5097,10 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1.lambda229();
       break;
     case 534:
-      result = Screen1$frame16.lookupGlobalNullValue();
+      result = Screen1$frame16.notOwnCity();
       break;
     case 536:
-      result = Screen1$frame17.nullValue();
+      result = Screen1$frame17.notOwnCity();
       break;
     case 538:
       result = Screen1.lambda246();

@@ -61,7 +61,7 @@ public class Screen1$frame12 extends ModuleBody {
     * The second argument to lookupGlobalVarInCurrentFormEnvironment is the fallback used when
     * Lit450 is not defined. The result is then applied with no arguments.
     */
-   static Object lookupGlobalNullValue() throws Throwable {
+   static Object notOwnCity() throws Throwable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit450, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 

@@ -32,7 +32,7 @@ public class Screen1$frame16 extends ModuleBody {
    final ModuleMethod rowEqualsGetter = new ModuleMethod(this, 106, null, 0);
    final ModuleMethod troopNotEqualGetter = new ModuleMethod(this, 107, null, 0);
 
-   static Object lookupGlobalNullValue() throws Throwable {
+   static Object notOwnCity() throws Throwable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit450, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 

@@ -34,7 +34,7 @@ public class Screen1$frame17 extends ModuleBody {
     final ModuleMethod rowCheck = new ModuleMethod(this, 113, null, 0);
     final ModuleMethod troopNotEqualCheck = new ModuleMethod(this, 114, null, 0);
 
-    static Object nullValue() throws Throwable {
+    static Object notOwnCity() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit450, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
