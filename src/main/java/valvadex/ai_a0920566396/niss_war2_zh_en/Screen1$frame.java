@@ -5085,7 +5085,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame12.notOwnCity();
       break;
     case 528:
-      result = Screen1$frame12.troopIndexMatches();
+      result = Screen1$frame12.nextCellEmpty();
       break;
     case 529:
       result = Screen1.lambda199();

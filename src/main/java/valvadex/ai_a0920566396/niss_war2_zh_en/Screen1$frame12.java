@@ -32,7 +32,7 @@ public class Screen1$frame12 extends ModuleBody {
    final ModuleMethod pageWarGetterB = new ModuleMethod(this, 78, null, 0);
    final ModuleMethod rowLessThanGetter = new ModuleMethod(this, 79, null, 0);
    final ModuleMethod rowEqualsGetter = new ModuleMethod(this, 80, null, 0);
-   final ModuleMethod rowLessThanCheck = new ModuleMethod(this, 81, null, 0);
+   final ModuleMethod rowEqualsEmptyCheck = new ModuleMethod(this, 81, null, 0);
    final ModuleMethod rowCheckGetter = new ModuleMethod(this, 82, null, 0);
    final ModuleMethod rowOrDelayedGetter = new ModuleMethod(this, 83, null, 0);
    final ModuleMethod pageWarGetterC = new ModuleMethod(this, 84, null, 0);
@@ -66,10 +66,10 @@ public class Screen1$frame12 extends ModuleBody {
    }
 
    /**
-    * Looks up the entry one step past the global from Lit18 in the list returned by the Lit72
+    * Reads store cell Lit18 + Lit12, the cell after the selected one, through the Lit72
     * procedure, then tests whether it equals Lit7.
     */
-   static Object troopIndexMatches() throws Throwable {
+   static Object nextCellEmpty() throws Throwable {
       LList operands = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12);
       Object entry = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, operands, Screen1.Lit519, "+"));
       operands = LList.list2(entry, Screen1.Lit7);
@@ -104,9 +104,9 @@ public class Screen1$frame12 extends ModuleBody {
    }
 
    Object rowCheckOrDelayed() throws Throwable {
-      // rowLessThanGetter is tried first. rowLessThanCheck is consulted only when the row is not
+      // rowLessThanGetter is tried first. rowEqualsEmptyCheck is consulted only when the row is not
       // below the Lit430 limit.
-      Object[] conditions = new Object[]{this.rowLessThanGetter, this.rowLessThanCheck};
+      Object[] conditions = new Object[]{this.rowLessThanGetter, this.rowEqualsEmptyCheck};
       return runtime.processOrDelayed$V(conditions);
    }
 
@@ -115,7 +115,7 @@ public class Screen1$frame12 extends ModuleBody {
    }
 
    Object rowCheckAndDelayed() throws Throwable {
-      // The equality test comes first. Lit215 runs only when $row equals the Lit430 limit.
+      // The equality test comes first. lambda$Fn215 (nextCellEmpty) runs only when $row equals the Lit430 limit.
       Object[] conditions = new Object[]{this.rowEqualsGetter, Screen1.lambda$Fn215};
       return runtime.processAndDelayed$V(conditions);
    }
