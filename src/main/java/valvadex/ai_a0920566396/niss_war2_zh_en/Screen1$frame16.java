@@ -21,7 +21,7 @@ public class Screen1$frame16 extends ModuleBody {
    Object $id;
    Object $row;
    Object $troop_id;
-   final ModuleMethod troopIdMatchesGetter = new ModuleMethod(this, 101, null, 0);
+   final ModuleMethod troopNotReadyGetter = new ModuleMethod(this, 101, null, 0);
    final ModuleMethod idWithinListGetter = new ModuleMethod(this, 102, null, 0);
    final ModuleMethod troopIdGreaterGetter = new ModuleMethod(this, 103, null, 0);
    /**
@@ -58,7 +58,7 @@ public class Screen1$frame16 extends ModuleBody {
       }
    }
 
-   Object troopIdMatches() throws Throwable {
+   Object troopNotReady() throws Throwable {
       Object troopProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object troopId = this.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.$troop_id;
       Object entry = Scheme.applyToArgs.apply3(troopProc, troopId, Screen1.Lit309);
@@ -109,7 +109,7 @@ public class Screen1$frame16 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 101:
-            return this.troopIdMatches();
+            return this.troopNotReady();
          case 102:
             return this.idWithinList();
          case 103:

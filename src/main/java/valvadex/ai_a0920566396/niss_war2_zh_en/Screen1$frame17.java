@@ -26,7 +26,7 @@ public class Screen1$frame17 extends ModuleBody {
      * Each selector number must match a case in apply0/apply1 and match0/match1. Arity 0 means no
      * arguments, and 4097 (1 | 1 << 12) means exactly one.
      */
-    final ModuleMethod troopMatchCheck = new ModuleMethod(this, 108, null, 0);
+    final ModuleMethod troopNotReadyCheck = new ModuleMethod(this, 108, null, 0);
     final ModuleMethod lengthCheck = new ModuleMethod(this, 109, null, 0);
     final ModuleMethod indexCheck = new ModuleMethod(this, 110, null, 0);
     final ModuleMethod continuation = new ModuleMethod(this, 111, Screen1.Lit349, 4097);
@@ -51,7 +51,7 @@ public class Screen1$frame17 extends ModuleBody {
         return null;
     }
 
-    Object troopMatches() throws Throwable {
+    Object troopNotReady() throws Throwable {
         // Calls the Lit75 global with troop_id and Lit309, and pairs the result with Lit7 as the
         // two operands of the equality test.
         Object baseTroopEntry = LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), this.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.troop_id, Screen1.Lit309), Screen1.Lit7);
@@ -103,7 +103,7 @@ public class Screen1$frame17 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 108:
-                return troopMatches();
+                return troopNotReady();
             case 109:
                 return lengthCheck();
             case 110:
