@@ -59,9 +59,9 @@ public class Screen1$frame16 extends ModuleBody {
    }
 
    Object troopNotReady() throws Throwable {
-      Object troopProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object memItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object troopId = this.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.$troop_id;
-      Object entry = Scheme.applyToArgs.apply3(troopProc, troopId, Screen1.Lit309);
+      Object entry = Scheme.applyToArgs.apply3(memItem, troopId, Screen1.Lit309);
       LList operands = LList.list2(entry, Screen1.Lit7);
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, operands, Screen1.Lit583, "=");
    }

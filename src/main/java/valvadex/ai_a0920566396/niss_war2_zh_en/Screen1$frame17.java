@@ -54,27 +54,27 @@ public class Screen1$frame17 extends ModuleBody {
     Object troopNotReady() throws Throwable {
         // Calls the Lit75 global with troop_id and Lit309, and pairs the result with Lit7 as the
         // two operands of the equality test.
-        Object baseTroopEntry = LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), this.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.troop_id, Screen1.Lit309), Screen1.Lit7);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, baseTroopEntry, Screen1.Lit609, "=");
+        Object operands = LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), this.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.troop_id, Screen1.Lit309), Screen1.Lit7);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, operands, Screen1.Lit609, "=");
     }
 
     Object lengthCheck() throws Throwable {
         // Wrapped in a one-element list because it is the argument list for "length of list", not
         // the list being measured.
-        Object totalSlotsAvailable = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit587));
+        Object lengthArgs = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit587));
         // App Inventor lists are 1-based, so id may equal the length. With 3 items, ids 1 to 3
         // pass and 4 stops the loop.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"), "Unbound Variable") : this.id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, totalSlotsAvailable, Screen1.Lit612, "length of list")), Screen1.Lit613, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"), "Unbound Variable") : this.id, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, lengthArgs, Screen1.Lit612, "length of list")), Screen1.Lit613, "<=");
     }
 
     Object indexCheck() throws Throwable {
         Object troopId = this.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.troop_id;
-        Object slotsNeeded = LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit590), this.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"), "Unbound Variable") : this.id);
+        Object itemArgs = LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit590), this.id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"), "Unbound Variable") : this.id);
         // "select list item" raises an error for an index outside 1..length, which is why
         // lengthCheck must be true before this runs.
-        Object slotsRequired = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, slotsNeeded, Screen1.Lit614, "select list item");
+        Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, itemArgs, Screen1.Lit614, "select list item");
         // True while troop_id is strictly greater than the item at position id.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(troopId, slotsRequired), Screen1.Lit615, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(troopId, entry), Screen1.Lit615, ">");
     }
 
     // Shows the unit of the selected row in red and all others in brown.
@@ -96,8 +96,8 @@ public class Screen1$frame17 extends ModuleBody {
 
     Object troopNotEqual() throws Throwable {
         // Selects element troop_id + Lit12 from the Lit72 global and compares it to Lit7.
-        Object troopPlusOne = LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.troop_id, Screen1.Lit12), Screen1.Lit624, "+")), Screen1.Lit7);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, troopPlusOne, Screen1.Lit625, "not =");
+        Object operands = LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.troop_id, Screen1.Lit12), Screen1.Lit624, "+")), Screen1.Lit7);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, operands, Screen1.Lit625, "not =");
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {
