@@ -64,7 +64,7 @@ public class Screen1$frame20$1frame23 extends ModuleBody
       {
         // $i1 is the scan cursor. It must be reset before the continuation starts counting from
         // it.
-        this.staticLink.index = Screen1.Lit309;
+        this.staticLink.i1 = Screen1.Lit309;
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(this.staticLink.id, Screen1.Lit48)), Screen1.Lit12), Screen1.Lit705, "-"));
         Procedure applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit285, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -73,7 +73,7 @@ public class Screen1$frame20$1frame23 extends ModuleBody
         Object previous = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(boundValue(this.staticLink.id, Screen1.Lit48), Screen1.Lit12), Screen1.Lit706, "-"));
         // the loop continuation advances i1 before it is read below
         CallCC.callcc.apply1(this.cont$Fn283);
-        result = applyToArgs.apply3(procedure, previous, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.index, Screen1.Lit252)), Screen1.Lit710, "+"));
+        result = applyToArgs.apply3(procedure, previous, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.i1, Screen1.Lit252)), Screen1.Lit710, "+"));
       }
       else
       {
@@ -93,9 +93,9 @@ public class Screen1$frame20$1frame23 extends ModuleBody
    */
   public Object lambda284cont(Object yailBreak) throws Throwable
   {
-    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.index, Screen1.Lit252)), Screen1.Lit707, "+")), Screen1.Lit7), Screen1.Lit708, "not =") != Boolean.FALSE)
+    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(this.staticLink.i1, Screen1.Lit252)), Screen1.Lit707, "+")), Screen1.Lit7), Screen1.Lit708, "not =") != Boolean.FALSE)
     {
-      this.staticLink.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.staticLink.index, Screen1.Lit252), Screen1.Lit12), Screen1.Lit709, "+");
+      this.staticLink.i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.staticLink.i1, Screen1.Lit252), Screen1.Lit12), Screen1.Lit709, "+");
     }
     return null;
   }

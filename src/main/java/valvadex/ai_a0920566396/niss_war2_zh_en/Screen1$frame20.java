@@ -20,7 +20,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame20 extends ModuleBody
 {
-  Object index;
+  Object i1;
   Object id;
   /**
    * 4097 is 1 + (1 << 12), which makes the minimum and maximum argument counts both 1. Selector

@@ -12846,7 +12846,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda275() throws Throwable {
         Screen1$frame20 $heapFrame = new Screen1$frame20();
-        $heapFrame.index = Lit7;
+        $heapFrame.i1 = Lit7;
         $heapFrame.id = Lit7;
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit12), Lit8100, "+"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8101, "make a list"));
