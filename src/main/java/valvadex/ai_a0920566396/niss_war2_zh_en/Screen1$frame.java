@@ -5144,10 +5144,10 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame20$1frame23.isEvenStep();
       break;
     case 560:
-      result = Screen1$frame20.checkNotFirst();
+      result = Screen1$frame20.researchChosen();
       break;
     case 561:
-      result = Screen1$frame20.checkRowGe();
+      result = Screen1$frame20.researchCostReached();
       break;
     case 562:
       result = Screen1.lambda275();
@@ -5156,10 +5156,10 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame24$1frame27.lambda304();
       break;
     case 567:
-      result = Screen1$frame24.checkEntryNotEqual();
+      result = Screen1$frame24.researchChosen();
       break;
     case 568:
-      result = Screen1$frame24.meetsCsvThreshold();
+      result = Screen1$frame24.researchCostReached();
       break;
     case 569:
       result = Screen1.lambda293();

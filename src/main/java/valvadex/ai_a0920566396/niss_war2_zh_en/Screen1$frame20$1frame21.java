@@ -39,7 +39,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody
    * The list index is itself nested: Lit72(country + Lit72(country + Lit9)). Positions count from
    * 1, so index 3 compares against 96. Any index outside 1..5 makes the list lookup fail.
    */
-  Object computeRangeCheck() throws Throwable
+  Object researchCostReached() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$country instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context" }), "Unbound Variable") : this.$country, Screen1.Lit108), Screen1.Lit669, "+")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("48,72,96,120,320"), Screen1.Lit670, "list from csv row"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$country instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context" }), "Unbound Variable") : this.$country, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.$country instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context" }), "Unbound Variable") : this.$country, Screen1.Lit9), Screen1.Lit671, "+"))), Screen1.Lit672, "+"))), Screen1.Lit673, "select list item")), Screen1.Lit674, ">=");
   }
@@ -72,7 +72,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody
     case 119: 
       return computeEqualityCheck();
     case 120: 
-      return computeRangeCheck();
+      return researchCostReached();
     default: 
       return super.apply0(method);
     }

@@ -28,7 +28,7 @@ public class Screen1$frame20 extends ModuleBody
    */
   final ModuleMethod lambda$Fn281 = new ModuleMethod(this, 126, null, 4097);
 
-  static Object checkNotFirst()
+  static Object researchChosen()
     throws Throwable
   {
     // The result is the YAIL boolean from "not =". Callers test it against Boolean.FALSE, not
@@ -36,7 +36,7 @@ public class Screen1$frame20 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit9), Screen1.Lit7), Screen1.Lit756, "not =");
   }
 
-  static Object checkRowGe()
+  static Object researchCostReached()
     throws Throwable
   {
     // The threshold comes from the five-item row "48,72,96,120,320" with 1-based indexing, so the

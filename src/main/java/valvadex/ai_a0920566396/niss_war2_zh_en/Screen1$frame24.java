@@ -687,7 +687,7 @@ Object processCity(final Object cityId) throws Throwable {
   /**
    * True when the Screen1.Lit88 entry at Screen1.Lit9 differs from Screen1.Lit7.
    */
-  static Object checkEntryNotEqual() throws Throwable {
+  static Object researchChosen() throws Throwable {
     return runtime.callYailPrimitive(
     runtime.yail$Mnnot$Mnequal$Qu
      ,LList.list2(
@@ -707,7 +707,7 @@ Object processCity(final Object cityId) throws Throwable {
    * over five CSV fields, so index 3 compares against 96. Indexes outside 1..5 fail in the list
    * lookup. The CSV items are strings and are compared numerically by >=.
    */
-  static Object meetsCsvThreshold() throws Throwable {
+  static Object researchCostReached() throws Throwable {
     return runtime.callYailPrimitive(
     Scheme.numGEq
      ,LList.list2(
