@@ -5141,7 +5141,7 @@ public class Screen1$frame extends ModuleBody {
     case 557:
       // The "$1" in Screen1$frame20$1frame23 is part of the class's Java binary name. Like the
       // other frame classes, it is called statically, so the name here must match exactly.
-      result = Screen1$frame20$1frame23.isEvenStep();
+      result = Screen1$frame20$1frame23.isGarrisonDay();
       break;
     case 560:
       result = Screen1$frame20.researchChosen();
@@ -9271,7 +9271,7 @@ public class Screen1$frame extends ModuleBody {
       case 556:
         return Screen1$frame20.processCountry(arg1);
       case 558:
-        return Screen1$frame20$1frame23.checkNumber(arg1);
+        return Screen1$frame20$1frame23.clearField(arg1);
       case 559:
         return Screen1$frame20.setCityImage(arg1);
       case 563:

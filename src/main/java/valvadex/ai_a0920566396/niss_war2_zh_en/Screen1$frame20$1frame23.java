@@ -45,7 +45,7 @@ public class Screen1$frame20$1frame23 extends ModuleBody
    * divided by Lit108. Above Lit12 it calls Lit47 once. Equal to Lit12, it also runs the forward
    * scan. Otherwise it returns Values.empty.
    */
-  Object addToId(Object number) throws Throwable
+  Object advanceProduction(Object number) throws Throwable
   {
     // The parameter is reused to hold the sum. An unbound number signals a runtime error before
     // $id is written.
@@ -105,7 +105,7 @@ public class Screen1$frame20$1frame23 extends ModuleBody
    * Otherwise it calls Lit531 only if field Lit309 differs from Lit7, then sets field Lit309 to
    * Lit12.
    */
-  Object stepAndRound(Object number) throws Throwable
+  Object refreshUnit(Object number) throws Throwable
   {
     this.staticLink.id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(boundValue(this.$city_id, Screen1.Lit269), boundValue(number, Screen1.Lit310)), Screen1.Lit713, "+");
     Object result;
@@ -131,17 +131,17 @@ public class Screen1$frame20$1frame23 extends ModuleBody
   /**
    * Static, so it ignores the city and reads the global Lit72 at Lit98 only.
    */
-  static Object isEvenStep() throws Throwable
+  static Object isGarrisonDay() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit98), Screen1.Lit722, "remainder"), Screen1.Lit7), Screen1.Lit723, "=");
   }
 
-  static Object checkNumber(Object number) throws Throwable
+  static Object clearField(Object number) throws Throwable
   {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), boundValue(number, Screen1.Lit310), Screen1.Lit7);
   }
 
-  Object isNotCity() throws Throwable
+  Object notLastCity() throws Throwable
   {
     // Compares the captured city id to Lit724. An unbound id signals a runtime error instead of
     // returning false.
@@ -150,7 +150,7 @@ public class Screen1$frame20$1frame23 extends ModuleBody
 
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    return method.selector == 125 ? isNotCity() : super.apply0(method);
+    return method.selector == 125 ? notLastCity() : super.apply0(method);
   }
 
   public Object apply1(ModuleMethod method, Object value) throws Throwable
@@ -158,11 +158,11 @@ public class Screen1$frame20$1frame23 extends ModuleBody
     switch (method.selector)
     {
     case 123:
-      return addToId(value);
+      return advanceProduction(value);
     case 122:
       return lambda284cont(value);
     case 124:
-      return stepAndRound(value);
+      return refreshUnit(value);
     }
     return super.apply1(method, value);
   }
