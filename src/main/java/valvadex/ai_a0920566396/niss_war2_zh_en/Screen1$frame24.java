@@ -525,7 +525,7 @@ Object processCity(final Object cityId) throws Throwable {
     // Both checks must pass, or the result is Values.empty: the Screen1.Lit72 entry for id must
     // differ from Screen1.Lit7, and the Screen1.Lit297 value must be below the Screen1.Lit98
     // value. The new value is round(a + b * Screen1.Lit736), capped at b. For example, with a =
-    // 10, b = 40 and a factor of 0.25, round(10 + 10) = 20 and min(20, 40) = 20. Because of the
+    // 10, b = 40 and the factor Screen1.Lit736 (0.2), round(10 + 8) = 18 and min(18, 40) = 18. Because of the
     // cap, a value never passes b; once it reaches b, the comparison fails and no write happens.
     return (runtime.callYailPrimitive(
     runtime.yail$Mnnot$Mnequal$Qu
