@@ -97,8 +97,8 @@ public class Screen1$frame16 extends ModuleBody {
    }
 
    Object troopNotEqual() throws Throwable {
-      // Reads the entry one step past $troop_id in the list from the Lit72 procedure. It is true
-      // when that entry differs from Lit7.
+      // Reads store cell $troop_id + Lit12 through the Lit72 procedure. It is true when that cell
+      // differs from Lit7.
       LList operands = LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.$troop_id, Screen1.Lit12), Screen1.Lit603, "+")), Screen1.Lit7);
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, operands, Screen1.Lit604, "not =");
    }
