@@ -21,7 +21,7 @@ public class Screen1$frame24 extends ModuleBody {
    * Selector 136 routes calls to processCity. In Kawa's packed arity, 4097 means exactly one
    * argument.
    */
-  final ModuleMethod fn299 = new ModuleMethod(this, 136, null, 4097);  
+  final ModuleMethod lambda$Fn299 = new ModuleMethod(this, 136, null, 4097);  
 
 /**
  * Runs for one country value. Each read of the country goes through the unbound check. The block

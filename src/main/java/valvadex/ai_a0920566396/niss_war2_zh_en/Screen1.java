@@ -12875,7 +12875,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit98), Lit12), Lit8103, "+"));
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit8104, "make a list"));
         runtime.yailForRange(lambda$Fn293, Lit8010, Lit8011, Lit259);
-        runtime.yailForRange($heapFrame.fn299, Lit8012, Lit724, Lit259);
+        runtime.yailForRange($heapFrame.lambda$Fn299, Lit8012, Lit724, Lit259);
         runtime.yailForEach(proc$Fn306, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291));
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9)), Lit12), Lit8105, "+"));
