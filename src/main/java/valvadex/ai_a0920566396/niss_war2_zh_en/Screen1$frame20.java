@@ -51,7 +51,7 @@ public class Screen1$frame20 extends ModuleBody
   {
     Screen1$frame20$1frame21 frame = new Screen1$frame20$1frame21();
     frame.$country = country;
-    Object v;
+    Object result;
     // Country is used as a number: every key is country plus an offset. When the lookup at country
     // + Lit103 equals Lit7, nothing else runs and Values.empty is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : frame.$country, Screen1.Lit103), Screen1.Lit653, "+")), Screen1.Lit7), Screen1.Lit654, "not =") != Boolean.FALSE) {
@@ -73,13 +73,13 @@ public class Screen1$frame20 extends ModuleBody
       // shared between calls.
       frame.$i1 = Screen1.Lit12;
       // The for-each result becomes the return value for this branch.
-      v = runtime.yailForEach(frame.proc$Fn278, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : frame.$country, Screen1.Lit65), Screen1.Lit688, "+")));
+      result = runtime.yailForEach(frame.proc$Fn278, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : frame.$country, Screen1.Lit65), Screen1.Lit688, "+")));
     }
     else
       {
-        v = Values.empty;
+        result = Values.empty;
       }
-    return v;
+    return result;
   }
 
   Object processCity(Object city_id)

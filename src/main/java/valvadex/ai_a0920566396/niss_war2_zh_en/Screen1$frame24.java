@@ -36,7 +36,7 @@ static Object processCountry(final Object country) throws Throwable
   // The delayed conditions and the loop body read country from the frame, so it must be stored
   // before they are created or called.
   frame.$country = country;
-  Object obj = Values.empty;
+  Object result = Values.empty;
   // In YAIL any result other than Boolean.FALSE counts as true, so every condition in this file
   // tests against FALSE rather than TRUE.
   if (runtime.callYailPrimitive(
@@ -262,7 +262,7 @@ static Object processCountry(final Object country) throws Throwable
       // i1 lives on the shared frame, so it is reset to Screen1.Lit12 before each loop. Without
       // that reset, a second call would start from the previous run's value.
       frame.$i1 = Screen1.Lit12;
-      obj = runtime.yailForEach( frame.proc$Fn296,
+      result = runtime.yailForEach( frame.proc$Fn296,
       Scheme.applyToArgs.apply2(
          runtime.lookupGlobalVarInCurrentFormEnvironment( Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive( AddOp.$Pl,
          LList.list2(
@@ -276,7 +276,7 @@ static Object processCountry(final Object country) throws Throwable
              "+")));
   }
 
-    return obj;
+    return result;
   	}
   	
 Object processCity(final Object cityId) throws Throwable {
