@@ -51,8 +51,7 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
      * Offsets $city_id by the given number and acts on slot $id according to its Lit72 value.
      * Returns Values.empty when neither branch matches.
      */
-    Object lambda301(Object obj) throws Throwable {
-        Object $number = obj;
+    Object lambda301(Object $number) throws Throwable {
         // For example, $city_id 10 and number 3 store 13 in the shared $id, which later blocks of
         // the outer frame will also see.
         this.staticLink.id = runtime.callYailPrimitive(AddOp.$Pl,
@@ -194,8 +193,7 @@ public class Screen1$frame24$1frame27 extends ModuleBody {
      * Offsets $city_id by number and, when slot $id is not Lit7, updates its Lit309 and Lit297
      * fields. Returns Values.empty otherwise.
      */
-    Object lambda303(Object obj) throws Throwable {
-        Object $number = obj;
+    Object lambda303(Object $number) throws Throwable {
         this.staticLink.id = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($city_id instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
