@@ -30,7 +30,7 @@ public class Screen1$frame17 extends ModuleBody {
     final ModuleMethod lengthCheck = new ModuleMethod(this, 109, null, 0);
     final ModuleMethod indexCheck = new ModuleMethod(this, 110, null, 0);
     final ModuleMethod continuation = new ModuleMethod(this, 111, Screen1.Lit349, 4097);
-    final ModuleMethod rowHandler = new ModuleMethod(this, 112, Screen1.Lit124, 4097);
+    final ModuleMethod setUnitIconProc = new ModuleMethod(this, 112, Screen1.Lit124, 4097);
     final ModuleMethod rowCheck = new ModuleMethod(this, 113, null, 0);
     final ModuleMethod troopNotEqualCheck = new ModuleMethod(this, 114, null, 0);
 
