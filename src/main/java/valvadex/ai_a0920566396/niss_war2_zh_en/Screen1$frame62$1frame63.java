@@ -25,7 +25,7 @@ public class Screen1$frame62$1frame63 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "def_layout"), Screen1.Lit2048, "=");
   }
 
-  Object isNumberZero() throws Throwable
+  Object isNumberOne() throws Throwable
   {
     // Compared against Screen1.Lit12 by YAIL equality; $number must be set before selector 229
     // runs.
@@ -35,7 +35,7 @@ public class Screen1$frame62$1frame63 extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable
   {
     if (method.selector == 229)
-      return isNumberZero();
+      return isNumberOne();
     return super.apply0(method);
   }
 
