@@ -5330,28 +5330,28 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1.lambda431();
       break;
     case 661:
-      result = Screen1$frame50.isCountZero();
+      result = Screen1$frame50.isWarSlotEmpty();
       break;
     case 662:
-      result = Screen1$frame50.isCountPositive();
+      result = Screen1$frame50.isWarSlotNoHero();
       break;
     case 664:
-      result = Screen1$frame50.isCountZeroFallback();
+      result = Screen1$frame50.isWarSlotEmpty2();
       break;
     case 665:
-      result = Screen1$frame50.isCountPositiveFallback();
+      result = Screen1$frame50.isWarSlotNoHero2();
       break;
     case 669:
-      result = Screen1$frame50.isNumberZero();
+      result = Screen1$frame50.isAttFrontEmpty();
       break;
     case 670:
-      result = Screen1$frame50.isIdZero();
+      result = Screen1$frame50.isDefFrontEmpty();
       break;
     case 671:
-      result = Screen1$frame50.isCounterPositive();
+      result = Screen1$frame50.isAttackerCountry();
       break;
     case 672:
-      result = Screen1$frame50.isCounterNonZero();
+      result = Screen1$frame50.isAttackerNotAi();
       break;
     case 673:
       result = Screen1.lambda458();

@@ -127,12 +127,12 @@ public class Screen1$frame50 extends ModuleBody{
         // Lit309.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit188), Screen1.Lit1689, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit270, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit1520), Screen1.Lit1690, "+")), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1691, "+")), Screen1.Lit309), Screen1.Lit1692, "quotient"), runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn465, Screen1.lambda$Fn466}) != Boolean.FALSE ? Screen1.Lit7 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1697, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit1530), Screen1.Lit1698, "-"))), Screen1.Lit1699, "+"), Screen1.Lit270), Screen1.Lit1700, "yail-divide") : Screen1.Lit12);
    }
-   static Object isCountZero() throws Throwable {
+   static Object isWarSlotEmpty() throws Throwable {
       // True when the value read at Lit26 plus Lit309 equals Lit7. It reads the globals only when
       // called, so it can serve as a delayed test.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1693, "+")), Screen1.Lit7), Screen1.Lit1694, "=");
    }
-   static Object isCountPositive() throws Throwable {
+   static Object isWarSlotNoHero() throws Throwable {
      // The comparison with Lit1527 is strict, so an entry equal to Lit1527 counts as false.
      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1695, "+"), Screen1.Lit12), Screen1.Lit1527), Screen1.Lit1696, ">");
    }
@@ -141,14 +141,14 @@ public class Screen1$frame50 extends ModuleBody{
    // setPositiveNumber.
    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1537), Screen1.Lit1702, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1504, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1539), Screen1.Lit1703, "=") != Boolean.FALSE ? runtime.callYailPrimitive(DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1704, "+")), Screen1.Lit309), Screen1.Lit1705, "quotient") : Screen1.Lit7, runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn468, Screen1.lambda$Fn469}) != Boolean.FALSE ? Screen1.Lit7 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1710, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1549), Screen1.Lit1711, "-"))), Screen1.Lit1712, "+"));
    }
-   static Object isCountZeroFallback() throws Throwable {
-       // Same test as isCountZero, and only the literals passed to the runtime differ. A change to
+   static Object isWarSlotEmpty2() throws Throwable {
+       // Same test as isWarSlotEmpty, and only the literals passed to the runtime differ. A change to
        // one should be made to the other too.
        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1706, "+")), Screen1.Lit7), Screen1.Lit1707, "=");
    }
 
-    static Object isCountPositiveFallback() throws Throwable {
-        // Same test as isCountPositive, with the same strict comparison against a different
+    static Object isWarSlotNoHero2() throws Throwable {
+        // Same test as isWarSlotNoHero, with the same strict comparison against a different
         // literal.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1708, "+"), Screen1.Lit12), Screen1.Lit1546), Screen1.Lit1709, ">");
     }
@@ -278,7 +278,7 @@ public class Screen1$frame50 extends ModuleBody{
        }
        return runtime.yailForRange(frame.subtractScaledMethod, Screen1.Lit1166, Screen1.Lit275, Screen1.Lit12);
    }
-   static Object isNumberZero() throws Throwable {
+   static Object isAttFrontEmpty() throws Throwable {
        // Reads the fixed key Lit1630 on every call, so the result follows the current global
        // state.
        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1630), Screen1.Lit7), Screen1.Lit1748, "=");
@@ -375,15 +375,15 @@ public class Screen1$frame50 extends ModuleBody{
          this.selected = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item;
       }
    }
-   static Object isIdZero() throws Throwable {
+   static Object isDefFrontEmpty() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1632), Screen1.Lit7), Screen1.Lit1749, "=");
    }
-   static Object isCounterPositive() throws Throwable {
+   static Object isAttackerCountry() throws Throwable {
       // Same gate as setScaledNumber, with a strict comparison, so Lit25 equal to Lit188 counts as
       // false.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit188), Screen1.Lit1757, ">");
    }
-   static Object isCounterNonZero() throws Throwable {
+   static Object isAttackerNotAi() throws Throwable {
       // True when Lit72 read at Lit25 plus Lit103 is anything other than Lit9.
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit103), Screen1.Lit1758, "+")), Screen1.Lit9), Screen1.Lit1759, "not =");
    }
