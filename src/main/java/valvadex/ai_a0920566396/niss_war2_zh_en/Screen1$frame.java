@@ -9311,35 +9311,35 @@ public class Screen1$frame extends ModuleBody {
       case 640:
         return Screen1$frame46.lambda432proc(arg1);
       case 641:
-        return Screen1$frame46.numberOnly(arg1);
+        return Screen1$frame46.clearCell(arg1);
       case 642:
-        return Screen1$frame46.divideNumberStep(arg1);
+        return Screen1$frame46.setAttMultiplier(arg1);
       case 643:
         return Screen1$frame46.lambda437proc(arg1);
       case 646:
-        return Screen1$frame46.numberStepB(arg1);
+        return Screen1$frame46.setDefMultiplier(arg1);
       case 649:
         return Screen1$frame46.lambda441proc(arg1);
       case 650:
         return Screen1$frame46.lambda444proc(arg1);
       case 651:
-        return Screen1$frame46.numberBranch(arg1);
+        return Screen1$frame46.prepareDefUnit(arg1);
       case 657:
         return Screen1$frame50.lambda459proc(arg1);
       case 658:
-        return Screen1$frame50.setNumberValue(arg1);
+        return Screen1$frame50.clearCell(arg1);
       case 659:
-        return Screen1$frame50.setScaledNumber(arg1);
+        return Screen1$frame50.setAttMultiplier(arg1);
       case 660:
         return Screen1$frame50.lambda464proc(arg1);
       case 663:
-        return Screen1$frame50.setPositiveNumber(arg1);
+        return Screen1$frame50.setDefMultiplier(arg1);
       case 666:
         return Screen1$frame50.lambda468proc(arg1);
       case 667:
         return Screen1$frame50.lambda471proc(arg1);
       case 668:
-        return Screen1$frame50.forRangeSet(arg1);
+        return Screen1$frame50.prepareDefUnit(arg1);
       case 675:
         return Screen1.lambda485(arg1);
       case 676:

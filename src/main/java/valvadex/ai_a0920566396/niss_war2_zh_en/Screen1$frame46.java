@@ -137,7 +137,7 @@ public class Screen1$frame46 extends ModuleBody {
    * Calls global Lit47 with num and Lit7. A Package num raises the Unbound Variable error before
    * the call.
    */
-  static Object numberOnly(Object num) throws Throwable {
+  static Object clearCell(Object num) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
             runtime.$Stthe$Mnnull$Mnvalue$St), num instanceof Package ? runtime.signalRuntimeError(
             strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"),
@@ -153,7 +153,7 @@ public class Screen1$frame46 extends ModuleBody {
    * quotient(-7, 2) is -3. When the gate fails, Lit12 is passed and none of these globals are
    * read.
    */
-  static Object divideNumberStep(Object unitNum) throws Throwable {
+  static Object setAttMultiplier(Object unitNum) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St),
             unitNum instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
@@ -231,14 +231,14 @@ public class Screen1$frame46 extends ModuleBody {
   }
 
   /**
-   * Same layout as divideNumberStep, with global Lit27 in place of Lit25 in the gate, in Lit1485's
+   * Same layout as setAttMultiplier, with global Lit27 in place of Lit25 in the gate, in Lit1485's
    * argument and in the quotient. The last summand differs. It is Lit7 when lambda$Fn438 or
    * lambda$Fn439 returns a non-false value; the second runs only if the first returns false. Only
    * otherwise is it Lit75(Lit26 + Lit309, unitNum - Lit1530). The sense is reversed from
-   * divideNumberStep, where a failing test gives Lit7. If Lit27 > Lit188 fails, Lit12 is passed
+   * setAttMultiplier, where a failing test gives Lit7. If Lit27 > Lit188 fails, Lit12 is passed
    * and nothing else is computed.
    */
-  static Object numberStepB(Object unitNum) throws Throwable {
+  static Object setDefMultiplier(Object unitNum) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St),
                 unitNum instanceof Package ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
@@ -291,7 +291,7 @@ public class Screen1$frame46 extends ModuleBody {
 
   /**
    * Same three-term sum as lambda437proc, keyed on global Lit27 instead of Lit25. The third term
-   * follows numberStepB. It is Lit7 when lambda$Fn441 or lambda$Fn442 returns non-false, else
+   * follows setDefMultiplier. It is Lit7 when lambda$Fn441 or lambda$Fn442 returns non-false, else
    * Lit75(Lit26 + Lit309, item - Lit1549).
    */
   public static Object lambda441proc(Object item) throws Throwable {
@@ -458,7 +458,7 @@ public class Screen1$frame46 extends ModuleBody {
    * lambda444proc does. When num equals that sum, it runs only calcAddB over Lit1166 to Lit275 and
    * returns the range call's result. Unlike lambda444proc, no call is made for Lit309 here.
    */
-  static Object numberBranch(Object num) throws Throwable {
+  static Object prepareDefUnit(Object num) throws Throwable {
     class NumberBranchFrame extends ModuleBody {
       Object num;
       final ModuleMethod calcAddAProc = new ModuleMethod(this, 192, null, 4097);
@@ -906,7 +906,7 @@ public class Screen1$frame46 extends ModuleBody {
   }
 
   /**
-   * Same test as the gate in divideNumberStep: global Lit25 greater than Lit188.
+   * Same test as the gate in setAttMultiplier: global Lit25 greater than Lit188.
    */
   static Object cond455() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(

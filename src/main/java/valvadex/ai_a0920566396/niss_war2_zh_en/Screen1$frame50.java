@@ -98,12 +98,12 @@ public class Screen1$frame50 extends ModuleBody{
       // may append it again.
       return runtime.processAndDelayed$V(new Object[]{frame.firstCheckMethod, frame.secondCheckMethod}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : frame.item), Screen1.Lit1670, "add items to list") : Values.empty;
    }
-   static Object setNumberValue( Object number) throws Throwable {
+   static Object clearCell( Object number) throws Throwable {
       // Every global here is looked up at call time. Rebinding Lit47 or the others therefore
       // changes what these helpers do without touching this class.
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit7);
    }
-   static Object setScaledNumber( Object number) throws Throwable {
+   static Object setAttMultiplier( Object number) throws Throwable {
        // When Lit25 is above Lit188, number gets (Lit270 + a + b + c) / Lit270, and otherwise it
        // gets Lit12. Here a comes from Lit1485, b is the quotient term and c is Lit7 unless the
        // nested Lit75 read at Lit1490 is below Lit1491. With a divisor d and terms summing to s
@@ -115,13 +115,13 @@ public class Screen1$frame50 extends ModuleBody{
    public static Object lambda464proc(Object item) throws Throwable {
      // item gets the sum of three terms. The first is Lit1503 or Lit1504 applied to Lit25, chosen
      // by whether item equals Lit1501. The second is the quotient term only when item equals
-     // Lit1505, and Lit7 otherwise. The third is the same guarded lookup as in setScaledNumber.
+     // Lit1505, and Lit7 otherwise. The third is the same guarded lookup as in setAttMultiplier.
      // There is no Lit25 > Lit188 gate and no division, and item serves both as the target and as
      // the compared key.
      return (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1501), Screen1.Lit1681, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1504, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1505), Screen1.Lit1682, "=") != Boolean.FALSE ? runtime.callYailPrimitive(DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1683, "+")), Screen1.Lit309), Screen1.Lit1684, "quotient") : Screen1.Lit7, runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1509, Screen1.Lit12), Screen1.Lit12), Screen1.Lit1510), Screen1.Lit1685, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1512, Screen1.Lit12), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1513), Screen1.Lit1686, "-")) : Screen1.Lit7), Screen1.Lit1687, "+")));
    }
-   static Object setPositiveNumber( Object number) throws Throwable {
-        // Same shape as setScaledNumber but keyed on Lit27. Here the third term is Lit7 as soon as
+   static Object setDefMultiplier( Object number) throws Throwable {
+        // Same shape as setAttMultiplier but keyed on Lit27. Here the third term is Lit7 as soon as
         // either delayed test yields a non-false value, and the second test is not run once the
         // first is true. Only when both are false is number minus Lit1530 read under Lit26 plus
         // Lit309.
@@ -138,7 +138,7 @@ public class Screen1$frame50 extends ModuleBody{
    }
    public static Object lambda468proc(Object item) throws Throwable {
    // Same as lambda464proc but keyed on Lit27. The third term follows the or-gated rule of
-   // setPositiveNumber.
+   // setDefMultiplier.
    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1537), Screen1.Lit1702, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1503, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1504, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1539), Screen1.Lit1703, "=") != Boolean.FALSE ? runtime.callYailPrimitive(DivideOp.quotient, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1704, "+")), Screen1.Lit309), Screen1.Lit1705, "quotient") : Screen1.Lit7, runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn468, Screen1.lambda$Fn469}) != Boolean.FALSE ? Screen1.Lit7 : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1710, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1549), Screen1.Lit1711, "-"))), Screen1.Lit1712, "+"));
    }
    static Object isWarSlotEmpty2() throws Throwable {
@@ -207,7 +207,7 @@ public class Screen1$frame50 extends ModuleBody{
     * the Lit309 entry, and the range loop it runs depends on whether number equals Lit26 plus
     * Lit275.
     */
-   static Object forRangeSet( Object number) throws Throwable {
+   static Object prepareDefUnit( Object number) throws Throwable {
        // Closure frame holding the number for both for-range bodies.
        class NumberSetFrame extends ModuleBody {
            Object number;
@@ -379,7 +379,7 @@ public class Screen1$frame50 extends ModuleBody{
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1632), Screen1.Lit7), Screen1.Lit1749, "=");
    }
    static Object isAttackerCountry() throws Throwable {
-      // Same gate as setScaledNumber, with a strict comparison, so Lit25 equal to Lit188 counts as
+      // Same gate as setAttMultiplier, with a strict comparison, so Lit25 equal to Lit188 counts as
       // false.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit188), Screen1.Lit1757, ">");
    }
