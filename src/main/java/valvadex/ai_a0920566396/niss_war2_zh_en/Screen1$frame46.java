@@ -145,27 +145,27 @@ public class Screen1$frame46 extends ModuleBody {
   }
 
   /**
-   * Calls Lit47 with unitNum and a derived value. When global Lit25 > Lit188, the value is (Lit270
+   * Calls Lit47 with number and a derived value. When global Lit25 > Lit188, the value is (Lit270
    * + a + q + c) / Lit270, which equals 1 + (a + q + c) / Lit270 for a nonzero Lit270. Here a =
-   * Lit1485(Lit25, unitNum + Lit1486), q = quotient(Lit72(Lit25 + Lit12), Lit309), and c is
-   * Lit75(Lit75(Lit1493, Lit12), unitNum - Lit1494) when Lit75 applied to its own result for
+   * Lit1485(Lit25, number + Lit1486), q = quotient(Lit72(Lit25 + Lit12), Lit309), and c is
+   * Lit75(Lit75(Lit1493, Lit12), number - Lit1494) when Lit75 applied to its own result for
    * Lit1490 is below Lit1491, else Lit7. quotient truncates toward zero: quotient(7, 2) is 3 and
    * quotient(-7, 2) is -3. When the gate fails, Lit12 is passed and none of these globals are
    * read.
    */
-  static Object setAttMultiplier(Object unitNum) throws Throwable {
+  static Object setAttMultiplier(Object number) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St),
-            unitNum instanceof Package ? runtime.signalRuntimeError(
+            number instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                " is not bound in the current context"), "Unbound Variable") : unitNum,
+                " is not bound in the current context"), "Unbound Variable") : number,
             runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25,
                     runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit188), Screen1.Lit1484, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit270, Scheme.applyToArgs.apply3(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(unitNum instanceof Package ? runtime.signalRuntimeError(
+                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(
                             strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                            " is not bound in the current context"), "Unbound Variable") : unitNum, Screen1.Lit1486),
+                            " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit1486),
                             Screen1.Lit1487, "+")), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(
                         Scheme.applyToArgs.apply2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -180,10 +180,10 @@ public class Screen1$frame46 extends ModuleBody {
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St),
                                     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                                             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1493, Screen1.Lit12),
-                                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(unitNum instanceof Package ? runtime.signalRuntimeError(
+                                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number instanceof Package ? runtime.signalRuntimeError(
                                         strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
                                         " is not bound in the current context"),
-                                        "Unbound Variable") : unitNum, Screen1.Lit1494),
+                                        "Unbound Variable") : number, Screen1.Lit1494),
                                         Screen1.Lit1495, "-")) : Screen1.Lit7), Screen1.Lit1496, "+"),
             Screen1.Lit270), Screen1.Lit1497, "yail-divide") : Screen1.Lit12);
   }
@@ -234,23 +234,23 @@ public class Screen1$frame46 extends ModuleBody {
    * Same layout as setAttMultiplier, with global Lit27 in place of Lit25 in the gate, in Lit1485's
    * argument and in the quotient. The last summand differs. It is Lit7 when lambda$Fn438 or
    * lambda$Fn439 returns a non-false value; the second runs only if the first returns false. Only
-   * otherwise is it Lit75(Lit26 + Lit309, unitNum - Lit1530). The sense is reversed from
+   * otherwise is it Lit75(Lit26 + Lit309, number - Lit1530). The sense is reversed from
    * setAttMultiplier, where a failing test gives Lit7. If Lit27 > Lit188 fails, Lit12 is passed
    * and nothing else is computed.
    */
-  static Object setDefMultiplier(Object unitNum) throws Throwable {
+  static Object setDefMultiplier(Object number) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St),
-                unitNum instanceof Package ? runtime.signalRuntimeError(
+                number instanceof Package ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                        " is not bound in the current context"), "Unbound Variable") : unitNum,
+                        " is not bound in the current context"), "Unbound Variable") : number,
             runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27,
                     runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit188), Screen1.Lit1519, ">") != Boolean.FALSE ? runtime.callYailPrimitive(
                     runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list4(Screen1.Lit270,
                             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1485, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(unitNum instanceof Package ? runtime.signalRuntimeError(
+                                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                            " is not bound in the current context"), "Unbound Variable") : unitNum, Screen1.Lit1520), Screen1.Lit1521, "+")),
+                            " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit1520), Screen1.Lit1521, "+")),
                             runtime.callYailPrimitive(DivideOp.quotient,
                                     LList.list2(Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -260,9 +260,9 @@ public class Screen1$frame46 extends ModuleBody {
                         runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn438, Screen1.lambda$Fn439}) != Boolean.FALSE ? Screen1.Lit7 : Scheme.applyToArgs.apply3(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
                         AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit309), Screen1.Lit1529, "+"),
-                        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(unitNum instanceof Package ? runtime.signalRuntimeError(
+                        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number instanceof Package ? runtime.signalRuntimeError(
                                     strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                                    " is not bound in the current context"), "Unbound Variable") : unitNum, Screen1.Lit1530), Screen1.Lit1531, "-"))),
+                                    " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit1530), Screen1.Lit1531, "-"))),
                             Screen1.Lit1532, "+"), Screen1.Lit270), Screen1.Lit1533, "yail-divide") : Screen1.Lit12);
   }
 
