@@ -213,7 +213,7 @@ public class Screen1$frame50 extends ModuleBody{
            Object number;
            final ModuleMethod roundScaledSetMethod = new ModuleMethod(this, 201, null, 4097);
 
-           final ModuleMethod subtractScaledMethod = new ModuleMethod(this, 202, null, 4097);
+           final ModuleMethod copyBaseStatMethod = new ModuleMethod(this, 202, null, 4097);
 
            /**
             * Same computation as roundScaled in lambda471proc. Keep the two in step when changing
@@ -227,7 +227,7 @@ public class Screen1$frame50 extends ModuleBody{
             * Stores at add the entry of number at add minus Lit297, without scaling or rounding.
             * Steps run in range order, so a later step may read a value copied by an earlier one.
             */
-           Object subtractScaled(Object add) throws Throwable {
+           Object copyBaseStat(Object add) throws Throwable {
                return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : this.number, add instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1392), " is not bound in the current context"), "Unbound Variable") : add, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : this.number, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(add instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1392), " is not bound in the current context"), "Unbound Variable") : add, Screen1.Lit297), Screen1.Lit1729, "-")));
            }
 
@@ -236,7 +236,7 @@ public class Screen1$frame50 extends ModuleBody{
                case 201:
                    return this.roundScaledSet(value);
                case 202:
-                   return this.subtractScaled(value);
+                   return this.copyBaseStat(value);
                default:
                    return super.apply1(method, value);
                }
@@ -276,7 +276,7 @@ public class Screen1$frame50 extends ModuleBody{
            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : frame.number, Screen1.Lit430, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : frame.number, Screen1.Lit422), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1574)), Screen1.Lit1727, "+"));
            return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : frame.number, Screen1.Lit275, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : frame.number, Screen1.Lit424), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1576)), Screen1.Lit1728, "+"));
        }
-       return runtime.yailForRange(frame.subtractScaledMethod, Screen1.Lit1166, Screen1.Lit275, Screen1.Lit12);
+       return runtime.yailForRange(frame.copyBaseStatMethod, Screen1.Lit1166, Screen1.Lit275, Screen1.Lit12);
    }
    static Object isAttFrontEmpty() throws Throwable {
        // Reads the fixed key Lit1630 on every call, so the result follows the current global
