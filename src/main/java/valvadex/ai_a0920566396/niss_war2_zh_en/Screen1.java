@@ -186,7 +186,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit291 = IntNum.make(4);
     /** Last of 10 unit slots Lit309..Lit293 (frame20:112, frame80:147) = Lit309+9; also unit field owning country (frame80:190). */
     static final IntNum Lit293 = IntNum.make(28);
-    /** Kawa field $hero_id in frame97/100 (frame97:183); frame40 reuses it for lvcode. */
+    /** Kawa field $hero_id in frame97/100 (frame97:183); frame40 reuses it for its local heroId. */
     static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("hero_id").readResolve();
     /** HP field (with HP max 5, frame62:60), base->effective stat distance (frame46:402), race threshold (6 races x 4 levels = ids 1449..1472, frame30:78, frame94:39), live-country list cell, multi-target mode (frame82:90). */
     static final IntNum Lit297 = IntNum.make(6);
