@@ -11,19 +11,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Call environment for selector 186; buildLabel reads $country6 and $country7 by the passed id, so
+ * Call environment for selector 186; drawHeroRow reads $country6 and $country7 by the passed id, so
  * both must be set before that selector is applied.
  */
 public class Screen1$frame42 extends ModuleBody
 {
   /**
-   * Selector 186 routes to buildLabel; 4097 is 1 | 1 << 12, meaning exactly one argument.
+   * Selector 186 routes to drawHeroRow; 4097 is 1 | 1 << 12, meaning exactly one argument.
    */
   final ModuleMethod lambda$Fn403 = new ModuleMethod(this, 186, null, 4097);
   Object $country6;
   Object $country7;
 
-  Object buildLabel(Object id) throws Throwable
+  Object drawHeroRow(Object id) throws Throwable
   {
     // The inner frame holds id and a link back here, so its own lambda can still reach this
     // frame's fields and id.
@@ -62,7 +62,7 @@ public class Screen1$frame42 extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     if (method.selector == 186)
-      return buildLabel(arg);
+      return drawHeroRow(arg);
     return super.apply1(method, arg);
   }
 
