@@ -21,7 +21,7 @@ public class Screen1$frame40 extends ModuleBody {
     * Selector 184 links this handle to the checks in match1 and apply1. If one of the three
     * changes without the others, calls fall through to the superclass.
     */
-   final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 184, (Object)null, 4097);
+   final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 184, null, 4097);
 
    /**
     * Fills the row for position index, then sets two image properties for that position. heroId

@@ -19,7 +19,7 @@ public class Screen1$frame42$1frame43 extends ModuleBody {
    Object $id2;
    Object $val_list;
    Screen1$frame42 staticLink;
-   final ModuleMethod lambda$Fn404 = new ModuleMethod(this, 185, (Object)null, 4097);
+   final ModuleMethod lambda$Fn404 = new ModuleMethod(this, 185, null, 4097);
 
    /**
     * Runs once per range index. Calls method Lit462 of component Lit1237 with item rangeIndex1 of
