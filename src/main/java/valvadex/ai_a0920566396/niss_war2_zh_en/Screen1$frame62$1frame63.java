@@ -18,7 +18,7 @@ public class Screen1$frame62$1frame63 extends ModuleBody
   Object $number;
 
   /**
-   * This is static and outside selector dispatch; it tests the global Lit5 against "def_layout".
+   * Static: Screen1$frame dispatches it (selector 700). It tests the global Lit5 against "def_layout".
    */
   static Object isDefLayout() throws Throwable
   {

@@ -33,7 +33,7 @@ public class Screen1$frame62 extends ModuleBody {
     final ModuleMethod lambda$Fn532 = new ModuleMethod(this, 231, null, 4097);
     final ModuleMethod proc$Fn535 = new ModuleMethod(this, 232, Screen1.Lit124, 4097);
 
-    // Adds "" or "<item 297>/<item 98>" to the value list, depending on the looked-up entry for the item.
+    // Adds "" or "<item Lit297>/<item Lit98>" to the value list, depending on the looked-up entry for the item.
     public Object lambda532proc(Object $item) throws Throwable {
         // Exactly one entry is added per item, even when the empty string is chosen, so positions
         // in the value list keep matching item order. A Package value here is treated as an

@@ -33,7 +33,7 @@ public class Screen1$frame64 extends ModuleBody {
     final ModuleMethod lambda$Fn539 = new ModuleMethod(this, 235, null, 4097);
     final ModuleMethod proc$Fn542 = new ModuleMethod(this, 236, Screen1.Lit124, 4097);
 
-    // Adds "" or "<item 297>/<item 98>" to the value list, depending on the looked-up entry for the item.
+    // Adds "" or "<item Lit297>/<item Lit98>" to the value list, depending on the looked-up entry for the item.
     public Object lambda539proc(Object $item) throws Throwable {
         // One entry is always added per item, even the empty string, so positions in the value
         // list line up with item order. A Package value is treated as unbound and raises a runtime
