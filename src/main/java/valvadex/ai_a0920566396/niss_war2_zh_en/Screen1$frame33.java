@@ -15,8 +15,8 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 /**
- * Frame of p$city_power (built copy lambda339; the companion copy runs it too, so frame32 is not needed):
- * $city is the measured city and $power the sum so far. Selector 156 is from this frame's free block 156-160.
+ * Frame of p$city_power (built copy lambda339, which the companion copy runs too):
+ * $city is the measured city and $power the sum so far.
  */
 public class Screen1$frame33 extends ModuleBody {
     Object $city;

@@ -11,8 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame of p$country_panel (built copy lambda393; the companion copy runs it too, so frame38 is not needed):
- * the texts of the panel and their canvas coordinates. Selector 178 is from this frame's free block 178-182.
+ * Frame of p$country_panel (built copy lambda393, which the companion copy runs too):
+ * the texts of the panel and their canvas coordinates.
  */
 public class Screen1$frame39 extends ModuleBody {
     Object $val_list;

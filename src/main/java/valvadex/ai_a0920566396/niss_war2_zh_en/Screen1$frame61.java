@@ -11,9 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame of p$load_script, built-app copy (Screen1.lambda525; the REPL copy lambda518 runs it, so there is no
- * frame60): $cell, the store cell of the entry being written. Frame-local selectors 224, 225, lambda ids 526,
- * 527 (of the free 224..228, 526..530).
+ * Frame of p$load_script, built-app copy (Screen1.lambda525, which the REPL copy lambda518 runs):
+ * $cell, the store cell of the entry being written.
  */
 public class Screen1$frame61 extends ModuleBody {
     Object $cell;
