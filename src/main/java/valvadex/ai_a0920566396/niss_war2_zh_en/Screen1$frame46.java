@@ -617,32 +617,28 @@ public class Screen1$frame46 extends ModuleBody {
     // Must be reset before the walk. lambda450proc writes only on a match, so without this reset a
     // value left by an earlier call would be taken as a match.
     this.pendingItem = Screen1.Lit7;
-    ModuleMethod moduleMethod = this.setPendingProc;
-    ModuleMethod moduleMethod2 = this.setPendingProc;
     Object forEachList;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(
             runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St),
             attTroop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1583),
                                                      " is not bound in the current context"), "Unbound Variable") : attTroop,
             Screen1.Lit65), Screen1.Lit12), Screen1.Lit1584, "=") != Boolean.FALSE) {
-      ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
       // list1 makes the head. chain4 appends four pairs and returns the last, and chain1 appends
       // the sixth, so 1 + 4 + 1 = 6 elements. stateSetting still heads the whole chain and is what
       // make-yail-list receives.
       Pair stateSetting = LList.list1(Screen1.Lit1585);
       Pair call_list = LList.chain4(stateSetting, Screen1.Lit1586, Screen1.Lit1587, Screen1.Lit1588, Screen1.Lit1589);
       LList.chain1(call_list, Screen1.Lit1590);
-      forEachList = runtime.callYailPrimitive(moduleMethod3, stateSetting, Screen1.Lit1591, "make a list");
+      forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting, Screen1.Lit1591, "make a list");
     } else {
-      ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
       Pair stateSetting2 = LList.list1(Screen1.Lit1592);
       Pair call_list2 = LList.chain4(stateSetting2, Screen1.Lit1593, Screen1.Lit1594, Screen1.Lit1595, Screen1.Lit1596);
       LList.chain1(call_list2, Screen1.Lit1597);
-      forEachList = runtime.callYailPrimitive(moduleMethod4, stateSetting2, Screen1.Lit1598, "make a list");
+      forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting2, Screen1.Lit1598, "make a list");
     }
     // Calls lambda450proc for each element in list order. A later match overwrites an earlier one,
     // so the last matching element ends up in pendingItem.
-    runtime.yailForEach(moduleMethod2, forEachList);
+    runtime.yailForEach(this.setPendingProc, forEachList);
     Object begin;
     // Lit7 also means "no match", so an element that is itself equal to Lit7 cannot be told apart
     // from no match at this test.
@@ -727,7 +723,6 @@ public class Screen1$frame46 extends ModuleBody {
    * path returns Lit47's result for defUnit.
    */
   Object processDefTroop(Object defUnit) throws Throwable {
-    ModuleMethod stateSetting;
     Object forEachList;
     Object begin;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(
@@ -737,31 +732,27 @@ public class Screen1$frame46 extends ModuleBody {
             Screen1.Lit1607, "not =") != Boolean.FALSE) {
       // Reset for the same reason as in lambda449proc: lambda452proc writes only on a match.
       this.pendingItem = Screen1.Lit7;
-      ModuleMethod moduleMethod = this.setDefPendingProc;
-      ModuleMethod moduleMethod2 = this.setDefPendingProc;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
           Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St),
           defUnit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1606),
                                                                                             " is not bound in the current context"), "Unbound Variable")
               : defUnit, Screen1.Lit65), Screen1.Lit12), Screen1.Lit1609, "=") != Boolean.FALSE) {
-        stateSetting = runtime.make$Mnyail$Mnlist;
         // Six-element list built the same way as in lambda449proc: 1 + 4 + 1 pairs.
         Pair stateSetting2 = LList.list1(Screen1.Lit1610);
         Pair call_list = LList.chain4(stateSetting2, Screen1.Lit1611, Screen1.Lit1612, Screen1.Lit1613, Screen1.Lit1614);
         LList.chain1(call_list, Screen1.Lit1615);
-        forEachList = runtime.callYailPrimitive(stateSetting, stateSetting2,
+        forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting2,
                     Screen1.Lit1616, "make a list");
       } else {
-        stateSetting = runtime.make$Mnyail$Mnlist;
         Pair stateSetting3 = LList.list1(Screen1.Lit1617);
         Pair call_list2 = LList.chain4(stateSetting3, Screen1.Lit1618, Screen1.Lit1619, Screen1.Lit1620, Screen1.Lit1621);
         LList.chain1(call_list2, Screen1.Lit1622);
-        forEachList = runtime.callYailPrimitive(stateSetting, stateSetting3,
+        forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting3,
                     Screen1.Lit1623, "make a list");
       }
       // lambda452proc runs for each element in order, and the last matching element stays in
       // pendingItem.
-      runtime.yailForEach(moduleMethod2, forEachList);
+      runtime.yailForEach(this.setDefPendingProc, forEachList);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.pendingItem
             instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
