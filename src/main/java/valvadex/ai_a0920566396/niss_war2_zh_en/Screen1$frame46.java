@@ -624,17 +624,17 @@ public class Screen1$frame46 extends ModuleBody {
                                                      " is not bound in the current context"), "Unbound Variable") : attTroop,
             Screen1.Lit65), Screen1.Lit12), Screen1.Lit1584, "=") != Boolean.FALSE) {
       // list1 makes the head. chain4 appends four pairs and returns the last, and chain1 appends
-      // the sixth, so 1 + 4 + 1 = 6 elements. stateSetting still heads the whole chain and is what
+      // the sixth, so 1 + 4 + 1 = 6 elements. cells still heads the whole chain and is what
       // make-yail-list receives.
-      Pair stateSetting = LList.list1(Screen1.Lit1585);
-      Pair call_list = LList.chain4(stateSetting, Screen1.Lit1586, Screen1.Lit1587, Screen1.Lit1588, Screen1.Lit1589);
-      LList.chain1(call_list, Screen1.Lit1590);
-      forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting, Screen1.Lit1591, "make a list");
+      Pair cells = LList.list1(Screen1.Lit1585);
+      Pair tail = LList.chain4(cells, Screen1.Lit1586, Screen1.Lit1587, Screen1.Lit1588, Screen1.Lit1589);
+      LList.chain1(tail, Screen1.Lit1590);
+      forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Screen1.Lit1591, "make a list");
     } else {
-      Pair stateSetting2 = LList.list1(Screen1.Lit1592);
-      Pair call_list2 = LList.chain4(stateSetting2, Screen1.Lit1593, Screen1.Lit1594, Screen1.Lit1595, Screen1.Lit1596);
-      LList.chain1(call_list2, Screen1.Lit1597);
-      forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting2, Screen1.Lit1598, "make a list");
+      Pair cells = LList.list1(Screen1.Lit1592);
+      Pair tail = LList.chain4(cells, Screen1.Lit1593, Screen1.Lit1594, Screen1.Lit1595, Screen1.Lit1596);
+      LList.chain1(tail, Screen1.Lit1597);
+      forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Screen1.Lit1598, "make a list");
     }
     // Calls lambda450proc for each element in list order. A later match overwrites an earlier one,
     // so the last matching element ends up in pendingItem.
@@ -738,16 +738,16 @@ public class Screen1$frame46 extends ModuleBody {
                                                                                             " is not bound in the current context"), "Unbound Variable")
               : defUnit, Screen1.Lit65), Screen1.Lit12), Screen1.Lit1609, "=") != Boolean.FALSE) {
         // Six-element list built the same way as in lambda449proc: 1 + 4 + 1 pairs.
-        Pair stateSetting2 = LList.list1(Screen1.Lit1610);
-        Pair call_list = LList.chain4(stateSetting2, Screen1.Lit1611, Screen1.Lit1612, Screen1.Lit1613, Screen1.Lit1614);
-        LList.chain1(call_list, Screen1.Lit1615);
-        forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting2,
+        Pair cells = LList.list1(Screen1.Lit1610);
+        Pair tail = LList.chain4(cells, Screen1.Lit1611, Screen1.Lit1612, Screen1.Lit1613, Screen1.Lit1614);
+        LList.chain1(tail, Screen1.Lit1615);
+        forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells,
                     Screen1.Lit1616, "make a list");
       } else {
-        Pair stateSetting3 = LList.list1(Screen1.Lit1617);
-        Pair call_list2 = LList.chain4(stateSetting3, Screen1.Lit1618, Screen1.Lit1619, Screen1.Lit1620, Screen1.Lit1621);
-        LList.chain1(call_list2, Screen1.Lit1622);
-        forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, stateSetting3,
+        Pair cells = LList.list1(Screen1.Lit1617);
+        Pair tail = LList.chain4(cells, Screen1.Lit1618, Screen1.Lit1619, Screen1.Lit1620, Screen1.Lit1621);
+        LList.chain1(tail, Screen1.Lit1622);
+        forEachList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells,
                     Screen1.Lit1623, "make a list");
       }
       // lambda452proc runs for each element in order, and the last matching element stays in
