@@ -5264,10 +5264,10 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1.lambda402();
       break;
     case 617:
-      result = Screen1$frame44.checkFirstLess();
+      result = Screen1$frame44.isPrestigeLow();
       break;
     case 619:
-      result = Screen1$frame45.checkFirstLess();
+      result = Screen1$frame45.isPrestigeLow();
       break;
     case 621:
       result = Screen1.lambda409();

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.standard.Scheme;
 
 /**
- * Only isRowMatch is reachable through selector 187; the static checkFirstLess is dispatched by
+ * Only isRowMatch is reachable through selector 187; the static isPrestigeLow is dispatched by
  * Screen1$frame (selector 617).
  */
 public class Screen1$frame44 extends ModuleBody
@@ -18,7 +18,7 @@ public class Screen1$frame44 extends ModuleBody
   final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 187, null, 0);
   Object $row;
 
-  static Object checkFirstLess() throws Throwable
+  static Object isPrestigeLow() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1058), Screen1.Lit1317, "<");
   }

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.standard.Scheme;
 
 /**
- * Selector 188 dispatches only to isRowMatch. The static checkFirstLess is called through
+ * Selector 188 dispatches only to isRowMatch. The static isPrestigeLow is called through
  * Screen1$frame's apply0 (selector 619).
  */
 public class Screen1$frame45 extends ModuleBody
@@ -18,7 +18,7 @@ public class Screen1$frame45 extends ModuleBody
   final ModuleMethod lambda$Fn410 = new ModuleMethod(this, 188, null, 0);
   Object $row;
 
-  static Object checkFirstLess() throws Throwable
+  static Object isPrestigeLow() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1058), Screen1.Lit1347, "<");
   }
