@@ -43,16 +43,15 @@ public class Screen1$frame34 extends ModuleBody {
      * the id is already listed.
      */
     Object addTroop(Object number) throws Throwable {
-        Object obj = this.$att_city;
-        Object arg0 = number;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable");
+        Object attCity = this.$att_city;
+        if (attCity instanceof Package) {
+            attCity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable");
         }
-        if (arg0 instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
         }
         // For example, $att_city 10 and number 3 give troop_id 13.
-        Object troop_id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, arg0), Screen1.Lit994, "+");
+        Object troop_id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attCity, number), Screen1.Lit994, "+");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : troop_id), Screen1.Lit7), Screen1.Lit995, "not =") != Boolean.FALSE) {
             ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object list = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit996);
