@@ -41,28 +41,28 @@ public class Screen1$frame81 extends ModuleBody {
     * no arguments, and 4097 = 1 | (1 << 12) means exactly one. Selectors 281-300 must stay in step
     * with the switch cases below, or calls fall through to ModuleBody.
     */
-   final ModuleMethod attExpUpNotEmptyMethod = new ModuleMethod(this, 281, (String)null, 0);
+   final ModuleMethod attExpUpNotEmptyMethod = new ModuleMethod(this, 281, null, 0);
    final ModuleMethod roundedAttShareMethod = new ModuleMethod(this, 282, Screen1.Lit124, 4097);
    Object conquer;
-   final ModuleMethod advanceIndexMethod = new ModuleMethod(this, 283, (String)null, 4097);
+   final ModuleMethod advanceIndexMethod = new ModuleMethod(this, 283, null, 4097);
    Object illegalSum;
-   final ModuleMethod illegalCountBelowLimitMethod = new ModuleMethod(this, 284, (String)null, 0);
-   final ModuleMethod indexPlusLengthMatchesMethod = new ModuleMethod(this, 285, (String)null, 0);
+   final ModuleMethod illegalCountBelowLimitMethod = new ModuleMethod(this, 284, null, 0);
+   final ModuleMethod indexPlusLengthMatchesMethod = new ModuleMethod(this, 285, null, 0);
    final ModuleMethod skipIndexLoopMethod = new ModuleMethod(this, 286, Screen1.Lit349, 4097);
    final ModuleMethod advanceIndexLoopMethod = new ModuleMethod(this, 287, Screen1.Lit349, 4097);
-   final ModuleMethod processNumberMethod = new ModuleMethod(this, 288, (String)null, 4097);
-   final ModuleMethod troopItemValueMethod = new ModuleMethod(this, 289, (String)null, 4097);
+   final ModuleMethod processNumberMethod = new ModuleMethod(this, 288, null, 4097);
+   final ModuleMethod troopItemValueMethod = new ModuleMethod(this, 289, null, 4097);
    final ModuleMethod appendHeroStepMethod = new ModuleMethod(this, 290, Screen1.Lit124, 4097);
-   final ModuleMethod setGameOverIfEndMethod = new ModuleMethod(this, 291, (String)null, 4097);
+   final ModuleMethod setGameOverIfEndMethod = new ModuleMethod(this, 291, null, 4097);
    final ModuleMethod advanceOffsetLoopMethod = new ModuleMethod(this, 292, Screen1.Lit349, 4097);
-   final ModuleMethod moveHeroAndSetIndexMethod = new ModuleMethod(this, 293, (String)null, 4097);
+   final ModuleMethod moveHeroAndSetIndexMethod = new ModuleMethod(this, 293, null, 4097);
    final ModuleMethod defExpRoundShareMethod = new ModuleMethod(this, 294, Screen1.Lit124, 4097);
    final ModuleMethod advanceFixedIndexLoopMethod = new ModuleMethod(this, 295, Screen1.Lit349, 4097);
-   final ModuleMethod processDefNumberMethod = new ModuleMethod(this, 296, (String)null, 4097);
+   final ModuleMethod processDefNumberMethod = new ModuleMethod(this, 296, null, 4097);
    final ModuleMethod advanceItemIndexLoopMethod = new ModuleMethod(this, 297, Screen1.Lit349, 4097);
-   final ModuleMethod processAttNumberMethod = new ModuleMethod(this, 298, (String)null, 4097);
-   final ModuleMethod addToIllegalSumMethod = new ModuleMethod(this, 299, (String)null, 4097);
-   final ModuleMethod conquerNotSevenMethod = new ModuleMethod(this, 300, (String)null, 0);
+   final ModuleMethod processAttNumberMethod = new ModuleMethod(this, 298, null, 4097);
+   final ModuleMethod addToIllegalSumMethod = new ModuleMethod(this, 299, null, 4097);
+   final ModuleMethod conquerNotSevenMethod = new ModuleMethod(this, 300, null, 0);
 
    /**
     * Compares the global Lit34 with "att" using string=?, which matches only on identical
