@@ -235,7 +235,6 @@ public class Screen1$frame81 extends ModuleBody {
             // The scan must start from Lit309 each time, because lambda746cont only ever adds to
             // index.
             index = Screen1.Lit309;
-            ModuleMethod method = advanceIndexLoopMethod;
             // Runs lambda746cont (selector 287) with the continuation as yailBreak. On return,
             // index marks the first cell after the first Lit35 item that equals Lit7.
             CallCC.callcc.apply1(advanceIndexLoopMethod);
@@ -569,7 +568,6 @@ public class Screen1$frame81 extends ModuleBody {
          }
          // Reset before the scan; lambda754cont only increments index.
          index = Screen1.Lit309;
-         ModuleMethod method = advanceOffsetLoopMethod;
          // Runs lambda754cont (selector 292). index then marks the first cell at Lit26 + index
          // equal to Lit7.
          CallCC.callcc.apply1(advanceOffsetLoopMethod);
@@ -666,7 +664,6 @@ public class Screen1$frame81 extends ModuleBody {
             "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit2869, "not =") != Boolean.FALSE) {
          // index must start at Lit309 for every number; lambda759cont only adds to it.
          index = Screen1.Lit309;
-         ModuleMethod method = advanceFixedIndexLoopMethod;
          CallCC.callcc.apply1(advanceFixedIndexLoopMethod);
          // Reads the cell at number before the next line hands Lit7 to Lit47 for it. Keep this
          // order so the value is carried, not Lit7.
@@ -783,7 +780,6 @@ public class Screen1$frame81 extends ModuleBody {
             "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit2874, "not =") != Boolean.FALSE) {
          // index is reset before the scan, even when the result below ignores it.
          index = Screen1.Lit309;
-         ModuleMethod method = advanceItemIndexLoopMethod;
          CallCC.callcc.apply1(advanceItemIndexLoopMethod);
          // The target is Lit26 + index only when Lit75(number, Lit12) < Lit2673. Otherwise it is
          // always Lit26 + Lit275, whatever the scan found. The value is read from the cell at
