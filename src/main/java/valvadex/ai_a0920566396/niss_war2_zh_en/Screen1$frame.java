@@ -5777,7 +5777,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame81.firstCellIsOneOnceMore();
       break;
     case 860:
-      result = Screen1$frame81.markedCellIsSeven();
+      result = Screen1$frame81.markedCellIsZero();
       break;
     case 861:
       result = Screen1$frame81.markedCellBelowLimit();

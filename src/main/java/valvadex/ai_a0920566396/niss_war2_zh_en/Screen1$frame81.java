@@ -62,7 +62,7 @@ public class Screen1$frame81 extends ModuleBody {
    final ModuleMethod advanceItemIndexLoopMethod = new ModuleMethod(this, 297, Screen1.Lit349, 4097);
    final ModuleMethod processAttNumberMethod = new ModuleMethod(this, 298, null, 4097);
    final ModuleMethod addToIllegalSumMethod = new ModuleMethod(this, 299, null, 4097);
-   final ModuleMethod conquerNotSevenMethod = new ModuleMethod(this, 300, null, 0);
+   final ModuleMethod conquerNotZeroMethod = new ModuleMethod(this, 300, null, 0);
 
    /**
     * Compares the global Lit34 with "att" using string=?, which matches only on identical
@@ -750,7 +750,7 @@ public class Screen1$frame81 extends ModuleBody {
    /**
     * Compares the cell at Lit2690 with Lit7.
     */
-   static Object markedCellIsSeven() throws Throwable {
+   static Object markedCellIsZero() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2690), Screen1.Lit7), Screen1.Lit2888, "=");
@@ -864,7 +864,7 @@ public class Screen1$frame81 extends ModuleBody {
    /**
     * Zero-argument test, selector 300: true while conquer is not Lit7.
     */
-   Object conquerNotSeven() throws Throwable {
+   Object conquerNotZero() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(conquer instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -932,7 +932,7 @@ public class Screen1$frame81 extends ModuleBody {
          case 285:
             return this.indexPlusLengthMatches();
          case 300:
-            return this.conquerNotSeven();
+            return this.conquerNotZero();
          default:
             return super.apply0(var1);
       }
