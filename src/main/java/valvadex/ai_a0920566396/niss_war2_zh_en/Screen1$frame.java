@@ -5759,22 +5759,22 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame81.attTextEquals();
       break;
     case 852:
-      result = Screen1$frame81.nextIndexNotBelowLimit();
+      result = Screen1$frame81.attPrestigeReached();
       break;
     case 853:
-      result = Screen1$frame81.firstCellIsOne();
+      result = Screen1$frame81.gameIsEasy();
       break;
     case 854:
-      result = Screen1$frame81.nextIndexNotBelowLimitSecond();
+      result = Screen1$frame81.attPrestigeReachedAgain();
       break;
     case 855:
-      result = Screen1$frame81.firstCellIsOneAgain();
+      result = Screen1$frame81.gameIsEasyAgain();
       break;
     case 857:
-      result = Screen1$frame81.nextSecondIndexNotBelowLimit();
+      result = Screen1$frame81.defPrestigeReached();
       break;
     case 858:
-      result = Screen1$frame81.firstCellIsOneOnceMore();
+      result = Screen1$frame81.gameIsEasyOnceMore();
       break;
     case 860:
       result = Screen1$frame81.markedCellIsZero();

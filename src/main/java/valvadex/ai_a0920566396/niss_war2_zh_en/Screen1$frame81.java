@@ -191,9 +191,9 @@ public class Screen1$frame81 extends ModuleBody {
 
    /**
     * Reads only globals, which is why it is static: it tests whether the cell at Lit25 + Lit12 is
-    * at least Lit2528.
+    * at least Lit2528 (field 1 of the attacking country is its prestige).
     */
-   static Object nextIndexNotBelowLimit() throws Throwable {
+   static Object attPrestigeReached() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -204,9 +204,9 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Compares the cell at Lit111 with Lit12.
+    * Compares the cell at Lit111 (the difficulty) with Lit12 (easy).
     */
-   static Object firstCellIsOne() throws Throwable {
+   static Object gameIsEasy() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit111), Screen1.Lit12), Screen1.Lit2751, "=");
@@ -366,10 +366,10 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Same test as nextIndexNotBelowLimit. Only the block-name literal used in error messages
+    * Same test as attPrestigeReached. Only the block-name literal used in error messages
     * differs.
     */
-   static Object nextIndexNotBelowLimitSecond() throws Throwable {
+   static Object attPrestigeReachedAgain() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -380,9 +380,9 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Same comparison as firstCellIsOne, with its own block-name literal.
+    * Same comparison as gameIsEasy, with its own block-name literal.
     */
-   static Object firstCellIsOneAgain() throws Throwable {
+   static Object gameIsEasyAgain() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit111), Screen1.Lit12), Screen1.Lit2776, "=");
@@ -512,9 +512,9 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Like nextIndexNotBelowLimit, but uses Lit27 where that one uses Lit25.
+    * Like attPrestigeReached, but uses Lit27 where that one uses Lit25.
     */
-   static Object nextSecondIndexNotBelowLimit() throws Throwable {
+   static Object defPrestigeReached() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -524,7 +524,7 @@ public class Screen1$frame81 extends ModuleBody {
             Screen1.Lit2867, ">=");
    }
 
-   static Object firstCellIsOneOnceMore() throws Throwable {
+   static Object gameIsEasyOnceMore() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit111), Screen1.Lit12), Screen1.Lit2868, "=");
