@@ -28,8 +28,8 @@ public class Screen1$frame81 extends ModuleBody {
    Object gameOver;
    Object heroNo;
    /**
-    * index is shared by the scan loops and by processNumber, moveHeroAndSetIndex, processDefNumber
-    * and processAttNumber. Each caller resets it, runs a loop that advances it, then reads it, so
+    * index is shared by the scan loops and by retreatDefenderUnit, moveAttackerIntoCity, sendAttackerHome
+    * and returnDefenderToCity. Each caller resets it, runs a loop that advances it, then reads it, so
     * nothing else may write it between those steps.
     */
    Object index;
@@ -50,17 +50,17 @@ public class Screen1$frame81 extends ModuleBody {
    final ModuleMethod indexPlusLengthMatchesMethod = new ModuleMethod(this, 285, null, 0);
    final ModuleMethod skipIndexLoopMethod = new ModuleMethod(this, 286, Screen1.Lit349, 4097);
    final ModuleMethod advanceIndexLoopMethod = new ModuleMethod(this, 287, Screen1.Lit349, 4097);
-   final ModuleMethod processNumberMethod = new ModuleMethod(this, 288, null, 4097);
+   final ModuleMethod retreatDefenderUnitMethod = new ModuleMethod(this, 288, null, 4097);
    final ModuleMethod troopItemValueMethod = new ModuleMethod(this, 289, null, 4097);
    final ModuleMethod appendHeroStepMethod = new ModuleMethod(this, 290, Screen1.Lit124, 4097);
    final ModuleMethod setGameOverIfEndMethod = new ModuleMethod(this, 291, null, 4097);
    final ModuleMethod advanceOffsetLoopMethod = new ModuleMethod(this, 292, Screen1.Lit349, 4097);
-   final ModuleMethod moveHeroAndSetIndexMethod = new ModuleMethod(this, 293, null, 4097);
+   final ModuleMethod moveAttackerIntoCityMethod = new ModuleMethod(this, 293, null, 4097);
    final ModuleMethod defExpRoundShareMethod = new ModuleMethod(this, 294, Screen1.Lit124, 4097);
    final ModuleMethod advanceFixedIndexLoopMethod = new ModuleMethod(this, 295, Screen1.Lit349, 4097);
-   final ModuleMethod processDefNumberMethod = new ModuleMethod(this, 296, null, 4097);
+   final ModuleMethod sendAttackerHomeMethod = new ModuleMethod(this, 296, null, 4097);
    final ModuleMethod advanceItemIndexLoopMethod = new ModuleMethod(this, 297, Screen1.Lit349, 4097);
-   final ModuleMethod processAttNumberMethod = new ModuleMethod(this, 298, null, 4097);
+   final ModuleMethod returnDefenderToCityMethod = new ModuleMethod(this, 298, null, 4097);
    final ModuleMethod addToIllegalSumMethod = new ModuleMethod(this, 299, null, 4097);
    final ModuleMethod conquerNotZeroMethod = new ModuleMethod(this, 300, null, 0);
 
@@ -216,7 +216,7 @@ public class Screen1$frame81 extends ModuleBody {
     * Does nothing and returns Values.empty when the cell at number already equals Lit7. The rest
     * depends on whether Lit35 has items.
     */
-   Object processNumber(Object number) throws Throwable {
+   Object retreatDefenderUnit(Object number) throws Throwable {
       Object o;
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
@@ -531,10 +531,10 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Same pattern as processNumber, but the scan runs over the Lit26 range and needs no list item.
+    * Same pattern as retreatDefenderUnit, but the scan runs over the Lit26 range and needs no list item.
     * It returns Values.empty when the cell at number already equals Lit7.
     */
-   Object moveHeroAndSetIndex(Object number) throws Throwable {
+   Object moveAttackerIntoCity(Object number) throws Throwable {
       Object o;
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
@@ -650,10 +650,10 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Same steps as moveHeroAndSetIndex, but over the Lit24 range, with no Lit75 test and no Lit52
+    * Same steps as moveAttackerIntoCity, but over the Lit24 range, with no Lit75 test and no Lit52
     * call. It returns Values.empty when the cell at number equals Lit7.
     */
-   Object processDefNumber(Object number) throws Throwable {
+   Object sendAttackerHome(Object number) throws Throwable {
       Object o;
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
@@ -766,10 +766,10 @@ public class Screen1$frame81 extends ModuleBody {
    }
 
    /**
-    * Same steps as moveHeroAndSetIndex over the Lit26 range. It returns Values.empty when the cell
+    * Same steps as moveAttackerIntoCity over the Lit26 range. It returns Values.empty when the cell
     * at number equals Lit7.
     */
-   Object processAttNumber(Object number) throws Throwable {
+   Object returnDefenderToCity(Object number) throws Throwable {
       Object o;
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
@@ -822,7 +822,7 @@ public class Screen1$frame81 extends ModuleBody {
    // Increments index while the value looked up at Lit26 + index differs from Lit7.
    public Object lambda761cont(Object yailBreak) throws Throwable {
       // Ends only at a cell equal to Lit7 in the Lit26 range, or when a call throws. The scan runs
-      // even when processAttNumber then uses Lit275.
+      // even when returnDefenderToCity then uses Lit275.
       while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -888,7 +888,7 @@ public class Screen1$frame81 extends ModuleBody {
          case 287:
             return this.lambda746cont(var2);
          case 288:
-            return this.processNumber(var2);
+            return this.retreatDefenderUnit(var2);
          case 289:
             return this.troopItemValue(var2);
          case 290:
@@ -900,17 +900,17 @@ public class Screen1$frame81 extends ModuleBody {
          case 292:
             return this.lambda754cont(var2);
          case 293:
-            return this.moveHeroAndSetIndex(var2);
+            return this.moveAttackerIntoCity(var2);
          case 294:
             return this.lambda755proc(var2);
          case 295:
             return this.lambda759cont(var2);
          case 296:
-            return this.processDefNumber(var2);
+            return this.sendAttackerHome(var2);
          case 297:
             return this.lambda761cont(var2);
          case 298:
-            return this.processAttNumber(var2);
+            return this.returnDefenderToCity(var2);
          case 299:
             this.addToIllegalSum(var2);
             return Values.empty;

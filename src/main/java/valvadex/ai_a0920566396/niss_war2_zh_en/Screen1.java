@@ -14826,14 +14826,14 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit10129, "text=") != Boolean.FALSE) {
             frame.conquer = Lit12;
-            runtime.yailForRange(frame.processNumberMethod, Lit1615, Lit1610, Lit12);
-            runtime.yailForEach(frame.processNumberMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
+            runtime.yailForRange(frame.retreatDefenderUnitMethod, Lit1615, Lit1610, Lit12);
+            runtime.yailForEach(frame.retreatDefenderUnitMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn742, lambda$Fn743}) == Boolean.FALSE) {
                 runtime.yailForRange(frame.troopItemValueMethod, Lit12, Lit291, Lit12);
             }
             runtime.yailForRange(lambda$Fn751, Lit309, Lit293, Lit12);
-            runtime.yailForRange(frame.moveHeroAndSetIndexMethod, Lit1590, Lit1597, Lit12);
-            runtime.yailForEach(frame.moveHeroAndSetIndexMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
+            runtime.yailForRange(frame.moveAttackerIntoCityMethod, Lit1590, Lit1597, Lit12);
+            runtime.yailForEach(frame.moveAttackerIntoCityMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit10130, ">") != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10131, "+"))), Lit10132, "is in list?") != Boolean.FALSE) {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10133, "+")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit291), Lit10134, "+"))), Lit10135, "index in list")), Lit10136, "remove list item");
@@ -14859,10 +14859,10 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.defExpUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2644), " is not bound in the current context"), "Unbound Variable") : frame.defExpUp), Lit10150, "is list empty?")), Lit10151, "not") != Boolean.FALSE) {
                 runtime.yailForEach(frame.defExpRoundShareMethod, frame.defExpUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2644), " is not bound in the current context"), "Unbound Variable") : frame.defExpUp);
             }
-            runtime.yailForRange(frame.processDefNumberMethod, Lit1590, Lit1597, Lit12);
-            runtime.yailForEach(frame.processDefNumberMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
-            runtime.yailForRange(frame.processAttNumberMethod, Lit1615, Lit1610, Lit12);
-            runtime.yailForEach(frame.processAttNumberMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
+            runtime.yailForRange(frame.sendAttackerHomeMethod, Lit1590, Lit1597, Lit12);
+            runtime.yailForEach(frame.sendAttackerHomeMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10021));
+            runtime.yailForRange(frame.returnDefenderToCityMethod, Lit1615, Lit1610, Lit12);
+            runtime.yailForEach(frame.returnDefenderToCityMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
         }
         runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1590, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10152, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1597, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10153, "-"), Lit12);
         runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1615, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10154, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1610, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10155, "-"), Lit12);
