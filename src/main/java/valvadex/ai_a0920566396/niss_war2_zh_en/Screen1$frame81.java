@@ -51,9 +51,9 @@ public class Screen1$frame81 extends ModuleBody {
    final ModuleMethod skipIndexLoopMethod = new ModuleMethod(this, 286, Screen1.Lit349, 4097);
    final ModuleMethod advanceIndexLoopMethod = new ModuleMethod(this, 287, Screen1.Lit349, 4097);
    final ModuleMethod retreatDefenderUnitMethod = new ModuleMethod(this, 288, null, 4097);
-   final ModuleMethod troopItemValueMethod = new ModuleMethod(this, 289, null, 4097);
+   final ModuleMethod storeTroopItemMethod = new ModuleMethod(this, 289, null, 4097);
    final ModuleMethod appendHeroStepMethod = new ModuleMethod(this, 290, Screen1.Lit124, 4097);
-   final ModuleMethod setGameOverIfEndMethod = new ModuleMethod(this, 291, null, 4097);
+   final ModuleMethod clearGameOverIfHumanMethod = new ModuleMethod(this, 291, null, 4097);
    final ModuleMethod advanceOffsetLoopMethod = new ModuleMethod(this, 292, Screen1.Lit349, 4097);
    final ModuleMethod moveAttackerIntoCityMethod = new ModuleMethod(this, 293, null, 4097);
    final ModuleMethod defExpRoundShareMethod = new ModuleMethod(this, 294, Screen1.Lit124, 4097);
@@ -394,7 +394,7 @@ public class Screen1$frame81 extends ModuleBody {
     * and troop item 3. App Inventor list indices start at 1, so number must be 1 to 4, and troop
     * must have at least that many items.
     */
-   Object troopItemValue(Object number) throws Throwable {
+   Object storeTroopItem(Object number) throws Throwable {
       return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(AddOp.$Pl,
@@ -471,7 +471,7 @@ public class Screen1$frame81 extends ModuleBody {
     * Each number whose cell is not Lit7 adds Lit12 to index. gameOver is set to Lit7 only when
     * that cell also differs from Lit9, and nothing here sets it back.
     */
-   void setGameOverIfEnd(Object number) throws Throwable {
+   void clearGameOverIfHuman(Object number) throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
             runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -890,12 +890,12 @@ public class Screen1$frame81 extends ModuleBody {
          case 288:
             return this.retreatDefenderUnit(var2);
          case 289:
-            return this.troopItemValue(var2);
+            return this.storeTroopItem(var2);
          case 290:
             this.lambda750proc(var2);
             return Values.empty;
          case 291:
-            this.setGameOverIfEnd(var2);
+            this.clearGameOverIfHuman(var2);
             return Values.empty;
          case 292:
             return this.lambda754cont(var2);

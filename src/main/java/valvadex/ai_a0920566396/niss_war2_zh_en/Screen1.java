@@ -14829,7 +14829,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.yailForRange(frame.retreatDefenderUnitMethod, Lit1615, Lit1610, Lit12);
             runtime.yailForEach(frame.retreatDefenderUnitMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10022));
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn742, lambda$Fn743}) == Boolean.FALSE) {
-                runtime.yailForRange(frame.troopItemValueMethod, Lit12, Lit291, Lit12);
+                runtime.yailForRange(frame.storeTroopItemMethod, Lit12, Lit291, Lit12);
             }
             runtime.yailForRange(lambda$Fn751, Lit309, Lit293, Lit12);
             runtime.yailForRange(frame.moveAttackerIntoCityMethod, Lit1590, Lit1597, Lit12);
@@ -14868,7 +14868,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1615, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10154, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1610, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10155, "-"), Lit12);
         runtime.yailForRange(lambda$Fn751, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit9010, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10156, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1625, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10157, "-"), Lit12);
         frame.index = Lit7;
-        runtime.yailForRange(frame.setGameOverIfEndMethod, Lit10023, Lit10024, Lit259);
+        runtime.yailForRange(frame.clearGameOverIfHumanMethod, Lit10023, Lit10024, Lit259);
         return frame.gameOver instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit10041), " is not bound in the current context"), "Unbound Variable") : frame.gameOver;
     }
 
