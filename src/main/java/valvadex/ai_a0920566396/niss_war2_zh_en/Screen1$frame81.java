@@ -48,18 +48,18 @@ public class Screen1$frame81 extends ModuleBody {
    Object illegalSum;
    final ModuleMethod illegalCountBelowLimitMethod = new ModuleMethod(this, 284, null, 0);
    final ModuleMethod indexPlusLengthMatchesMethod = new ModuleMethod(this, 285, null, 0);
-   final ModuleMethod skipIndexLoopMethod = new ModuleMethod(this, 286, Screen1.Lit349, 4097);
-   final ModuleMethod advanceIndexLoopMethod = new ModuleMethod(this, 287, Screen1.Lit349, 4097);
+   final ModuleMethod homeSlotLoopMethod = new ModuleMethod(this, 286, Screen1.Lit349, 4097);
+   final ModuleMethod retreatSlotLoopMethod = new ModuleMethod(this, 287, Screen1.Lit349, 4097);
    final ModuleMethod retreatDefenderUnitMethod = new ModuleMethod(this, 288, null, 4097);
    final ModuleMethod storeTroopItemMethod = new ModuleMethod(this, 289, null, 4097);
    final ModuleMethod appendHeroStepMethod = new ModuleMethod(this, 290, Screen1.Lit124, 4097);
    final ModuleMethod clearGameOverIfHumanMethod = new ModuleMethod(this, 291, null, 4097);
-   final ModuleMethod advanceOffsetLoopMethod = new ModuleMethod(this, 292, Screen1.Lit349, 4097);
+   final ModuleMethod moveInSlotLoopMethod = new ModuleMethod(this, 292, Screen1.Lit349, 4097);
    final ModuleMethod moveAttackerIntoCityMethod = new ModuleMethod(this, 293, null, 4097);
    final ModuleMethod defExpRoundShareMethod = new ModuleMethod(this, 294, Screen1.Lit124, 4097);
-   final ModuleMethod advanceFixedIndexLoopMethod = new ModuleMethod(this, 295, Screen1.Lit349, 4097);
+   final ModuleMethod sendHomeSlotLoopMethod = new ModuleMethod(this, 295, Screen1.Lit349, 4097);
    final ModuleMethod sendAttackerHomeMethod = new ModuleMethod(this, 296, null, 4097);
-   final ModuleMethod advanceItemIndexLoopMethod = new ModuleMethod(this, 297, Screen1.Lit349, 4097);
+   final ModuleMethod returnSlotLoopMethod = new ModuleMethod(this, 297, Screen1.Lit349, 4097);
    final ModuleMethod returnDefenderToCityMethod = new ModuleMethod(this, 298, null, 4097);
    final ModuleMethod addToIllegalSumMethod = new ModuleMethod(this, 299, null, 4097);
    final ModuleMethod conquerNotZeroMethod = new ModuleMethod(this, 300, null, 0);
@@ -237,7 +237,7 @@ public class Screen1$frame81 extends ModuleBody {
             index = Screen1.Lit309;
             // Runs lambda746cont (selector 287) with the continuation as yailBreak. On return,
             // index marks the first cell after the first Lit35 item that equals Lit7.
-            CallCC.callcc.apply1(advanceIndexLoopMethod);
+            CallCC.callcc.apply1(retreatSlotLoopMethod);
             // This test and the one below both use Lit75(number, Lit12) against different limits
             // (Lit2539, Lit2543), so either, both or neither call may run.
             if (runtime.callYailPrimitive(Scheme.numLEq,
@@ -570,7 +570,7 @@ public class Screen1$frame81 extends ModuleBody {
          index = Screen1.Lit309;
          // Runs lambda754cont (selector 292). index then marks the first cell at Lit26 + index
          // equal to Lit7.
-         CallCC.callcc.apply1(advanceOffsetLoopMethod);
+         CallCC.callcc.apply1(moveInSlotLoopMethod);
          // Reads the cell at number before the next call hands Lit7 to Lit47 for number. That
          // order carries the value across; swapping them would pass Lit7.
          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
@@ -664,7 +664,7 @@ public class Screen1$frame81 extends ModuleBody {
             "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit2869, "not =") != Boolean.FALSE) {
          // index must start at Lit309 for every number; lambda759cont only adds to it.
          index = Screen1.Lit309;
-         CallCC.callcc.apply1(advanceFixedIndexLoopMethod);
+         CallCC.callcc.apply1(sendHomeSlotLoopMethod);
          // Reads the cell at number before the next line hands Lit7 to Lit47 for it. Keep this
          // order so the value is carried, not Lit7.
          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
@@ -780,7 +780,7 @@ public class Screen1$frame81 extends ModuleBody {
             "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit2874, "not =") != Boolean.FALSE) {
          // index is reset before the scan, even when the result below ignores it.
          index = Screen1.Lit309;
-         CallCC.callcc.apply1(advanceItemIndexLoopMethod);
+         CallCC.callcc.apply1(returnSlotLoopMethod);
          // The target is Lit26 + index only when Lit75(number, Lit12) < Lit2673. Otherwise it is
          // always Lit26 + Lit275, whatever the scan found. The value is read from the cell at
          // number before the next line hands Lit7 to Lit47 for it.
