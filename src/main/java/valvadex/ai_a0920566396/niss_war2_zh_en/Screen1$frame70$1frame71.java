@@ -33,7 +33,7 @@ public class Screen1$frame70$1frame71 extends ModuleBody {
     }
 
     // Compares the looked-up value of this troop id with that of the first queued entry.
-    Object troopIdExceedsCount() throws Throwable {
+    Object initiativeAboveHead() throws Throwable {
         // Reads the first queue entry, so the queue must not be empty, or list-get-item signals a
         // runtime error. Both sides use the same lookup with Lit275, so the looked-up values are
         // compared, not the raw ids.
@@ -64,7 +64,7 @@ public class Screen1$frame70$1frame71 extends ModuleBody {
             case 241:
                 return isListEmpty();
             case 242:
-                return troopIdExceedsCount();
+                return initiativeAboveHead();
             default:
                 return super.apply0(moduleMethod);
         }

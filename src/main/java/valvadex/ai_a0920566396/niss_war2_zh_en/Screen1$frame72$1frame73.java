@@ -18,16 +18,16 @@ public class Screen1$frame72$1frame73 extends ModuleBody {
     Object $troop_id;
     Screen1$frame72 staticLink;
     final ModuleMethod isWarQEmptyMethod = new ModuleMethod(this, 245, null, 0);
-    final ModuleMethod isCountGreaterMethod = new ModuleMethod(this, 246, null, 0);
+    final ModuleMethod initiativeAboveHeadMethod = new ModuleMethod(this, 246, null, 0);
 
     /**
-     * Checked first, so that isCountGreater never selects the head of an empty queue.
+     * Checked first, so that initiativeAboveHead never selects the head of an empty queue.
      */
     Object isWarQEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.staticLink.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2227), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war_q), Screen1.Lit2265, "is list empty?");
     }
 
-    Object isCountGreater() throws Throwable {
+    Object initiativeAboveHead() throws Throwable {
         // True when this troop's Lit275 value is greater than that of the queue's head item. Only
         // meaningful once isWarQEmpty has returned false.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), this.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : this.$troop_id, Screen1.Lit275), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$war_q instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2227), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war_q, Screen1.Lit12), Screen1.Lit2266, "select list item"), Screen1.Lit275)), Screen1.Lit2267, ">");
@@ -38,7 +38,7 @@ public class Screen1$frame72$1frame73 extends ModuleBody {
             case 245:
                 return isWarQEmpty();
             case 246:
-                return isCountGreater();
+                return initiativeAboveHead();
             default:
                 return super.apply0(moduleMethod);
         }

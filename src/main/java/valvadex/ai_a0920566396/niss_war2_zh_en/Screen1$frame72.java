@@ -87,10 +87,10 @@ public class Screen1$frame72 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), screen1Frame72Frame73.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : screen1Frame72Frame73.$troop_id, Screen1.Lit445), Screen1.Lit7), Screen1.Lit2264, "not =") == Boolean.FALSE) {
             return Values.empty;
         }
-        // The empty test must stay first. The tests are tried in order, and isCountGreater reads
+        // The empty test must stay first. The tests are tried in order, and initiativeAboveHead reads
         // the queue's head item. Example with Lit275 values 3, 5, 5, 2: after 3 the queue is [3];
         // 5 restarts it as [5]; the next 5 gives [5, 5]; 2 changes nothing.
-        if (runtime.processOrDelayed$V(new Object[]{screen1Frame72Frame73.isWarQEmptyMethod, screen1Frame72Frame73.isCountGreaterMethod}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{screen1Frame72Frame73.isWarQEmptyMethod, screen1Frame72Frame73.initiativeAboveHeadMethod}) != Boolean.FALSE) {
             // Start a new queue holding only this troop.
             $war_q = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(screen1Frame72Frame73.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable") : screen1Frame72Frame73.$troop_id), Screen1.Lit2268, "make a list");
             return Values.empty;
