@@ -60,7 +60,7 @@ public class Screen1$frame70 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit286), " is not bound in the current context"), "Unbound Variable");
         }
-        // Calls the Lit52 global with four arguments: obj, Lit445 and Lit12.
+        // Calls the Lit52 global with obj, Lit445 and Lit12.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), obj, Screen1.Lit445, Screen1.Lit12);
     }
 

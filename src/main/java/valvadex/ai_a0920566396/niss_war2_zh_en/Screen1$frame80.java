@@ -14,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one Screen1 event body. The fields hold that body's local variables, so each
+ * Closure frame of p$settle_battle (REPL copy, Screen1.lambda701). The fields hold its local variables, so each
  * one keeps its value across calls to every method here. Each ModuleMethod below runs through the
  * selector switches at the bottom of the class.
  */
