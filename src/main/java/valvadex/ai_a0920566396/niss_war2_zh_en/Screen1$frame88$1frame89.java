@@ -21,8 +21,7 @@ public class Screen1$frame88$1frame89
   
   public Screen1$frame88$1frame89()
   {
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 308, null, 0);
-    this.conditionMethod = localModuleMethod;
+    this.conditionMethod = new ModuleMethod(this, 308, null, 0);
   }
   
   /**

@@ -98,8 +98,7 @@ public class Screen1$frame97$1frame100 extends ModuleBody {
 
    Object checkCity2OffsetEqual() throws Throwable {
       // The lookup index is city2 offset by Lit293, not city2 itself.
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4798), " is not bound in the current context"), "Unbound Variable") : this.$city2, Screen1.Lit293), Screen1.Lit4800, "+")), Screen1.Lit7), Screen1.Lit4801, "=");
-      return result;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4798), " is not bound in the current context"), "Unbound Variable") : this.$city2, Screen1.Lit293), Screen1.Lit4800, "+")), Screen1.Lit7), Screen1.Lit4801, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -40,8 +40,7 @@ public class Screen1$frame97$1frame101 extends ModuleBody {
       // The conditions are passed as methods, not values, so the runtime can evaluate them in
       // order as a logical and. checkCityIncrementC runs only if checkCityIncrementB holds, so the
       // array order matters.
-      ModuleMethod[] conditions = new ModuleMethod[]{this.lambda$Fn1585, this.lambda$Fn1586};
-      return runtime.processAndDelayed$V(conditions);
+      return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1585, this.lambda$Fn1586});
    }
 
    Object checkCityIncrementB() throws Throwable {
@@ -51,8 +50,7 @@ public class Screen1$frame97$1frame101 extends ModuleBody {
 
    Object checkCityIncrementC() throws Throwable {
       // The test is inequality here, at offset Lit438.
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.$city, Screen1.Lit438), Screen1.Lit4816, "+")), Screen1.Lit7), Screen1.Lit4817, "not =");
-      return result;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.$city, Screen1.Lit438), Screen1.Lit4816, "+")), Screen1.Lit7), Screen1.Lit4817, "not =");
    }
 
    /**

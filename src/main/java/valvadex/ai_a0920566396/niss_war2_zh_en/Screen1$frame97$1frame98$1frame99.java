@@ -24,15 +24,13 @@ public class Screen1$frame97$1frame98$1frame99 extends ModuleBody {
    Object checkCityNearPlusA() throws Throwable {
       // The right-hand side calls the global Lit85 with no arguments on every evaluation, so the
       // result can change between calls.
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city_near instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit863), " is not bound in the current context"), "Unbound Variable") : this.$city_near, Screen1.Lit291), Screen1.Lit4726, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit4727, "not =");
-      return result;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city_near instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit863), " is not bound in the current context"), "Unbound Variable") : this.$city_near, Screen1.Lit291), Screen1.Lit4726, "+")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit85, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit4727, "not =");
    }
 
    Object checkCityNearPlusB() throws Throwable {
       // Uses the same index as checkCityNearPlusA (city_near plus Lit291) but compares against the
       // fixed Lit188.
-      Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city_near instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit863), " is not bound in the current context"), "Unbound Variable") : this.$city_near, Screen1.Lit291), Screen1.Lit4728, "+")), Screen1.Lit188), Screen1.Lit4729, "not =");
-      return result;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city_near instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit863), " is not bound in the current context"), "Unbound Variable") : this.$city_near, Screen1.Lit291), Screen1.Lit4728, "+")), Screen1.Lit188), Screen1.Lit4729, "not =");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -64,7 +64,6 @@ public class Screen1$frame97 extends ModuleBody {
             // Rebuilt empty on every pass before the for-each, so the emptiness check below sees
             // only this pass's entries and nothing left from an earlier pass.
             this.$def_city_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            ModuleMethod method = frame.addCityToList;
             runtime.yailForEach(frame.addCityToList, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$att_city instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable"):this.$att_city, Screen1.Lit12), Screen1.Lit4732, "+")));
             // When the list is empty, no defending city is chosen and $def_city and $war keep
             // their previous values for this pass.
@@ -107,8 +106,7 @@ public class Screen1$frame97 extends ModuleBody {
    }
 
    static Object lambda1568() throws Throwable {
-      Object[] conditions = new Object[]{Screen1.lambda$Fn1568, Screen1.lambda$Fn1569};
-      return runtime.processAndDelayed$V(conditions);
+      return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn1568, Screen1.lambda$Fn1569});
    }
 
    static Object lambda1569() throws Throwable {
@@ -158,7 +156,6 @@ public class Screen1$frame97 extends ModuleBody {
       // runs.
       if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(closureEnv.$city1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4776), " is not bound in the current context"), "Unbound Variable"):closureEnv.$city1, Screen1.Lit9), Screen1.Lit4781, ">") != Boolean.FALSE) {
          closureEnv.$hero_id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closureEnv.$city1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4776), " is not bound in the current context"), "Unbound Variable"):closureEnv.$city1, Screen1.Lit309), Screen1.Lit4782, "+");
-         ModuleMethod method = closureEnv.cont$Fn1574;
          // The loop body runs inside call/cc so that it can break out early
          CallCC.callcc.apply1(closureEnv.cont$Fn1574);
          conditions = new Object[]{closureEnv.lambda$Fn1575, closureEnv.lambda$Fn1576};
@@ -169,7 +166,6 @@ public class Screen1$frame97 extends ModuleBody {
                // Rebuilt empty for each hero, so the emptiness check sees only cities gathered for
                // this city1.
                closureEnv.$city2_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-               ModuleMethod eachMethod = closureEnv.proc$Fn1577;
                runtime.yailForEach(closureEnv.proc$Fn1577, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closureEnv.$city1 instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4776), " is not bound in the current context"), "Unbound Variable"):closureEnv.$city1, Screen1.Lit12), Screen1.Lit4794, "+")));
                // When no candidate was gathered, city2 keeps its default and no random pick is
                // made from an empty list.
