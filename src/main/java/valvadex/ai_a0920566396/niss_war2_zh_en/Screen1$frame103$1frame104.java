@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -63,20 +62,10 @@ public class Screen1$frame103$1frame104 extends ModuleBody {
      */
     public Object lambda1601proc(Object $item) throws Throwable {
         Object $v = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$country, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit152), " is not bound in the current context"), "Unbound Variable") : $item), Screen1.Lit4844, "+");
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // $v is checked here for the key and again before the read. Both checks raise the same
+        // $v is checked for the key and again before the read. Both checks raise the same
         // unbound-variable error, and the first one to fire ends the call.
-        Object key = $v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"), "Unbound Variable") : $v;
-        ModuleMethod $list = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        ModuleMethod module_method = runtime.string$Mnreplace$Mnall;
-        Procedure procedure = Scheme.applyToArgs;
-        Object slot = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if ($v instanceof Package) {
-            $v = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"), "Unbound Variable");
-        }
         // Stored entries use ';' as separator; turn them into a CSV row before splitting
-        return applyToArgs.apply3(target, key, runtime.callYailPrimitive($list, LList.list1(runtime.callYailPrimitive(module_method, LList.list3(procedure.apply2(slot, $v), ";", ","), Screen1.Lit4845, "replace all")), Screen1.Lit4846, "list from csv row"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"), "Unbound Variable") : $v, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), $v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit252), " is not bound in the current context"), "Unbound Variable") : $v), ";", ","), Screen1.Lit4845, "replace all")), Screen1.Lit4846, "list from csv row"));
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

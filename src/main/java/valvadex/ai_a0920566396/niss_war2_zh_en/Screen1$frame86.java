@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -114,17 +113,12 @@ public class Screen1$frame86 extends ModuleBody
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"),
           "Unbound Variable") : frame.$number), Screen1.Lit3081, "+"), Screen1.Lit309, Screen1.Lit7);
-      Procedure applyToArgs = Scheme.applyToArgs;
-      Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St);
-      // This is the same unbound check as the inline ones above, done as a reassignment before the
-      // Lit47 call.
-      if (foundIndex instanceof Package)
-      {
-        foundIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.Lit3077), " is not bound in the current context"),
-            "Unbound Variable");
-      }
-      applyToArgs.apply3(target, foundIndex, Screen1.Lit7);
+      Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47,
+          runtime.$Stthe$Mnnull$Mnvalue$St),
+          foundIndex instanceof Package
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Screen1.Lit3077), " is not bound in the current context"),
+          "Unbound Variable") : foundIndex, Screen1.Lit7);
       // The branch returns the remove primitive's result, not Values.empty.
       result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
