@@ -5915,19 +5915,19 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1.lambda831();
       break;
     case 928:
-      result = Screen1$frame90.checkNotEqualLit275();
+      result = Screen1$frame90.cityHasGuard();
       break;
     case 929:
-      result = Screen1$frame90.checkEqualLit430();
+      result = Screen1$frame90.noGuardTemplate();
       break;
     case 930:
       result = Screen1.lambda841();
       break;
     case 931:
-      result = Screen1$frame91.isPropertyNotEqual();
+      result = Screen1$frame91.cityHasGuard();
       break;
     case 932:
-      result = Screen1$frame91.isPropertyEqual();
+      result = Screen1$frame91.noGuardTemplate();
       break;
     case 933:
       result = Screen1.lambda851();

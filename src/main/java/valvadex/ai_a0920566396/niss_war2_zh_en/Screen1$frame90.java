@@ -60,11 +60,11 @@ public class Screen1$frame90 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(procedure, sum), Screen1.Lit9), Screen1.Lit3145, "=");
    }
 
-   static Object checkNotEqualLit275() throws Throwable {
+   static Object cityHasGuard() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit275), Screen1.Lit7), Screen1.Lit3188, "not =");
    }
 
-   static Object checkEqualLit430() throws Throwable {
+   static Object noGuardTemplate() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit430), Screen1.Lit7), Screen1.Lit3189, "=");
    }
 

@@ -53,11 +53,11 @@ public class Screen1$frame91 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : country, Screen1.Lit103), Screen1.Lit3238, "+")), Screen1.Lit9), Screen1.Lit3239, "=");
     }
 
-    static Object isPropertyNotEqual() throws Throwable {
+    static Object cityHasGuard() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit275), Screen1.Lit7), Screen1.Lit3267, "not =");
     }
 
-    static Object isPropertyEqual() throws Throwable {
+    static Object noGuardTemplate() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit430), Screen1.Lit7), Screen1.Lit3268, "=");
     }
 
