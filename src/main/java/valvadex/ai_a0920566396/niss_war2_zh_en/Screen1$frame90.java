@@ -30,8 +30,8 @@ public class Screen1$frame90 extends ModuleBody {
     * The selector numbers 311 to 316 must match the cases in apply0, apply1, match0 and match1.
     * 4097 is Kawa's packed arity (1 << 12 | 1), meaning exactly one argument, while 0 means none.
     */
-   final ModuleMethod addPointMethod = new ModuleMethod(this, 315, null, 4097);
-   final ModuleMethod appendCoordinateMethod = new ModuleMethod(this, 314, null, 4097);
+   final ModuleMethod drawTextMethod = new ModuleMethod(this, 315, null, 4097);
+   final ModuleMethod appendLabelMethod = new ModuleMethod(this, 314, null, 4097);
    final ModuleMethod appendValueMethod = new ModuleMethod(this, 313, null, 4097);
    final ModuleMethod checkCountryMethod = new ModuleMethod(this, 312, null, 0);
    final ModuleMethod checkIllegalMethod = new ModuleMethod(this, 311, null, 0);
@@ -94,7 +94,7 @@ public class Screen1$frame90 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(values, item), Screen1.Lit3212, "add items to list");
    }
 
-   Object appendCoordinateItem(Object index) throws Throwable {
+   Object appendLabelItem(Object index) throws Throwable {
       Object values = this.valList;
       if (values instanceof Package) {
          values = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit427), " is not bound in the current context"), "Unbound Variable");
@@ -117,7 +117,7 @@ public class Screen1$frame90 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(values, item), Screen1.Lit3220, "add items to list");
    }
 
-   Object addPoint(Object index) throws Throwable {
+   Object drawText(Object index) throws Throwable {
       if (index instanceof Package) {
          index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable");
       }
@@ -217,9 +217,9 @@ public class Screen1$frame90 extends ModuleBody {
          case 313:
             return this.appendValueItem(arg1);
          case 314:
-            return this.appendCoordinateItem(arg1);
+            return this.appendLabelItem(arg1);
          case 315:
-            return this.addPoint(arg1);
+            return this.drawText(arg1);
          case 316:
             // updateImage returns nothing, so Values.empty is returned as the procedure's result.
             this.updateImage(arg1);

@@ -35,7 +35,7 @@ public class Screen1$frame91 extends ModuleBody {
     final ModuleMethod countryEqualMethod = new ModuleMethod(this, 318, null, 0);
     final ModuleMethod addValueMethod = new ModuleMethod(this, 319, null, 4097);
     final ModuleMethod addLabelMethod = new ModuleMethod(this, 320, null, 4097);
-    final ModuleMethod addCoordinatesMethod = new ModuleMethod(this, 321, null, 4097);
+    final ModuleMethod drawTextMethod = new ModuleMethod(this, 321, null, 4097);
     final ModuleMethod setImageProc = new ModuleMethod(this, 322, Screen1.Lit124, 4097);
 
     /**
@@ -84,7 +84,7 @@ public class Screen1$frame91 extends ModuleBody {
      * valList, xList and yList are read at the same index. All three must hold at least number
      * items and stay aligned, or the item selection fails.
      */
-    Object addCoordinates(Object number) throws Throwable {
+    Object drawText(Object number) throws Throwable {
         // Property Lit1238 is set before the method call, so the call at this index already sees
         // it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit1166), Screen1.Lit3299, "=") != Boolean.FALSE) {
@@ -129,7 +129,7 @@ public class Screen1$frame91 extends ModuleBody {
             case 320:
                 return addLabelToList(obj);
             case 321:
-                return addCoordinates(obj);
+                return drawText(obj);
             // setImage returns nothing, so this call yields Values.empty as its result.
             case 322:
                 setImage(obj);

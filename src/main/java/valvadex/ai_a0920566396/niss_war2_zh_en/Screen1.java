@@ -15202,11 +15202,11 @@ public class Screen1 extends Form implements Runnable {
         frame.i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit309), Lit10199, "+");
         if (runtime.processOrDelayed$V(new Object[]{frame.checkIllegalMethod, frame.checkCountryMethod}) != Boolean.FALSE) {
             runtime.yailForRange(frame.appendValueMethod, Lit277, Lit711, Lit712);
-            runtime.yailForRange(frame.appendCoordinateMethod, Lit309, Lit293, Lit12);
+            runtime.yailForRange(frame.appendLabelMethod, Lit309, Lit293, Lit12);
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn843, lambda$Fn844}) != Boolean.FALSE) {
-                frame.appendCoordinateMethod.apply1(Lit275);
+                frame.appendLabelMethod.apply1(Lit275);
             }
-            runtime.yailForRange(frame.addPointMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
+            runtime.yailForRange(frame.drawTextMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
         }
         Pair sprites = LList.list1(Lit5011);
         LList.chain4(LList.chain4(LList.chain1(sprites, Lit5012), Lit5013, Lit5014, Lit5015, Lit5016), Lit5017, Lit5018, Lit5019, Lit5020);
@@ -15241,7 +15241,7 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn853, lambda$Fn854}) != Boolean.FALSE) {
                 frame.addLabelMethod.apply1(Lit275);
             }
-            runtime.yailForRange(frame.addCoordinatesMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
+            runtime.yailForRange(frame.drawTextMethod, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.valList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit427), " is not bound in the current context"), "Unbound Variable") : frame.valList), Lit10200, "length of list"), Lit12);
         }
         Pair sprites = LList.list1(Lit5011);
         LList.chain4(LList.chain4(LList.chain1(sprites, Lit5012), Lit5013, Lit5014, Lit5015, Lit5016), Lit5017, Lit5018, Lit5019, Lit5020);
