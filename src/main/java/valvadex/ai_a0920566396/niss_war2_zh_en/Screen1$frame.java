@@ -6504,7 +6504,7 @@ public class Screen1$frame extends ModuleBody {
     case 1163:
       // Reached directly after 1162. Selectors 1164 and 1165 have no case and go to the base
       // class, so this frame method is not part of a run of consecutive numbers.
-      result = Screen1$frame92.idAtLeastOne();
+      result = Screen1$frame92.prestigeEnough();
       break;
     case 1166:
       result = this.$main.Button_2435enter$Click();
@@ -7542,7 +7542,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1.lambda1368();
       break;
     case 1585:
-      result = Screen1$frame95.firstOfList();
+      result = Screen1$frame95.playerAttacks();
       break;
     case 1586:
       result = Screen1$frame95.notListEmpty();
@@ -9483,7 +9483,7 @@ public class Screen1$frame extends ModuleBody {
       case 1177:
         return Screen1.lambda1047(arg1);
       case 1290:
-        return Screen1$frame94.selectByNumber(arg1);
+        return Screen1$frame94.clearCell(arg1);
       case 1590:
         return Screen1.lambda1374(arg1);
       // One-parameter event handlers on $main; their result is passed back.

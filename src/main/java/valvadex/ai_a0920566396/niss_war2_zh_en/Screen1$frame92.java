@@ -28,7 +28,7 @@ public class Screen1$frame92 extends ModuleBody {
      * Compares the Lit88 result for Lit12 with Lit1058. It is static because it reads no captured
      * field.
      */
-    static Object idAtLeastOne() throws Throwable {
+    static Object prestigeEnough() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit12), Screen1.Lit1058), Screen1.Lit3732, ">=");
     }
 

@@ -24,7 +24,7 @@ public class Screen1$frame94 extends ModuleBody {
      * Reads no frame state, so it can be static. It passes number and Lit7 to the procedure held
      * in the Lit47 global.
      */
-    static Object selectByNumber(Object number) throws Throwable {
+    static Object clearCell(Object number) throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit7);
     }
 

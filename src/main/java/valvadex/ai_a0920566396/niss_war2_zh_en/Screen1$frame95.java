@@ -21,7 +21,7 @@ public class Screen1$frame95 extends ModuleBody {
     /**
      * Static because it reads only form globals and no frame state.
      */
-    static Object firstOfList() throws Throwable {
+    static Object playerAttacks() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2191, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
