@@ -8221,7 +8221,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame97$1frame98.isListEmptyNot();
       break;
     case 1815:
-      result = Screen1$frame97$1frame98.incrementCityCount();
+      result = Screen1$frame97$1frame98.chanceByDifficulty();
       break;
     case 1816:
       result = Screen1$frame97.lambda1567();

@@ -25,18 +25,18 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
      * An arity argument of 0 means these procedures take no arguments. They read all input from
      * this frame, its staticLink and the form's globals.
      */
-    final ModuleMethod compareEqual = new ModuleMethod(this, 336, null, 0);
-    final ModuleMethod compareNotEqualPlusCity = new ModuleMethod(this, 337, null, 0);
+    final ModuleMethod noWar = new ModuleMethod(this, 336, null, 0);
+    final ModuleMethod secondSlotFilled = new ModuleMethod(this, 337, null, 0);
     /**
      * 4097 is 1 | (1 << 12) in Kawa's min/max arity encoding, so this procedure takes exactly one
      * argument.
      */
     final ModuleMethod addCityToList = new ModuleMethod(this, 338, Screen1.Lit124, 4097);
-    final ModuleMethod notEqualCityPlusOne = new ModuleMethod(this, 339, null, 0);
+    final ModuleMethod lastSlotFilled = new ModuleMethod(this, 339, null, 0);
     final ModuleMethod cityPowerGreater = new ModuleMethod(this, 340, null, 0);
     final ModuleMethod notInCityList = new ModuleMethod(this, 341, null, 0);
-    final ModuleMethod notEqualCityPlus = new ModuleMethod(this, 342, null, 0);
-    final ModuleMethod notEqualCityPlusOther = new ModuleMethod(this, 343, null, 0);
+    final ModuleMethod thirdSlotFilled = new ModuleMethod(this, 342, null, 0);
+    final ModuleMethod guardSlotFilled = new ModuleMethod(this, 343, null, 0);
     final ModuleMethod processAndDelayedNotEqual = new ModuleMethod(this, 344, null, 0);
     final ModuleMethod processOrDelayedMembership = new ModuleMethod(this, 345, null, 0);
     final ModuleMethod processAndDelayedGreater = new ModuleMethod(this, 346, null, 0);
@@ -53,7 +53,7 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
      * Calls a global procedure with two arguments: another global procedure's result plus a
      * constant, and a second constant.
      */
-    static Object incrementCityCount() throws Throwable {
+    static Object chanceByDifficulty() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit111), Screen1.Lit12), Screen1.Lit4723, "+"), Screen1.Lit98);
     }
 
@@ -62,16 +62,16 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
      * "Unbound Variable" runtime error instead of comparing the sentinel. The same guard wraps
      * every captured read below.
      */
-    Object compareEqualCheck() throws Throwable {
+    Object noWarCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$war instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4716), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$war, Screen1.Lit7), Screen1.Lit4717, "=");
     }
 
     /**
      * Passes att_city plus a fixed offset to a global procedure and compares the result with the
-     * constant that compareEqualCheck also uses. The three similar checks below differ only in the
+     * constant that noWarCheck also uses. The three similar checks below differ only in the
      * offset.
      */
-    Object compareNotEqualPlusCityCheck() throws Throwable {
+    Object secondSlotFilledCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$att_city, Screen1.Lit434), Screen1.Lit4724, "+")), Screen1.Lit7), Screen1.Lit4725, "not =");
     }
 
@@ -90,7 +90,7 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1556, frame.lambda$Fn1557}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.staticLink.$def_city_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4730), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$def_city_list, frame.$city_near instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit863), " is not bound in the current context"), "Unbound Variable") : frame.$city_near), Screen1.Lit4731, "add items to list") : Values.empty;
     }
 
-    Object notEqualCityPlusOneCheck() throws Throwable {
+    Object lastSlotFilledCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$att_city, Screen1.Lit293), Screen1.Lit4741, "+")), Screen1.Lit7), Screen1.Lit4742, "not =");
     }
 
@@ -123,14 +123,14 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
     }
 
     Object processAndDelayedNotEqualCheck() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.notEqualCityPlus, this.notEqualCityPlusOther});
+        return runtime.processAndDelayed$V(new Object[]{this.thirdSlotFilled, this.guardSlotFilled});
     }
 
-    Object notEqualCityPlusCheck() throws Throwable {
+    Object thirdSlotFilledCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$att_city, Screen1.Lit438), Screen1.Lit4748, "+")), Screen1.Lit7), Screen1.Lit4749, "not =");
     }
 
-    Object notEqualCityPlusOtherCheck() throws Throwable {
+    Object guardSlotFilledCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.staticLink.$att_city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$att_city, Screen1.Lit275), Screen1.Lit4750, "+")), Screen1.Lit7), Screen1.Lit4751, "not =");
     }
 
@@ -141,13 +141,13 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
         // handled in apply1.
         switch (moduleMethod.selector) {
             case 336:
-                obj = compareEqualCheck();
+                obj = noWarCheck();
                 break;
             case 337:
-                obj = compareNotEqualPlusCityCheck();
+                obj = secondSlotFilledCheck();
                 break;
             case 339:
-                obj = notEqualCityPlusOneCheck();
+                obj = lastSlotFilledCheck();
                 break;
             case 340:
                 obj = cityPowerGreaterCheck();
@@ -156,10 +156,10 @@ public class Screen1$frame97$1frame98 extends ModuleBody {
                 obj = notInCityListCheck();
                 break;
             case 342:
-                obj = notEqualCityPlusCheck();
+                obj = thirdSlotFilledCheck();
                 break;
             case 343:
-                obj = notEqualCityPlusOtherCheck();
+                obj = guardSlotFilledCheck();
                 break;
             case 344:
                 obj = processAndDelayedNotEqualCheck();

@@ -50,7 +50,7 @@ public class Screen1$frame97 extends ModuleBody {
          frame.staticLink = this;
          // The conditions are passed as uncalled procedures, so the combinator decides when each
          // is evaluated. Any result other than Boolean.FALSE counts as true.
-         Object[] conditions = new Object[]{frame.compareEqual, Screen1.lambda$Fn1552};
+         Object[] conditions = new Object[]{frame.noWar, Screen1.lambda$Fn1552};
          if(runtime.processAndDelayed$V(conditions) == Boolean.FALSE) {
             return null;
          }
@@ -59,7 +59,7 @@ public class Screen1$frame97 extends ModuleBody {
          // Removal goes by the index of the picked value, so the first equal element is removed.
          // If the list holds duplicates, only one copy goes per pass.
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(this.$att_city instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit984), " is not bound in the current context"), "Unbound Variable"):this.$att_city, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4721, "index in list")), Screen1.Lit4722, "remove list item");
-         conditions = new Object[]{Screen1.lambda$Fn1553, frame.compareNotEqualPlusCity};
+         conditions = new Object[]{Screen1.lambda$Fn1553, frame.secondSlotFilled};
          if(runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
             // Rebuilt empty on every pass before the for-each, so the emptiness check below sees
             // only this pass's entries and nothing left from an earlier pass.
@@ -90,7 +90,7 @@ public class Screen1$frame97 extends ModuleBody {
                   frame.$def_city_power = defCity2Power;
                }
 
-               conditions = new Object[]{frame.notEqualCityPlusOne, frame.processAndDelayedGreater};
+               conditions = new Object[]{frame.lastSlotFilled, frame.processAndDelayedGreater};
                if(runtime.processOrDelayed$V(conditions) != Boolean.FALSE) {
                   // Setting $war does not leave the loop by itself. The loop ends only when the
                   // and-condition at the top of a later pass is false.
