@@ -26,7 +26,7 @@ public class Screen1$frame97$1frame101 extends ModuleBody {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit3438), Screen1.Lit4808, ">=");
    }
 
-   Object checkCityIncrementA() throws Throwable {
+   Object notUpgrading() throws Throwable {
       // Indexes the global Lit72 at city plus Lit297 and tests equality with Lit7.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.$city, Screen1.Lit297), Screen1.Lit4806, "+")), Screen1.Lit7), Screen1.Lit4807, "=");
    }
@@ -38,17 +38,17 @@ public class Screen1$frame97$1frame101 extends ModuleBody {
 
    Object checkCityBranch() throws Throwable {
       // The conditions are passed as methods, not values, so the runtime can evaluate them in
-      // order as a logical and. checkCityIncrementC runs only if checkCityIncrementB holds, so the
+      // order as a logical and. thirdSlotFilled runs only if facilityBuilt holds, so the
       // array order matters.
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1585, this.lambda$Fn1586});
    }
 
-   Object checkCityIncrementB() throws Throwable {
+   Object facilityBuilt() throws Throwable {
       // Unlike the other checks, this one compares the entry at city plus Lit65 against Lit12.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.$city, Screen1.Lit65), Screen1.Lit4814, "+")), Screen1.Lit12), Screen1.Lit4815, "=");
    }
 
-   Object checkCityIncrementC() throws Throwable {
+   Object thirdSlotFilled() throws Throwable {
       // The test is inequality here, at offset Lit438.
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.$city, Screen1.Lit438), Screen1.Lit4816, "+")), Screen1.Lit7), Screen1.Lit4817, "not =");
    }
@@ -59,13 +59,13 @@ public class Screen1$frame97$1frame101 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 354:
-         return this.checkCityIncrementA();
+         return this.notUpgrading();
       case 355:
          return this.checkCityNotInList();
       case 356:
-         return this.checkCityIncrementB();
+         return this.facilityBuilt();
       case 357:
-         return this.checkCityIncrementC();
+         return this.thirdSlotFilled();
       case 358:
          return this.checkCityBranch();
       default:

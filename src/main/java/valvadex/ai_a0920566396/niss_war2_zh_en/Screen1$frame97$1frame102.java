@@ -35,7 +35,7 @@ public class Screen1$frame97$1frame102 extends ModuleBody {
       return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1591, Screen1.lambda$Fn1592});
    }
 
-   Object checkCityIncrement() throws Throwable {
+   Object noFacility() throws Throwable {
       // Indexes the global Lit72 at city plus Lit65 and tests equality with Lit7.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit97), " is not bound in the current context"), "Unbound Variable") : this.$city, Screen1.Lit65), Screen1.Lit4834, "+")), Screen1.Lit7), Screen1.Lit4835, "=");
    }
@@ -45,7 +45,7 @@ public class Screen1$frame97$1frame102 extends ModuleBody {
       case 359:
          return this.checkCityNotInList();
       case 360:
-         return this.checkCityIncrement();
+         return this.noFacility();
       case 361:
          return this.checkCityBranch();
       default:
