@@ -78,7 +78,7 @@ public class Screen1$frame103$1frame105 extends ModuleBody {
      * Nested calls: Lit75 receives (country + Lit297, number), and its result is passed with
      * Lit3850 to Lit531; the argument is checked for the unbound marker just like the country.
      */
-    Object formatCountryNumber(Object number) throws Throwable {
+    Object addHeroExp(Object number) throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit531, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$country, Screen1.Lit297), Screen1.Lit4878, "+"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit3850);
     }
 
@@ -93,7 +93,7 @@ public class Screen1$frame103$1frame105 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$country, Screen1.Lit103), Screen1.Lit4880, "+")), Screen1.Lit9), Screen1.Lit4881, "=");
     }
 
-    Object formatCountryNumberAlt(Object number) throws Throwable {
+    Object addHeroExpAlt(Object number) throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit531, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$country, Screen1.Lit297), Screen1.Lit4882, "+"), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit3850);
     }
 
@@ -126,9 +126,9 @@ public class Screen1$frame103$1frame105 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 376:
-                return formatCountryNumber(obj);
+                return addHeroExp(obj);
             case 379:
-                return formatCountryNumberAlt(obj);
+                return addHeroExpAlt(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
