@@ -5891,13 +5891,13 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame86.isNotInList();
       break;
     case 916:
-      result = Screen1$frame86.equalsNextIndex();
+      result = Screen1$frame86.attHomeNoFacility();
       break;
     case 917:
       result = Screen1$frame86$1frame87.isNotEmptyList();
       break;
     case 919:
-      result = Screen1$frame86.compareTypeEqual();
+      result = Screen1$frame86.isSpecialCity();
       break;
     case 921:
       result = Screen1$frame88.lambda833();

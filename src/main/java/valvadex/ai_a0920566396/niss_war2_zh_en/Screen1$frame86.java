@@ -40,7 +40,7 @@ public class Screen1$frame86 extends ModuleBody
         "not");
   }
 
-  static Object equalsNextIndex() throws Throwable
+  static Object attHomeNoFacility() throws Throwable
   {
     // The index is Lit24 plus Lit65. For example, with Lit24 at 3 the list from Lit72 is read at 3
     // + Lit65.
@@ -132,7 +132,7 @@ public class Screen1$frame86 extends ModuleBody
     return result;
   }
 
-  static Object compareTypeEqual() throws Throwable
+  static Object isSpecialCity() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit17,

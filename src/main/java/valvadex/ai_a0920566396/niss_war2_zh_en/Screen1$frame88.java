@@ -14,14 +14,14 @@ import kawa.standard.Scheme;
 // A variable still holding a Package value is unbound and raises a runtime error when read.
 public class Screen1$frame88 extends ModuleBody {
   /**
-   * lambda$Fn837 takes no arguments and runs countryMatches; proc$Fn839 takes exactly one and runs
+   * lambda$Fn837 takes no arguments and runs noCountry; proc$Fn839 takes exactly one and runs
    * lambda840proc. Each selector given here must have a matching case in apply0 or apply1 and in
    * match0 or match1.
    */
   final ModuleMethod lambda$Fn837;
   final ModuleMethod proc$Fn839;
   /**
-   * $country and $i1 must be assigned before countryMatches or lambda840proc reads them; otherwise
+   * $country and $i1 must be assigned before noCountry or lambda840proc reads them; otherwise
    * the unbound-variable error is raised.
    */
   Object $country;
@@ -91,7 +91,7 @@ public class Screen1$frame88 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit724), Screen1.Lit3123, "=");
   }
   
-  Object countryMatches()
+  Object noCountry()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$country instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit102), " is not bound in the current context" }), "Unbound Variable") : this.$country, Screen1.Lit7), Screen1.Lit3122, "=");
@@ -120,7 +120,7 @@ public class Screen1$frame88 extends ModuleBody {
   {
     // Selector 309 is the only zero-argument case here; any other selector goes to the superclass.
     if (method.selector == 309) {
-      return countryMatches();
+      return noCountry();
     }
     return super.apply0(method);
   }
