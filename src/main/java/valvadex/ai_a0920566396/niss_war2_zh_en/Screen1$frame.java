@@ -5810,7 +5810,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame82.defLayoutTextEquals();
       break;
     case 871:
-      result = Screen1$frame82.secondBranch();
+      result = Screen1$frame82.defLayoutBranch();
       break;
     case 874:
       result = Screen1$frame83.attLayoutTextEquals();
@@ -5831,7 +5831,7 @@ public class Screen1$frame extends ModuleBody {
       result = Screen1$frame83.defLayoutTextEquals();
       break;
     case 880:
-      result = Screen1$frame83.secondBranch();
+      result = Screen1$frame83.defLayoutBranch();
       break;
     case 883:
       result = Screen1.lambda778();

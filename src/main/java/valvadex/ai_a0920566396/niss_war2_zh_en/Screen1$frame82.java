@@ -51,7 +51,7 @@ public class Screen1$frame82 extends ModuleBody
         runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Screen1.Lit2911, "text=");
   }
 
-  static Object secondBranch() throws Throwable
+  static Object defLayoutBranch() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn774, Screen1.lambda$Fn775 });
   }

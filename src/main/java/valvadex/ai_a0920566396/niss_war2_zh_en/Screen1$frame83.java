@@ -50,7 +50,7 @@ public class Screen1$frame83 extends ModuleBody
         runtime.$Stthe$Mnnull$Mnvalue$St), "att_layout"), Screen1.Lit2938, "text=");
   }
 
-  static Object secondBranch() throws Throwable
+  static Object defLayoutBranch() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn785, Screen1.lambda$Fn786 });
   }
