@@ -30,8 +30,8 @@ public class Screen1$frame103 extends ModuleBody {
         Screen1$frame103$1frame104 closureEnv = new Screen1$frame103$1frame104();
         closureEnv.$country = country;
         Pair pair = LList.list1(Screen1.Lit111);
-        // The five literals are joined behind Lit111 into one list, and proc$Fn1600 then runs once
-        // for each of them in that order.
+        // The four literals are joined behind Lit111 into one list of five, and proc$Fn1600 then runs
+        // once for each of them in that order.
         LList.chain4(pair, Screen1.Lit291, Screen1.Lit297, Screen1.Lit65, Screen1.Lit430);
         runtime.yailForEach(closureEnv.proc$Fn1600, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.Lit4847, "make a list"));
         // Only Boolean.FALSE counts as false. Any other result, including null, lets the two

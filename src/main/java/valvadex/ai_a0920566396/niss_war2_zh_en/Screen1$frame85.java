@@ -12,8 +12,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame of p$war_lists (built-app copy, created by Screen1.lambda810; its REPL twin frame84 is not
- * needed): the four lists the for-range body sorts the occupied battle and reserve cells into.
+ * Closure frame of p$war_lists (built-app copy, created by Screen1.lambda810, which the REPL copy lambda807
+ * also runs): the four lists the for-range body sorts the occupied battle and reserve cells into.
  */
 public class Screen1$frame85 extends ModuleBody {
     Object $att_list;

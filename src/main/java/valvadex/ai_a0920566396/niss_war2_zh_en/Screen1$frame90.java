@@ -187,7 +187,7 @@ public class Screen1$frame90 extends ModuleBody {
       }
 
       // The picture is set before the counter advances. If this call throws, i1 is left unchanged
-      // and the same picture is tried again on the next call.
+      // and the error ends the for-each.
       runtime.setAndCoercePropertyAndCheck$Ex(componentId, Screen1.Lit253, Screen1.Lit186, picture, Screen1.Lit182);
       // i1 is read again here rather than reusing the earlier value, so the increment applies to
       // whatever the field holds after the property is set.

@@ -114,8 +114,8 @@ public class Screen1$frame97 extends ModuleBody {
    }
 
    /**
-    * True when the entry looked up with Lit98 is at least the product of the scaled value. For
-    * example, a looked-up value of 5 scaled by 4 gives 20, and an entry of 25 makes this true.
+    * True when the gold (country field Lit98) is at least the level of the field at the head of
+    * the research list (+Lit430) times Lit3472. For example, level 2 needs 2600 gold.
     */
    static Object lambda1570() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit430), Screen1.Lit12), Screen1.Lit4756, "select list item")), Screen1.Lit3472), Screen1.Lit4757, "*")), Screen1.Lit4758, ">=");
