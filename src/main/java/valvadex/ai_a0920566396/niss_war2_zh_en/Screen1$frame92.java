@@ -18,7 +18,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame92 extends ModuleBody {
     Object cost;
     Object id;
-    final ModuleMethod idNextMatchesMethod = new ModuleMethod(this, 323, null, 0);
+    final ModuleMethod counterIdleMethod = new ModuleMethod(this, 323, null, 0);
     final ModuleMethod costAtLeastMethod = new ModuleMethod(this, 324, null, 0);
     final ModuleMethod idNotEqualsMethod = new ModuleMethod(this, 325, null, 0);
     final ModuleMethod orConditionMethod = new ModuleMethod(this, 326, null, 0);
@@ -35,7 +35,7 @@ public class Screen1$frame92 extends ModuleBody {
     /**
      * Tests the entry at id + Lit12, not the one at id.
      */
-    Object idNextMatches() throws Throwable {
+    Object counterIdle() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit48), " is not bound in the current context"), "Unbound Variable") : id, Screen1.Lit12), Screen1.Lit3728, "+")), Screen1.Lit108), Screen1.Lit3729, "=");
     }
 
@@ -66,7 +66,7 @@ public class Screen1$frame92 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 323:
-                return idNextMatches();
+                return counterIdle();
             case 324:
                 return costAtLeast();
             case 325:
