@@ -48,557 +48,557 @@ import kawa.standard.expt;
 public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-    /** Compared as text with "def_layout"/"att_layout" (frame62$1frame63:25, frame82:29-69); battle layout mode. */
+    /** Compared as text with "def_layout"/"att_layout" (frame62$1frame63, frame82); battle layout mode. */
     static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("g$layout").readResolve();
-    /** Empty/none/reset value used in every "=Lit7" slot test and clear (frame0$1frame1:37, frame80:150). */
+    /** Empty/none/reset value used in every "=Lit7" slot test and clear (frame0$1frame1, frame80). */
     static final IntNum Lit7 = IntNum.make(0);
-    /** AI controller code, "for hire" hero status ($600), country research-pointer and city Y field; must be > Lit291 (frame24$1frame25:55 countdown), < every city id, !=5,6 (frame0$1frame1:32, frame40:60, frame86:186). */
+    /** AI controller code, "for hire" hero status ($600), country research-pointer and city Y field; must be > Lit291 (frame24$1frame25 countdown), < every city id, !=5,6 (frame0$1frame1, frame40, frame86). */
     static final IntNum Lit9 = IntNum.make(7);
-    /** Every +1 step, first-item index and loop step (frame10:124, frame20$1frame21:58). */
+    /** Every +1 step, first-item index and loop step (frame10, frame20$1frame21). */
     static final IntNum Lit12 = IntNum.make(1);
-    /** List read and mutated (remove item, random pick) as the current country's frontier cities (frame97:58-61,167; frame97$1frame98:49). */
+    /** List read and mutated (remove item, random pick) as the current country's frontier cities (frame97; frame97$1frame98). */
     static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("g$front_cities").readResolve();
-    /** Written before every p$city_get/p$city_set use and read as the current city id (frame20:95, frame103:78, frame93:40). */
+    /** Written before every p$city_get/p$city_set use and read as the current city id (frame20, frame103, frame93). */
     static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$city").readResolve();
-    /** Selected slot/cell address: mem[Lit18+1] (frame10:124) and compared with battle-side limits (frame82:44,63). */
+    /** Selected slot/cell address: mem[Lit18+1] (frame10) and compared with battle-side limits (frame82). */
     static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("g$sel_cell").readResolve();
-    /** Tick counter whose remainder by Lit103 drives sprite blinking (frame96:31). */
+    /** Tick counter whose remainder by Lit103 drives sprite blinking (frame96). */
     static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("g$tick").readResolve();
-    /** Attacker home city base: slots scanned at Lit24+i1 (frame80:73,91; frame95:41). */
+    /** Attacker home city base: slots scanned at Lit24+i1 (frame80; frame95). */
     static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("g$att_home").readResolve();
-    /** Attacking country record base (frame46:161-168 gate >Lit188, frame80:188). */
+    /** Attacking country record base (frame46 gate >Lit188, frame80). */
     static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("g$att_country").readResolve();
-    /** Contested city base (frame46:262 g26+Lit309/Lit275, frame80:178-212). */
+    /** Contested city base (frame46 g26+Lit309/Lit275, frame80). */
     static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("g$war_city").readResolve();
-    /** Defending country record base (frame34:30, frame46:103, frame80:137). */
+    /** Defending country record base (frame34, frame46, frame80). */
     static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("g$def_country").readResolve();
-    /** Battle state compared with Lit424 (frame70:29). */
+    /** Battle state compared with Lit424 (frame70). */
     static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("g$war_state").readResolve();
-    /** Text compared with "att" (frame80:66); winning side/role. */
+    /** Text compared with "att" (frame80); winning side/role. */
     static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$war_side").readResolve();
-    /** List of defender cities with room, appended (frame46:127) and popped (frame80:148). */
+    /** List of defender cities with room, appended (frame46) and popped (frame80). */
     static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("g$retreat_cities").readResolve();
-    /** Number compared with <=Lit2413 / <=Lit2431 before choosing target lists (frame78:27,44): the acting unit cell. */
+    /** Number compared with <=Lit2413 / <=Lit2431 before choosing target lists (frame78): the acting unit cell. */
     static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("g$actor").readResolve();
-    /** Multi-target list filled by add-items (frame78:40) and tested with is-in-list (frame96:31). */
+    /** Multi-target list filled by add-items (frame78) and tested with is-in-list (frame96). */
     static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("g$targets").readResolve();
-    /** Single target cell: compared with Lit7 and with i1 (frame74:23, frame96:31), written := item (frame82:81). */
+    /** Single target cell: compared with Lit7 and with i1 (frame74, frame96), written := item (frame82). */
     static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("g$target").readResolve();
-    /** Attacker EXP pool shared by round(Lit41/len) (frame80:87). */
+    /** Attacker EXP pool shared by round(Lit41/len) (frame80). */
     static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("g$att_exp").readResolve();
-    /** Defender EXP pool shared by round(Lit42/len) (frame80:254). */
+    /** Defender EXP pool shared by round(Lit42/len) (frame80). */
     static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("g$def_exp").readResolve();
-    /** Target mode: =Lit12 single, :=Lit297 multi (frame82:90, frame96:31). */
+    /** Target mode: =Lit12 single, :=Lit297 multi (frame82, frame96). */
     static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("g$target_mode").readResolve();
-    /** Sprite counter value whose sprite is shown as marker (frame86:163). */
+    /** Sprite counter value whose sprite is shown as marker (frame86). */
     static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("g$marker_no").readResolve();
-    /** 2-arg global procedure: write store cell a:=v (frame80:150, frame94:28). */
+    /** 2-arg global procedure: write store cell a:=v (frame80, frame94). */
     static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("p$mem_set").readResolve();
-    /** Unbound guard of $id / counter (frame16:56, frame46:697). */
+    /** Unbound guard of $id / counter (frame16, frame46). */
     static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("id").readResolve();
-    /** 3-arg global procedure (apply4): replace item k of the list in cell a (frame20$1frame21:58). */
+    /** 3-arg global procedure (apply4): replace item k of the list in cell a (frame20$1frame21). */
     static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("p$mem_set_item").readResolve();
-    /** Unbound guard of $id2 in the hero panel (frame40:43, frame40$1frame41:34). */
+    /** Unbound guard of $id2 in the hero panel (frame40, frame40$1frame41). */
     static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("id2").readResolve();
-    /** 2-arg global procedure: set field k of current city Lit17 (frame20:101, frame103:90). */
+    /** 2-arg global procedure: set field k of current city Lit17 (frame20, frame103). */
     static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("p$city_set").readResolve();
-    /** 2-arg global procedure: set field k of the current country, only gold -= cost (frame97:152,209,261). */
+    /** 2-arg global procedure: set field k of the current country, only gold -= cost (frame97). */
     static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("p$country_set").readResolve();
-    /** Offset of country hero-status list, city facility countdown and unit kind flag (frame20:76, frame80:185, frame46:625); must avoid every other country/city/unit field, so placed after the 10 slots (19..28). */
+    /** Offset of country hero-status list, city facility countdown and unit kind flag (frame20, frame80, frame46); must avoid every other country/city/unit field, so placed after the 10 slots (19..28). */
     static final IntNum Lit65 = IntNum.make(29);
-    /** 1-arg global procedure: read store cell a (number or list) everywhere (frame0$1frame1:32). */
+    /** 1-arg global procedure: read store cell a (number or list) everywhere (frame0$1frame1). */
     static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("p$mem_get").readResolve();
-    /** 2-arg global procedure: item k of the list in cell a (frame0$1frame1:37, frame20:135). */
+    /** 2-arg global procedure: item k of the list in cell a (frame0$1frame1, frame20). */
     static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("p$mem_item").readResolve();
-    /** 1-arg global procedure: field k of current city = mem[Lit17+k] (frame20:96). */
+    /** 1-arg global procedure: field k of current city = mem[Lit17+k] (frame20). */
     static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("p$city_get").readResolve();
-    /** 0-arg global procedure: country whose turn it is (frame97:153,154,187; frame97$1frame98$1frame99:27). */
+    /** 0-arg global procedure: country whose turn it is (frame97; frame97$1frame98$1frame99). */
     static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("p$turn_country").readResolve();
-    /** 1-arg global procedure: field k of the current/player country (frame20:45, frame92:32,51). */
+    /** 1-arg global procedure: field k of the current/player country (frame20, frame92). */
     static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("p$country_get").readResolve();
-    /** 1-arg procedure creating frame0/2 and returning income, added to treasury (frame20:61). */
+    /** 1-arg procedure creating frame0/2 and returning income, added to treasury (frame20). */
     static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("p$income").readResolve();
-    /** Unbound guard of $income (frame0:39). */
+    /** Unbound guard of $income (frame0). */
     static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("income").readResolve();
-    /** Unbound guard of $city (frame0$1frame1:37, frame97). */
+    /** Unbound guard of $city (frame0$1frame1, frame97). */
     static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("city").readResolve();
-    /** Hero panel maps sprites 1..10 to x-list 1..5 via id2-(id2>Lit98?Lit98:0) (frame40$1frame41:34); also gold/level/HP-max offset and day-counter cell. */
+    /** Hero panel maps sprites 1..10 to x-list 1..5 via id2-(id2>Lit98?Lit98:0) (frame40$1frame41); also gold/level/HP-max offset and day-counter cell. */
     static final IntNum Lit98 = IntNum.make(5);
-    /** Exponent of city level in income (frame0:39), used only there; a decimal, since the small ints (2 = Lit712, 3..5) are other literals. */
+    /** Exponent of city level in income (frame0), used only there; a decimal, since the small ints (2 = Lit712, 3..5) are other literals. */
     static final DFloNum Lit100 = DFloNum.make(1.5);
-    /** Unbound guard of $country (frame0$1frame1:32, frame20 processCountry). */
+    /** Unbound guard of $country (frame0$1frame1, frame20 processCountry). */
     static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("country").readResolve();
-    /** Country controller offset, heroes per country (for 1..Lit103, frame103:130) and blink modulus (frame96:31); <=10 hero sprites, distinct from 7,8,10. */
+    /** Country controller offset, heroes per country (for 1..Lit103, frame103) and blink modulus (frame96); <=10 hero sprites, distinct from 7,8,10. */
     static final IntNum Lit103 = IntNum.make(9);
-    /** Store cell of the per-city-class table read as Lit75(Lit106, mem[city]) (frame0$1frame1:37); a global cell in the low area. */
+    /** Store cell of the per-city-class table read as Lit75(Lit106, mem[city]) (frame0$1frame1); a global cell in the low area. */
     static final IntNum Lit106 = IntNum.make(31);
-    /** Production-counter modulus (frame20$1frame23:55, frame90:84), income bonus multiplier, cost factor, and slot-count target len+i1=Lit108 for 10 slots (frame80:108). */
+    /** Production-counter modulus (frame20$1frame23, frame90), income bonus multiplier, cost factor, and slot-count target len+i1=Lit108 for 10 slots (frame80). */
     static final IntNum Lit108 = IntNum.make(10);
-    /** Difficulty cell and value 1..3; indexes the 3-item list [Lit111,Lit291,Lit98] (frame24:486-503, frame103$1frame104:48). */
+    /** Difficulty cell and value 1..3; indexes the 3-item list [Lit111,Lit291,Lit98] (frame24, frame103$1frame104). */
     static final IntNum Lit111 = IntNum.make(3);
-    /** ModuleMethod name of every for-each body (frame0:25, frame16:31); runtime foreach binds proc. */
+    /** ModuleMethod name of every for-each body (frame0, frame16); runtime foreach binds proc. */
     static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-    /** 1-arg procedure: research points per day of a country, added to field Lit108 (frame20:64). */
+    /** 1-arg procedure: research points per day of a country, added to field Lit108 (frame20). */
     static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("p$research_gain").readResolve();
-    /** 2-arg procedure called with (Lit1601|Lit1602, attacker troop cell) on deployment (frame46:670,688). */
+    /** 2-arg procedure called with (Lit1601|Lit1602, attacker troop cell) on deployment (frame46). */
     static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("p$note_deploy").readResolve();
-    /** Unbound guard of foreach variable item (frame10:73, frame46:101). */
+    /** Unbound guard of foreach variable item (frame10, frame46). */
     static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
-    /** 2-arg procedure used as boolean chance test (difficulty+1 in Lit98) (frame97$1frame98:57). */
+    /** 2-arg procedure used as boolean chance test (difficulty+1 in Lit98) (frame97$1frame98). */
     static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("p$chance").readResolve();
-    /** 2-arg procedure choosing the zh or en text (frame40:60-73, frame62:133). */
+    /** 2-arg procedure choosing the zh or en text (frame40, frame62). */
     static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("p$lang").readResolve();
-    /** Coerce type of every Picture set (frame16:89, frame20:143, frame40:69). */
+    /** Coerce type of every Picture set (frame16, frame20, frame40). */
     static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    /** ImageSprite property set to *.jpg / *.png names (frame16:89, frame20:143). */
+    /** ImageSprite property set to *.jpg / *.png names (frame16, frame20). */
     static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-    /** Country daily-flag offset, city sprite X field, and owner threshold (countries > Lit188; Lit27<=Lit188 = none) (frame20:62,96; frame34:30; frame86:178); must differ from Lit7 so not 0. */
+    /** Country daily-flag offset, city sprite X field, and owner threshold (countries > Lit188; Lit27<=Lit188 = none) (frame20; frame34; frame86); must differ from Lit7 so not 0. */
     static final IntNum Lit188 = IntNum.make(8);
-    /** 0-arg procedure returning the 40 city ImageSprites indexed by (city-Lit270)/Lit259 (frame20:143). */
+    /** 0-arg procedure returning the 40 city ImageSprites indexed by (city-Lit270)/Lit259 (frame20). */
     static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("p$city_sprites").readResolve();
-    /** ImageSprite property set with coerce type Lit244 (frame86:173, frame96:31). */
+    /** ImageSprite property set with coerce type Lit244 (frame86, frame96). */
     static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    /** Coerce type for Visible (frame86:173, frame96:31). */
+    /** Coerce type for Visible (frame86, frame96). */
     static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    /** Unbound guard of $i1 counters (frame16:89, frame80:73). */
+    /** Unbound guard of $i1 counters (frame16, frame80). */
     static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("i1").readResolve();
-    /** Component type of the generic setter for city/unit/hero sprites (frame16:89, frame86:178). */
+    /** Component type of the generic setter for city/unit/hero sprites (frame16, frame86). */
     static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("ImageSprite").readResolve();
-    /** City stride: city k at Lit270+k*Lit259, (city_id-Lit270)/Lit259 = 1..40 (frame20:143); > largest city offset 29; also unit field hero number (frame80:137). */
+    /** City stride: city k at Lit270+k*Lit259, (city_id-Lit270)/Lit259 = 1..40 (frame20); > largest city offset 29; also unit field hero number (frame80). */
     static final IntNum Lit259 = IntNum.make(30);
-    /** Unbound guard of $city_id (frame20$1frame23:63). */
+    /** Unbound guard of $city_id (frame20$1frame23). */
     static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("city_id").readResolve();
-    /** City base and percent base in (Lit270+bonus)/Lit270 (frame46:163, frame20:143); cities at 100+30k = 130..1300. */
+    /** City base and percent base in (Lit270+bonus)/Lit270 (frame46, frame20); cities at 100+30k = 130..1300. */
     static final IntNum Lit270 = IntNum.make(100);
-    /** City guard slot and unit additive stat (initiative) with Lit277 < Lit430 < Lit275 (frame46:449,594; frame103:90); rows Lit275+1..+10 map to unit sprites (frame16:89). */
+    /** City guard slot and unit additive stat (initiative) with Lit277 < Lit430 < Lit275 (frame46; frame103); rows Lit275+1..+10 map to unit sprites (frame16). */
     static final IntNum Lit275 = IntNum.make(18);
-    /** Production queue start (range Lit277..Lit711 step Lit712, frame20:111) and end of multiplied unit stats Lit1166..Lit277 (frame46:428); Lit1166 <= Lit277 < Lit430. */
+    /** Production queue start (range Lit277..Lit711 step Lit712, frame20) and end of multiplied unit stats Lit1166..Lit277 (frame46); Lit1166 <= Lit277 < Lit430. */
     static final IntNum Lit277 = IntNum.make(14);
-    /** Procedure (type, slot cell) creating a unit, called through a saved reference with apply3 (frame20$1frame23:76, frame30:69, frame94:45). */
+    /** Procedure (type, slot cell) creating a unit, called through a saved reference with apply3 (frame20$1frame23, frame30, frame94). */
     static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("p$new_unit").readResolve();
-    /** Unbound guard of $troop_id (frame16:63, frame34, frame70). */
+    /** Unbound guard of $troop_id (frame16, frame34, frame70). */
     static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("troop_id").readResolve();
-    /** Unbound guard of frame80 field $troop (frame80:182). */
+    /** Unbound guard of frame80 field $troop (frame80). */
     static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("troop").readResolve();
-    /** 2-arg procedure (country, hero no.): countdown expired / hero joins (frame20$1frame21:61, frame97:154, frame103:136). */
+    /** 2-arg procedure (country, hero no.): countdown expired / hero joins (frame20$1frame21, frame97, frame103). */
     static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("p$hero_join").readResolve();
-    /** for n=Lit12..Lit291 over the 4-item val_list and 4-entry y list (frame40:63, frame40$1frame41:34); also owner/own-city-list offset and exp field. */
+    /** for n=Lit12..Lit291 over the 4-item val_list and 4-entry y list (frame40, frame40$1frame41); also owner/own-city-list offset and exp field. */
     static final IntNum Lit291 = IntNum.make(4);
-    /** Last of 10 unit slots Lit309..Lit293 (frame20:112, frame80:147) = Lit309+9; also unit field owning country (frame80:190). */
+    /** Last of 10 unit slots Lit309..Lit293 (frame20, frame80) = Lit309+9; also unit field owning country (frame80). */
     static final IntNum Lit293 = IntNum.make(28);
-    /** Kawa field $hero_id in frame97/100 (frame97:183); frame40 reuses it for its local heroId. */
+    /** Kawa field $hero_id in frame97/100 (frame97); frame40 reuses it for its local heroId. */
     static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("hero_id").readResolve();
-    /** HP field (with HP max 5, frame62:60), base->effective stat distance (frame46:402), race threshold (6 races x 4 levels = ids 1449..1472, frame30:78, frame94:39), live-country list cell, multi-target mode (frame82:90). */
+    /** HP field (with HP max 5, frame62), base->effective stat distance (frame46), race threshold (6 races x 4 levels = ids 1449..1472, frame30, frame94), live-country list cell, multi-target mode (frame82). */
     static final IntNum Lit297 = IntNum.make(6);
-    /** Unbound guard of $hero_no (frame80:192, frame97:144). */
+    /** Unbound guard of $hero_no (frame80, frame97). */
     static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("hero_no").readResolve();
-    /** 1-arg procedure refreshing a city after changes (frame20:113, frame80:281, frame97:189). */
+    /** 1-arg procedure refreshing a city after changes (frame20, frame80, frame97). */
     static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("p$refresh_city").readResolve();
-    /** First unit slot (= Lit275+1 so rows 19..28 are sprite rows 1..10, frame16:89) and unit ready-flag field (frame20$1frame23:114, frame40:69); Lit309 <= Lit293. */
+    /** First unit slot (= Lit275+1 so rows 19..28 are sprite rows 1..10, frame16) and unit ready-flag field (frame20$1frame23, frame40); Lit309 <= Lit293. */
     static final IntNum Lit309 = IntNum.make(19);
-    /** For-range variable number (frame10:163, frame94:28). */
+    /** For-range variable number (frame10, frame94). */
     static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    /** Unbound guard of $troop_list (frame10:73, frame10$1frame11:32). */
+    /** Unbound guard of $troop_list (frame10, frame10$1frame11). */
     static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("troop_list").readResolve();
-    /** Unbound guard of $row (frame10:58, frame16:89). */
+    /** Unbound guard of $row (frame10, frame16). */
     static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("row").readResolve();
-    /** ModuleMethod name of every while-loop continuation (frame16:30, frame30). */
+    /** ModuleMethod name of every while-loop continuation (frame16, frame30). */
     static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
-    /** Component receiving DrawText(text,x,y) in the unit stat panel (frame10:163). */
+    /** Component receiving DrawText(text,x,y) in the unit stat panel (frame10). */
     static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Canvas_26").readResolve();
-    /** Unbound guard of $page_war (frame10:52). */
+    /** Unbound guard of $page_war (frame10). */
     static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("page_war").readResolve();
-    /** Unbound guard of $page_hero (frame10:136). */
+    /** Unbound guard of $page_hero (frame10). */
     static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("page_hero").readResolve();
-    /** Locked production line/row (second queue type cell): id != Lit396 or P(1)>=Lit1058 (frame92:63, frame44:30, frame36:60). */
+    /** Locked production line/row (second queue type cell): id != Lit396 or P(1)>=Lit1058 (frame92, frame44, frame36). */
     static final IntNum Lit396 = IntNum.make(15);
-    /** Unit base field of stat Lit430: Lit422 = Lit430 - Lit297 (frame46:437, frame46:433). */
+    /** Unit base field of stat Lit430: Lit422 = Lit430 - Lit297 (frame46, frame46). */
     static final IntNum Lit422 = IntNum.make(11);
-    /** Unit base field of Lit275: Lit424 = Lit275 - Lit297 (frame46:449); also FontSize value (frame90:128) and war-state code (frame70:29). */
+    /** Unit base field of Lit275: Lit424 = Lit275 - Lit297 (frame46); also FontSize value (frame90) and war-state code (frame70). */
     static final IntNum Lit424 = IntNum.make(12);
-    /** Unbound guard of $val_list (frame10:73, frame40$1frame41:34, frame62:44). */
+    /** Unbound guard of $val_list (frame10, frame40$1frame41, frame62). */
     static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("val_list").readResolve();
-    /** Unit additive stat with Lit277 < Lit430 < Lit275 (frame46:433), special row in 1..21 (frame10:104), city guard-template field (frame103:90), country research-list field (frame103:35). */
+    /** Unit additive stat with Lit277 < Lit430 < Lit275 (frame46), special row in 1..21 (frame10), city guard-template field (frame103), country research-list field (frame103). */
     static final IntNum Lit430 = IntNum.make(17);
-    /** City slot tested non-empty before attacking (frame97$1frame98:75) and stat index with Lit434 < Lit438 <= 21 (frame10$1frame11:64); the 2nd unit slot. */
+    /** City slot tested non-empty before attacking (frame97$1frame98) and stat index with Lit434 < Lit438 <= 21 (frame10$1frame11); the 2nd unit slot. */
     static final IntNum Lit434 = IntNum.make(20);
-    /** Unit slot offset moved by the AI (frame97:220-226, frame97$1frame98:130) and upper stat bound, Lit434 < Lit438 <= 21 (frame10$1frame11:69); the 3rd unit slot. */
+    /** Unit slot offset moved by the AI (frame97, frame97$1frame98) and upper stat bound, Lit434 < Lit438 <= 21 (frame10$1frame11); the 3rd unit slot. */
     static final IntNum Lit438 = IntNum.make(21);
-    /** Unit "may act" flag field set to Lit12 at battle start and reset per round (frame46:420, frame70:64); free unit field. */
+    /** Unit "may act" flag field set to Lit12 at battle start and reset per round (frame46, frame70); free unit field. */
     static final IntNum Lit445 = IntNum.make(24);
     /** Name of procedure p$not_own_city (), REPL selector 547: the predicate frame10 (lambda187) and frame16/17 (statics) call. */
     static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("p$not_own_city").readResolve();
-    /** 3-arg component method (text, x, y) on four canvases (frame10:163, frame40$1frame41:34, frame62:87, frame90:153). */
+    /** 3-arg component method (text, x, y) on four canvases (frame10, frame40$1frame41, frame62, frame90). */
     static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-    /** 2-arg procedure (unit, amount) granting experience (frame20$1frame23:116, frame80:87, frame103$1frame105:82). */
+    /** 2-arg procedure (unit, amount) granting experience (frame20$1frame23, frame80, frame103$1frame105). */
     static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("p$add_exp").readResolve();
-    /** Store cell of a global list whose length bounds the search (frame16:73); a low cell. */
+    /** Store cell of a global list whose length bounds the search (frame16); a low cell. */
     static final IntNum Lit587 = IntNum.make(32);
-    /** Store cell of the parallel global list indexed by $id (frame16:81); a low cell. */
+    /** Store cell of the parallel global list indexed by $id (frame16); a low cell. */
     static final IntNum Lit590 = IntNum.make(33);
-    /** 2-arg procedure resolving a hero record when its status is a city (>Lit9) (frame40:47). */
+    /** 2-arg procedure resolving a hero record when its status is a city (>Lit9) (frame40). */
     static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$hero_cell").readResolve();
-    /** Unbound guard of $hero, the foreach variable of lambda1572proc (frame97$1frame100:57). */
+    /** Unbound guard of $hero, the foreach variable of lambda1572proc (frame97$1frame100). */
     static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("hero").readResolve();
-    /** Treasury cap in min(gold+income, Lit659) (frame20:61). */
+    /** Treasury cap in min(gold+income, Lit659) (frame20). */
     static final IntNum Lit659 = IntNum.make(99999);
-    /** Production queue end: counters at 14,16 (types at 13,15) within Lit277..Lit711 step 2 (frame20:111), below Lit430 = 17. */
+    /** Production queue end: counters at 14,16 (types at 13,15) within Lit277..Lit711 step 2 (frame20), below Lit430 = 17. */
     static final IntNum Lit711 = IntNum.make(16);
-    /** Production queue step: counter/type pairs (frame20:111). */
+    /** Production queue step: counter/type pairs (frame20). */
     static final IntNum Lit712 = IntNum.make(2);
-    /** Daily HP regeneration fraction of units, rounded (frame20$1frame23:122); 0 < f <= 1. */
+    /** Daily HP regeneration fraction of units, rounded (frame20$1frame23); 0 < f <= 1. */
     static final DFloNum Lit717 = DFloNum.make(0.1);
-    /** Special city id (city 40 = 100+40*30) excluded from re-garrison and tested against Lit17 (frame20$1frame23:148, frame86:145). */
+    /** Special city id (city 40 = 100+40*30) excluded from re-garrison and tested against Lit17 (frame20$1frame23, frame86). */
     static final IntNum Lit724 = IntNum.make(1300);
-    /** 1-arg procedure (power) spawning the garrison of city Lit17 = frame30/31 body (frame20:124, frame103:83). */
+    /** 1-arg procedure (power) spawning the garrison of city Lit17 = frame30/31 body (frame20, frame103). */
     static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("p$spawn_garrison").readResolve();
-    /** Store cell of the base garrison power list indexed by city class mem[city_id] (frame20:124); a low cell. */
+    /** Store cell of the base garrison power list indexed by city class mem[city_id] (frame20); a low cell. */
     static final IntNum Lit727 = IntNum.make(34);
-    /** Daily regeneration fraction of the guard record at city+Lit275 (frame20:135); 0 < f <= 1. */
+    /** Daily regeneration fraction of the guard record at city+Lit275 (frame20); 0 < f <= 1. */
     static final DFloNum Lit736 = DFloNum.make(0.2);
-    /** Unbound guard of $city_near (frame97$1frame98$1frame99:27). */
+    /** Unbound guard of $city_near (frame97$1frame98$1frame99). */
     static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("city_near").readResolve();
-    /** Unbound guard of $power (frame30:78). */
+    /** Unbound guard of $power (frame30). */
     static final SimpleSymbol Lit889 = (SimpleSymbol) new SimpleSymbol("power").readResolve();
-    /** Base unit type (template cell) of race 1 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 1 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit892 = IntNum.make(1449);
-    /** Base unit type (template cell) of race 2 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 2 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit893 = IntNum.make(1453);
-    /** Base unit type (template cell) of race 3 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 3 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit894 = IntNum.make(1457);
-    /** Base unit type (template cell) of race 4 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 4 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit895 = IntNum.make(1461);
-    /** Base unit type (template cell) of race 5 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 5 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit896 = IntNum.make(1465);
-    /** Base unit type (template cell) of race 6 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 6 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit897 = IntNum.make(1469);
-    /** Base unit type (template cell) of race 7 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 7 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit898 = IntNum.make(1473);
-    /** Base unit type (template cell) of race 8 in the 8-item list (frame30:70-71); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94:39-41 ids, races 7-8 > Lit297 get no bonus. */
+    /** Base unit type (template cell) of race 8 in the 8-item list (frame30); races 1..6 have 4 levels 1449+4(r-1)+0..3 matching frame94 ids, races 7-8 > Lit297 get no bonus. */
     static final IntNum Lit899 = IntNum.make(1474);
-    /** Unbound guard of $race (frame30:74). */
+    /** Unbound guard of $race (frame30). */
     static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("race").readResolve();
-    /** Garrison power per +1 level bonus: quotient(power, Lit904) capped at Lit111 (frame30:78). */
+    /** Garrison power per +1 level bonus: quotient(power, Lit904) capped at Lit111 (frame30). */
     static final IntNum Lit904 = IntNum.make(250);
-    /** Lower bound of random level jitter floored at Lit7 (frame30:78) and canvas colour for slot 1 in def layout (frame62:84): -1 = white. */
+    /** Lower bound of random level jitter floored at Lit7 (frame30) and canvas colour for slot 1 in def layout (frame62): -1 = white. */
     static final IntNum Lit907 = IntNum.make(-1);
-    /** Exponent of unit level in garrison cost Lit108*LV^Lit912 (frame30:84); a decimal 2.0, since the int 2 is Lit712. */
+    /** Exponent of unit level in garrison cost Lit108*LV^Lit912 (frame30); a decimal 2.0, since the int 2 is Lit712. */
     static final DFloNum Lit912 = DFloNum.make(2.0);
-    /** 2-arg procedure: combat power of a city for slot mode (frame97:77-78, frame97$1frame98:108). */
+    /** 2-arg procedure: combat power of a city for slot mode (frame97, frame97$1frame98). */
     static final SimpleSymbol Lit936 = (SimpleSymbol) new SimpleSymbol("p$city_power").readResolve();
-    /** Start garrison bonus for the favoured side (frame103:83, lambda1622); larger than Lit4892. frame30 spends power at 10 x level^2 a unit and levels units up only from Lit904 power on, so with the table 4330 (10..40) a country city starts with about five to eight level-1 units and keeps free slots. */
+    /** Start garrison bonus for the favoured side (frame103, lambda1622); larger than Lit4892. frame30 spends power at 10 x level^2 a unit and levels units up only from Lit904 power on, so with the table 4330 (10..40) a country city starts with about five to eight level-1 units and keeps free slots. */
     static final IntNum Lit961 = IntNum.make(39);
-    /** Unbound guard of $att_city (frame34:49, frame97:61). */
+    /** Unbound guard of $att_city (frame34, frame97). */
     static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("att_city").readResolve();
     /** Name symbol of local def_city (frame97). */
     static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("def_city").readResolve();
-    /** Store cell of the attacking-troop list (frame34:58); > 1024 so Lit1490/1493/1509/1512 can share its value (first troop = commander). */
+    /** Store cell of the attacking-troop list (frame34); > 1024 so Lit1490/1493/1509/1512 can share its value (first troop = commander). */
     static final IntNum Lit996 = IntNum.make(4300);
-    /** ImageSprite numeric property set to city field Lit188 - Lit297 (frame86:178). */
+    /** ImageSprite numeric property set to city field Lit188 - Lit297 (frame86). */
     static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-    /** Coerce type of X, Y, FontSize, PaintColor (frame62:84, frame86:182, frame90:128). */
+    /** Coerce type of X, Y, FontSize, PaintColor (frame62, frame86, frame90). */
     static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    /** ImageSprite numeric property set to city field Lit9 + Lit98 (frame86:186). */
+    /** ImageSprite numeric property set to city field Lit9 + Lit98 (frame86). */
     static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-    /** 2-arg procedure (purchase/enlist in city Lit17) whose body holds frame36/37, called by the AI (frame97:246,276,298). */
+    /** 2-arg procedure (purchase/enlist in city Lit17) whose body holds frame36/37, called by the AI (frame97). */
     static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("p$enlist").readResolve();
-    /** Unbound guard of $cost (frame36:50, frame92:51). */
+    /** Unbound guard of $cost (frame36, frame92). */
     static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
-    /** Prestige (country field 1) needed for locked row Lit396 (frame92:32, frame36:32, frame44:23). */
+    /** Prestige (country field 1) needed for locked row Lit396 (frame92, frame36, frame44). */
     static final IntNum Lit1058 = IntNum.make(1100);
-    /** First multiplied unit stat (Lit1166 <= Lit277, frame46:428) = Lit297+7 so base block 7..12 stays below; also FontSize switch position (frame90:127) and Lit1048 argument (frame97:276). */
+    /** First multiplied unit stat (Lit1166 <= Lit277, frame46) = Lit297+7 so base block 7..12 stays below; also FontSize switch position (frame90) and Lit1048 argument (frame97). */
     static final IntNum Lit1166 = IntNum.make(13);
-    /** Jump from the last attacker cell 4006 to the first defender cell 5101 in the sprite loop (frame96:35). */
+    /** Jump from the last attacker cell 4006 to the first defender cell 5101 in the sprite loop (frame96). */
     static final IntNum Lit1168 = IntNum.make(1095);
-    /** AI gold threshold before Lit1048(Lit396, Lit1166) (frame97:290). */
+    /** AI gold threshold before Lit1048(Lit396, Lit1166) (frame97). */
     static final IntNum Lit1175 = IntNum.make(1500);
-    /** Unbound guard of x_list (frame62:100, frame90:141). */
+    /** Unbound guard of x_list (frame62, frame90). */
     static final SimpleSymbol Lit1187 = (SimpleSymbol) new SimpleSymbol("x_list").readResolve();
-    /** Unbound guard of y_list (frame62:109, frame90:147). */
+    /** Unbound guard of y_list (frame62, frame90). */
     static final SimpleSymbol Lit1189 = (SimpleSymbol) new SimpleSymbol("y_list").readResolve();
-    /** Canvas of the hero roster panel, DrawText target (frame40$1frame41:34). */
+    /** Canvas of the hero roster panel, DrawText target (frame40$1frame41). */
     static final SimpleSymbol Lit1237 = (SimpleSymbol) new SimpleSymbol("Canvas_27").readResolve();
-    /** Numeric Canvas property set to Lit424 (=12) from list position Lit1166 on (frame90:128). */
+    /** Numeric Canvas property set to Lit424 (=12) from list position Lit1166 on (frame90). */
     static final SimpleSymbol Lit1238 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    /** Unbound guard of $country6 (frame40:43). */
+    /** Unbound guard of $country6 (frame40). */
     static final SimpleSymbol Lit1244 = (SimpleSymbol) new SimpleSymbol("country6").readResolve();
-    /** Unbound guard of $country7 (frame40:46). */
+    /** Unbound guard of $country7 (frame40). */
     static final SimpleSymbol Lit1247 = (SimpleSymbol) new SimpleSymbol("country7").readResolve();
-    /** Unbound guard of local val (frame40:60). */
+    /** Unbound guard of local val (frame40). */
     static final SimpleSymbol Lit1252 = (SimpleSymbol) new SimpleSymbol("val").readResolve();
-    /** Pixel y offset of the second hero row (frame40$1frame41:34; rows y 119..194). */
+    /** Pixel y offset of the second hero row (frame40$1frame41; rows y 119..194). */
     static final IntNum Lit1267 = IntNum.make(160);
-    /** 0-arg procedure returning hero portrait sprites ImageS_2711hero_1..10 (frame40:69). */
+    /** 0-arg procedure returning hero portrait sprites ImageS_2711hero_1..10 (frame40). */
     static final SimpleSymbol Lit1270 = (SimpleSymbol) new SimpleSymbol("p$hero_sprites").readResolve();
-    /** 0-arg procedure returning hero status sprites ImageS_2712hero_1..10 (frame40:73). */
+    /** 0-arg procedure returning hero status sprites ImageS_2712hero_1..10 (frame40). */
     static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("p$hero_state_sprites").readResolve();
-    /** Hire fee tested and paid (frame97$1frame100:44, frame97:152); status Lit9 shows "$600" (frame40:60). */
+    /** Hire fee tested and paid (frame97$1frame100, frame97); status Lit9 shows "$600" (frame40). */
     static final IntNum Lit1322 = IntNum.make(600);
-    /** Unbound guard of the for-range stat variable add (frame46:393). */
+    /** Unbound guard of the for-range stat variable add (frame46). */
     static final SimpleSymbol Lit1392 = (SimpleSymbol) new SimpleSymbol("add").readResolve();
-    /** 2-arg procedure (country, stat index): percent bonus summed into (Lit270+..)/Lit270 (frame46:163-169). */
+    /** 2-arg procedure (country, stat index): percent bonus summed into (Lit270+..)/Lit270 (frame46). */
     static final SimpleSymbol Lit1485 = (SimpleSymbol) new SimpleSymbol("p$pct_bonus").readResolve();
-    /** Maps multiplier cell 4100+s to stat index s for Lit1485 (frame46:168); Lit1557+Lit1486 = Lit1570+Lit1520 = 0. */
+    /** Maps multiplier cell 4100+s to stat index s for Lit1485 (frame46); Lit1557+Lit1486 = Lit1570+Lit1520 = 0. */
     static final IntNum Lit1486 = IntNum.make(-4100);
-    /** Cell whose item 1 points to the attacker commander record: the attack list Lit996 (frame46:178); the same value, a separate literal (value > 1024). */
+    /** Cell whose item 1 points to the attacker commander record: the attack list Lit996 (frame46); the same value, a separate literal (value > 1024). */
     static final IntNum Lit1490 = IntNum.make(4300);
-    /** Type threshold: commander type < 1449 means hero (heroes 1331..1402, unit types >= 1449) (frame46:179). */
+    /** Type threshold: commander type < 1449 means hero (heroes 1331..1402, unit types >= 1449) (frame46). */
     static final IntNum Lit1491 = IntNum.make(1449);
-    /** Same commander cell as Lit1490 (frame46:182). */
+    /** Same commander cell as Lit1490 (frame46). */
     static final IntNum Lit1493 = IntNum.make(4300);
-    /** Cell->field offset: hero bonus field = cell-4093 = 20,21 for stats 13,14 (frame46:186). */
+    /** Cell->field offset: hero bonus field = cell-4093 = 20,21 for stats 13,14 (frame46). */
     static final IntNum Lit1494 = IntNum.make(4093);
-    /** Attacker additive cell of stat 17 taking Lit1503 (frame46:206). */
+    /** Attacker additive cell of stat 17 taking Lit1503 (frame46). */
     static final IntNum Lit1501 = IntNum.make(4117);
-    /** 1-arg procedure: country additive bonus for cell Lit1501/Lit1537 (frame46:207). */
+    /** 1-arg procedure: country additive bonus for cell Lit1501/Lit1537 (frame46). */
     static final SimpleSymbol Lit1503 = (SimpleSymbol) new SimpleSymbol("p$flat_bonus_a").readResolve();
-    /** 1-arg procedure: country additive bonus for the other cells (frame46:209). */
+    /** 1-arg procedure: country additive bonus for the other cells (frame46). */
     static final SimpleSymbol Lit1504 = (SimpleSymbol) new SimpleSymbol("p$flat_bonus_b").readResolve();
-    /** Attacker additive cell of stat 18 taking the prestige quotient (frame46:215). */
+    /** Attacker additive cell of stat 18 taking the prestige quotient (frame46). */
     static final IntNum Lit1505 = IntNum.make(4118);
-    /** Same commander cell as Lit1490 (frame46:223). */
+    /** Same commander cell as Lit1490 (frame46). */
     static final IntNum Lit1509 = IntNum.make(4300);
-    /** Hero type threshold, same meaning as Lit1491 (frame46:223). */
+    /** Hero type threshold, same meaning as Lit1491 (frame46). */
     static final IntNum Lit1510 = IntNum.make(1449);
-    /** Same commander cell as Lit1490 (frame46:226). */
+    /** Same commander cell as Lit1490 (frame46). */
     static final IntNum Lit1512 = IntNum.make(4300);
-    /** Cell->field offset: hero bonus field = cell-4095 = 22,23 for cells 4117,4118 (frame46:230). */
+    /** Cell->field offset: hero bonus field = cell-4095 = 22,23 for cells 4117,4118 (frame46). */
     static final IntNum Lit1513 = IntNum.make(4095);
-    /** Maps defender multiplier cell 4200+s to stat index s (frame46:253); Lit1570+Lit1520 = 0 = Lit1557+Lit1486. */
+    /** Maps defender multiplier cell 4200+s to stat index s (frame46); Lit1570+Lit1520 = 0 = Lit1557+Lit1486. */
     static final IntNum Lit1520 = IntNum.make(-4200);
-    /** Defender first-slot unit with type > 1448 is not a hero, no bonus (frame46:289). */
+    /** Defender first-slot unit with type > 1448 is not a hero, no bonus (frame46). */
     static final IntNum Lit1527 = IntNum.make(1448);
-    /** Defender cell->hero field offset: 4213,4214 -> 20,21 (frame46:265). */
+    /** Defender cell->hero field offset: 4213,4214 -> 20,21 (frame46). */
     static final IntNum Lit1530 = IntNum.make(4193);
-    /** Defender additive cell of stat 17 taking Lit1503 (frame46:305). */
+    /** Defender additive cell of stat 17 taking Lit1503 (frame46). */
     static final IntNum Lit1537 = IntNum.make(4217);
-    /** Defender additive cell of stat 18 taking the prestige quotient (frame46:313). */
+    /** Defender additive cell of stat 18 taking the prestige quotient (frame46). */
     static final IntNum Lit1539 = IntNum.make(4218);
-    /** Non-hero threshold for the defender additive bonus, as Lit1527 (frame46:346). */
+    /** Non-hero threshold for the defender additive bonus, as Lit1527 (frame46). */
     static final IntNum Lit1546 = IntNum.make(1448);
-    /** Defender cell->hero field offset: 4217,4218 -> 22,23 (frame46:322). */
+    /** Defender cell->hero field offset: 4217,4218 -> 22,23 (frame46). */
     static final IntNum Lit1549 = IntNum.make(4195);
-    /** Unit battle flag reset to Lit7 at battle start (frame46:424,559); free unit field. */
+    /** Unit battle flag reset to Lit7 at battle start (frame46); free unit field. */
     static final IntNum Lit1555 = IntNum.make(25);
-    /** Base of attacker multiplier cells: D[Lit1557+add], add in Lit1166..Lit277 = 4113,4114 (frame46:404). */
+    /** Base of attacker multiplier cells: D[Lit1557+add], add in Lit1166..Lit277 = 4113,4114 (frame46). */
     static final IntNum Lit1557 = IntNum.make(4100);
-    /** Attacker additive bonus cell for stat Lit430=17 (frame46:439). */
+    /** Attacker additive bonus cell for stat Lit430=17 (frame46). */
     static final IntNum Lit1561 = IntNum.make(4117);
-    /** Attacker additive bonus cell for stat Lit275=18 (frame46:451). */
+    /** Attacker additive bonus cell for stat Lit275=18 (frame46). */
     static final IntNum Lit1563 = IntNum.make(4118);
-    /** Base of defender multiplier cells 4213,4214 (frame46:517). */
+    /** Base of defender multiplier cells 4213,4214 (frame46). */
     static final IntNum Lit1570 = IntNum.make(4200);
-    /** Defender additive bonus cell for stat 17 (frame46:579). */
+    /** Defender additive bonus cell for stat 17 (frame46). */
     static final IntNum Lit1574 = IntNum.make(4217);
-    /** Defender additive bonus cell for stat 18 (frame46:591). */
+    /** Defender additive bonus cell for stat 18 (frame46). */
     static final IntNum Lit1576 = IntNum.make(4218);
-    /** Unbound guard of the attacker deploy variable (frame46:625). */
+    /** Unbound guard of the attacker deploy variable (frame46). */
     static final SimpleSymbol Lit1583 = (SimpleSymbol) new SimpleSymbol("att_troop").readResolve();
-    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    /** Attacker formation list for kind=1 (frame46); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
     static final IntNum Lit1585 = IntNum.make(4006);
-    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    /** Attacker formation list for kind=1 (frame46); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
     static final IntNum Lit1586 = IntNum.make(4005);
-    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    /** Attacker formation list for kind=1 (frame46); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
     static final IntNum Lit1587 = IntNum.make(4004);
-    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    /** Attacker formation list for kind=1 (frame46); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
     static final IntNum Lit1588 = IntNum.make(4003);
-    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    /** Attacker formation list for kind=1 (frame46); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
     static final IntNum Lit1589 = IntNum.make(4002);
-    /** Attacker formation list for kind=1 (frame46:632); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
+    /** Attacker formation list for kind=1 (frame46); last empty slot wins, so ordered back->front over attacker cells 4001..4006; values > 1024 may repeat in the other list. */
     static final IntNum Lit1590 = IntNum.make(4001);
-    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    /** Attacker formation list for other kinds (frame46), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
     static final IntNum Lit1592 = IntNum.make(4001);
-    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    /** Attacker formation list for other kinds (frame46), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
     static final IntNum Lit1593 = IntNum.make(4002);
-    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    /** Attacker formation list for other kinds (frame46), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
     static final IntNum Lit1594 = IntNum.make(4003);
-    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    /** Attacker formation list for other kinds (frame46), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
     static final IntNum Lit1595 = IntNum.make(4004);
-    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    /** Attacker formation list for other kinds (frame46), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
     static final IntNum Lit1596 = IntNum.make(4005);
-    /** Attacker formation list for other kinds (frame46:638), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
+    /** Attacker formation list for other kinds (frame46), ordered front->back over cells 4001..4006 (same cells as Lit1585..1590, values > 1024). */
     static final IntNum Lit1597 = IntNum.make(4006);
-    /** Unbound guard of pendingItem/selected (frame46:650, frame50:310). */
+    /** Unbound guard of pendingItem/selected (frame46, frame50). */
     static final SimpleSymbol Lit1599 = (SimpleSymbol) new SimpleSymbol("selected").readResolve();
-    /** First argument of p$note_deploy when the attacker got a formation slot (frame46:670). */
+    /** First argument of p$note_deploy when the attacker got a formation slot (frame46). */
     static final IntNum Lit1601 = IntNum.make(4303);
-    /** First argument of p$note_deploy when the attacker went to reserve (frame46:688). */
+    /** First argument of p$note_deploy when the attacker went to reserve (frame46). */
     static final IntNum Lit1602 = IntNum.make(4304);
-    /** Unbound guard of the defender deploy variable (frame46:735). */
+    /** Unbound guard of the defender deploy variable (frame46). */
     static final SimpleSymbol Lit1606 = (SimpleSymbol) new SimpleSymbol("def_troop").readResolve();
-    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    /** Defender formation list for kind=1 (frame46), back->front over defender cells 5101..5106. */
     static final IntNum Lit1610 = IntNum.make(5106);
-    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    /** Defender formation list for kind=1 (frame46), back->front over defender cells 5101..5106. */
     static final IntNum Lit1611 = IntNum.make(5105);
-    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    /** Defender formation list for kind=1 (frame46), back->front over defender cells 5101..5106. */
     static final IntNum Lit1612 = IntNum.make(5104);
-    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    /** Defender formation list for kind=1 (frame46), back->front over defender cells 5101..5106. */
     static final IntNum Lit1613 = IntNum.make(5103);
-    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    /** Defender formation list for kind=1 (frame46), back->front over defender cells 5101..5106. */
     static final IntNum Lit1614 = IntNum.make(5102);
-    /** Defender formation list for kind=1 (frame46:749), back->front over defender cells 5101..5106. */
+    /** Defender formation list for kind=1 (frame46), back->front over defender cells 5101..5106. */
     static final IntNum Lit1615 = IntNum.make(5101);
-    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    /** Defender formation list for other kinds (frame46), front->back over cells 5101..5106. */
     static final IntNum Lit1617 = IntNum.make(5101);
-    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    /** Defender formation list for other kinds (frame46), front->back over cells 5101..5106. */
     static final IntNum Lit1618 = IntNum.make(5102);
-    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    /** Defender formation list for other kinds (frame46), front->back over cells 5101..5106. */
     static final IntNum Lit1619 = IntNum.make(5103);
-    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    /** Defender formation list for other kinds (frame46), front->back over cells 5101..5106. */
     static final IntNum Lit1620 = IntNum.make(5104);
-    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    /** Defender formation list for other kinds (frame46), front->back over cells 5101..5106. */
     static final IntNum Lit1621 = IntNum.make(5105);
-    /** Defender formation list for other kinds (frame46:756), front->back over cells 5101..5106. */
+    /** Defender formation list for other kinds (frame46), front->back over cells 5101..5106. */
     static final IntNum Lit1622 = IntNum.make(5106);
-    /** Last reserve cell for defenders, id <= Lit1625 (frame46:790); reserve 4601..4650, >= initial id 4601. */
+    /** Last reserve cell for defenders, id <= Lit1625 (frame46); reserve 4601..4650, >= initial id 4601. */
     static final IntNum Lit1625 = IntNum.make(4650);
-    /** Cell tested empty by the battle-setup creator (frame46:606): first attacker cell. */
+    /** Cell tested empty by the battle-setup creator (frame46): first attacker cell. */
     static final IntNum Lit1630 = IntNum.make(4001);
-    /** Cell tested empty by the battle-setup creator (frame46:905): first defender cell. */
+    /** Cell tested empty by the battle-setup creator (frame46): first defender cell. */
     static final IntNum Lit1632 = IntNum.make(5101);
-    /** Battle Canvas: PaintColor set and DrawText called (frame62:82,87). */
+    /** Battle Canvas: PaintColor set and DrawText called (frame62). */
     static final SimpleSymbol Lit1652 = (SimpleSymbol) new SimpleSymbol("Canvas_33").readResolve();
-    /** 1-arg procedure called with Lit7 before building targets (frame82:86). */
+    /** 1-arg procedure called with Lit7 before building targets (frame82). */
     static final SimpleSymbol Lit1660 = (SimpleSymbol) new SimpleSymbol("p$reset_select").readResolve();
-    /** City field tested = / != Lit7 before AI enlisting (frame97:245,286); the 8th unit slot. */
+    /** City field tested = / != Lit7 before AI enlisting (frame97); the 8th unit slot. */
     static final IntNum Lit1997 = IntNum.make(26);
-    /** Numeric Canvas property set to colour Lit907 or Lit2049 (frame62:82-84). */
+    /** Numeric Canvas property set to colour Lit907 or Lit2049 (frame62). */
     static final SimpleSymbol Lit2046 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-    /** Canvas PaintColor for the other entries (frame62:84); black, contrasting Lit907 = -1 white. */
+    /** Canvas PaintColor for the other entries (frame62); black, contrasting Lit907 = -1 white. */
     static final IntNum Lit2049 = IntNum.make(-16777216);
-    /** 0-arg side predicate choosing Lit24 (attacker home) or first(Lit35) (frame95:41, frame78:69). */
+    /** 0-arg side predicate choosing Lit24 (attacker home) or first(Lit35) (frame95, frame78). */
     static final SimpleSymbol Lit2191 = (SimpleSymbol) new SimpleSymbol("p$player_attacks").readResolve();
-    /** 0-arg predicate paired with empty(Lit39) before adding every enemy slot (frame78:62). */
+    /** 0-arg predicate paired with empty(Lit39) before adding every enemy slot (frame78). */
     static final SimpleSymbol Lit2195 = (SimpleSymbol) new SimpleSymbol("p$hits_all").readResolve();
-    /** Store cell holding the attacker battle-cell list, tested empty (frame70:38). */
+    /** Store cell holding the attacker battle-cell list, tested empty (frame70). */
     static final IntNum Lit2216 = IntNum.make(4301);
-    /** Store cell holding the defender battle-cell list (frame70:42). */
+    /** Store cell holding the defender battle-cell list (frame70). */
     static final IntNum Lit2218 = IntNum.make(4302);
-    /** Unbound guard of $war_q (frame70:99, frame70$1frame71:31). */
+    /** Unbound guard of $war_q (frame70, frame70$1frame71). */
     static final SimpleSymbol Lit2227 = (SimpleSymbol) new SimpleSymbol("war_q").readResolve();
-    /** Name of the outer foreach variable over the two side lists (frame70:54). */
+    /** Name of the outer foreach variable over the two side lists (frame70). */
     static final SimpleSymbol Lit2235 = (SimpleSymbol) new SimpleSymbol("side").readResolve();
-    /** 0-arg procedure preparing targets after Lit40 is set (frame82:88). */
+    /** 0-arg procedure preparing targets after Lit40 is set (frame82). */
     static final SimpleSymbol Lit2308 = (SimpleSymbol) new SimpleSymbol("p$find_targets").readResolve();
-    /** 0-arg procedure executing the action once Lit44 is multi (frame82:91). */
+    /** 0-arg procedure executing the action once Lit44 is multi (frame82). */
     static final SimpleSymbol Lit2309 = (SimpleSymbol) new SimpleSymbol("p$strike").readResolve();
-    /** Unbound guard of $a (frame78:69). */
+    /** Unbound guard of $a (frame78). */
     static final SimpleSymbol Lit2370 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-    /** Limit for Lit36 (frame78:27): actor cell <= last attacker cell 4006. */
+    /** Limit for Lit36 (frame78): actor cell <= last attacker cell 4006. */
     static final IntNum Lit2413 = IntNum.make(4006);
-    /** Record cell whose item 1 is compared with Lit2416 (frame78:33): first defender cell. */
+    /** Record cell whose item 1 is compared with Lit2416 (frame78): first defender cell. */
     static final IntNum Lit2415 = IntNum.make(5101);
-    /** Item-1 (type) limit: > 1448 = ordinary unit (frame78:33). */
+    /** Item-1 (type) limit: > 1448 = ordinary unit (frame78). */
     static final IntNum Lit2416 = IntNum.make(1448);
-    /** Second limit for Lit36 (frame78:44): last defender cell. */
+    /** Second limit for Lit36 (frame78): last defender cell. */
     static final IntNum Lit2431 = IntNum.make(5106);
-    /** Record cell tested in the second candidate test (frame78:48): first attacker cell. */
+    /** Record cell tested in the second candidate test (frame78): first attacker cell. */
     static final IntNum Lit2433 = IntNum.make(4001);
-    /** Item-1 limit of the second test (frame78:48), as Lit2416. */
+    /** Item-1 limit of the second test (frame78), as Lit2416. */
     static final IntNum Lit2434 = IntNum.make(1448);
-    /** Unbound guard of $b (frame78:69). */
+    /** Unbound guard of $b (frame78). */
     static final SimpleSymbol Lit2455 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-    /** Unbound guard of $att_exp_up (frame80:80,87). */
+    /** Unbound guard of $att_exp_up (frame80). */
     static final SimpleSymbol Lit2486 = (SimpleSymbol) new SimpleSymbol("att_exp_up").readResolve();
-    /** Unbound guard of $illegal / $illegal$1 (frame80:101, frame94:34, frame90:43). */
+    /** Unbound guard of $illegal / $illegal$1 (frame80, frame94, frame90). */
     static final SimpleSymbol Lit2497 = (SimpleSymbol) new SimpleSymbol("illegal").readResolve();
-    /** Threshold on country field 1 (prestige) in battle settlement (frame80:113,171,216); distinct from the other frame80 thresholds. */
+    /** Threshold on country field 1 (prestige) in battle settlement (frame80); distinct from the other frame80 thresholds. */
     static final IntNum Lit2528 = IntNum.make(1200);
-    /** Unit type <= Lit2539 is a hero (retreat) (frame80:134); heroes are 1331..1402 so any value 1402..1448 works; distinct from Lit2549/Lit2634/Lit3078. */
+    /** Unit type <= Lit2539 is a hero (retreat) (frame80); heroes are 1331..1402 so any value 1402..1448 works; distinct from Lit2549/Lit2634/Lit3078. */
     static final IntNum Lit2539 = IntNum.make(1448);
-    /** Unit type <= 1472 is movable on retreat (frame80:139); guard types 1473+ stay; > Lit2539. */
+    /** Unit type <= 1472 is movable on retreat (frame80); guard types 1473+ stay; > Lit2539. */
     static final IntNum Lit2543 = IntNum.make(1472);
-    /** Hero test when no retreat city (frame80:155); equivalent to Lit2539, distinct value. */
+    /** Hero test when no retreat city (frame80); equivalent to Lit2539, distinct value. */
     static final IntNum Lit2549 = IntNum.make(1447);
-    /** Hero test when occupying Lit26 (frame80:225); equivalent to Lit2539, distinct value. */
+    /** Hero test when occupying Lit26 (frame80); equivalent to Lit2539, distinct value. */
     static final IntNum Lit2634 = IntNum.make(1446);
-    /** Unbound guard of $def_exp_up (frame80:254). */
+    /** Unbound guard of $def_exp_up (frame80). */
     static final SimpleSymbol Lit2644 = (SimpleSymbol) new SimpleSymbol("def_exp_up").readResolve();
-    /** Types >= 1473 (races 7-8 guard units) go to the guard slot Lit275 (frame80:307). */
+    /** Types >= 1473 (races 7-8 guard units) go to the guard slot Lit275 (frame80). */
     static final IntNum Lit2673 = IntNum.make(1473);
-    /** Store cell of a fixed table summed into illegal (frame80:325). */
+    /** Store cell of a fixed table summed into illegal (frame80). */
     static final IntNum Lit2682 = IntNum.make(4320);
-    /** Unbound guard of $conquer (frame80:330). */
+    /** Unbound guard of $conquer (frame80). */
     static final SimpleSymbol Lit2688 = (SimpleSymbol) new SimpleSymbol("conquer").readResolve();
-    /** Flag cell tested = Lit7 (frame80:292). */
+    /** Flag cell tested = Lit7 (frame80). */
     static final IntNum Lit2690 = IntNum.make(4321);
-    /** Counter cell tested < Lit111 (frame80:297). */
+    /** Counter cell tested < Lit111 (frame80). */
     static final IntNum Lit2692 = IntNum.make(4322);
-    /** Unbound guard of $w_u_id (frame82:103). */
+    /** Unbound guard of $w_u_id (frame82). */
     static final SimpleSymbol Lit2901 = (SimpleSymbol) new SimpleSymbol("w_u_id").readResolve();
-    /** w_u_id >= first defender cell (frame82:103). */
+    /** w_u_id >= first defender cell (frame82). */
     static final IntNum Lit2902 = IntNum.make(5101);
-    /** Lit18 < 4007 means an attacker cell 4001..4006 (frame82:44). */
+    /** Lit18 < 4007 means an attacker cell 4001..4006 (frame82). */
     static final IntNum Lit2909 = IntNum.make(4007);
-    /** Lit18 > 5100 means a defender cell 5101..5106 (frame82:63). */
+    /** Lit18 > 5100 means a defender cell 5101..5106 (frame82). */
     static final IntNum Lit2912 = IntNum.make(5100);
-    /** Queue cell tested non-empty (frame86$1frame87:27); distinct from Lit3076/Lit3082. */
+    /** Queue cell tested non-empty (frame86$1frame87); distinct from Lit3076/Lit3082. */
     static final IntNum Lit3073 = IntNum.make(4311);
-    /** Queue cell whose item 1 is the next unit cell (frame86:70); distinct from Lit3073/Lit3082. */
+    /** Queue cell whose item 1 is the next unit cell (frame86); distinct from Lit3073/Lit3082. */
     static final IntNum Lit3076 = IntNum.make(4312);
-    /** Name of the local holding F(Lit3076,1) (frame86:70-79). */
+    /** Name of the local holding F(Lit3076,1) (frame86). */
     static final SimpleSymbol Lit3077 = (SimpleSymbol) new SimpleSymbol("u_id").readResolve();
-    /** Hero test in refill (frame86:79); equivalent to Lit2539 (heroes <= 1402). */
+    /** Hero test in refill (frame86); equivalent to Lit2539 (heroes <= 1402). */
     static final IntNum Lit3078 = IntNum.make(1445);
-    /** Queue cell popped after a refill (frame86:131); distinct from Lit3073/Lit3076. */
+    /** Queue cell popped after a refill (frame86); distinct from Lit3073/Lit3076. */
     static final IntNum Lit3082 = IntNum.make(4313);
-    /** Canvas of the city panel, DrawText and FontSize (frame90:128,153). */
+    /** Canvas of the city panel, DrawText and FontSize (frame90). */
     static final SimpleSymbol Lit3132 = (SimpleSymbol) new SimpleSymbol("Canvas_25").readResolve();
-    /** Exponent of level in the displayed price round(Lit108*LV^Lit3205) (frame90:87); differs from Lit912; a decimal. */
+    /** Exponent of level in the displayed price round(Lit108*LV^Lit3205) (frame90); differs from Lit912; a decimal. */
     static final DFloNum Lit3205 = DFloNum.make(1.5);
-    /** Second-to-last unit slot = Lit293-1 so D(c+Lit3420)=0 implies D(c+Lit293)=0 (frame97:218,223). */
+    /** Second-to-last unit slot = Lit293-1 so D(c+Lit3420)=0 implies D(c+Lit293)=0 (frame97). */
     static final IntNum Lit3420 = IntNum.make(27);
-    /** City upgrade cost tested and paid (frame97$1frame101:26, frame97:209). */
+    /** City upgrade cost tested and paid (frame97$1frame101, frame97). */
     static final IntNum Lit3438 = IntNum.make(3000);
-    /** Research cost per level: gold >= level*Lit3472 (frame97:123). */
+    /** Research cost per level: gold >= level*Lit3472 (frame97). */
     static final IntNum Lit3472 = IntNum.make(1300);
-    /** Facility cost tested and paid (frame97$1frame102:24, frame97:261). */
+    /** Facility cost tested and paid (frame97$1frame102, frame97). */
     static final IntNum Lit3499 = IntNum.make(2500);
-    /** Start gold bonus for favoured countries (frame103:48). */
+    /** Start gold bonus for favoured countries (frame103). */
     static final IntNum Lit3576 = IntNum.make(5000);
-    /** Unbound guard of $city_list (frame93:31-47). */
+    /** Unbound guard of $city_list (frame93). */
     static final SimpleSymbol Lit3811 = (SimpleSymbol) new SimpleSymbol("city_list").readResolve();
-    /** Start EXP per hero for favoured countries (frame103$1frame105:82,97). */
+    /** Start EXP per hero for favoured countries (frame103$1frame105). */
     static final IntNum Lit3850 = IntNum.make(1500);
-    /** Base of bandit template rows, cell 4400+illegal (frame94:34). */
+    /** Base of bandit template rows, cell 4400+illegal (frame94). */
     static final IntNum Lit3926 = IntNum.make(4400);
-    /** Fixed 2nd entry of the bandit type list (frame94:41); 1455 never occurs in the random rows. */
+    /** Fixed 2nd entry of the bandit type list (frame94); 1455 never occurs in the random rows. */
     static final IntNum Lit3931 = IntNum.make(1455);
-    /** Fixed 5th entry of the bandit type list (frame94:41); 1461 never occurs in the random rows. */
+    /** Fixed 5th entry of the bandit type list (frame94); 1461 never occurs in the random rows. */
     static final IntNum Lit3936 = IntNum.make(1461);
-    /** Fixed 9th entry of the bandit type list (frame94:41): race-7 type. */
+    /** Fixed 9th entry of the bandit type list (frame94): race-7 type. */
     static final IntNum Lit3943 = IntNum.make(1473);
-    /** Fixed 10th entry of the bandit type list (frame94:41): race-8 type. */
+    /** Fixed 10th entry of the bandit type list (frame94): race-8 type. */
     static final IntNum Lit3944 = IntNum.make(1474);
-    /** Base of bandit pick rows, cell 4410+illegal; its items select 1..10 (frame94:45). */
+    /** Base of bandit pick rows, cell 4410+illegal; its items select 1..10 (frame94). */
     static final IntNum Lit3946 = IntNum.make(4410);
-    /** Bandit spawn cells Lit3949+number = 4081..4090 (frame94:45). */
+    /** Bandit spawn cells Lit3949+number = 4081..4090 (frame94). */
     static final IntNum Lit3949 = IntNum.make(4080);
-    /** Last attacker battle cell after which i1 jumps by Lit1168 (frame96:35). */
+    /** Last attacker battle cell after which i1 jumps by Lit1168 (frame96). */
     static final IntNum Lit4703 = IntNum.make(4006);
-    /** Unbound guard of $war (frame97$1frame98:66). */
+    /** Unbound guard of $war (frame97$1frame98). */
     static final SimpleSymbol Lit4716 = (SimpleSymbol) new SimpleSymbol("war").readResolve();
-    /** Unbound guard of $def_city_list (frame97:71, frame97$1frame98:90). */
+    /** Unbound guard of $def_city_list (frame97, frame97$1frame98). */
     static final SimpleSymbol Lit4730 = (SimpleSymbol) new SimpleSymbol("def_city_list").readResolve();
-    /** Second random defender city local (frame97:78). */
+    /** Second random defender city local (frame97). */
     static final SimpleSymbol Lit4737 = (SimpleSymbol) new SimpleSymbol("def_city2").readResolve();
-    /** Power of the second defender city (frame97:83-89). */
+    /** Power of the second defender city (frame97). */
     static final SimpleSymbol Lit4738 = (SimpleSymbol) new SimpleSymbol("def_city2_power").readResolve();
-    /** Unbound guard of $def_city_power (frame97:83, frame97$1frame98:108). */
+    /** Unbound guard of $def_city_power (frame97, frame97$1frame98). */
     static final SimpleSymbol Lit4739 = (SimpleSymbol) new SimpleSymbol("def_city_power").readResolve();
-    /** Attack if attacker power > defender power * Lit4743 (frame97$1frame98:108); > 0. */
+    /** Attack if attacker power > defender power * Lit4743 (frame97$1frame98); > 0. */
     static final DFloNum Lit4743 = DFloNum.make(1.5);
-    /** Unbound guard of $city1 (frame97:159-166). */
+    /** Unbound guard of $city1 (frame97). */
     static final SimpleSymbol Lit4776 = (SimpleSymbol) new SimpleSymbol("city1").readResolve();
-    /** Unbound guard of $city2_list (frame97:176-177). */
+    /** Unbound guard of $city2_list (frame97). */
     static final SimpleSymbol Lit4792 = (SimpleSymbol) new SimpleSymbol("city2_list").readResolve();
-    /** Unbound guard of $city2 (frame97:186-190). */
+    /** Unbound guard of $city2 (frame97). */
     static final SimpleSymbol Lit4798 = (SimpleSymbol) new SimpleSymbol("city2").readResolve();
-    /** Unbound guard of $difficulty (frame103$1frame105:48-89). */
+    /** Unbound guard of $difficulty (frame103$1frame105). */
     static final SimpleSymbol Lit4871 = (SimpleSymbol) new SimpleSymbol("difficulty").readResolve();
-    /** Store cell of the initial troop table indexed by city class (frame103:83). */
+    /** Store cell of the initial troop table indexed by city class (frame103). */
     static final IntNum Lit4883 = IntNum.make(4330);
-    /** Start garrison bonus for the non-favoured side, smaller than Lit961 (frame103:83). */
+    /** Start garrison bonus for the non-favoured side, smaller than Lit961 (frame103). */
     static final IntNum Lit4892 = IntNum.make(37);
     static final SimpleSymbol Lit4896 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     static final SimpleSymbol Lit4897 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
