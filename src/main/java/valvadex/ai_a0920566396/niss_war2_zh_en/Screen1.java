@@ -13725,7 +13725,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit5162, Lit5153, Boolean.TRUE, Lit244);
     }
 
-    /** REPL copy of p$load_script: runs the built-app copy (so only frame61 exists). */
+    /** REPL copy of p$load_script: runs the built-app copy. */
     static Object lambda518() throws Throwable {
         return lambda525();
     }
@@ -13947,7 +13947,7 @@ public class Screen1 extends Form implements Runnable {
                 Lit9145, "add items to list") : Values.empty;
     }
 
-    /** REPL copy of p$war_view: runs the built-app copy (frame68 is not needed). */
+    /** REPL copy of p$war_view: runs the built-app copy. */
     static Object lambda566() throws Throwable {
         return lambda569();
     }
