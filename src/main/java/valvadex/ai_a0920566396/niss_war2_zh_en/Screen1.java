@@ -11949,9 +11949,9 @@ public class Screen1 extends Form implements Runnable {
      * (lambda1610proc): live countries, income/garrison/troop/bandit tables.
      */
     static Object lambda43() {
-        Pair list = LList.list1(Lit297);
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain1(list, Lit106), Lit587, Lit590, Lit727, Lit2682), Lit4883, Lit3926, Lit6064, Lit6065), Lit6066, Lit6067, Lit6068, Lit3946), Lit6070, Lit6071, Lit6072, Lit6073), Lit6074);
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6030, "make a list");
+        Pair cells = LList.list1(Lit297);
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain1(cells, Lit106), Lit587, Lit590, Lit727, Lit2682), Lit4883, Lit3926, Lit6064, Lit6065), Lit6066, Lit6067, Lit6068, Lit3946), Lit6070, Lit6071, Lit6072, Lit6073), Lit6074);
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cells, Lit6030, "make a list");
     }
 
     /** REPL copy of p$mem_set: the same work as the built copy. */
@@ -13748,9 +13748,9 @@ public class Screen1 extends Form implements Runnable {
         $heapFrame.$cell = Lit7;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForRange($heapFrame.lambda$Fn525, Lit12, Lit1610, Lit12);
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6014, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(LList.chain1(LList.chain1(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6015, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6016, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6017, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6019, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6020, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach($heapFrame.proc$Fn526, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6013, runtime.$Stthe$Mnnull$Mnvalue$St), "|", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11040, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11041, "select list item")), Lit11042, "join"), "|"), Lit11043, "split"));
+        Pair scripts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6014, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(LList.chain1(LList.chain1(scripts, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6015, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6016, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6017, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6018, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6019, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6020, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($heapFrame.proc$Fn526, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6013, runtime.$Stthe$Mnnull$Mnvalue$St), "|", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, scripts, Lit11040, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11041, "select list item")), Lit11042, "join"), "|"), Lit11043, "split"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6005, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, Lit9);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
