@@ -7,6 +7,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$frame88$1frame89
@@ -39,7 +40,7 @@ public class Screen1$frame88$1frame89
     // A Package value marks the variable as unbound.
     // The comparison uses the yail "=" primitive, not Java equals. The string names that primitive
     // in runtime error messages.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context" }), "Unbound Variable") : this.number), Screen1.Lit7), Screen1.Lit3111, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context" }), "Unbound Variable") : this.number), Screen1.Lit7), Screen1.Lit3111, "=");
   }
   
   public Object apply0(ModuleMethod method)
