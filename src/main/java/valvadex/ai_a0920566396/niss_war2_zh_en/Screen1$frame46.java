@@ -459,7 +459,7 @@ public class Screen1$frame46 extends ModuleBody {
    * returns the range call's result. Unlike lambda444proc, no call is made for Lit309 here.
    */
   static Object prepareDefUnit(Object num) throws Throwable {
-    class NumberBranchFrame extends ModuleBody {
+    class PrepareDefUnitFrame extends ModuleBody {
       Object num;
       final ModuleMethod calcAddAProc = new ModuleMethod(this, 192, null, 4097);
       final ModuleMethod calcAddBProc = new ModuleMethod(this, 193, null, 4097);
@@ -542,56 +542,56 @@ public class Screen1$frame46 extends ModuleBody {
                 : add, Screen1.Lit297), Screen1.Lit1578, "-")));
       }
     }
-    NumberBranchFrame numberBranchFrame = new NumberBranchFrame();
-    numberBranchFrame.num = num;
+    PrepareDefUnitFrame prepareDefUnitFrame = new PrepareDefUnitFrame();
+    prepareDefUnitFrame.num = num;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), numberBranchFrame.num instanceof Package ? runtime.signalRuntimeError(
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), prepareDefUnitFrame.num instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                " is not bound in the current context"), "Unbound Variable") : numberBranchFrame.num), Screen1.Lit7),
+                " is not bound in the current context"), "Unbound Variable") : prepareDefUnitFrame.num), Screen1.Lit7),
         Screen1.Lit1566, "not =") != Boolean.FALSE) {
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St),
-              numberBranchFrame.num instanceof Package ? runtime.signalRuntimeError(
+              prepareDefUnitFrame.num instanceof Package ? runtime.signalRuntimeError(
                   strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                          " is not bound in the current context"), "Unbound Variable") : numberBranchFrame.num, Screen1.Lit445, Screen1.Lit12);
+                          " is not bound in the current context"), "Unbound Variable") : prepareDefUnitFrame.num, Screen1.Lit445, Screen1.Lit12);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St),
-              numberBranchFrame.num instanceof Package ? runtime.signalRuntimeError(
+              prepareDefUnitFrame.num instanceof Package ? runtime.signalRuntimeError(
                   strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                          " is not bound in the current context"), "Unbound Variable") : numberBranchFrame.num, Screen1.Lit1555, Screen1.Lit7);
+                          " is not bound in the current context"), "Unbound Variable") : prepareDefUnitFrame.num, Screen1.Lit1555, Screen1.Lit7);
       // num itself is compared with global Lit26 + Lit275, so it serves both as the Lit52 target
       // and as a number here.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(numberBranchFrame.num instanceof Package
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(prepareDefUnitFrame.num instanceof Package
                   ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                " is not bound in the current context"), "Unbound Variable") : numberBranchFrame.num,
+                " is not bound in the current context"), "Unbound Variable") : prepareDefUnitFrame.num,
               runtime.callYailPrimitive(
             AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
             Screen1.Lit275), Screen1.Lit1567, "+")), Screen1.Lit1568, "not =") != Boolean.FALSE) {
-        runtime.yailForRange(numberBranchFrame.calcAddAProc, Screen1.Lit1166, Screen1.Lit277, Screen1.Lit12);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), numberBranchFrame.num instanceof Package
+        runtime.yailForRange(prepareDefUnitFrame.calcAddAProc, Screen1.Lit1166, Screen1.Lit277, Screen1.Lit12);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), prepareDefUnitFrame.num instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
                                                            " is not bound in the current context"), "Unbound Variable")
-                : numberBranchFrame.num, Screen1.Lit430, runtime.callYailPrimitive(AddOp.$Pl,
+                : prepareDefUnitFrame.num, Screen1.Lit430, runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    numberBranchFrame.num instanceof Package ? runtime.signalRuntimeError(
+                    prepareDefUnitFrame.num instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                " is not bound in the current context"), "Unbound Variable") : numberBranchFrame.num, Screen1.Lit422),
+                " is not bound in the current context"), "Unbound Variable") : prepareDefUnitFrame.num, Screen1.Lit422),
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1574)), Screen1.Lit1575, "+"));
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberBranchFrame.num instanceof Package ? runtime.signalRuntimeError(
+                prepareDefUnitFrame.num instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310),
-                " is not bound in the current context"), "Unbound Variable") : numberBranchFrame.num, Screen1.Lit275,
+                " is not bound in the current context"), "Unbound Variable") : prepareDefUnitFrame.num, Screen1.Lit275,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit75,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberBranchFrame.num instanceof Package ? runtime.signalRuntimeError(
+                prepareDefUnitFrame.num instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit310), " is not bound in the current context"),
-                "Unbound Variable") : numberBranchFrame.num, Screen1.Lit424),
+                "Unbound Variable") : prepareDefUnitFrame.num, Screen1.Lit424),
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit72,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1576)), Screen1.Lit1577, "+"));
       }
       // The range call's own result is returned as is.
-      return runtime.yailForRange(numberBranchFrame.calcAddBProc, Screen1.Lit1166, Screen1.Lit275, Screen1.Lit12);
+      return runtime.yailForRange(prepareDefUnitFrame.calcAddBProc, Screen1.Lit1166, Screen1.Lit275, Screen1.Lit12);
     }
     // Reached only when Lit72(num) equals Lit7, and then no Lit52 call is made.
     return Values.empty;
